@@ -7,7 +7,7 @@ import java.util.Arrays;
  * a total past Integer.MAX_VALUE wraps around instead of failing. A null array or string argument
  * throws NullPointerException.
  */
-class MathStringUtils {
+class MathStringUtils4 {
     // 偶数长度且非空时求和，否则返回 0
     int sumTotalValueA(int[] arr) {
         // Both parity and emptiness gate the sum. For example, {1, 2} gives 3, {1, 2, 3} gives 0
