@@ -1,0 +1,73 @@
+package com.velvidex.base.business.base
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import com.velvidex.base.business.info.IAdInfo
+import com.velvidex.base.business.info.IAppInfo
+import java.lang.ref.WeakReference
+
+/**
+ * Description 应用基类: the app module hands it its app info and ad info
+ */
+abstract class BaseApp(private val appInfo: IAppInfo, private val adInfo: IAdInfo) : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+            override fun onActivityStarted(activity: Activity) {}
+
+            override fun onActivityResumed(activity: Activity) {
+                topActivity = WeakReference(activity)
+            }
+
+            override fun onActivityPaused(activity: Activity) {}
+
+            override fun onActivityStopped(activity: Activity) {}
+
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+            override fun onActivityDestroyed(activity: Activity) {
+                if (topActivity?.get() === activity) {
+                    topActivity = null
+                }
+            }
+        })
+    }
+
+    companion object {
+        private lateinit var app: BaseApp
+
+        // The last resumed Activity that is not destroyed yet.
+        private var topActivity: WeakReference<Activity>? = null
+
+        @JvmStatic
+        fun getContext(): Context {
+            return app
+        }
+
+        @JvmStatic
+        fun getAppInfo(): IAppInfo {
+            return app.appInfo
+        }
+
+        @JvmStatic
+        fun getAdInfo(): IAdInfo {
+            return app.adInfo
+        }
+
+        @JvmStatic
+        fun getTopActivity(): Activity? {
+            return topActivity?.get()
+        }
+
+        @JvmStatic
+        fun isDebug(): Boolean {
+            return getAppInfo().isDebug()
+        }
+    }
+}
