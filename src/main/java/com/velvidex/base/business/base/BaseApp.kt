@@ -4,8 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import android.os.SystemClock
 import com.velvidex.base.business.info.IAdInfo
 import com.velvidex.base.business.info.IAppInfo
+import com.velvidex.base.library.tool.MStore
 import java.lang.ref.WeakReference
 
 /**
@@ -16,10 +18,21 @@ abstract class BaseApp(private val appInfo: IAppInfo, private val adInfo: IAdInf
     override fun onCreate() {
         super.onCreate()
         app = this
+        MStore.putInt("key_open_app_times", MStore.getInt("key_open_app_times") + 1)
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            // Started Activities; none started means the app is in the background.
+            private var started = 0
+            private var backgroundSince = -1L
+
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
-            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityStarted(activity: Activity) {
+                if (started++ == 0 && backgroundSince >= 0) {
+                    // The hot splash ad opens over the Activity coming to the front.
+                    topActivity = WeakReference(activity)
+                    getAdInfo().showSplashHotActivityAd(SystemClock.elapsedRealtime() - backgroundSince)
+                }
+            }
 
             override fun onActivityResumed(activity: Activity) {
                 topActivity = WeakReference(activity)
@@ -27,7 +40,11 @@ abstract class BaseApp(private val appInfo: IAppInfo, private val adInfo: IAdInf
 
             override fun onActivityPaused(activity: Activity) {}
 
-            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {
+                if (--started == 0) {
+                    backgroundSince = SystemClock.elapsedRealtime()
+                }
+            }
 
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
