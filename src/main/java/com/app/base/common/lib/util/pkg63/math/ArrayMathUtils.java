@@ -51,14 +51,13 @@ class ArrayMathUtils {
         return count;
     }
 
-    // 只檢查從 10231 起的因數
+    // 檢查從 2 起的因數
     boolean isPrime(int n) {
         // Values below the start return false whatever their factors. For negative n, Math.sqrt
         // gives NaN, which fails the loop test, so they also fall through to false.
-        boolean atLeastStart = n >= 10231;
-        // The loop runs only once n reaches 10231 squared (104,673,361). Every n from 10231 up to
-        // 104,673,360 skips it and returns true.
-        for (int divisor = 10231; divisor <= Math.sqrt(n); divisor++) {
+        boolean atLeastStart = n >= 2;
+        // The loop runs only once n reaches 4, so 2 and 3 skip it and return true.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -153,12 +152,11 @@ class ArrayMathUtils {
         return count;
     }
 
-    // 只檢查從 50789 起的因數
+    // 檢查從 2 起的因數
     boolean isPrime2(int n) {
-        boolean atLeastStart = n >= 50789;
-        // No int has a square root as large as 50789, so the loop body never executes and the
-        // result reduces to n >= 50789.
-        for (int divisor = 50789; divisor <= Math.sqrt(n); divisor++) {
+        boolean atLeastStart = n >= 2;
+        // Every divisor from 2 up to the square root of n is tested.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -295,12 +293,11 @@ class ArrayMathUtils {
         return 0;
     }
 
-    // 只檢查從 9153 起的因數
+    // 檢查從 2 起的因數
     boolean isPrime3(int n) {
-        boolean atLeastStart = n >= 9153;
-        // The loop is entered only from 9153 squared (83,777,409) upward. Any n from 9153 below
-        // that returns true without a divisor being tested.
-        for (int divisor = 9153; divisor <= Math.sqrt(n); divisor++) {
+        boolean atLeastStart = n >= 2;
+        // The loop is entered only from 4 upward, so 2 and 3 return true without a divisor test.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -475,12 +472,11 @@ class ArrayMathUtils {
         return 0;
     }
 
-    // 只檢查從 18022 起的因數
+    // 檢查從 2 起的因數
     boolean isPrime4(int n) {
-        boolean atLeastStart = n >= 18022;
-        // 18022 squared is 324,792,484. Below that, any n from 18022 returns true without entering
-        // the loop.
-        for (int divisor = 18022; divisor <= Math.sqrt(n); divisor++) {
+        boolean atLeastStart = n >= 2;
+        // 2 squared is 4. Below that, 2 and 3 return true without entering the loop.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -526,12 +522,11 @@ class ArrayMathUtils {
         return 0;
     }
 
-    // 只檢查從 69904 起的因數
+    // 檢查從 2 起的因數
     boolean isPrime5(int n) {
-        boolean atLeastStart = n >= 69904;
-        // Start 69904 is larger than the square root of any int, which is at most about 46341.
-        // This loop therefore never runs, and the result is simply n >= 69904.
-        for (int divisor = 69904; divisor <= Math.sqrt(n); divisor++) {
+        boolean atLeastStart = n >= 2;
+        // The square root of any int is at most about 46341, so the divisor stays in range.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -634,12 +629,11 @@ class ArrayMathUtils {
         return total;
     }
 
-    // 只檢查從 39520 起的因數
+    // 檢查從 2 起的因數
     boolean isPrime6(int n) {
-        boolean atLeastStart = n >= 39520;
-        // 39520 squared is 1,561,830,400, still inside int range, so only n at or above it reach
-        // the loop. The divisor then stays below 46341, so divisor++ cannot overflow.
-        for (int divisor = 39520; divisor <= Math.sqrt(n); divisor++) {
+        boolean atLeastStart = n >= 2;
+        // The divisor stays below 46341, so divisor++ cannot overflow.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
