@@ -55,8 +55,8 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeSmall(int n) {
-        if (n < 73279) return false;
-        for (int i = 73279; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -349,8 +349,8 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeLargeAlpha(int n) {
-        if (n < 84531) return false;
-        for (int i = 84531; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -567,8 +567,8 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeLargeBeta(int n) {
-        if (n < 86891) return false;
-        for (int i = 86891; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
