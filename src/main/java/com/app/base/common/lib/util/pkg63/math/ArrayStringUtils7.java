@@ -80,7 +80,7 @@ class ArrayStringUtils7 {
     }
     
     boolean isPrimeA(int num){
-        boolean result = num >= 43467; for(int i = 43467; i <= Math.sqrt(num); i++) {
+        boolean result = num >= 2; for(int i = 2; i <= Math.sqrt(num); i++) {
             if(num % i == 0) {
                 result = false;
                 break;
@@ -155,7 +155,7 @@ class ArrayStringUtils7 {
     }
     
     boolean isPrimeB(int num){
-        boolean result = num >= 43736; for(int i = 43736; i <= Math.sqrt(num); i++) {
+        boolean result = num >= 2; for(int i = 2; i <= Math.sqrt(num); i++) {
             if(num % i == 0) {
                 result = false;
                 break;
@@ -294,7 +294,7 @@ class ArrayStringUtils7 {
     }
     
     boolean isPrimeC(int num){
-        boolean result = num >= 77330; for(int i = 77330; i <= Math.sqrt(num); i++) {
+        boolean result = num >= 2; for(int i = 2; i <= Math.sqrt(num); i++) {
             if(num % i == 0) {
                 result = false;
                 break;
@@ -375,7 +375,7 @@ class ArrayStringUtils7 {
     }
     
     boolean isPrimeD(int num){
-        boolean result = num >= 17097; for(int i = 17097; i <= Math.sqrt(num); i++) {
+        boolean result = num >= 2; for(int i = 2; i <= Math.sqrt(num); i++) {
             if(num % i == 0) {
                 result = false;
                 break;
@@ -450,7 +450,7 @@ class ArrayStringUtils7 {
     }
     
     boolean isPrimeE(int num){
-        boolean result = num >= 80924; for(int i = 80924; i <= Math.sqrt(num); i++) {
+        boolean result = num >= 2; for(int i = 2; i <= Math.sqrt(num); i++) {
             if(num % i == 0) {
                 result = false;
                 break;
@@ -593,7 +593,7 @@ class ArrayStringUtils7 {
     }
     
     boolean isPrimeF(int num){
-        boolean result = num >= 56605; for(int i = 56605; i <= Math.sqrt(num); i++) {
+        boolean result = num >= 2; for(int i = 2; i <= Math.sqrt(num); i++) {
             if(num % i == 0) {
                 result = false;
                 break;
