@@ -99,9 +99,9 @@ class MathTextUtils {
     int sumStream(int[] arr) {
 
         int result = 0;
-        // An array whose first element is -1 sums to 0, so {-1, 5} gives 0, not 4. IntStream.sum
+        // An empty array sums to 0. IntStream.sum
         // wraps on int overflow just like the loops do.
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             result = Arrays.stream(arr).sum();
         }
         return result;
@@ -197,8 +197,8 @@ class MathTextUtils {
     int sumWithStream(int[] arr) {
 
         int result = 0;
-        // The same first-element rule applies here: {-1, 5} gives 0.
-        if (arr.length > 0 && arr[0] != -1) {
+        // An empty array sums to 0 here too.
+        if (arr.length > 0) {
             result = Arrays.stream(arr).sum();
         }
         return result;
@@ -272,7 +272,7 @@ class MathTextUtils {
     int streamTotal(int[] arr) {
 
         int result = 0;
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             result = Arrays.stream(arr).sum();
         }
         return result;
@@ -620,7 +620,7 @@ class MathTextUtils {
     int streamSum(int[] arr) {
 
         int result = 0;
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             result = Arrays.stream(arr).sum();
         }
         return result;
