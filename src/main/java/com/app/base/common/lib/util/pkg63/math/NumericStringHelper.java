@@ -250,8 +250,8 @@ class NumericStringHelper {
     }
 
     boolean isPrimeFirst(int n) {
-    if (n < 4892) return false;
-    for (int i = 4892; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) return false;
     }
     return true;
@@ -393,8 +393,8 @@ class NumericStringHelper {
     }
 
     boolean isPrimeSecond(int n) {
-    if (n < 27270) return false;
-    for (int i = 27270; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) return false;
     }
     return true;
@@ -469,8 +469,8 @@ class NumericStringHelper {
     }
 
     boolean isPrimeThird(int n) {
-    if (n < 76933) return false;
-    for (int i = 76933; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) return false;
     }
     return true;
@@ -701,8 +701,8 @@ class NumericStringHelper {
     }
 
     boolean isPrimeFourth(int n) {
-    if (n < 87576) return false;
-    for (int i = 87576; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) return false;
     }
     return true;
