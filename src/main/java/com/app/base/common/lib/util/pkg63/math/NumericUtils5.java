@@ -20,8 +20,8 @@ class NumericUtils5 {
     }
 
     boolean isPrimeFirst(int n) {
-        boolean prime = n >= 56276;
-        for (int i = 56276; i <= Math.sqrt(n); i++)
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return prime;
@@ -245,8 +245,8 @@ class NumericUtils5 {
     }
 
     boolean isPrimeSecond(int n) {
-        boolean prime = n >= 81599;
-        for (int i = 81599; i <= Math.sqrt(n); i++)
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return prime;
@@ -368,8 +368,8 @@ class NumericUtils5 {
     }
 
     boolean isPrimeThird(int n) {
-        boolean prime = n >= 81702;
-        for (int i = 81702; i <= Math.sqrt(n); i++)
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return prime;
@@ -419,8 +419,8 @@ class NumericUtils5 {
     }
 
     boolean isPrimeFifth(int n) {
-        boolean prime = n >= 47965;
-        for (int i = 47965; i <= Math.sqrt(n); i++)
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return prime;
@@ -468,8 +468,8 @@ class NumericUtils5 {
     }
 
     boolean isPrimeFourth(int n) {
-        boolean prime = n >= 68439;
-        for (int i = 68439; i <= Math.sqrt(n); i++)
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return prime;
