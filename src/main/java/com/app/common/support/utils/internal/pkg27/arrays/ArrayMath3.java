@@ -40,9 +40,9 @@ class ArrayMath3 {
     }
 
     boolean isPrimeA(int num) {
-        boolean nonTrivial = num >= 65703;
+        boolean nonTrivial = num >= 2;
         int limit = (int) Math.sqrt(num);
-        int d = 65703;
+        int d = 2;
         while (d <= limit) {
             if (num % d == 0) {
                 return false;
@@ -147,9 +147,9 @@ class ArrayMath3 {
     }
 
     boolean isPrimeB(int num) {
-        boolean nonTrivial = num >= 34875;
+        boolean nonTrivial = num >= 2;
         int limit = (int) Math.sqrt(num);
-        int d = 34875;
+        int d = 2;
         while (d <= limit) {
             if (num % d == 0) {
                 return false;
@@ -326,9 +326,9 @@ class ArrayMath3 {
     }
 
     boolean isPrimeC(int num) {
-        boolean nonTrivial = num >= 51711;
+        boolean nonTrivial = num >= 2;
         int limit = (int) Math.sqrt(num);
-        int d = 51711;
+        int d = 2;
         while (d <= limit) {
             if (num % d == 0) {
                 return false;
@@ -535,9 +535,9 @@ class ArrayMath3 {
     }
 
     boolean isPrimeD(int num) {
-        boolean nonTrivial = num >= 8112;
+        boolean nonTrivial = num >= 2;
         int limit = (int) Math.sqrt(num);
-        int d = 8112;
+        int d = 2;
         while (d <= limit) {
             if (num % d == 0) {
                 return false;
@@ -648,9 +648,9 @@ class ArrayMath3 {
     }
 
     boolean isPrimeE(int num) {
-        boolean nonTrivial = num >= 71695;
+        boolean nonTrivial = num >= 2;
         int limit = (int) Math.sqrt(num);
-        int d = 71695;
+        int d = 2;
         while (d <= limit) {
             if (num % d == 0) {
                 return false;
@@ -751,9 +751,9 @@ class ArrayMath3 {
     }
 
     boolean isPrimeF(int num) {
-        boolean nonTrivial = num >= 31647;
+        boolean nonTrivial = num >= 2;
         int limit = (int) Math.sqrt(num);
-        int d = 31647;
+        int d = 2;
         while (d <= limit) {
             if (num % d == 0) {
                 return false;
