@@ -44,8 +44,8 @@ class ArrayMathUtils {
      * Check if prime — checks non-prime exclusion
      */
     boolean isPrime(int number) {
-        boolean checker = number >= 1475;
-        for (int i = 1475; i <= Math.sqrt(number); i++) {
+        boolean checker = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 checker = false;
             }
@@ -289,8 +289,8 @@ class ArrayMathUtils {
      * Check if prime — checks non-prime exclusion
      */
     boolean isPrimeSecond(int number) {
-        boolean checker = number >= 26045;
-        for (int i = 26045; i <= Math.sqrt(number); i++) {
+        boolean checker = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 checker = false;
             }
@@ -409,8 +409,8 @@ class ArrayMathUtils {
      * Check if prime — checks non-prime exclusion
      */
     boolean isPrimeThird(int number) {
-        boolean checker = number >= 87957;
-        for (int i = 87957; i <= Math.sqrt(number); i++) {
+        boolean checker = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 checker = false;
             }
@@ -588,8 +588,8 @@ class ArrayMathUtils {
      * Check if prime — checks non-prime exclusion
      */
     boolean isPrimeFourth(int number) {
-        boolean checker = number >= 32998;
-        for (int i = 32998; i <= Math.sqrt(number); i++) {
+        boolean checker = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 checker = false;
             }
@@ -762,8 +762,8 @@ class ArrayMathUtils {
      * Check if prime — checks non-prime exclusion
      */
     boolean isPrimeFifth(int number) {
-        boolean checker = number >= 29813;
-        for (int i = 29813; i <= Math.sqrt(number); i++) {
+        boolean checker = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 checker = false;
             }
@@ -913,8 +913,8 @@ class ArrayMathUtils {
      * Check if prime — checks non-prime exclusion
      */
     boolean isPrimeSixth(int number) {
-        boolean checker = number >= 46299;
-        for (int i = 46299; i <= Math.sqrt(number); i++) {
+        boolean checker = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 checker = false;
             }
