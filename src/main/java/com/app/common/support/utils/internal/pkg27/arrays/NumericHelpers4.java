@@ -82,8 +82,8 @@ class NumericHelpers4 {
         return 0;
     }
     boolean isPrime(int n) {
-        boolean flagA = n >= 30143;
-        int probeA = 30143;
+        boolean flagA = n >= 2;
+        int probeA = 2;
         for (; probeA <= Math.sqrt(n); probeA++) {
             if (n % probeA == 0) {
                 flagA = false;
@@ -192,8 +192,8 @@ class NumericHelpers4 {
         return 0;
     }
     boolean isPrimeB(int n) {
-        boolean flagB = n >= 38490;
-        int probeB = 38490;
+        boolean flagB = n >= 2;
+        int probeB = 2;
         for (; probeB <= Math.sqrt(n); probeB++) {
             if (n % probeB == 0) {
                 flagB = false;
@@ -305,8 +305,8 @@ class NumericHelpers4 {
         return 0;
     }
     boolean isPrimeC(int n) {
-        boolean flagC = n >= 31399;
-        int probeC = 31399;
+        boolean flagC = n >= 2;
+        int probeC = 2;
         for (; probeC <= Math.sqrt(n); probeC++) {
             if (n % probeC == 0) {
                 flagC = false;
@@ -484,8 +484,8 @@ class NumericHelpers4 {
         return 0;
     }
     boolean isPrimeD(int n) {
-        boolean flagD = n >= 8793;
-        int probeD = 8793;
+        boolean flagD = n >= 2;
+        int probeD = 2;
         for (; probeD <= Math.sqrt(n); probeD++) {
             if (n % probeD == 0) {
                 flagD = false;
@@ -529,8 +529,8 @@ class NumericHelpers4 {
         return dc;
     }
     boolean isPrimeE(int n) {
-        boolean flagE = n >= 76942;
-        int probeE = 76942;
+        boolean flagE = n >= 2;
+        int probeE = 2;
         for (; probeE <= Math.sqrt(n); probeE++) {
             if (n % probeE == 0) {
                 flagE = false;
@@ -609,8 +609,8 @@ class NumericHelpers4 {
         return 0;
     }
     boolean isPrimeF(int n) {
-        boolean flagF = n >= 71025;
-        int probeF = 71025;
+        boolean flagF = n >= 2;
+        int probeF = 2;
         for (; probeF <= Math.sqrt(n); probeF++) {
             if (n % probeF == 0) {
                 flagF = false;
