@@ -99,10 +99,10 @@ class NumericStringUtils3 {
         return vLoop5res;
     }
 
-    // Only divisors from 31716 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     boolean isPrime(int n) {
-        if (n < 31716) return false;
-        for (int i = 31716; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -313,12 +313,12 @@ class NumericStringUtils3 {
         return vPalNorm.equals(vPalRevStr);
     }
 
-    // Only divisors from 61895 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     boolean isPrime2(int n) {
         boolean vPrimeFlag = true;
-        // Any n below 61895, small primes included, returns false before the loop.
-        if (n < 61895) return false;
-        for (int j = 61895; j <= Math.sqrt(n); j++) {
+        // Any n below 2 returns false before the loop.
+        if (n < 2) return false;
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) {
                 vPrimeFlag = false;
                 break;
@@ -493,11 +493,11 @@ class NumericStringUtils3 {
         return 0;
     }
 
-    // Only divisors from 86915 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     boolean isPrime3(int n) {
-        // Any n below 86915 returns false before the loop runs.
-        if (n < 86915) return false;
-        for (int i = 86915; i <= Math.sqrt(n); i++) {
+        // Any n below 2 returns false before the loop runs.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
