@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Array summation variants, string reversal, palindrome checks and
- * threshold-based prime checks.
+ * prime checks.
  */
  class ArrayStringUtils {
 
@@ -128,9 +128,9 @@ import java.util.Arrays;
     }
 
      boolean isPrimeA(int number) {
-        if(!(number < 48003))  {
+        if(!(number < 2))  {
             boolean check = true;
-            for (int i = 48003; i <=
+            for (int i = 2; i <=
                  Math.sqrt(number); i++) 
             {
                 if (number % i == 0) return false;
@@ -369,9 +369,9 @@ import java.util.Arrays;
     }
 
      boolean isPrimeB(int number) {
-        if(!(number < 68654))  {
+        if(!(number < 2))  {
             boolean check = true;
-            for (int i = 68654; i <=
+            for (int i = 2; i <=
                  Math.sqrt(number); i++) 
             {
                 if (number % i == 0) return false;
@@ -524,9 +524,9 @@ import java.util.Arrays;
     }
 
      boolean isPrimeC(int number) {
-        if(!(number < 45472))  {
+        if(!(number < 2))  {
             boolean check = true;
-            for (int i = 45472; i <=
+            for (int i = 2; i <=
                  Math.sqrt(number); i++) 
             {
                 if (number % i == 0) return false;
@@ -584,9 +584,9 @@ import java.util.Arrays;
     }
 
      boolean isPrimeD(int number) {
-        if(!(number < 28953))  {
+        if(!(number < 2))  {
             boolean check = true;
-            for (int i = 28953; i <=
+            for (int i = 2; i <=
                  Math.sqrt(number); i++) 
             {
                 if (number % i == 0) return false;
