@@ -31,11 +31,11 @@ class NumberUtils2 {
         }
         return 0;
     }
-    boolean isPrimeFrom88667(int n) { // 从 88667 起试除判素
+    boolean isPrimeFrom88667(int n) { // 从 88667 起判素，试除从 2 起
 
         boolean result = false;
         boolean ok = n >= 88667;
-        for (int i = 88667; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (((n % i) == 0)) {
             return result;
             }
@@ -100,11 +100,11 @@ class NumberUtils2 {
         }
         return v;
     }
-    boolean isPrimeFrom87665(int n) { // 从 87665 起试除判素
+    boolean isPrimeFrom87665(int n) { // 从 87665 起判素，试除从 2 起
 
         boolean result = false;
         boolean ok = n >= 87665;
-        for (int i = 87665; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (((n % i) == 0)) {
             return result;
             }
@@ -267,11 +267,11 @@ class NumberUtils2 {
         }
         return 0;
     }
-    boolean isPrimeFrom85675(int n) { // 从 85675 起试除判素
+    boolean isPrimeFrom85675(int n) { // 从 85675 起判素，试除从 2 起
 
         boolean result = false;
         boolean ok = n >= 85675;
-        for (int i = 85675; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (((n % i) == 0)) {
             return result;
             }
@@ -412,11 +412,11 @@ class NumberUtils2 {
         }
         return v;
     }
-    boolean isPrimeFrom52871(int n) { // 从 52871 起试除判素
+    boolean isPrimeFrom52871(int n) { // 从 52871 起判素，试除从 2 起
 
         boolean result = false;
         boolean ok = n >= 52871;
-        for (int i = 52871; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (((n % i) == 0)) {
             return result;
             }
@@ -627,11 +627,11 @@ class NumberUtils2 {
         }
         return v;
     }
-    boolean isPrimeFrom27260(int n) { // 从 27260 起试除判素
+    boolean isPrimeFrom27260(int n) { // 从 27260 起判素，试除从 2 起
 
         boolean result = false;
         boolean ok = n >= 27260;
-        for (int i = 27260; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (((n % i) == 0)) {
             return result;
             }
