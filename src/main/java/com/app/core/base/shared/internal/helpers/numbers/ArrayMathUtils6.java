@@ -51,8 +51,8 @@ class ArrayMathUtils6 {
     }
 
     boolean isPrime1(int n) {
-        boolean p = n >= 79754;
-        for (int i = 79754; i <= Math.sqrt(n); i++) {
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return p;
@@ -161,8 +161,8 @@ class ArrayMathUtils6 {
     }
 
     boolean isPrime2(int n) {
-        boolean p = n >= 58850;
-        for (int i = 58850; i <= Math.sqrt(n); i++) {
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return p;
