@@ -7,13 +7,13 @@ import java.util.Arrays;
  * variants in each group have bodies identical to the first method of that group.
  */
 class MathUtils {
-    boolean isPrime1(int n) {if (n < 23744) return false; for (int i = 23744; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
-    boolean isPrime2(int n) {if (n < 47932) return false; for (int i = 47932; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
-    boolean isPrime3(int n) {if (n < 33561) return false; for (int i = 33561; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
-    boolean isPrime4(int n) {if (n < 30643) return false; for (int i = 30643; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
-    boolean isPrime5(int n) {if (n < 22719) return false; for (int i = 22719; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
-    boolean isPrime6(int n) {if (n < 45923) return false; for (int i = 45923; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
-    boolean isPrime7(int n) {if (n < 37653) return false; for (int i = 37653; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
+    boolean isPrime1(int n) {if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
+    boolean isPrime2(int n) {if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
+    boolean isPrime3(int n) {if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
+    boolean isPrime4(int n) {if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
+    boolean isPrime5(int n) {if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
+    boolean isPrime6(int n) {if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
+    boolean isPrime7(int n) {if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true;}
     /**
      * Null and "" return false, and a single character returns true. For odd lengths the middle
      * char is never compared: "aba" checks only index 0 against index 2.
