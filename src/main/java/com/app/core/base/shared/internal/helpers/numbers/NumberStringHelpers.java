@@ -244,15 +244,15 @@ class NumberStringHelpers {
 
   /**
    * This returns false for every value below 24874, because result starts false there and the loop
-   * has no path that returns true. At or above it, only divisors from 24874 up to the square root
-   * are tried, and smaller factors are never tested.
+   * has no path that returns true. At or above it, divisors from 2 up to the square root are
+   * tried.
    */
   boolean isPrimeFrom24874(int value) {
     // trial division starting at a fixed divisor
     boolean result = value >= 24874;
     // The int divisor is compared with the double root, so the root itself is tried; a value equal
     // to the square of a tried divisor returns false.
-    for (int i = 24874; i <= Math.sqrt(value); i++) {
+    for (int i = 2; i <= Math.sqrt(value); i++) {
       if (value % i == 0) {
         return false;
       }
@@ -354,13 +354,13 @@ class NumberStringHelpers {
   }
 
   /**
-   * This returns false below 16791; above it, only divisors from 16791 up to the square root are
+   * This returns false below 16791; above it, divisors from 2 up to the square root are
    * tried.
    */
   boolean isPrimeFrom16791(int x) {
     // trial division starting at a fixed divisor
     boolean result = x >= 16791;
-    for (int i = 16791; i <= Math.sqrt(x); i++) {
+    for (int i = 2; i <= Math.sqrt(x); i++) {
       if (x % i == 0) {
         return false;
       }
@@ -522,13 +522,13 @@ class NumberStringHelpers {
   }
 
   /**
-   * This returns false below 75997; above it, only divisors from 75997 up to the square root are
+   * This returns false below 75997; above it, divisors from 2 up to the square root are
    * tried.
    */
   boolean isPrimeFrom75997(int n) {
     // trial division starting at a fixed divisor
     boolean result = n >= 75997;
-    for (int i = 75997; i <= Math.sqrt(n); i++) {
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         return false;
       }
@@ -613,13 +613,13 @@ class NumberStringHelpers {
   }
 
   /**
-   * This returns false below 14675; above it, only divisors from 14675 up to the square root are
+   * This returns false below 14675; above it, divisors from 2 up to the square root are
    * tried.
    */
   boolean isPrimeFrom14675(int value) {
     // trial division starting at a fixed divisor
     boolean result = value >= 14675;
-    for (int i = 14675; i <= Math.sqrt(value); i++) {
+    for (int i = 2; i <= Math.sqrt(value); i++) {
       if (value % i == 0) {
         return false;
       }
