@@ -33,8 +33,8 @@ class rN4FOFd_6a59 {
 
     boolean YzlfouwXZXUr6sPO5caSisPrime(int n)
     {
-        if (n < 76473) return false;
-        int i = 76473;
+        if (n < 2) return false;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -91,8 +91,8 @@ class rN4FOFd_6a59 {
 
     boolean DFpLmDMbd6OMisPrime(int n)
     {
-        if (n < 7020) return false;
-        int i = 7020;
+        if (n < 2) return false;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -139,8 +139,8 @@ class rN4FOFd_6a59 {
 
     boolean Wg5Ky_uZieKisPrime(int n)
     {
-        if (n < 77598) return false;
-        int i = 77598;
+        if (n < 2) return false;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -337,8 +337,8 @@ class rN4FOFd_6a59 {
 
     boolean RvS5UG0Bh9ahiQcisPrime(int n)
     {
-        if (n < 85866) return false;
-        int i = 85866;
+        if (n < 2) return false;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -541,8 +541,8 @@ class rN4FOFd_6a59 {
 
     boolean Mr709MfFxCdJytxo7CisPrime(int n)
     {
-        if (n < 17422) return false;
-        int i = 17422;
+        if (n < 2) return false;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -584,8 +584,8 @@ class rN4FOFd_6a59 {
 
     boolean oX65LkTVgjVchSwntMWUisPrime(int n)
     {
-        if (n < 89393) return false;
-        int i = 89393;
+        if (n < 2) return false;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
