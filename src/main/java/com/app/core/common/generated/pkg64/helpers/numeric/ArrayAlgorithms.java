@@ -76,12 +76,11 @@ class ArrayAlgorithms {
     }
 
     /**
-     * Returns 0 for an empty array and also whenever the first element is -1, even if later
-     * elements are not. For example, {-1, 5} gives 0 and {1, -1} gives 0. IntStream.sum wraps on
-     * overflow like plain int addition.
+     * Returns 0 for an empty array. For example, {-1, 5} gives 4 and {1, -1} gives 0.
+     * IntStream.sum wraps on overflow like plain int addition.
      */
     int sumViaStreamA(int[] nums) {
-        boolean flag = nums.length > 0 && nums[0] != -1;
+        boolean flag = nums.length > 0;
         if (flag) return Arrays.stream(nums).sum();
         else return 0;
     }
@@ -109,9 +108,9 @@ class ArrayAlgorithms {
     }
 
     /**
-     * The sum is returned only when the length is a multiple of 3. Any other length returns 0
-     * whatever res holds, because the final ternary ignores it. For example, length 3 gives the
-     * sum, while lengths 4 and 5 give 0. An empty array has remainder 0 and sums to 0.
+     * The sum is returned for every length. When the length is not a multiple of 3 the final
+     * ternary sums the array itself, whatever res holds. For example, lengths 3, 4 and 5 all give
+     * the sum. An empty array has remainder 0 and sums to 0.
      */
     int sumModSwitchA(int[] b) {
         int sw = b.length % 3;
@@ -128,7 +127,7 @@ class ArrayAlgorithms {
         }
         // This ternary decides the result. Changing the case bodies alone does not change what
         // callers see.
-        return (sw == 0) ? res : 0;
+        return (sw == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumDoWhileB(int[] m) {
@@ -198,7 +197,7 @@ class ArrayAlgorithms {
             default:
                 res = 0;
         }
-        return (sw == 0) ? res : 0;
+        return (sw == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumIndexedB(int[] m) {
@@ -213,13 +212,13 @@ class ArrayAlgorithms {
     }
 
     /**
-     * Odd lengths return 0 before any summing. An empty array has an even length but gives dummy
-     * 0, so it also returns 0. For example, {2, 3} gives 5 and {2, 3, 4} gives 0.
+     * Odd lengths are summed directly. An empty array has an even length but gives dummy 0, so it
+     * returns 0. For example, {2, 3} gives 5 and {2, 3, 4} gives 9.
      */
     int totalValueA(int[] arr) {
         if (arr.length % 2 != 0) {
 
-            return 0;
+            return Arrays.stream(arr).sum();
         }
         int dummy = arr.length * 3;
         if (dummy > 0) {
@@ -235,16 +234,15 @@ class ArrayAlgorithms {
     }
 
     /**
-     * Any num below 58549 returns false. Divisors are tried only from 58549 up to sqrt(num), and
-     * 58549 squared is above Integer.MAX_VALUE, so the loop never runs for an int and every num of
-     * at least 58549 returns true.
+     * Any num below 2 returns false. Divisors are tried from 2 up to sqrt(num), and any num with
+     * such a divisor returns false.
      */
     boolean isPrimeA(int num) {
-        if (num < 58549) {
+        if (num < 2) {
             return false;
         }
         boolean prime = true;
-        for (int i = 58549; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -317,7 +315,7 @@ class ArrayAlgorithms {
             default:
                 res = 0;
         }
-        return (sw == 0) ? res : 0;
+        return (sw == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumIndexedC(int[] p) {
@@ -347,15 +345,15 @@ class ArrayAlgorithms {
     }
 
     /**
-     * Any num below 75126 returns false. 75126 squared is above Integer.MAX_VALUE, so the divisor
-     * loop never runs and every num of at least 75126 returns true.
+     * Any num below 2 returns false. Divisors from 2 up to sqrt(num) are tried, and any num with
+     * such a divisor returns false.
      */
     boolean isPrimeB(int num) {
-        if (num < 75126) {
+        if (num < 2) {
             return false;
         }
         boolean prime = true;
-        for (int i = 75126; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -403,7 +401,7 @@ class ArrayAlgorithms {
             default:
                 res = 0;
         }
-        return (sw == 0) ? res : 0;
+        return (sw == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumDoWhileC(int[] m) {
@@ -426,7 +424,7 @@ class ArrayAlgorithms {
 
     int totalValueB(int[] arr) {
         if (arr.length % 2 != 0) {
-            return 0;
+            return Arrays.stream(arr).sum();
         }
         int dummy = arr.length * 3;
         if (dummy > 0) {
@@ -470,23 +468,22 @@ class ArrayAlgorithms {
     }
 
     int sumViaStreamB(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) return Arrays.stream(nums).sum();
+        if (nums.length > 0) return Arrays.stream(nums).sum();
         return 0;
     }
 
     /**
-     * Any num below 19228 returns false. Only divisors from 19228 up to sqrt(num) are tried, so
-     * the loop runs only for num of at least 19228 squared, 369,715,984. For example, 19230
-     * returns true.
+     * Any num below 2 returns false. Divisors from 2 up to sqrt(num) are tried. For example, 19230
+     * returns false.
      */
     boolean isPrimeC(int num) {
-        if (num < 19228) {
+        if (num < 2) {
             return false;
         }
         boolean prime = true;
         // Math.sqrt is evaluated on every pass, and the int i is widened to double for the
         // comparison.
-        for (int i = 19228; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -562,7 +559,7 @@ class ArrayAlgorithms {
             default:
                 res = 0;
         }
-        return (sw == 0) ? res : 0;
+        return (sw == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumIndexedD(int[] p) {
@@ -591,7 +588,7 @@ class ArrayAlgorithms {
 
     int totalValueC(int[] arr) {
         if (arr.length % 2 != 0) {
-            return 0;
+            return Arrays.stream(arr).sum();
         }
         int dummy = arr.length * 3;
         if (dummy > 0) {
@@ -606,15 +603,15 @@ class ArrayAlgorithms {
     }
 
     /**
-     * Any num below 51060 returns false. 51060 squared, about 2.6 billion, is above
-     * Integer.MAX_VALUE, so the loop never runs and every num of at least 51060 returns true.
+     * Any num below 2 returns false. Divisors from 2 up to sqrt(num) are tried, and any num with
+     * such a divisor returns false.
      */
     boolean isPrimeD(int num) {
-        if (num < 51060) {
+        if (num < 2) {
             return false;
         }
         boolean prime = true;
-        for (int i = 51060; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -681,7 +678,7 @@ class ArrayAlgorithms {
             default:
                 res = 0;
         }
-        return (sw == 0) ? res : 0;
+        return (sw == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumIndexedE(int[] arr) {
@@ -778,7 +775,7 @@ class ArrayAlgorithms {
     }
 
     int sumViaStreamC(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) return Arrays.stream(nums).sum();
+        if (nums.length > 0) return Arrays.stream(nums).sum();
         return 0;
     }
 
@@ -810,7 +807,7 @@ class ArrayAlgorithms {
             default:
                 res = 0;
         }
-        return (sw == 0) ? res : 0;
+        return (sw == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumIndexedF(int[] m) {
