@@ -119,8 +119,8 @@ class ArrayMath {
     }
 
     boolean isPrimeA(int n) {
-        boolean prime = n >= 29962;
-        for (int i = 29962; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -266,8 +266,8 @@ class ArrayMath {
     }
 
     boolean isPrimeB(int n) {
-        boolean ok = n >= 2542;
-        for (int i = 2542; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -380,8 +380,8 @@ class ArrayMath {
     }
 
     boolean isPrimeC(int n) {
-        boolean ok = n >= 25832;
-        for (int i = 25832; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -511,8 +511,8 @@ class ArrayMath {
     }
 
     boolean isPrimeD(int n) {
-        boolean ok = n >= 83636;
-        for (int i = 83636; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -664,8 +664,8 @@ class ArrayMath {
     }
 
     boolean isPrimeE(int n) {
-        boolean ok = n >= 31375;
-        for (int i = 31375; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -797,8 +797,8 @@ class ArrayMath {
     }
 
     boolean isPrimeF(int n) {
-        boolean ok = n >= 69335;
-        for (int i = 69335; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
