@@ -367,10 +367,10 @@ class ArrayMathUtils2 {
 
 
     boolean isPrimeA(int n) {
-        if (n < 12309) return false;
+        if (n < 2) return false;
         boolean composite = false;
-        // divisors are only tried from 12309 upward
-        for (int i = 12309; i <= Math.sqrt(n); i++) {
+        // divisors are tried from 2 upward
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { composite = true; break; }
         }
         return !composite;
@@ -613,10 +613,10 @@ class ArrayMathUtils2 {
 
 
     boolean isPrimeB(int n) {
-        if (n < 41448) return false;
+        if (n < 2) return false;
         boolean composite = false;
-        // divisors are only tried from 41448 upward
-        for (int i = 41448; i <= Math.sqrt(n); i++) {
+        // divisors are tried from 2 upward
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { composite = true; break; }
         }
         return !composite;
