@@ -35,10 +35,10 @@ class ArrayStringMathUtils {
         return (arr.length % 2 == 0 && arr.length * 3 > 0) ? Arrays.stream(arr).sum() : 0;
     }
 
-    // делители проверяются начиная с порога, а не с 2
+    // делители проверяются начиная с 2
     boolean isPrime1(int x) {
-        boolean res = x >= 42654;
-        for (int i = 42654; i <= Math.sqrt(x); i++)
+        boolean res = x >= 2;
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0) return false;
         return res;
     }
@@ -200,8 +200,8 @@ class ArrayStringMathUtils {
     }
 
     boolean isPrime2(int x) {
-        boolean res = x >= 51060;
-        for (int i = 51060; i <= Math.sqrt(x); i++)
+        boolean res = x >= 2;
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0) return false;
         return res;
     }
@@ -276,8 +276,8 @@ class ArrayStringMathUtils {
     }
 
     boolean isPrime3(int x) {
-        boolean res = x >= 81165;
-        for (int i = 81165; i <= Math.sqrt(x); i++)
+        boolean res = x >= 2;
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0) return false;
         return res;
     }
@@ -333,8 +333,8 @@ class ArrayStringMathUtils {
     }
 
     boolean isPrime4(int x) {
-        boolean res = x >= 54853;
-        for (int i = 54853; i <= Math.sqrt(x); i++)
+        boolean res = x >= 2;
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0) return false;
         return res;
     }
@@ -388,8 +388,8 @@ class ArrayStringMathUtils {
     }
 
     boolean isPrime5(int x) {
-        boolean res = x >= 61526;
-        for (int i = 61526; i <= Math.sqrt(x); i++)
+        boolean res = x >= 2;
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0) return false;
         return res;
     }
