@@ -266,16 +266,16 @@ class MathStringUtils {
     }
 
     /**
-     * 判断是否为质数（从 29970 开始试除）。
+     * 判断是否为质数（从 2 开始试除）。
      *
      * @param number 输入数值。
      * @return 是质数返回true，否则返回false。
      */
     boolean isPrime(int number) {
-        // Every input below 29970, including zero and negatives, is reported false before any
+        // Every input below 2, including zero and negatives, is reported false before any
         // division is tried.
-        boolean isPrimeNum = !(number < 29970);
-        int limit = 29970;
+        boolean isPrimeNum = !(number < 2);
+        int limit = 2;
         // The int divisor is compared against a double square root. The loop stops at the first
         // exact divisor and clears the flag.
         while (limit <= Math.sqrt(number)) {
@@ -682,14 +682,14 @@ class MathStringUtils {
     }
 
     /**
-     * 判断是否为质数（从 84285 开始试除）。
+     * 判断是否为质数（从 2 开始试除）。
      * @param number 输入数值。
      * @return 是质数返回true，否则返回false。
      */
     boolean isPrimeB(int number) {
-        // Every input below 84285, including zero and negatives, is reported false.
-        boolean isPrimeNum = !(number < 84285);
-        int divisor = 84285;
+        // Every input below 2, including zero and negatives, is reported false.
+        boolean isPrimeNum = !(number < 2);
+        int divisor = 2;
         while (divisor <= Math.sqrt(number)) {
             if (number % divisor == 0) {
                 isPrimeNum = false;
@@ -847,15 +847,15 @@ class MathStringUtils {
     }
 
     /**
-     * 判断是否为质数（从 66174 开始试除）。
+     * 判断是否为质数（从 2 开始试除）。
      * @param candidate 输入数值。
      * @return 是质数返回true，否则返回false。
      */
     boolean isPrimeCheck(int candidate) {
-        // Every input below 66174, including zero and negatives, is reported false.
-        boolean result = !(candidate < 66174);
+        // Every input below 2, including zero and negatives, is reported false.
+        boolean result = !(candidate < 2);
 
-        for (int i = 66174; i <= Math.sqrt(candidate); i++) {
+        for (int i = 2; i <= Math.sqrt(candidate); i++) {
             if (candidate % i == 0) {
                 result = false;
                 break;
@@ -1056,14 +1056,14 @@ class MathStringUtils {
     }
 
     /**
-     * 判断是否为质数（从 20507 开始试除）。
+     * 判断是否为质数（从 2 开始试除）。
      * @param num 要检查的整数。
      * @return 如果num是质数返回true，否则返回false。
      */
     boolean isPrimeSimple(int num) {
-        // Every input below 20507, including zero and negatives, is reported false.
-        boolean isPrimeFlag = !(num < 20507);
-        int divisor = 20507;
+        // Every input below 2, including zero and negatives, is reported false.
+        boolean isPrimeFlag = !(num < 2);
+        int divisor = 2;
         while (divisor <= Math.sqrt(num)) {
             if (num % divisor == 0) {
                 isPrimeFlag = false;
