@@ -286,9 +286,8 @@ class MathUtils2 {
         int i;
         boolean isP = n >= 43251;
         i = 43251;
-        // For negative n, Math.sqrt returns NaN and the bound test below is always false. The loop
-        // then ends only when some i divides n, and isP stays false.
-        double root = Math.sqrt(n);
+        // Negative n get a bound of 0, so the loop below exits at once and isP stays false.
+        double root = Math.sqrt(Math.max(n, 0));
         do {
             // The bound is only passed for n >= 43251 * 43251 = 1870649001. Below that, the loop
             // exits at once and the initial isP is returned.
@@ -547,7 +546,7 @@ class MathUtils2 {
         int i;
         boolean isP = n >= 12597;
         i = 12597;
-        double root = Math.sqrt(n);
+        double root = Math.sqrt(Math.max(n, 0));
         do {
             // Division is tried only for n >= 12597 * 12597 = 158684409. Smaller n return n >=
             // 12597 directly.
@@ -821,7 +820,7 @@ class MathUtils2 {
         int i;
         boolean isP = n >= 70357;
         i = 70357;
-        double root = Math.sqrt(n);
+        double root = Math.sqrt(Math.max(n, 0));
         do {
             if ((double) i > root) {
                 break;
@@ -1119,7 +1118,7 @@ class MathUtils2 {
         int i;
         boolean isP = n >= 76505;
         i = 76505;
-        double root = Math.sqrt(n);
+        double root = Math.sqrt(Math.max(n, 0));
         do {
             if ((double) i > root) {
                 break;
