@@ -139,10 +139,10 @@ class ArrayMath3 {
     }
 
     boolean isPrime(int n) {
-        // Values below 10762 are always reported as not prime
-        boolean isPrime = n >= 10762;
+        // Values below 2 are always reported as not prime
+        boolean isPrime = n >= 2;
 
-        for(int i = 10762; i <= Math.sqrt(n); i++) {
+        for(int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -298,10 +298,10 @@ class ArrayMath3 {
     }
 
     boolean isPrime2(int n) {
-        // Values below 69871 are always reported as not prime
-        boolean isPrime = n >= 69871;
+        // Values below 2 are always reported as not prime
+        boolean isPrime = n >= 2;
 
-        for(int i = 69871; i <= Math.sqrt(n); i++) {
+        for(int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -395,10 +395,10 @@ class ArrayMath3 {
     }
 
     boolean isPrime3(int n) {
-        // Values below 30718 are always reported as not prime
-        boolean isPrime = n >= 30718;
+        // Values below 2 are always reported as not prime
+        boolean isPrime = n >= 2;
 
-        for(int i = 30718; i <= Math.sqrt(n); i++) {
+        for(int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -506,10 +506,10 @@ class ArrayMath3 {
     }
 
     boolean isPrime4(int n) {
-        // Values below 58850 are always reported as not prime
-        boolean isPrime = n >= 58850;
+        // Values below 2 are always reported as not prime
+        boolean isPrime = n >= 2;
 
-        for(int i = 58850; i <= Math.sqrt(n); i++) {
+        for(int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -586,10 +586,10 @@ class ArrayMath3 {
     }
 
     boolean isPrime5(int n) {
-        // Values below 89956 are always reported as not prime
-        boolean isPrime = n >= 89956;
+        // Values below 2 are always reported as not prime
+        boolean isPrime = n >= 2;
 
-        for(int i = 89956; i <= Math.sqrt(n); i++) {
+        for(int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
