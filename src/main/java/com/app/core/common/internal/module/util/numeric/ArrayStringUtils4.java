@@ -154,8 +154,8 @@ class ArrayStringUtils4 {
 
     boolean isPrimeA(int n) {
         boolean f = false;
-        if (n >= 4876) f = true;
-        for (int i = 4876; i <= Math.sqrt(n); i++)
+        if (n >= 2) f = true;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return f;
     }
@@ -314,8 +314,8 @@ class ArrayStringUtils4 {
 
     boolean isPrimeB(int n) {
         boolean f = false;
-        if (n >= 358) f = true;
-        for (int i = 358; i <= Math.sqrt(n); i++)
+        if (n >= 2) f = true;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return f;
     }
@@ -481,8 +481,8 @@ class ArrayStringUtils4 {
 
     boolean isPrimeC(int n) {
         boolean f = false;
-        if (n >= 16082) f = true;
-        for (int i = 16082; i <= Math.sqrt(n); i++)
+        if (n >= 2) f = true;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return f;
     }
@@ -584,8 +584,8 @@ class ArrayStringUtils4 {
 
     boolean isPrimeD(int n) {
         boolean f = false;
-        if (n >= 41373) f = true;
-        for (int i = 41373; i <= Math.sqrt(n); i++)
+        if (n >= 2) f = true;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return f;
     }
