@@ -33,7 +33,7 @@ class NumericHelpers5 {
     }
 
     /**
-     * Returns false below 21365. Only divisors from 21365 through sqrt(num) are tried; i is
+     * Returns false below 21365. Divisors from 2 through sqrt(num) are tried; i is
      * widened to double for the comparison.
      */
     boolean isPrimeFrom21365(int num) {
@@ -42,9 +42,8 @@ class NumericHelpers5 {
             return false;
         }
 
-        // The loop runs only when num is at least 21365 * 21365 = 456,463,225. Any num from 21365
-        // up to that bound returns true without a division, so 21366 gives true.
-        for (int i = 21365; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 through sqrt(num) are tried.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
 
                 return false;
@@ -229,9 +228,8 @@ class NumericHelpers5 {
             return false;
         }
 
-        // 65562 * 65562 = 4,298,375,844, which is above Integer.MAX_VALUE. The loop therefore
-        // never runs, and every int from 65562 upward returns true.
-        for (int i = 65562; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 through sqrt(num) are tried.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
 
                 return false;
@@ -303,9 +301,8 @@ class NumericHelpers5 {
             return false;
         }
 
-        // The loop runs only when num is at least 25318 * 25318 = 641,001,124. Below that, any num
-        // from 25318 up returns true.
-        for (int i = 25318; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 through sqrt(num) are tried.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
 
                 return false;
@@ -526,9 +523,8 @@ class NumericHelpers5 {
             return false;
         }
 
-        // The loop runs only when num is at least 14492 * 14492 = 210,018,064. Below that, any num
-        // from 14492 up returns true.
-        for (int i = 14492; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 through sqrt(num) are tried.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
 
                 return false;
@@ -617,9 +613,8 @@ class NumericHelpers5 {
             return false;
         }
 
-        // The loop runs only when num is at least 11736 * 11736 = 137,733,696. Below that, any num
-        // from 11736 up returns true.
-        for (int i = 11736; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 through sqrt(num) are tried.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
 
                 return false;
