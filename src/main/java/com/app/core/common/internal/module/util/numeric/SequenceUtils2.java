@@ -216,8 +216,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrimeA(int n) {
-        boolean prime = n >= 34096;
-        for (int i = 34096; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -352,8 +352,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrimeB(int n) {
-        boolean prime = n >= 4583;
-        for (int i = 4583; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -673,8 +673,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrimeC(int n) {
-        boolean prime = n >= 69401;
-        for (int i = 69401; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
