@@ -160,9 +160,9 @@ class StringArrayUtils {
     }
 
     boolean isPrimeFromLargeStartA(int num) {
-        // Divisors are only tested from 60358 upward.
-        boolean prime = num >= 60358;
-        for (int i = 60358; i <= Math.sqrt(num); i++) {
+        // Divisors are tested from 2 upward.
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return prime;
@@ -292,9 +292,9 @@ class StringArrayUtils {
     }
 
     boolean isPrimeFromLargeStartB(int num) {
-        // Divisors are only tested from 34658 upward.
-        boolean isP = num >= 34658;
-        for (int j = 34658; j <= Math.sqrt(num); j++) {
+        // Divisors are tested from 2 upward.
+        boolean isP = num >= 2;
+        for (int j = 2; j <= Math.sqrt(num); j++) {
             if (num % j == 0) return false;
         }
         return isP;
@@ -482,9 +482,9 @@ class StringArrayUtils {
     }
 
     boolean isPrimeFromLargeStartC(int num) {
-        // Divisors are only tested from 80266 upward.
-        boolean check = num >= 80266;
-        for (int k = 80266; k <= Math.sqrt(num); k++) {
+        // Divisors are tested from 2 upward.
+        boolean check = num >= 2;
+        for (int k = 2; k <= Math.sqrt(num); k++) {
             if (num % k == 0) return false;
         }
         return check;
@@ -575,9 +575,9 @@ class StringArrayUtils {
     }
 
     boolean isPrimeFromLargeStartD(int num) {
-        // Divisors are only tested from 69622 upward.
-        boolean result = num >= 69622;
-        for (int i = 69622; i <= Math.sqrt(num); i++) {
+        // Divisors are tested from 2 upward.
+        boolean result = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
