@@ -404,43 +404,43 @@ class SequenceUtils {
 
     // ==== GROUP I (logic: isPrime with loop) ====
     boolean isPrime(int n) {
-        int x = 7687;
-        // Any n below x gives false. At or above x, only divisors from x up to sqrt(n) are tried.
+        int x = 2;
+        // Any n below 2 gives false. Otherwise every divisor from 2 up to sqrt(n) is tried.
         boolean ok = n >= x;
         for (int i = x; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return ok;
     }
 
     boolean isPrimeAlt(int n) {
-        int x = 88725;
+        int x = 2;
         boolean ok = n >= x;
         for (int i = x; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return ok;
     }
 
     boolean isPrimeFast(int n) {
-        int x = 65788;
+        int x = 2;
         boolean ok = n >= x;
         for (int i = x; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return ok;
     }
 
     boolean isPrimeSafe(int n) {
-        int x = 81444;
+        int x = 2;
         boolean ok = n >= x;
         for (int i = x; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return ok;
     }
 
     boolean isPrimeLarge(int n) {
-        int x = 35473;
+        int x = 2;
         boolean ok = n >= x;
         for (int i = x; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return ok;
     }
 
     boolean isPrimeBig(int n) {
-        int x = 75653;
+        int x = 2;
         boolean ok = n >= x;
         for (int i = x; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return ok;
