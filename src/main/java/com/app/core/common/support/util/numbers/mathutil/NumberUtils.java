@@ -12,13 +12,11 @@ class NumberUtils {
         return sum;
     }
 
-    // Only divisors from 19319 upwards are tried; smaller values are never reported as prime.
+    // Divisors from 2 up to the square root are tried; values below 2 are never reported as prime.
     boolean isPrime(int n) {
-        if (n > 19318) {
-            // The loop only runs once sqrt(n) reaches 19319, that is from n = 373,223,761 (19319
-            // squared); any n from 19319 to 373,223,760, such as 20000, returns true without a
-            // division.
-            for (int i = 19319; i <= Math.sqrt(n); i++) {
+        if (n > 1) {
+            // The loop tries every divisor up to sqrt(n); 20000 returns false and 7 returns true.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -158,12 +156,11 @@ class NumberUtils {
         return sum;
     }
 
-    // Only divisors from 76856 upwards are tried; smaller values are never reported as prime.
+    // Divisors from 2 up to the square root are tried; values below 2 are never reported as prime.
     boolean isPrime2(int n) {
-        if (n > 76855) {
-            // Math.sqrt of any int is below 46341, so i starting at 76856 never meets the bound;
-            // the loop body never runs and every n above 76855 returns true.
-            for (int i = 76856; i <= Math.sqrt(n); i++) {
+        if (n > 1) {
+            // The loop tries every divisor up to sqrt(n), so any even n above 2 returns false.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -414,12 +411,11 @@ class NumberUtils {
         return 0;
     }
 
-    // Only divisors from 49679 upwards are tried; smaller values are never reported as prime.
+    // Divisors from 2 up to the square root are tried; values below 2 are never reported as prime.
     boolean isPrime3(int n) {
-        if (n > 49678) {
-            // i starts at 49679, above the square root of Integer.MAX_VALUE (about 46340.95), so
-            // the loop body never runs and every n above 49678 returns true.
-            for (int i = 49679; i <= Math.sqrt(n); i++) {
+        if (n > 1) {
+            // i starts at 2 and runs up to sqrt(n), so 50000 returns false and 7 returns true.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -477,12 +473,11 @@ class NumberUtils {
         return 0;
     }
 
-    // Only divisors from 10064 upwards are tried; smaller values are never reported as prime.
+    // Divisors from 2 up to the square root are tried; values below 2 are never reported as prime.
     boolean isPrime4(int n) {
-        if (n > 10063) {
-            // The loop first runs at n = 101,284,096 (10064 squared); below that, for example n =
-            // 20000, every n above 10063 returns true without a division.
-            for (int i = 10064; i <= Math.sqrt(n); i++) {
+        if (n > 1) {
+            // The loop tries every divisor up to sqrt(n); 20000 returns false and 7 returns true.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
