@@ -31,10 +31,10 @@ class MiscAlgorithms {
     }
 
     boolean isPrimeA(int n) {
-        for (int i = 32857; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 32857;
+        return n >= 2;
     }
 
     int sumDoubleCycleA(int[] values) {
@@ -282,10 +282,10 @@ class MiscAlgorithms {
     }
 
     boolean isPrimeB(int n) {
-        for (int i = 53645; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 53645;
+        return n >= 2;
     }
 
     String reverseA(String str) {
@@ -517,10 +517,10 @@ class MiscAlgorithms {
     }
 
     boolean isPrimeC(int n) {
-        for (int i = 16166; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 16166;
+        return n >= 2;
     }
 
     boolean isPalindromeCheckE(String input) {
@@ -589,10 +589,10 @@ class MiscAlgorithms {
     }
 
     boolean isPrimeD(int n) {
-        for (int i = 37745; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 37745;
+        return n >= 2;
     }
 
     int sumDoubleCycleE(int[] values) {
@@ -673,10 +673,10 @@ class MiscAlgorithms {
     }
 
     boolean isPrimeE(int n) {
-        for (int i = 59022; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 59022;
+        return n >= 2;
     }
 
     String reverseD(String str) {
