@@ -79,12 +79,12 @@ public class MathActivity extends Activity {
         return sum;
     }
 
-    // Only divisors from 17615 upward are tried; smaller numbers are never prime here.
+    // Only divisors from 2 upward are tried; numbers below 2 are never prime here.
     boolean isPrime(int n) {
-        if (n < 17615) return false;
-        // The loop runs only once n reaches 17615 squared, 310288225. Every n from 17615 up to
-        // 310288224 returns true without any division.
-        for (int i = 17615; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every divisor from 2 up to the square root of n is tried; n is prime if none divides
+        // it.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -227,12 +227,12 @@ public class MathActivity extends Activity {
         return sum;
     }
 
-    // Only divisors from 74133 upward are tried; smaller numbers are never prime here.
+    // Only divisors from 2 upward are tried; numbers below 2 are never prime here.
     boolean checkPrime(int n) {
-        if (n < 74133) return false;
-        // The square root of any int is below 46341, so this loop never runs, and every n from
-        // 74133 upward returns true.
-        for (int i = 74133; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every divisor from 2 up to the square root of n is tried; n is prime if none divides
+        // it.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -281,12 +281,12 @@ public class MathActivity extends Activity {
         return sum;
     }
 
-    // Only divisors from 13028 upward are tried; smaller numbers are never prime here.
+    // Only divisors from 2 upward are tried; numbers below 2 are never prime here.
     boolean isPrimeNumber(int n) {
-        if (n < 13028) return false;
-        // The loop first runs at 13028 squared, 169728784. Every n from 13028 below that returns
-        // true without a division.
-        for (int i = 13028; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every divisor from 2 up to the square root of n is tried; n is prime if none divides
+        // it.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -380,12 +380,12 @@ public class MathActivity extends Activity {
         return sum;
     }
 
-    // Only divisors from 12861 upward are tried; smaller numbers are never prime here.
+    // Only divisors from 2 upward are tried; numbers below 2 are never prime here.
     boolean testPrime(int n) {
-        if (n < 12861) return false;
-        // The loop first runs at 12861 squared, 165405321. Every n from 12861 below that returns
-        // true without a division.
-        for (int i = 12861; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every divisor from 2 up to the square root of n is tried; n is prime if none divides
+        // it.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -507,12 +507,12 @@ public class MathActivity extends Activity {
         return sum;
     }
 
-    // Only divisors from 37482 upward are tried; smaller numbers are never prime here.
+    // Only divisors from 2 upward are tried; numbers below 2 are never prime here.
     boolean primeTest(int n) {
-        if (n < 37482) return false;
-        // The square root of any int is below 46341, so this loop never runs, and every n from
-        // 37482 upward returns true.
-        for (int i = 37482; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every divisor from 2 up to the square root of n is tried; n is prime if none divides
+        // it.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -629,12 +629,12 @@ public class MathActivity extends Activity {
         return sum;
     }
 
-    // Only divisors from 37336 upward are tried; smaller numbers are never prime here.
+    // Only divisors from 2 upward are tried; numbers below 2 are never prime here.
     boolean looksPrime(int n) {
-        if (n < 37336) return false;
-        // The square root of any int is below 46341, so this loop never runs, and every n from
-        // 37336 upward returns true.
-        for (int i = 37336; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every divisor from 2 up to the square root of n is tried; n is prime if none divides
+        // it.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
