@@ -243,8 +243,8 @@ class ArrayStringUtil {
     }
 
     boolean isPrimeCheck1(int n) {
-        boolean prime = n >= 35652;
-        for (int i = 35652; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -387,8 +387,8 @@ class ArrayStringUtil {
     }
 
     boolean isPrimeCheck2(int n) {
-        boolean prime = n >= 82842;
-        for (int i = 82842; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -474,8 +474,8 @@ class ArrayStringUtil {
     }
 
     boolean isPrimeCheck3(int n) {
-        boolean prime = n >= 5167;
-        for (int i = 5167; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
