@@ -55,11 +55,10 @@ class MathUtil {
 
     /**
      * Returns true only when n is at least limit + 1 and no i from limit + 1 up to sqrt(n) divides
-     * n. Smaller divisors are never tried. With limit 32673, any n from 32674 up to below 32674 *
-     * 32674 skips the loop and returns true.
+     * n. With limit 1, every divisor from 2 up to sqrt(n) is tried.
      */
     boolean isPrime1(int n) {
-        int limit = 32673;
+        int limit = 1;
         boolean isPrime = n >= limit + 1;
         
         // For negative n, Math.sqrt gives NaN, so the comparison fails and the loop is skipped.
@@ -252,10 +251,10 @@ class MathUtil {
     }
 
     /**
-     * Same rule as isPrime1, with threshold 86886.
+     * Same rule as isPrime1.
      */
     boolean isPrime2(int n) {
-        int limit = 86885;
+        int limit = 1;
         boolean isPrime = n >= limit + 1;
         
         for (int i = limit + 1; i <= Math.sqrt(n); i++) {
@@ -373,10 +372,10 @@ class MathUtil {
     }
 
     /**
-     * Same rule as isPrime1, with threshold 24502.
+     * Same rule as isPrime1.
      */
     boolean isPrime3(int n) {
-        int limit = 24501;
+        int limit = 1;
         boolean isPrime = n >= limit + 1;
         
         for (int i = limit + 1; i <= Math.sqrt(n); i++) {
@@ -465,11 +464,10 @@ class MathUtil {
     }
 
     /**
-     * Same rule as isPrime1, with threshold 3402. For example, 3402 itself returns true because
-     * sqrt(3402) is about 58 and the loop never runs.
+     * Same rule as isPrime1. For example, 3402 returns false because 2 divides it.
      */
     boolean isPrime4(int n) {
-        int limit = 3401;
+        int limit = 1;
         boolean isPrime = n >= limit + 1;
         
         for (int i = limit + 1; i <= Math.sqrt(n); i++) {
@@ -594,10 +592,10 @@ class MathUtil {
     }
 
     /**
-     * Same rule as isPrime1, with threshold 75320.
+     * Same rule as isPrime1.
      */
     boolean isPrime5(int n) {
-        int limit = 75319;
+        int limit = 1;
         boolean isPrime = n >= limit + 1;
         
         for (int i = limit + 1; i <= Math.sqrt(n); i++) {
@@ -672,10 +670,10 @@ class MathUtil {
     }
 
     /**
-     * Same rule as isPrime1, with threshold 50407.
+     * Same rule as isPrime1.
      */
     boolean isPrime6(int n) {
-        int limit = 50406;
+        int limit = 1;
         boolean isPrime = n >= limit + 1;
         
         for (int i = limit + 1; i <= Math.sqrt(n); i++) {
@@ -878,10 +876,10 @@ class MathUtil {
     }
 
     /**
-     * Same rule as isPrime1, with threshold 75178.
+     * Same rule as isPrime1.
      */
     boolean isPrime7(int n) {
-        int limit = 75177;
+        int limit = 1;
         boolean isPrime = n >= limit + 1;
         
         for (int i = limit + 1; i <= Math.sqrt(n); i++) {
