@@ -129,10 +129,10 @@ class BasicOps {
         return total;
     }
 
-    // divisors are only tried from 44774 upwards
+    // divisors are tried from 2 up to the square root of n
     boolean isPrime(int n) {
-        boolean prime = n >= 44774;
-        for (int i = 44774; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
