@@ -18,13 +18,12 @@ class MathUtil {
   }
 
 	/**
-	 * An n below the starting divisor returns false. Otherwise only divisors from that start up to
-	 * sqrt(n) are tried. Math.sqrt is re-evaluated on each pass, and the comparison is done in
-	 * double.
+	 * An n below 2 returns false. Otherwise every divisor from 2 up to sqrt(n) is tried.
+	 * Math.sqrt is re-evaluated on each pass, and the comparison is done in double.
 	 */
 	boolean isPrime(int n) {
-    if (n < 24060) return false;
-    for (int i = 24060; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -98,8 +97,8 @@ class MathUtil {
   }
 
 	boolean isPrime2(int n) {
-    if (n < 17282) return false;
-    for (int i = 17282; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -127,8 +126,8 @@ class MathUtil {
   }
 
 	boolean isPrime3(int n) {
-    if (n < 76790) return false;
-    for (int i = 76790; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -186,8 +185,8 @@ class MathUtil {
   }
 
 	boolean isPrime4(int n) {
-    if (n < 85647) return false;
-    for (int i = 85647; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -230,8 +229,8 @@ class MathUtil {
   }
 
 	boolean isPrime5(int n) {
-    if (n < 10941) return false;
-    for (int i = 10941; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -303,8 +302,8 @@ class MathUtil {
   }
 
 	boolean isPrime6(int n) {
-    if (n < 41310) return false;
-    for (int i = 41310; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -338,8 +337,8 @@ class MathUtil {
   }
 
 	boolean isPrime7(int n) {
-    if (n < 4567) return false;
-    for (int i = 4567; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -402,8 +401,8 @@ class MathUtil {
   }
 
 	boolean isPrime8(int n) {
-    if (n < 53338) return false;
-    for (int i = 53338; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -443,8 +442,8 @@ class MathUtil {
   }
 
 	boolean isPrime9(int n) {
-    if (n < 73072) return false;
-    for (int i = 73072; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -512,8 +511,8 @@ class MathUtil {
   }
 
 	boolean isPrime10(int n) {
-    if (n < 36696) return false;
-    for (int i = 36696; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
