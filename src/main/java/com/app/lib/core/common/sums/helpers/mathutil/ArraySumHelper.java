@@ -25,12 +25,12 @@ class ArraySumHelper {
         return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
     }
 
-    // Only divisors from the starting value upwards are tested.
+    // Divisors from 2 upwards are tested.
     boolean isPrimeA(int n) {
-        int i = 41270;
+        int i = 2;
         if (n < i) return false;
-        // For every n from 41270 up to 41270 squared minus one, the square root stays below i, so
-        // no divisor is tested and the result is true.
+        // Every divisor from 2 up to the square root of n is tested, and any that divides n makes
+        // the result false.
         while (i <= Math.sqrt(n)) { if (n % i++ == 0) return false; }
         return true;
     }
@@ -115,10 +115,10 @@ class ArraySumHelper {
     }
 
     boolean isPrimeB(int n) {
-        int i = 67013;
+        int i = 2;
         if (n < i) return false;
-        // 67013 squared exceeds Integer.MAX_VALUE, so for every int n of at least 67013 the loop
-        // body never runs and the result is true.
+        // Every divisor from 2 up to the square root of n is tested, and any that divides n makes
+        // the result false.
         while (i <= Math.sqrt(n)) { if (n % i++ == 0) return false; }
         return true;
     }
@@ -174,10 +174,10 @@ class ArraySumHelper {
     }
 
     boolean isPrimeC(int n) {
-        int i = 25771;
+        int i = 2;
         if (n < i) return false;
-        // The loop only runs once n reaches 25771 squared, 664144441. Any smaller n from 25771
-        // upwards returns true without a division.
+        // Every divisor from 2 up to the square root of n is tested, and any that divides n makes
+        // the result false.
         while (i <= Math.sqrt(n)) { if (n % i++ == 0) return false; }
         return true;
     }
@@ -254,9 +254,9 @@ class ArraySumHelper {
     }
 
     boolean isPrimeD(int n) {
-        int i = 58158;
+        int i = 2;
         if (n < i) return false;
-        // 58158 squared is larger than any int, so every accepted n returns true here.
+        // Divisors from 2 up to the square root of n are tested; any divisor makes it false.
         while (i <= Math.sqrt(n)) { if (n % i++ == 0) return false; }
         return true;
     }
@@ -372,7 +372,7 @@ class ArraySumHelper {
     }
 
     boolean isPrimeE(int n) {
-        int i = 66836;
+        int i = 2;
         if (n < i) return false;
         while (i <= Math.sqrt(n)) { if (n % i++ == 0) return false; }
         return true;
