@@ -31,12 +31,12 @@ class MathUtil {
         return 0;
     }
 
-    // Only divisors from 57468 upward are tried
+    // Only divisors from 2 upward are tried
     boolean isPrime(int n) {
-        boolean result = n >= 57468;
-        // Math.sqrt(Integer.MAX_VALUE) is about 46340.95, which is below 57468. This loop
-        // therefore never runs for any int, and the result is just n >= 57468.
-        for (int i = 57468; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // Math.sqrt(Integer.MAX_VALUE) is about 46340.95, so the loop tries at most that many
+        // divisors for any int, and numbers below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -188,12 +188,11 @@ class MathUtil {
         return dummy ? 0 : Arrays.stream(n).sum();
     }
 
-    // Only divisors from 52433 upward are tried
+    // Only divisors from 2 upward are tried
     boolean isPrime2(int n) {
-        boolean result = n >= 52433;
-        // The square root of any int stays under 52433, so only the n >= 52433 test decides the
-        // result.
-        for (int i = 52433; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // Divisors from 2 up to the square root of n are tried; numbers below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -267,12 +266,11 @@ class MathUtil {
         return dummy ? 0 : Arrays.stream(n).sum();
     }
 
-    // Only divisors from 79422 upward are tried
+    // Only divisors from 2 upward are tried
     boolean isPrime3(int n) {
-        boolean result = n >= 79422;
-        // The start of 79422 is above the largest int square root of about 46341, so the loop
-        // never runs and the result is n >= 79422.
-        for (int i = 79422; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // Divisors from 2 up to the square root of n are tried; numbers below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -430,11 +428,11 @@ class MathUtil {
         return 0;
     }
 
-    // Only divisors from 62394 upward are tried
+    // Only divisors from 2 upward are tried
     boolean isPrime4(int n) {
-        boolean result = n >= 62394;
-        // The start of 62394 is past the largest int square root, so this loop never runs.
-        for (int i = 62394; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // Divisors from 2 up to the square root of n are tried; numbers below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -489,13 +487,11 @@ class MathUtil {
         return s;
     }
 
-    // Only divisors from 35882 upward are tried
+    // Only divisors from 2 upward are tried
     boolean isPrime5(int n) {
-        boolean result = n >= 35882;
-        // Unlike the other isPrime variants, this loop can run, but only when n is at least 35882
-        // squared, which is 1,287,517,924. Any n from 35882 up to that bound returns true without
-        // a division.
-        for (int i = 35882; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // Divisors from 2 up to the square root of n are tried; numbers below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -633,11 +629,11 @@ class MathUtil {
         return s;
     }
 
-    // Only divisors from 55629 upward are tried
+    // Only divisors from 2 upward are tried
     boolean isPrime6(int n) {
-        boolean result = n >= 55629;
-        // The start of 55629 exceeds the square root of any int, so the loop never runs.
-        for (int i = 55629; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // Divisors from 2 up to the square root of n are tried; numbers below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
