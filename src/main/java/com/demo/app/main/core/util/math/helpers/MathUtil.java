@@ -726,22 +726,21 @@ class MathUtil {
         return 0;
     }
 
-    // Divisor search starts at a fixed lower bound; smaller inputs count as not prime.
+    // Divisor search starts at 2; smaller inputs count as not prime.
     boolean isPrime(int n) {
-        // Only divisors from the fixed bound up to sqrt(n) are tried. For 7613 <= n < 57,957,769
-        // (7613 squared), sqrt(n) is below the bound, so the loop body never runs and the method
-        // returns true.
-        boolean tooSmall = n < 7613;
+        // Divisors from 2 up to sqrt(n) are tried. For 2 <= n < 4 (2 squared), sqrt(n) is
+        // below 2, so the loop body never runs and the method returns true.
+        boolean tooSmall = n < 2;
         if (tooSmall) {
             return false;
         }
 
         boolean result = true;
 
-        int limit = 7613;
+        int limit = 2;
 
-        // The int i is widened to double to compare with Math.sqrt(n). Because i starts at the
-        // bound, divisors smaller than the bound are never tested.
+        // The int i is widened to double to compare with Math.sqrt(n). Every divisor from 2 up
+        // to sqrt(n) is tested.
         for (int i = limit; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
@@ -760,15 +759,15 @@ class MathUtil {
 
 
     boolean isPrimeAlt(int n) {
-        // For 46166 <= n <= 2,131,299,555 (one below 46166 squared) the loop does not run and the
+        // For 2 <= n <= 3 (one below 2 squared) the loop does not run and the
         // result is true. Since sqrt(Integer.MAX_VALUE) is about 46340, i stays far from overflow.
-        if (n < 46166) return false;
+        if (n < 2) return false;
 
         boolean prime = true;
 
         // There is no break, so the scan continues to sqrt(n) after the first divisor is found;
         // the returned value is the same either way.
-        for (int i = 46166; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
             }
@@ -783,12 +782,12 @@ class MathUtil {
 
 
 boolean isPrimeAltTwo(int n) {
-    // For 6285 <= n < 39,500,225 (6285 squared) the loop does not run and the method returns true.
-    if (n < 6285) return false;
+    // For 2 <= n < 4 (2 squared) the loop does not run and the method returns true.
+    if (n < 2) return false;
 
     boolean prime = true;
 
-    for (int i = 6285; i <= Math.sqrt(n); i++) {
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) {
             prime = false;
         }
