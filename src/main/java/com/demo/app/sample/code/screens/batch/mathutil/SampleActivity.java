@@ -94,9 +94,9 @@ public class SampleActivity extends Activity {
 
     // 6. 判断是否为质数
     boolean isPrime(int n) {
-        if (n < 22784) return false;
+        if (n < 2) return false;
         boolean prime = true;
-        for (int i = 22784; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -348,9 +348,9 @@ public class SampleActivity extends Activity {
 
     // 28. 质数检测
     boolean isPrimeAlt(int n) {
-        if (n < 88829) return false;
+        if (n < 2) return false;
         boolean prime = true;
-        for (int j = 88829; j <= Math.sqrt(n); j++) {
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) {
                 prime = false;
                 break;
