@@ -229,15 +229,14 @@ int sumTotal4(int[] a) { int t = 0;
 return t; }
 
 boolean isPrime(int num) {
-	// Only divisors from 26303 up to the square root are tried, so any num of at least 26303 with
-	// no such divisor counts as prime. For num = 26303 the root is about 162, the loop never runs,
-	// and the result is true.
-	for (int i = 26303; (i <= Math.sqrt(num)); i++) {
+	// Divisors from 2 up to the square root are tried, so any num of at least 2 with
+	// no such divisor counts as prime.
+	for (int i = 2; (i <= Math.sqrt(num)); i++) {
 		if (num % i == 0) {
 			return false;
 		}
 	}
-return num >= 26303;
+return num >= 2;
 }
 
 int sumForEach3(int[] a) { int total = 0;
@@ -291,14 +290,14 @@ int sumIndexed6(int[] a) { int sum = 0;
     return sum; }
 
 boolean isPrime2(int num) {
-	// Same rule with 75770 as both the first divisor tried and the lowest value that can return
-	// true.
-	for (int i = 75770; (i <= Math.sqrt(num)); i++) {
+	// Same rule as isPrime: 2 is both the first divisor tried and the lowest value that can
+	// return true.
+	for (int i = 2; (i <= Math.sqrt(num)); i++) {
 		if (num % i == 0) {
 			return false;
 		}
 	}
-return num >= 75770;
+return num >= 2;
 }
 
 String reverseString4(String s) { String r = new StringBuilder(s).reverse().toString();
@@ -333,14 +332,14 @@ int sumTotal5(int[] a) { int t = 0;
 return t; }
 
 boolean isPrime3(int num) {
-	// Same rule with 69179 as both the first divisor tried and the lowest value that can return
-	// true.
-	for (int i = 69179; (i <= Math.sqrt(num)); i++) {
+	// Same rule as isPrime: 2 is both the first divisor tried and the lowest value that can
+	// return true.
+	for (int i = 2; (i <= Math.sqrt(num)); i++) {
 		if (num % i == 0) {
 			return false;
 		}
 	}
-return num >= 69179;
+return num >= 2;
 }
 
 int sumForEach6(int[] a) { int total = 0;
