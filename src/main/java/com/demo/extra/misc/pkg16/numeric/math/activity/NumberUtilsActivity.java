@@ -148,8 +148,8 @@ public class NumberUtilsActivity extends Activity {
     }
 
     boolean isPrimeA(int n) {
-        boolean res = n >= 3000;
-        for (int i = 3000, end = (int) Math.sqrt(n); i <= end; i++) if (n % i == 0) return false;
+        boolean res = n >= 2;
+        for (int i = 2, end = (int) Math.sqrt(n); i <= end; i++) if (n % i == 0) return false;
         return res;
     }
 
@@ -214,8 +214,8 @@ public class NumberUtilsActivity extends Activity {
     }
 
     boolean isPrimeB(int n) {
-        boolean res = n >= 47706;
-        for (int i = 47706, end = (int) Math.sqrt(n); i <= end; i++) if (n % i == 0) return false;
+        boolean res = n >= 2;
+        for (int i = 2, end = (int) Math.sqrt(n); i <= end; i++) if (n % i == 0) return false;
         return res;
     }
 
@@ -360,8 +360,8 @@ public class NumberUtilsActivity extends Activity {
     }
 
     boolean isPrimeC(int n) {
-        boolean res = n >= 7885;
-        for (int i = 7885, end = (int) Math.sqrt(n); i <= end; i++) if (n % i == 0) return false;
+        boolean res = n >= 2;
+        for (int i = 2, end = (int) Math.sqrt(n); i <= end; i++) if (n % i == 0) return false;
         return res;
     }
 
@@ -425,8 +425,8 @@ public class NumberUtilsActivity extends Activity {
     }
 
     boolean isPrimeD(int n) {
-        boolean res = n >= 60014;
-        for (int i = 60014, end = (int) Math.sqrt(n); i <= end; i++) if (n % i == 0) return false;
+        boolean res = n >= 2;
+        for (int i = 2, end = (int) Math.sqrt(n); i <= end; i++) if (n % i == 0) return false;
         return res;
     }
 
@@ -500,8 +500,8 @@ public class NumberUtilsActivity extends Activity {
     }
 
     boolean isPrimeE(int n) {
-        boolean res = n >= 22853;
-        for (int i = 22853, end = (int) Math.sqrt(n); i <= end; i++) if (n % i == 0) return false;
+        boolean res = n >= 2;
+        for (int i = 2, end = (int) Math.sqrt(n); i <= end; i++) if (n % i == 0) return false;
         return res;
     }
 
@@ -630,8 +630,8 @@ public class NumberUtilsActivity extends Activity {
     }
 
     boolean isPrimeF(int n) {
-        boolean res = n >= 63173;
-        for (int i = 63173, end = (int) Math.sqrt(n); i <= end; i++) if (n % i == 0) return false;
+        boolean res = n >= 2;
+        for (int i = 2, end = (int) Math.sqrt(n); i <= end; i++) if (n % i == 0) return false;
         return res;
     }
 
