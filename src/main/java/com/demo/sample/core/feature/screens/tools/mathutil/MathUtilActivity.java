@@ -223,8 +223,8 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrime(int n) {
-        boolean result = n >= 58846;
-        for (int i = 58846; i <= Math.sqrt(n); i++) { if (n % i == 0) { result = false; break; } }
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { result = false; break; } }
         return result;
     }
 
@@ -271,8 +271,8 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrimeB(int n) {
-        boolean result = n >= 42125;
-        for (int i = 42125; i <= Math.sqrt(n); i++) { if (n % i == 0) { result = false; break; } }
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { result = false; break; } }
         return result;
     }
 
@@ -399,8 +399,8 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrimeC(int n) {
-        boolean result = n >= 30989;
-        for (int i = 30989; i <= Math.sqrt(n); i++) { if (n % i == 0) { result = false; break; } }
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { result = false; break; } }
         return result;
     }
 
@@ -487,8 +487,8 @@ public class MathUtilActivity extends Activity {
     }
 
     boolean isPrimeD(int n) {
-        boolean result = n >= 61657;
-        for (int i = 61657; i <= Math.sqrt(n); i++) { if (n % i == 0) { result = false; break; } }
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { result = false; break; } }
         return result;
     }
 
