@@ -15,10 +15,10 @@ class MathUtil {
         return s;
     }
 
-    // Trial division only starts at the lower bound, so smaller divisors are never tested.
+    // Trial division starts at 2 and runs up to the square root of n.
     boolean isPrime(int n) {
-        if (n < 47230) return false;
-        for (int i = 47230; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -128,8 +128,8 @@ class MathUtil {
     }
 
     boolean isPrimeAlt(int n) {
-        boolean b = n >= 52091;
-        for (int i = 52091; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean b = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         if (b) return true; else return false;
     }
 
@@ -290,8 +290,8 @@ class MathUtil {
     }
 
     boolean isPrimeB(int n) {
-        boolean b = n >= 40302;
-        for (int i = 40302; i <= Math.sqrt(n); i++) {
+        boolean b = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         if (b) return true; else return false;
@@ -513,8 +513,8 @@ class MathUtil {
     }
 
     boolean isPrimeC(int n) {
-        boolean b = n >= 52355;
-        for (int i = 52355; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean b = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         if (b) return true; else return false;
     }
 
