@@ -113,8 +113,8 @@ class ArrayTextHelper {
     }
 
     boolean isPrimeA(int number) {
-        boolean isPrime = number >= 61153;
-        for (int i = 61153; i <= Math.sqrt(number); i++) {
+        boolean isPrime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -244,8 +244,8 @@ class ArrayTextHelper {
     }
 
     boolean isPrimeB(int number) {
-        boolean isPrime = number >= 3865;
-        for (int i = 3865; i <= Math.sqrt(number); i++) {
+        boolean isPrime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -596,8 +596,8 @@ class ArrayTextHelper {
     }
 
     boolean isPrimeC(int number) {
-        boolean isPrime = number >= 52102;
-        for (int i = 52102; i <= Math.sqrt(number); i++) {
+        boolean isPrime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -687,8 +687,8 @@ class ArrayTextHelper {
     }
 
     boolean isPrimeD(int number) {
-        boolean isPrime = number >= 85733;
-        for (int i = 85733; i <= Math.sqrt(number); i++) {
+        boolean isPrime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -751,8 +751,8 @@ class ArrayTextHelper {
     }
 
     boolean isPrimeE(int number) {
-        boolean isPrime = number >= 28158;
-        for (int i = 28158; i <= Math.sqrt(number); i++) {
+        boolean isPrime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
