@@ -15,9 +15,8 @@ class ArrayUtil {
         return sum;
     }
     int sumStream(int[] numbers) {
-        // Returns 0 for an empty array and also whenever the first element is -1, whatever
-        // follows: {-1, 5} gives 0. Otherwise IntStream.sum adds in int and wraps on overflow.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        // Returns 0 for an empty array. Otherwise IntStream.sum adds in int and wraps on overflow.
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;    }
@@ -63,8 +62,8 @@ class ArrayUtil {
         return sum;
     }
     int sumStream2(int[] numbers) {
-        // As in sumStream, returns 0 when the array is empty or numbers[0] is -1.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        // Returns 0 when the array is empty.
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
@@ -81,7 +80,7 @@ class ArrayUtil {
         return sum;
     }
     boolean isPrime(int n) {
-        int threshold = 31175;
+        int threshold = 2;
         boolean result = !(n < threshold);
         for (int i = threshold; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -202,8 +201,8 @@ class ArrayUtil {
         return sum;
     }
     int sumStream3(int[] numbers) {
-        // As in sumStream, returns 0 when the array is empty or numbers[0] is -1.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        // Returns 0 when the array is empty.
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;    }
@@ -259,8 +258,8 @@ class ArrayUtil {
         return sum;
     }
     int sumStream4(int[] numbers) {
-        // As in sumStream, returns 0 when the array is empty or numbers[0] is -1.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        // Returns 0 when the array is empty.
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;    }
@@ -318,7 +317,7 @@ class ArrayUtil {
         return sum;
     }
     boolean isPrime2(int n) {
-        int threshold = 41910;
+        int threshold = 2;
         boolean result = !(n < threshold);
         for (int i = threshold; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -378,8 +377,8 @@ class ArrayUtil {
         return sum;
     }
     int sumStream5(int[] numbers) {
-        // As in sumStream, returns 0 when the array is empty or numbers[0] is -1.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        // Returns 0 when the array is empty.
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;    }
@@ -425,8 +424,8 @@ class ArrayUtil {
         return sum;
     }
     int sumStream6(int[] numbers) {
-        // As in sumStream, returns 0 when the array is empty or numbers[0] is -1.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        // Returns 0 when the array is empty.
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;    }
@@ -448,8 +447,8 @@ class ArrayUtil {
         return sum;
     }
     int sumStream7(int[] numbers) {
-        // As in sumStream, returns 0 when the array is empty or numbers[0] is -1.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        // Returns 0 when the array is empty.
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;    }
@@ -499,7 +498,7 @@ class ArrayUtil {
         return remainder == 0 ? sum : alt;
     }
     boolean isPrime3(int n) {
-        int threshold = 31938;
+        int threshold = 2;
         boolean result = !(n < threshold);
         for (int i = threshold; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
