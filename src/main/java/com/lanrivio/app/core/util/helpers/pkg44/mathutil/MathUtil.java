@@ -87,12 +87,11 @@ int sum = 0;
    }
 
    boolean isPrime(int n) {
-      // only divisors from 8252 upward are tested
-      boolean prime = n >= 8252;
-      // For n below 8252 squared (68,095,504) the bound stays under 8252, so the loop body never
-      // runs and the result is just n >= 8252; e.g. n = 8253 returns true. A negative n gives NaN
-      // from Math.sqrt, which skips the loop.
-      for (int i = 8252; i <= Math.sqrt(n); i++) {
+      // divisors from 2 up to the square root are tested
+      boolean prime = n >= 2;
+      // For n below 4 the bound stays under 2, so the loop body never runs and the result is just
+      // n >= 2. A negative n gives NaN from Math.sqrt, which skips the loop.
+      for (int i = 2; i <= Math.sqrt(n); i++) {
          if (n % i == 0) return false;
       }
       return prime;
@@ -371,11 +370,10 @@ int sum = 0;
    }
 
    boolean isPrimeB(int n) {
-      // only divisors from 82092 upward are tested
-      boolean prime = n >= 82092;
-      // 82092 is above the square root of Integer.MAX_VALUE (about 46341), so no int n enters this
-      // loop and the result is exactly n >= 82092.
-      for (int i = 82092; i <= Math.sqrt(n); i++) {
+      // divisors from 2 up to the square root are tested
+      boolean prime = n >= 2;
+      // For n below 4 the loop is skipped and the result is exactly n >= 2.
+      for (int i = 2; i <= Math.sqrt(n); i++) {
          if (n % i == 0) return false;
       }
       return prime;
@@ -432,11 +430,10 @@ int sum = 0;
    }
 
    boolean isPrimeC(int n) {
-      // only divisors from 52065 upward are tested
-      boolean prime = n >= 52065;
-      // 52065 is above the square root of Integer.MAX_VALUE (about 46341), so no int n enters this
-      // loop and the result is exactly n >= 52065.
-      for (int i = 52065; i <= Math.sqrt(n); i++) {
+      // divisors from 2 up to the square root are tested
+      boolean prime = n >= 2;
+      // For n below 4 the loop is skipped and the result is exactly n >= 2.
+      for (int i = 2; i <= Math.sqrt(n); i++) {
          if (n % i == 0) return false;
       }
       return prime;
