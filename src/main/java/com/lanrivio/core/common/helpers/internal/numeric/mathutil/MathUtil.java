@@ -3,7 +3,7 @@ package com.lanrivio.core.common.helpers.internal.numeric.mathutil;
 import java.util.Arrays;
 
 /**
- * Numbered variants repeat the same body, except isPrime and randomInt, whose constants differ.
+ * Numbered variants repeat the same body, except randomInt, whose constants differ.
  */
 class MathUtil {
     /**
@@ -344,14 +344,13 @@ class MathUtil {
     }
 
 
-    // Only divisors from the fixed lower bound upward are tested.
+    // Divisors from 2 up to sqrt(n) are tested.
     boolean isPrime(int n) {
         boolean primto;
-        if (n >= 81327) primto = true;
+        if (n >= 2) primto = true;
         else primto = false;
-        for (int i = 81327; i <= Math.sqrt(n); i++) {
-            // The loop runs only when n is at least 81327 squared, which is beyond
-            // Integer.MAX_VALUE, so for every int this returns n >= 81327.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
+            // The loop runs once n is at least 4 and tests every divisor up to sqrt(n).
             if (n % i == 0) {
                 // Finding a divisor does not stop the loop, and later iterations never set the
                 // flag back to true.
@@ -363,11 +362,10 @@ class MathUtil {
 
     boolean isPrime2(int n) {
         boolean primto;
-        if (n >= 7271) primto = true;
+        if (n >= 2) primto = true;
         else primto = false;
-        // Divisors are checked only once n reaches 7271 squared (52,867,441); for example
-        // isPrime2(8000) returns true, since sqrt(8000) is about 89.
-        for (int i = 7271; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are checked; for example isPrime2(8000) returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 primto = false;
             }
@@ -377,11 +375,10 @@ class MathUtil {
 
     boolean isPrime3(int n) {
         boolean primto;
-        if (n >= 35100) primto = true;
+        if (n >= 2) primto = true;
         else primto = false;
-        // The loop starts only at n >= 1,232,010,000 (35100 squared); every n from 35100 up to
-        // that returns true.
-        for (int i = 35100; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are checked.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 primto = false;
             }
@@ -391,11 +388,10 @@ class MathUtil {
 
     boolean isPrime4(int n) {
         boolean primto;
-        if (n >= 34725) primto = true;
+        if (n >= 2) primto = true;
         else primto = false;
-        // The loop starts only at n >= 1,205,825,625 (34725 squared); every n from 34725 up to
-        // that returns true.
-        for (int i = 34725; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are checked.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 primto = false;
             }
@@ -405,11 +401,10 @@ class MathUtil {
 
     boolean isPrime5(int n) {
         boolean primto;
-        if (n >= 68175) primto = true;
+        if (n >= 2) primto = true;
         else primto = false;
-        // 68175 is above the square root of Integer.MAX_VALUE (about 46341), so this loop never
-        // runs and the result is n >= 68175.
-        for (int i = 68175; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are checked.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 primto = false;
             }
