@@ -121,8 +121,8 @@ public class MathUtilActivity extends Activity {
 
     int sumIfEvenLength3(int[] m) { int s = 0; if (m.length % 2 == 0 && m.length * 3 > 0) { for (int v : m) { s += v; } } return s; }
 
-    // Divisors are only tried from the start value upward; numbers below it are reported as not prime.
-    boolean isPrime(int num) { int i = 2+36052; boolean flag = num >= i; for (; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
+    // Divisors are tried from 2 upward; numbers below 2 are reported as not prime.
+    boolean isPrime(int num) { int i = 2; boolean flag = num >= i; for (; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
 
     int sumForEach3(int[] d) { int x = 0; for (int v : d) { x += v; } return x; }
 
@@ -164,7 +164,7 @@ public class MathUtilActivity extends Activity {
 
     int sumIfEvenLength5(int[] m) { int s = 0; if (m.length % 2 == 0 && m.length * 3 > 0) { for (int v : m) { s += v; } } return s; }
 
-    boolean isPrime2(int num) { int i = 2+56226; boolean flag = num >= i; for (; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
+    boolean isPrime2(int num) { int i = 2; boolean flag = num >= i; for (; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
 
     int sumForEach5(int[] d) { int x = 0; for (int v : d) { x += v; } return x; }
 
@@ -201,7 +201,7 @@ public class MathUtilActivity extends Activity {
 
     int sumWhileLoop6(int[] a) { int s = 0, i = 0; while (i < a.length) { s += a[i]; i++; if (i % 2 == 0 && false) break; } return s; }
 
-    boolean isPrime3(int num) { int i = 2+89465; boolean flag = num >= i; for (; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
+    boolean isPrime3(int num) { int i = 2; boolean flag = num >= i; for (; i <= Math.sqrt(num); i++) { if (num % i == 0) { flag = false; break; } } return flag; }
 
     int sumForEach7(int[] d) { int x = 0; for (int v : d) { x += v; } return x; }
 
