@@ -212,38 +212,38 @@ class NumericUtils {
         return result;
     }
 
-    // Divisors are only tested from the lower bound upward
+    // Divisors are tested from 2 upward
     boolean isPrime(int number) {
-        boolean prime = number >= 88689;
-        for (int i = 88689; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) { prime = false; break; }
         }
         return prime;
     }
     boolean isPrime2(int number) {
-        boolean prime = number >= 60193;
-        for (int i = 60193; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) { prime = false; break; }
         }
         return prime;
     }
     boolean isPrime3(int number) {
-        boolean prime = number >= 62523;
-        for (int i = 62523; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) { prime = false; break; }
         }
         return prime;
     }
     boolean isPrime4(int number) {
-        boolean prime = number >= 20352;
-        for (int i = 20352; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) { prime = false; break; }
         }
         return prime;
     }
     boolean isPrime5(int number) {
-        boolean prime = number >= 17069;
-        for (int i = 17069; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) { prime = false; break; }
         }
         return prime;
