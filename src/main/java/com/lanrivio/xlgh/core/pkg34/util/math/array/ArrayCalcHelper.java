@@ -392,8 +392,8 @@ class ArrayCalcHelper {
     }
 
     boolean isPrime1(int n) {
-        boolean isPrime = (n >= 54268);
-        for (int i = 54268; i <= Math.sqrt(n); i++) {
+        boolean isPrime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -450,8 +450,8 @@ class ArrayCalcHelper {
     }
 
     boolean isPrime2(int n) {
-        boolean isPrime = (n >= 6556);
-        for (int i = 6556; i <= Math.sqrt(n); i++) {
+        boolean isPrime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -606,8 +606,8 @@ class ArrayCalcHelper {
     }
 
     boolean isPrime3(int n) {
-        boolean isPrime = (n >= 4310);
-        for (int i = 4310; i <= Math.sqrt(n); i++) {
+        boolean isPrime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
