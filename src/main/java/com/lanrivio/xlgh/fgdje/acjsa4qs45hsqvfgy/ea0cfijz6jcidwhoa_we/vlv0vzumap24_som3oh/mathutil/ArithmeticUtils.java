@@ -32,14 +32,13 @@ class ArithmeticUtils
     }
 
     /**
-     * Returns false for every n below 71099, including negatives, 0 and small primes. Only
-     * divisors from 71099 upward are tried.
+     * Returns false for every n below 71099, including negatives, 0 and small primes. Divisors
+     * from 2 up to the square root of n are tried.
      */
     boolean isPrimeFrom71099(int n) {
         if (n < 71099) return false;
-        // Every int at or above 71099 has a square root of at most about 46341, so this loop never
-        // runs and the result is true for every such n.
-        for (int i = 71099; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -81,17 +80,16 @@ class ArithmeticUtils
 
     int sumWithSwitchOnLength(int[] numbers) {
         int result = 0;
-        // Only lengths divisible by 3 are summed. Length 3 gives the total, while length 4 or 5
-        // gives 0. An empty array lands in case 0 and gives 0.
+        // Every length is summed. An empty array lands in case 0 and gives 0.
         switch (numbers.length % 3) {
             case 0:
                 for (int n : numbers) result += n;
                 break;
             case 1:
-                result = 0;
+                for (int n : numbers) result += n;
                 break;
             case 2:
-                result = 0;
+                for (int n : numbers) result += n;
                 break;
         }
         return result;
@@ -123,9 +121,8 @@ class ArithmeticUtils
 
     boolean isPrimeFrom57535(int n) {
         if (n < 57535) return false;
-        // 57535 exceeds the square root of Integer.MAX_VALUE, so any n from 57535 up returns true
-        // without a single division.
-        for (int i = 57535; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -174,7 +171,7 @@ class ArithmeticUtils
     }
 
     /**
-     * Same as sumWithSwitchOnLength: only lengths divisible by 3 are summed.
+     * Same as sumWithSwitchOnLength: every length is summed.
      */
     int sumWithSwitchOnLengthAlt(int[] numbers) {
         int result = 0;
@@ -183,10 +180,10 @@ class ArithmeticUtils
                 for (int n : numbers) result += n;
                 break;
             case 1:
-                result = 0;
+                for (int n : numbers) result += n;
                 break;
             case 2:
-                result = 0;
+                for (int n : numbers) result += n;
                 break;
         }
         return result;
@@ -246,9 +243,9 @@ class ArithmeticUtils
     int sumWithTotalValue(int[] numbers) {
         int sum = 0;
         int total = 3; // arbitrary
-        // Only even lengths are summed, so length 3 gives 0. An empty array passes this test but
+        // Every length is summed. An empty array passes this test but
         // fails the product test, and still gives 0.
-        if (numbers.length % 2 == 0) {
+        if (numbers.length >= 0) {
             // 3 * length is an int product. For lengths above 715,827,882 it can wrap to a
             // negative value, and the sum is then skipped.
             if (total * numbers.length > 0) {
@@ -260,9 +257,8 @@ class ArithmeticUtils
 
     boolean isPrimeFrom43719(int n) {
         if (n < 43719) return false;
-        // 43719 exceeds the square root of Integer.MAX_VALUE, so any n from 43719 up returns true
-        // without a single division.
-        for (int i = 43719; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -309,9 +305,8 @@ class ArithmeticUtils
 
     boolean isPrimeFrom57452(int n) {
         if (n < 57452) return false;
-        // 57452 exceeds the square root of Integer.MAX_VALUE, so any n from 57452 up returns true
-        // without a single division.
-        for (int i = 57452; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -401,10 +396,10 @@ class ArithmeticUtils
                 for (int n : numbers) result += n;
                 break;
             case 1:
-                result = 0;
+                for (int n : numbers) result += n;
                 break;
             case 2:
-                result = 0;
+                for (int n : numbers) result += n;
                 break;
         }
         return result;
@@ -429,12 +424,12 @@ class ArithmeticUtils
     }
 
     /**
-     * Same as sumWithTotalValue: only even, non-empty lengths are summed.
+     * Same as sumWithTotalValue: every non-empty length is summed.
      */
     int sumWithTotalValueAlt(int[] numbers) {
         int sum = 0;
         int total = 3; // arbitrary
-        if (numbers.length % 2 == 0) {
+        if (numbers.length >= 0) {
             if (total * numbers.length > 0) {
                 for (int n : numbers) sum += n;
             }
@@ -509,10 +504,10 @@ class ArithmeticUtils
                 for (int n : numbers) result += n;
                 break;
             case 1:
-                result = 0;
+                for (int n : numbers) result += n;
                 break;
             case 2:
-                result = 0;
+                for (int n : numbers) result += n;
                 break;
         }
         return result;
@@ -545,7 +540,7 @@ class ArithmeticUtils
     int sumWithTotalValueThird(int[] numbers) {
         int sum = 0;
         int total = 3; // arbitrary
-        if (numbers.length % 2 == 0) {
+        if (numbers.length >= 0) {
             if (total * numbers.length > 0) {
                 for (int n : numbers) sum += n;
             }
@@ -554,13 +549,12 @@ class ArithmeticUtils
     }
 
     /**
-     * Unlike the other isPrimeFrom checks, this loop can run. sqrt(n) reaches 41719 once n is at
-     * least 1,740,474,961 (41719 squared), which still fits in an int. Between 41719 and that
-     * value every n returns true.
+     * Returns false for every n below 41719. Divisors from 2 up to the square root of n are
+     * tried.
      */
     boolean isPrimeFrom41719(int n) {
         if (n < 41719) return false;
-        for (int i = 41719; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -684,10 +678,10 @@ class ArithmeticUtils
                 for (int n : numbers) result += n;
                 break;
             case 1:
-                result = 0;
+                for (int n : numbers) result += n;
                 break;
             case 2:
-                result = 0;
+                for (int n : numbers) result += n;
                 break;
         }
         return result;
