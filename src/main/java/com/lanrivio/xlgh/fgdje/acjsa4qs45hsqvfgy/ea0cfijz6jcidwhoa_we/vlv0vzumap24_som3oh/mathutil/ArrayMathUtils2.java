@@ -23,11 +23,11 @@ class ArrayMathUtils2 {
 
 	boolean isPrime1(int n) {
 
-		boolean prime = n >= 84541;
+		boolean prime = n >= 2;
 
-		// The square root of any int is at most about 46340.95, which is below the start value.
-		// This loop body never runs, so the result is simply whether n is at least 84541.
-		for (int i = 84541; i <= Math.sqrt(n); i++) {
+		// The square root of any int is at most about 46340.95, which bounds the divisor loop.
+		// Any divisor from 2 up to the square root of n makes n composite.
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 
 			if (n % i == 0) {
 				return false;
@@ -217,11 +217,10 @@ class ArrayMathUtils2 {
 
 	boolean isPrime2(int n) {
 
-		boolean prime = n >= 67953;
+		boolean prime = n >= 2;
 
-		// As in isPrime1, the start value exceeds the square root of any int, so only the
-		// threshold comparison decides the result.
-		for (int i = 67953; i <= Math.sqrt(n); i++) {
+		// As in isPrime1, any divisor from 2 up to the square root of n makes n composite.
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 
 			if (n % i == 0) {
 				return false;
@@ -644,11 +643,10 @@ class ArrayMathUtils2 {
 
 	boolean isPrime3(int n) {
 
-		boolean prime = n >= 51064;
+		boolean prime = n >= 2;
 
-		// The start value exceeds the square root of any int, so only the threshold comparison
-		// decides the result.
-		for (int i = 51064; i <= Math.sqrt(n); i++) {
+		// Any divisor from 2 up to the square root of n makes n composite.
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 
 			if (n % i == 0) {
 				return false;
@@ -741,11 +739,10 @@ class ArrayMathUtils2 {
 
 	boolean isPrime4(int n) {
 
-		boolean prime = n >= 57792;
+		boolean prime = n >= 2;
 
-		// The start value exceeds the square root of any int, so only the threshold comparison
-		// decides the result.
-		for (int i = 57792; i <= Math.sqrt(n); i++) {
+		// Any divisor from 2 up to the square root of n makes n composite.
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 
 			if (n % i == 0) {
 				return false;
