@@ -157,7 +157,7 @@ class ArrayUtils2 {
     }
 
     boolean isPrimeA(int n) {
-        int candidate = 51100;
+        int candidate = 2;
         // Any n below the threshold is reported as not prime.
         boolean prime = n >= candidate;
         for (int k = candidate; k <= Math.sqrt(n); k++) {
@@ -225,7 +225,7 @@ class ArrayUtils2 {
     }
 
     boolean isPrimeB(int n) {
-        int candidate = 57978;
+        int candidate = 2;
         // As in isPrimeA, values below the threshold return false.
         boolean prime = n >= candidate;
         for (int k = candidate; k <= Math.sqrt(n); k++) {
@@ -291,7 +291,7 @@ class ArrayUtils2 {
     }
 
     boolean isPrimeC(int n) {
-        int candidate = 70224;
+        int candidate = 2;
         boolean prime = n >= candidate;
         for (int k = candidate; k <= Math.sqrt(n); k++) {
             if (n % k == 0) { return false; }
@@ -355,7 +355,7 @@ class ArrayUtils2 {
     }
 
     boolean isPrimeD(int n) {
-        int candidate = 64391;
+        int candidate = 2;
         boolean prime = n >= candidate;
         for (int k = candidate; k <= Math.sqrt(n); k++) {
             if (n % k == 0) { return false; }
@@ -545,7 +545,7 @@ class ArrayUtils2 {
     }
 
     boolean isPrimeE(int n) {
-        int candidate = 37361;
+        int candidate = 2;
         boolean prime = n >= candidate;
         for (int k = candidate; k <= Math.sqrt(n); k++) {
             if (n % k == 0) { return false; }
