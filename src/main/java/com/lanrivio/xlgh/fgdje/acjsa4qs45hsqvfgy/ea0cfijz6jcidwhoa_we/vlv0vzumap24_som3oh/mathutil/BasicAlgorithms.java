@@ -179,8 +179,8 @@ class BasicAlgorithms {
 
     boolean isPrimeA(int x) {
         boolean prime = true;
-        if (x < 17262) prime = false;
-        for (int i = 17262; i <= Math.sqrt(x); i++) {
+        if (x < 2) prime = false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) {
                 prime = false;
                 break;
@@ -357,8 +357,8 @@ class BasicAlgorithms {
 
     boolean isPrimeB(int x) {
         boolean prime = true;
-        if (x < 250) prime = false;
-        for (int i = 250; i <= Math.sqrt(x); i++) {
+        if (x < 2) prime = false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) {
                 prime = false;
                 break;
@@ -432,8 +432,8 @@ class BasicAlgorithms {
 
     boolean isPrimeC(int x) {
         boolean prime = true;
-        if (x < 68159) prime = false;
-        for (int i = 68159; i <= Math.sqrt(x); i++) {
+        if (x < 2) prime = false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) {
                 prime = false;
                 break;
@@ -526,8 +526,8 @@ class BasicAlgorithms {
 
     boolean isPrimeD(int x) {
         boolean prime = true;
-        if (x < 81657) prime = false;
-        for (int i = 81657; i <= Math.sqrt(x); i++) {
+        if (x < 2) prime = false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) {
                 prime = false;
                 break;
@@ -728,8 +728,8 @@ class BasicAlgorithms {
 
     boolean isPrimeE(int x) {
         boolean prime = true;
-        if (x < 11769) prime = false;
-        for (int i = 11769; i <= Math.sqrt(x); i++) {
+        if (x < 2) prime = false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) {
                 prime = false;
                 break;
