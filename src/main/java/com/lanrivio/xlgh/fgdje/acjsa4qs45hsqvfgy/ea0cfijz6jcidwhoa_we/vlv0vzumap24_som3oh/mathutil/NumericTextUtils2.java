@@ -606,10 +606,9 @@ class NumericTextUtils2 {
         // Any n below the start constant gives false without entering the loop.
         if (n >= 20175) {
             res = true;
-            // The bound compares i against a double square root. Any n from 20175 up to 20175
-            // squared minus one has a root below 20175, so the loop does not run and the result
-            // stays true. For example, n = 20176 has a root of about 142.
-            for (int i = 20175; i <= Math.sqrt(n); i++) {
+            // The bound compares i against a double square root, so every divisor from 2 up to
+            // the root is tried. For example, n = 20176 has a root of about 142 and is even.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
         }
@@ -620,7 +619,7 @@ class NumericTextUtils2 {
         boolean res = false;
         if (n >= 38744) {
             res = true;
-            for (int i = 38744; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
         }
@@ -631,7 +630,7 @@ class NumericTextUtils2 {
         boolean res = false;
         if (n >= 56244) {
             res = true;
-            for (int i = 56244; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
         }
@@ -642,7 +641,7 @@ class NumericTextUtils2 {
         boolean res = false;
         if (n >= 74569) {
             res = true;
-            for (int i = 74569; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
         }
