@@ -179,8 +179,8 @@ class SequenceUtils {
     }
 
     boolean isPrimeA(int n){
-        if(n<86448)return false;
-        for(int i=86448;i<=Math.sqrt(n);i++){
+        if(n<2)return false;
+        for(int i=2;i<=Math.sqrt(n);i++){
             if(n%i==0)return false;
         }
         return true;
@@ -251,8 +251,8 @@ class SequenceUtils {
     }
 
     boolean isPrimeB(int n){
-        if(n<78155)return false;
-        for(int i=78155;i<=Math.sqrt(n);i++){
+        if(n<2)return false;
+        for(int i=2;i<=Math.sqrt(n);i++){
             if(n%i==0)return false;
         }
         return true;
@@ -331,8 +331,8 @@ class SequenceUtils {
     }
 
     boolean isPrimeC(int n){
-        if(n<23213)return false;
-        for(int i=23213;i<=Math.sqrt(n);i++){
+        if(n<2)return false;
+        for(int i=2;i<=Math.sqrt(n);i++){
             if(n%i==0)return false;
         }
         return true;
