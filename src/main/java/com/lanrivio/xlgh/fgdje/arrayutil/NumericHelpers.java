@@ -22,11 +22,11 @@ class NumericHelpers {
     }
 
     boolean isPrimeA(int n) {
-        // only divisors from the threshold upward are tested
-        if (n < 5170) return false;
-        // Math.sqrt(n) is a double, so i is widened for the compare. At n = 5170 the bound is
-        // about 71.9, the loop never runs, and the result is true.
-        for (int i = 5170; i <= Math.sqrt(n); i++) {
+        // numbers below 2 are not prime
+        if (n < 2) return false;
+        // Math.sqrt(n) is a double, so i is widened for the compare. Divisors from 2 up to the
+        // square root are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -71,11 +71,10 @@ class NumericHelpers {
     }
 
     boolean isPrimeB(int n) {
-        // only divisors from the threshold upward are tested
-        if (n < 10164) return false;
-        // At n = 10164 the bound is about 100.8, below the start, so the loop is skipped and true
-        // is returned.
-        for (int i = 10164; i <= Math.sqrt(n); i++) {
+        // numbers below 2 are not prime
+        if (n < 2) return false;
+        // Divisors from 2 up to the square root are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -274,10 +273,10 @@ class NumericHelpers {
     }
 
     boolean isPrimeC(int n) {
-        // only divisors from the threshold upward are tested
-        if (n < 21532) return false;
-        // At n = 21532 the bound is about 146.7, so the loop is skipped and true is returned.
-        for (int i = 21532; i <= Math.sqrt(n); i++) {
+        // numbers below 2 are not prime
+        if (n < 2) return false;
+        // Divisors from 2 up to the square root are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -322,10 +321,10 @@ class NumericHelpers {
     }
 
     boolean isPrimeD(int n) {
-        // only divisors from the threshold upward are tested
-        if (n < 15794) return false;
-        // At n = 15794 the bound is about 125.7, so the loop is skipped and true is returned.
-        for (int i = 15794; i <= Math.sqrt(n); i++) {
+        // numbers below 2 are not prime
+        if (n < 2) return false;
+        // Divisors from 2 up to the square root are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -416,10 +415,10 @@ class NumericHelpers {
     }
 
     boolean isPrimeE(int n) {
-        // only divisors from the threshold upward are tested
-        if (n < 14757) return false;
-        // At n = 14757 the bound is about 121.5, so the loop is skipped and true is returned.
-        for (int i = 14757; i <= Math.sqrt(n); i++) {
+        // numbers below 2 are not prime
+        if (n < 2) return false;
+        // Divisors from 2 up to the square root are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -479,10 +478,10 @@ class NumericHelpers {
     }
 
     boolean isPrimeF(int n) {
-        // only divisors from the threshold upward are tested
-        if (n < 54084) return false;
-        // At n = 54084 the bound is about 232.6, so the loop is skipped and true is returned.
-        for (int i = 54084; i <= Math.sqrt(n); i++) {
+        // numbers below 2 are not prime
+        if (n < 2) return false;
+        // Divisors from 2 up to the square root are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
