@@ -32,11 +32,10 @@ class NumericHelpers4 {
     }
 
     boolean isPrimeA(int n) {
-        // Only divisors from the lower bound up to sqrt(n) are tried
-        boolean isPrime = n >= 72778;
-        // With a start of 72778 this loop never runs for any int, because sqrt(Integer.MAX_VALUE)
-        // is about 46341. Every n of at least 72778 returns true, and smaller n return false.
-        for (int d = 72778; d <= Math.sqrt(n); d++) {
+        boolean isPrime = n >= 2;
+        // The loop tries every d from 2 up to sqrt(n), which is at most about 46341 for an int.
+        // Any n below 2 returns false.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             // Finding a divisor does not end the loop. Later iterations never set the flag back,
             // so the result stays false.
             if (n % d == 0) {
@@ -265,11 +264,10 @@ class NumericHelpers4 {
     }
 
     boolean isPrimeB(int n) {
-        // Only divisors from the lower bound up to sqrt(n) are tried
-        boolean isPrime = n >= 26346;
-        // The loop runs only once n reaches 26346 squared, which is 694111716. Any n from 26346 up
-        // to that value returns true without a divisor test.
-        for (int d = 26346; d <= Math.sqrt(n); d++) {
+        boolean isPrime = n >= 2;
+        // The loop tries every d from 2 up to sqrt(n). Any n below 2 returns false without a
+        // divisor test.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 isPrime = false;
             }
@@ -353,11 +351,10 @@ class NumericHelpers4 {
     }
 
     boolean isPrimeC(int n) {
-        // Only divisors from the lower bound up to sqrt(n) are tried
-        boolean isPrime = n >= 111 * 181;
-        // The start is 111 * 181 = 20091, so divisors are tried only for n of at least 403648281.
-        // Smaller n at or above 20091 return true.
-        for (int d = 111 * 181; d <= Math.sqrt(n); d++) {
+        boolean isPrime = n >= 2;
+        // The start is 2, so divisors are tried for every n of at least 4.
+        // Any n below 2 returns false.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 isPrime = false;
             }
@@ -549,11 +546,10 @@ class NumericHelpers4 {
     }
 
     boolean isPrimeD(int n) {
-        // Only divisors from the lower bound up to sqrt(n) are tried
-        boolean isPrime = n >= 71449;
-        // 71449 is above sqrt(Integer.MAX_VALUE), so the loop never runs and every n of at least
-        // 71449 returns true.
-        for (int d = 71449; d <= Math.sqrt(n); d++) {
+        boolean isPrime = n >= 2;
+        // The loop tries every d from 2 up to sqrt(n), and any n below 2
+        // returns false.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 isPrime = false;
             }
@@ -643,11 +639,10 @@ class NumericHelpers4 {
     }
 
     boolean isPrimeE(int n) {
-        // Only divisors from the lower bound up to sqrt(n) are tried
-        boolean isPrime = n >= 52820;
-        // 52820 is above sqrt(Integer.MAX_VALUE), so the loop never runs and every n of at least
-        // 52820 returns true.
-        for (int d = 52820; d <= Math.sqrt(n); d++) {
+        boolean isPrime = n >= 2;
+        // The loop tries every d from 2 up to sqrt(n), and any n below 2
+        // returns false.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 isPrime = false;
             }
