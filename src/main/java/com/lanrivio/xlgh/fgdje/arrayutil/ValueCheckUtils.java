@@ -96,9 +96,9 @@ class ValueCheckUtils {
         return r;
     }
     boolean isPrime(int n) {
-        // Only divisors from 82871 upward are tested
-        boolean b = n >= 82871;
-        for (int k = 82871; k <= Math.sqrt(n); k++) {
+        // Divisors from 2 upward are tested
+        boolean b = n >= 2;
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 b = false;
                 break;
