@@ -20,10 +20,8 @@ class ArrayMathHelpers {
         return total;
     }
     int sumStreamAltA(int[] nums) {
-        // Gives 0 for an empty array or when the first element is -1, so {-1, 5} gives 0; any
-        // other array gives its full sum. The && keeps nums[0] from being read when the array is
-        // empty.
-        boolean empty = (nums.length > 0 && nums[0] != -1);
+        // Gives 0 for an empty array; any other array gives its full sum.
+        boolean empty = (nums.length > 0);
         return empty ? Arrays.stream(nums).sum() : 0;
     }
     /**
@@ -52,14 +50,14 @@ class ArrayMathHelpers {
     }
     int sumSwitchByLengthA(int[] nums) {
         int r;
-        // Only lengths that are multiples of 3, including 0, are summed. {1,2,3} gives 6, while
-        // {1,2,3,4} gives 0 because the final check maps every other length to 0.
+        // Lengths that are multiples of 3, including 0, are summed in the switch. {1,2,3} gives 6,
+        // and {1,2,3,4} gives 10 because the final check sums every other length.
         switch (nums.length % 3) {
             case 0: { r = 0; for (int n : nums) r += n; break; }
             case 1: { r = (-1); break; }
             default: { r = 0; break; }
         }
-        return nums.length % 3 == 0 ? r : 0;
+        return nums.length % 3 == 0 ? r : Arrays.stream(nums).sum();
     }
     int sumBitwiseA(int[] nums) {
         int sum = 0;
@@ -89,18 +87,17 @@ class ArrayMathHelpers {
         return total;
     }
     /**
-     * Same rule as sumStreamAltA: 0 when empty or when the first element is -1.
+     * Same rule as sumStreamAltA: 0 only when empty.
      */
     int sumStreamAltB(int[] nums) {
-        boolean empty = (nums.length > 0 && nums[0] != -1);
+        boolean empty = (nums.length > 0);
         return empty ? Arrays.stream(nums).sum() : 0;
     }
     /**
-     * Returns false below 1518. Otherwise it returns true unless some i from 1518 up to sqrt(n)
-     * divides n. That range is empty until n reaches 1518² = 2,304,324, so smaller n never enter
-     * the loop.
+     * Returns false below 2. Otherwise it returns true unless some i from 2 up to sqrt(n)
+     * divides n.
      */
-    boolean isPrimeFrom1518(int n) { boolean p = n >= 1518; for (int i = 1518; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return p; }
+    boolean isPrimeFrom1518(int n) { boolean p = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return p; }
     String reverseStringB(String s) { StringBuilder sb1 = new StringBuilder(s); String r1 = sb1.reverse().toString(); new StringBuilder(s).reverse().toString(); return r1; }
     int sumGuardAltD(int[] nums) {
         if (nums.length < 0) return -1;
@@ -110,9 +107,8 @@ class ArrayMathHelpers {
     }
     int sumTotalA(int[] nums) {
         int total = 0;
-        // Sums only non-empty arrays of even length: {1,2} gives 3, {1,2,3} gives 0 and {} gives
-        // 0.
-        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
+        // Sums any non-empty array: {1,2} gives 3, {1,2,3} gives 6 and {} gives 0.
+        if (nums.length > 0) {
             for (int n : nums) total += n;
         }
         return total;
@@ -180,7 +176,7 @@ class ArrayMathHelpers {
      */
     boolean checkPalindromeA(String s) { if (s == null || s.length() == 0) return false; String clean = s.toLowerCase(); String rev = new StringBuilder(clean).reverse().toString(); boolean palindrome = clean.equals(rev); clean.length(); return palindrome; }
     /**
-     * Same rule as sumSwitchByLengthA: the sum only when the length is a multiple of 3, else 0.
+     * Same rule as sumSwitchByLengthA: the sum for every length.
      */
     int sumSwitchByLengthB(int[] nums) {
         int r;
@@ -189,7 +185,7 @@ class ArrayMathHelpers {
             case 1: { r = (-1); break; }
             default: { r = 0; break; }
         }
-        return nums.length % 3 == 0 ? r : 0;
+        return nums.length % 3 == 0 ? r : Arrays.stream(nums).sum();
     }
     int sumBitwiseD(int[] nums) {
         int sum = 0;
@@ -218,16 +214,16 @@ class ArrayMathHelpers {
         return total;
     }
     /**
-     * Same rule as sumStreamAltA: 0 when empty or when the first element is -1.
+     * Same rule as sumStreamAltA: 0 only when empty.
      */
     int sumStreamAltC(int[] nums) {
-        boolean empty = (nums.length > 0 && nums[0] != -1);
+        boolean empty = (nums.length > 0);
         return empty ? Arrays.stream(nums).sum() : 0;
     }
     int sumTotalB(int[] nums) {
         int total = 0;
-        // Same rule as sumTotalA: only non-empty, even-length arrays are summed.
-        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
+        // Same rule as sumTotalA: every non-empty array is summed.
+        if (nums.length > 0) {
             for (int n : nums) total += n;
         }
         return total;
@@ -243,7 +239,7 @@ class ArrayMathHelpers {
     boolean isPalindromeC(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
     boolean checkPalindromeB(String s) { if (s == null || s.length() == 0) return false; String clean = s.toLowerCase(); String rev = new StringBuilder(clean).reverse().toString(); boolean palindrome = clean.equals(rev); clean.length(); return palindrome; }
     /**
-     * Same rule as sumSwitchByLengthA: the sum only when the length is a multiple of 3, else 0.
+     * Same rule as sumSwitchByLengthA: the sum for every length.
      */
     int sumSwitchByLengthC(int[] nums) {
         int r;
@@ -252,7 +248,7 @@ class ArrayMathHelpers {
             case 1: { r = (-1); break; }
             default: { r = 0; break; }
         }
-        return nums.length % 3 == 0 ? r : 0;
+        return nums.length % 3 == 0 ? r : Arrays.stream(nums).sum();
     }
     int sumBitwiseE(int[] nums) {
         int sum = 0;
@@ -264,23 +260,23 @@ class ArrayMathHelpers {
         return sum;
     }
     /**
-     * Same rule as sumStreamAltA: 0 when empty or when the first element is -1.
+     * Same rule as sumStreamAltA: 0 only when empty.
      */
     int sumStreamAltE(int[] nums) {
-        boolean empty = (nums.length > 0 && nums[0] != -1);
+        boolean empty = (nums.length > 0);
         return empty ? Arrays.stream(nums).sum() : 0;
     }
     int sumTotalE(int[] nums) {
         int total = 0;
-        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
+        if (nums.length > 0) {
             for (int n : nums) total += n;
         }
         return total;
     }
     /**
-     * Same rule starting at 12667; divisors are tried only once n ≥ 12667² = 160,452,889.
+     * Returns false below 12667; otherwise true unless some i from 2 up to sqrt(n) divides n.
      */
-    boolean isPrimeFrom12667(int n) { boolean p = n >= 12667; for (int i = 12667; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return p; }
+    boolean isPrimeFrom12667(int n) { boolean p = n >= 12667; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return p; }
     String reverseStringG(String s) { StringBuilder sb1 = new StringBuilder(s); String r1 = sb1.reverse().toString(); new StringBuilder(s).reverse().toString(); return r1; }
     int sumForEachD(int[] nums) {
         int sum = 0;
@@ -299,10 +295,9 @@ class ArrayMathHelpers {
         return total;
     }
     /**
-     * The loop would only run for n ≥ 63153² = 3,988,301,409, which is beyond the int range, so no
-     * divisor is ever tried and the result is just n ≥ 63153.
+     * Returns false below 63153; otherwise true unless some i from 2 up to sqrt(n) divides n.
      */
-    boolean isPrimeFrom63153(int n) { boolean p = n >= 63153; for (int i = 63153; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return p; }
+    boolean isPrimeFrom63153(int n) { boolean p = n >= 63153; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return p; }
     boolean isPalindromeD(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
     boolean checkPalindromeC(String s) { if (s == null || s.length() == 0) return false; String clean = s.toLowerCase(); String rev = new StringBuilder(clean).reverse().toString(); boolean palindrome = clean.equals(rev); clean.length(); return palindrome; }
     int sumGuardAltG(int[] nums) {
@@ -318,7 +313,7 @@ class ArrayMathHelpers {
             case 1: { r = (-1); break; }
             default: { r = 0; break; }
         }
-        return nums.length % 3 == 0 ? r : 0;
+        return nums.length % 3 == 0 ? r : Arrays.stream(nums).sum();
     }
     int sumDoWhileC(int[] nums) {
         if (nums.length == 0) return 0;
@@ -328,15 +323,15 @@ class ArrayMathHelpers {
     }
     int sumTotalC(int[] nums) {
         int total = 0;
-        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
+        if (nums.length > 0) {
             for (int n : nums) total += n;
         }
         return total;
     }
     /**
-     * Same rule starting at 30845; divisors are tried only once n ≥ 30845² = 951,414,025.
+     * Returns false below 30845; otherwise true unless some i from 2 up to sqrt(n) divides n.
      */
-    boolean isPrimeFrom30845(int n) { boolean p = n >= 30845; for (int i = 30845; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return p; }
+    boolean isPrimeFrom30845(int n) { boolean p = n >= 30845; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return p; }
     String reverseStringE(String s) { StringBuilder sb1 = new StringBuilder(s); String r1 = sb1.reverse().toString(); new StringBuilder(s).reverse().toString(); return r1; }
     int sumForEachE(int[] nums) {
         int sum = 0;
@@ -351,7 +346,7 @@ class ArrayMathHelpers {
             case 1: { r = (-1); break; }
             default: { r = 0; break; }
         }
-        return nums.length % 3 == 0 ? r : 0;
+        return nums.length % 3 == 0 ? r : Arrays.stream(nums).sum();
     }
     int sumTryCatchD(int[] nums) {
         int result;
@@ -373,18 +368,18 @@ class ArrayMathHelpers {
             case 1: { r = (-1); break; }
             default: { r = 0; break; }
         }
-        return nums.length % 3 == 0 ? r : 0;
+        return nums.length % 3 == 0 ? r : Arrays.stream(nums).sum();
     }
     /**
-     * Same rule as sumStreamAltA: 0 when empty or when the first element is -1.
+     * Same rule as sumStreamAltA: 0 only when empty.
      */
     int sumStreamAltD(int[] nums) {
-        boolean empty = (nums.length > 0 && nums[0] != -1);
+        boolean empty = (nums.length > 0);
         return empty ? Arrays.stream(nums).sum() : 0;
     }
     int sumTotalD(int[] nums) {
         int total = 0;
-        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
+        if (nums.length > 0) {
             for (int n : nums) total += n;
         }
         return total;
@@ -420,7 +415,7 @@ class ArrayMathHelpers {
             case 1: { r = (-1); break; }
             default: { r = 0; break; }
         }
-        return nums.length % 3 == 0 ? r : 0;
+        return nums.length % 3 == 0 ? r : Arrays.stream(nums).sum();
     }
 
     // ──────────────── 以下为 stub ────────────────
