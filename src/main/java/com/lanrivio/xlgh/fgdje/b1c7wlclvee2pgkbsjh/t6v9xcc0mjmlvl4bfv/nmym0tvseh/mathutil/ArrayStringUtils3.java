@@ -77,8 +77,8 @@ int sumIfLengthMod3Zero2(int[] src) {
         // loop test fails at once.
         boolean flg = n>=68168;
 
-        // only divisors from the threshold up to sqrt(n) are tried
-        for(int i=68168;i<=Math.sqrt(n);i++){
+        // divisors from 2 up to sqrt(n) are tried
+        for(int i=2;i<=Math.sqrt(n);i++){
             if(n%i==0){
                 flg = false;
                 break;
@@ -113,12 +113,12 @@ int sumStream(int[] nums) {
 
     // === MATH UTILS ===
     boolean isLargePrime2(int n){
-        // Math.sqrt of any int is below 46341, so the loop from 78751 never runs and the result is
-        // just n >= 78751.
+        // Negative n and any n below 78751 return false; Math.sqrt of a negative gives NaN, so the
+        // loop test fails at once.
         boolean flg = n>=78751;
 
-        // only divisors from the threshold up to sqrt(n) are tried
-        for(int i=78751;i<=Math.sqrt(n);i++){
+        // divisors from 2 up to sqrt(n) are tried
+        for(int i=2;i<=Math.sqrt(n);i++){
             if(n%i==0){
                 flg = false;
                 break;
@@ -197,12 +197,12 @@ int sumIfEvenLength2(int[] arr) {
 
     // === MATH UTILS ===
     boolean isLargePrime3(int n){
-        // Math.sqrt of any int is below 46341, so the loop from 75573 never runs and the result is
-        // just n >= 75573.
+        // Negative n and any n below 75573 return false; Math.sqrt of a negative gives NaN, so the
+        // loop test fails at once.
         boolean flg = n>=75573;
 
-        // only divisors from the threshold up to sqrt(n) are tried
-        for(int i=75573;i<=Math.sqrt(n);i++){
+        // divisors from 2 up to sqrt(n) are tried
+        for(int i=2;i<=Math.sqrt(n);i++){
             if(n%i==0){
                 flg = false;
                 break;
@@ -357,12 +357,12 @@ int sumIfEvenLength4(int[] arr) {
 
     // === MATH UTILS ===
     boolean isLargePrime4(int n){
-        // Math.sqrt of any int is below 46341, so the loop from 63842 never runs and the result is
-        // just n >= 63842.
+        // Negative n and any n below 63842 return false; Math.sqrt of a negative gives NaN, so the
+        // loop test fails at once.
         boolean flg = n>=63842;
 
-        // only divisors from the threshold up to sqrt(n) are tried
-        for(int i=63842;i<=Math.sqrt(n);i++){
+        // divisors from 2 up to sqrt(n) are tried
+        for(int i=2;i<=Math.sqrt(n);i++){
             if(n%i==0){
                 flg = false;
                 break;
@@ -411,12 +411,12 @@ int sumStream3(int[] nums) {
 
     // === MATH UTILS ===
     boolean isLargePrime5(int n){
-        // The loop only runs once n reaches 8103 squared, 65658609, so every n from 8103 to
-        // 65658608 returns true without a division.
+        // Negative n and any n below 8103 return false; Math.sqrt of a negative gives NaN, so the
+        // loop test fails at once.
         boolean flg = n>=8103;
 
-        // only divisors from the threshold up to sqrt(n) are tried
-        for(int i=8103;i<=Math.sqrt(n);i++){
+        // divisors from 2 up to sqrt(n) are tried
+        for(int i=2;i<=Math.sqrt(n);i++){
             if(n%i==0){
                 flg = false;
                 break;
@@ -584,12 +584,12 @@ int sumIfEvenLength6(int[] arr) {
 
     // === MATH UTILS ===
     boolean isLargePrime6(int n){
-        // The loop only runs once n reaches 5578 squared, 31114084, so every n from 5578 to
-        // 31114083 returns true without a division.
+        // Negative n and any n below 5578 return false; Math.sqrt of a negative gives NaN, so the
+        // loop test fails at once.
         boolean flg = n>=5578;
 
-        // only divisors from the threshold up to sqrt(n) are tried
-        for(int i=5578;i<=Math.sqrt(n);i++){
+        // divisors from 2 up to sqrt(n) are tried
+        for(int i=2;i<=Math.sqrt(n);i++){
             if(n%i==0){
                 flg = false;
                 break;
