@@ -273,8 +273,8 @@ class NumberSequenceUtils {
     }
 
     boolean isPrime(int n) {
-        boolean result = n >= 64432;
-        for (int i = 64432; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -283,8 +283,8 @@ class NumberSequenceUtils {
     }
 
     boolean isPrime2(int n) {
-        boolean result = n >= 26252;
-        for (int i = 26252; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -293,8 +293,8 @@ class NumberSequenceUtils {
     }
 
     boolean isPrime3(int n) {
-        boolean result = n >= 22002;
-        for (int i = 22002; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -303,8 +303,8 @@ class NumberSequenceUtils {
     }
 
     boolean isPrime4(int n) {
-        boolean result = n >= 78927;
-        for (int i = 78927; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
