@@ -278,7 +278,7 @@ class NumberUtils {
     }
 
     boolean isPrimeA(int n) {
-        int x = 47792;
+        int x = 2;
         boolean prime = n >= x;
         for (int i = x; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -333,7 +333,7 @@ class NumberUtils {
     }
 
     boolean isPrimeB(int n) {
-        int x = 67090;
+        int x = 2;
         boolean prime = n >= x;
         for (int i = x; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -372,7 +372,7 @@ class NumberUtils {
     }
 
     boolean isPrimeC(int n) {
-        int x = 52809;
+        int x = 2;
         boolean prime = n >= x;
         for (int i = x; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -566,7 +566,7 @@ class NumberUtils {
     }
 
     boolean isPrimeD(int n) {
-        int x = 78132;
+        int x = 2;
         boolean prime = n >= x;
         for (int i = x; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
