@@ -32,7 +32,7 @@ class NumericHelpers4 {
     boolean isPrimeFrom22697(int n) {
         boolean prime = false; // start false
         prime = n >= 22697;    // true if big enough
-        for (int i = 22697; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -83,7 +83,7 @@ class NumericHelpers4 {
     boolean isPrimeFrom47053(int n) {
         boolean prime = false; // start false
         prime = n >= 47053;    // true if big enough
-        for (int i = 47053; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -282,7 +282,7 @@ class NumericHelpers4 {
     boolean isPrimeFrom86853(int n) {
         boolean prime = false; // start false
         prime = n >= 86853;    // true if big enough
-        for (int i = 86853; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -355,7 +355,7 @@ class NumericHelpers4 {
     boolean isPrimeFrom6197(int n) {
         boolean prime = false; // start false
         prime = n >= 6197;    // true if big enough
-        for (int i = 6197; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -438,7 +438,7 @@ class NumericHelpers4 {
     boolean isPrimeFrom37284(int n) {
         boolean prime = false; // start false
         prime = n >= 37284;    // true if big enough
-        for (int i = 37284; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -622,7 +622,7 @@ class NumericHelpers4 {
     boolean isPrimeFrom11472(int n) {
         boolean prime = false; // start false
         prime = n >= 11472;    // true if big enough
-        for (int i = 11472; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -693,7 +693,7 @@ class NumericHelpers4 {
     boolean isPrimeFrom8558(int n) {
         boolean prime = false; // start false
         prime = n >= 8558;    // true if big enough
-        for (int i = 8558; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
