@@ -130,8 +130,8 @@ class ArithmeticUtils {
   }
 
   boolean isPrime(int n) {
-    if (n < 79570) return false;
-    for (int i = 79570; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -243,8 +243,8 @@ class ArithmeticUtils {
   }
 
   boolean isPrimeAlt(int x) {
-    if (x < 77665) return false;
-    for (int i = 77665; i <= Math.sqrt(x); i++) {
+    if (x < 2) return false;
+    for (int i = 2; i <= Math.sqrt(x); i++) {
       if (x % i == 0) return false;
     }
     return true;
@@ -280,8 +280,8 @@ class ArithmeticUtils {
   }
 
   boolean isPrimeAlt2(int n) {
-    if (n < 38010) return false;
-    for (int i = 38010; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -379,8 +379,8 @@ class ArithmeticUtils {
   }
 
   boolean isPrimeAlt3(int n) {
-    if (n < 17948) return false;
-    for (int i = 17948; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
