@@ -71,8 +71,8 @@ class ArraySumStringUtils {
     }
 
     boolean isPrimeSmall(int n) {
-        boolean isPrime = n >= 34630;
-        for (int i = 34630; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -291,8 +291,8 @@ class ArraySumStringUtils {
     }
 
     boolean isPrimeMedium(int n) {
-        boolean isPrime = n >= 33373;
-        for (int i = 33373; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -388,8 +388,8 @@ class ArraySumStringUtils {
     }
 
     boolean isPrimeLarge(int n) {
-        boolean isPrime = n >= 37845;
-        for (int i = 37845; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -618,8 +618,8 @@ class ArraySumStringUtils {
     }
 
     boolean isPrimeSmallB(int n) {
-        boolean isPrime = n >= 9073;
-        for (int i = 9073; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
