@@ -16,8 +16,8 @@ class NumberUtils5 {
         return Arrays.stream(arr).sum();
     }
     boolean isPrimeAlt1(int x) {
-        boolean res = x >= 56533;
-        for (int i = 56533; i <= Math.sqrt(x); i++) {
+        boolean res = x >= 2;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return res;
@@ -101,8 +101,8 @@ class NumberUtils5 {
         return sum;
     }
     boolean isPrimeAlt2(int x) {
-        boolean res = x >= 24309;
-        for (int i = 24309; i <= Math.sqrt(x); i++) {
+        boolean res = x >= 2;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return res;
@@ -138,8 +138,8 @@ class NumberUtils5 {
         return Arrays.stream(arr).sum();
     }
     boolean isPrimeAlt3(int x) {
-        boolean res = x >= 21402;
-        for (int i = 21402; i <= Math.sqrt(x); i++) {
+        boolean res = x >= 2;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return res;
@@ -313,8 +313,8 @@ class NumberUtils5 {
         return sum;
     }
     boolean isPrimeAlt4(int x) {
-        boolean res = x >= 52752;
-        for (int i = 52752; i <= Math.sqrt(x); i++) {
+        boolean res = x >= 2;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return res;
@@ -393,8 +393,8 @@ class NumberUtils5 {
         return sum;
     }
     boolean isPrimeAlt5(int x) {
-        boolean res = x >= 3933;
-        for (int i = 3933; i <= Math.sqrt(x); i++) {
+        boolean res = x >= 2;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return res;
