@@ -9,12 +9,11 @@ import java.util.Arrays;
  */
 class NumericHelpers3 {
     boolean isPrime(int n) {
-        // Any n below 62353 returns false, and only divisors from 62353 up to the square root are
-        // tried.
-        if (n < 62353) return false;
+        // Any n below 2 returns false, and divisors from 2 up to the square root are tried.
+        if (n < 2) return false;
         // Math.sqrt is evaluated again on every pass, and the int counter is compared against it
         // as a double.
-        for (int i = 62353; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -209,9 +208,9 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeVariant2(int n) {
-        // This follows the same rule as isPrime with the bound 75334.
-        if (n < 75334) return false;
-        for (int i = 75334; i <= Math.sqrt(n); i++) {
+        // This follows the same rule as isPrime.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -287,9 +286,9 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeVariant3(int n) {
-        // This follows the same rule as isPrime with the bound 7650.
-        if (n < 7650) return false;
-        for (int i = 7650; i <= Math.sqrt(n); i++) {
+        // This follows the same rule as isPrime.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -361,9 +360,9 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeVariant4(int n) {
-        // This follows the same rule as isPrime with the bound 87608.
-        if (n < 87608) return false;
-        for (int i = 87608; i <= Math.sqrt(n); i++) {
+        // This follows the same rule as isPrime.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -462,9 +461,9 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeVariant5(int n) {
-        // This follows the same rule as isPrime with the bound 55807.
-        if (n < 55807) return false;
-        for (int i = 55807; i <= Math.sqrt(n); i++) {
+        // This follows the same rule as isPrime.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -508,9 +507,9 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeVariant6(int n) {
-        // This follows the same rule as isPrime with the bound 81383.
-        if (n < 81383) return false;
-        for (int i = 81383; i <= Math.sqrt(n); i++) {
+        // This follows the same rule as isPrime.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -669,9 +668,9 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeVariant7(int n) {
-        // This follows the same rule as isPrime with the bound 89292.
-        if (n < 89292) return false;
-        for (int i = 89292; i <= Math.sqrt(n); i++) {
+        // This follows the same rule as isPrime.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
