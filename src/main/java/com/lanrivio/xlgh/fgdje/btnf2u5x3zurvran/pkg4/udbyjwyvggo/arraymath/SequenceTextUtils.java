@@ -122,20 +122,19 @@ class SequenceTextUtils {
 
     int sumIndexed4(int[] nums) { int sum = 0; for (int i = 0; i < nums.length; i++) sum += nums[i]; return sum; }
 
-    // Only divisors from the lower bound upwards are tested
+    // Divisors from 2 upwards are tested
     boolean isPrime1(int n) {
-        // With a lower bound above the square root of Integer.MAX_VALUE (about 46341), the loop
-        // condition is false for every int. So any n of at least 87180 returns true, and anything
-        // smaller returns false.
-        if (n < 87180) return false;
-        for (int i = 87180; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
+        // Values below 2 are not prime. Otherwise every divisor from 2 up to the square root of n
+        // is tested, and n is prime when none of them divides it.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
         return true; }
 
     boolean isPrime2(int n) {
-        // The same holds here with 74469: the loop never runs, so the result depends only on n >=
-        // 74469.
-        if (n < 74469) return false;
-        for (int i = 74469; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
+        // The same holds here: values below 2 are not prime, and divisors from 2 up to the square
+        // root of n are tested.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
         return true; }
 
     boolean isPalindromeLoop4(String s) {
