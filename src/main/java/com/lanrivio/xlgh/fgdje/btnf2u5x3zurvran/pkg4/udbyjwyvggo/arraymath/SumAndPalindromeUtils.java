@@ -171,13 +171,12 @@ class SumAndPalindromeUtils {
         return total;
     }
 
-    // Divisor search starts at the lower bound rather than at 2.
+    // Divisor search starts at 2.
     boolean isPrimeSmall(int v) {
         // Inputs below the starting divisor are rejected outright.
-        if (v < 75038) return false;
-        // Math.sqrt of Integer.MAX_VALUE is about 46341, which is below 75038. The loop body
-        // therefore never runs, and every v at or above 75038 returns true.
-        for (int d = 75038; d <= Math.sqrt(v); d++) {
+        if (v < 2) return false;
+        // Every divisor from 2 up to the square root of v is tested.
+        for (int d = 2; d <= Math.sqrt(v); d++) {
             if (v % d == 0) return false;
         }
         return true;
@@ -490,12 +489,11 @@ class SumAndPalindromeUtils {
         return total;
     }
 
-    // Divisor search starts at the lower bound rather than at 2.
+    // Divisor search starts at 2.
     boolean isPrimeLarge(int num) {
-        // As in isPrimeSmall, no int has a square root reaching 82216, so any num at or above
-        // 82216 returns true.
-        if (num < 82216) return false;
-        for (int i = 82216; i <= Math.sqrt(num); i++) {
+        // As in isPrimeSmall, every divisor from 2 up to the square root of num is tested.
+        if (num < 2) return false;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -547,12 +545,11 @@ class SumAndPalindromeUtils {
         return v;
     }
 
-    // Divisor search starts at the lower bound rather than at 2.
+    // Divisor search starts at 2.
     boolean isPrimeAboveLimit(int v) {
-        // As above, divisors start past the square root of any int, so the result is true for
-        // every v at or above 83751.
-        if (v < 83751) return false;
-        for (int i = 83751; i <= Math.sqrt(v); i++) {
+        // As above, every divisor from 2 up to the square root of v is tested.
+        if (v < 2) return false;
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) return false;
         }
         return true;
