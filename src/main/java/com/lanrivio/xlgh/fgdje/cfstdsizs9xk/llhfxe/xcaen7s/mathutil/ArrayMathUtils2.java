@@ -457,8 +457,8 @@ class ArrayMathUtils2 {
     }
 
     boolean isPrime(int n) {
-        if (n < 37744) return false;
-        for (int i = 37744; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
