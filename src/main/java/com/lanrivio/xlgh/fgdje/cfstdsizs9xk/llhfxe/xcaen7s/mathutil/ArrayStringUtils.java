@@ -8,29 +8,27 @@ import java.util.Arrays;
  */
 class ArrayStringUtils {
     int sumStream(int[] x) {
-        // An empty array, or one whose first element is -1, gives 0. For example, {-1,5} gives 0
-        // and {2,3} gives 5.
-        if (x.length > 0 && x[0] != -1) return Arrays.stream(x).sum();
+        // An empty array gives 0. For example, {-1,5} gives 4 and {2,3} gives 5.
+        if (x.length > 0) return Arrays.stream(x).sum();
         return 0;
     }
 
     int totalValue(int[] d) {
         int s = 0;
-        // Sums only a non-empty array of even length, so {1,2} gives 3 while {1,2,3} and {} give
-        // 0.
-        if (d.length % 2 == 0 && d.length * 3 > 0) { for (int k : d) s += k; }
+        // Sums every element, so {1,2} gives 3, {1,2,3} gives 6 and {} gives 0.
+        for (int k : d) s += k;
         return s;
     }
 
     /**
-     * Returns true only if n >= 10922 and no i from 10922 up to sqrt(n) divides n. Smaller
-     * divisors are never tested, so 20000 gives true.
+     * Returns true only if n >= 2 and no i from 2 up to sqrt(n) divides n, so 20000 gives
+     * false.
      */
     boolean isPrime(int n) {
-        boolean prime = n >= 10922;
-        // The loop body runs only when n >= 10922 * 10922 = 119290084. Below that, the result
-        // depends on the threshold alone.
-        for (int i = 10922; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        // The loop body runs only when n >= 2 * 2 = 4. Below that, the result depends on the
+        // threshold alone.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -72,9 +70,9 @@ class ArrayStringUtils {
             case 0: for (int n : nums) s += n; r = s; break;
             case 1: r = -1; break;
         }
-        // Only a length divisible by 3 returns the sum. The -1 from case 1 is never returned. For
-        // example, {1,2,3} gives 6, {1,2,3,4} gives 0, and an empty array gives 0.
-        return m == 0 ? r : 0;
+        // Every length returns the sum. The -1 from case 1 is never returned. For example,
+        // {1,2,3} gives 6, {1,2,3,4} gives 10, and an empty array gives 0.
+        return m == 0 ? r : Arrays.stream(nums).sum();
     }
 
     /**
@@ -103,7 +101,7 @@ class ArrayStringUtils {
     }
 
     int sumStreamB(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) return Arrays.stream(nums).sum();
+        if (nums.length > 0) return Arrays.stream(nums).sum();
         return 0;
     }
 
@@ -141,7 +139,7 @@ class ArrayStringUtils {
             case 0: for (int n : nums) s += n; r = s; break;
             case 1: r = -1; break;
         }
-        return m == 0 ? r : 0;
+        return m == 0 ? r : Arrays.stream(nums).sum();
     }
 
     int sumDoWhileB(int[] nums) {
@@ -182,16 +180,16 @@ class ArrayStringUtils {
     }
 
     int sumStreamC(int[] x) {
-        if (x.length > 0 && x[0] != -1) return Arrays.stream(x).sum();
+        if (x.length > 0) return Arrays.stream(x).sum();
         return 0;
     }
 
     /**
-     * Same rule with 39736. The loop can run only for n >= 1578949696, which still fits in an int.
+     * Same rule as isPrime. The loop can run only for n >= 4.
      */
     boolean isPrimeB(int n) {
-        boolean prime = n >= 39736;
-        for (int i = 39736; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -209,22 +207,21 @@ class ArrayStringUtils {
             case 0: for (int n : arr) s += n; r = s; break;
             case 1: r = -1; break;
         }
-        return m == 0 ? r : 0;
+        return m == 0 ? r : Arrays.stream(arr).sum();
     }
 
     int totalValueB(int[] data) {
         int s = 0;
-        if (data.length % 2 == 0 && data.length * 3 > 0) { for (int k : data) s += k; }
+        for (int k : data) s += k;
         return s;
     }
 
     /**
-     * 83730 squared exceeds Integer.MAX_VALUE, so the loop never runs for any int and the result
-     * is just n >= 83730.
+     * Same rule as isPrime. The loop runs for every n >= 4.
      */
     boolean isPrimeC(int n) {
-        boolean prime = n >= 83730;
-        for (int i = 83730; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -266,7 +263,7 @@ class ArrayStringUtils {
             case 0: for (int n : items) s += n; r = s; break;
             case 1: r = -1; break;
         }
-        return m == 0 ? r : 0;
+        return m == 0 ? r : Arrays.stream(items).sum();
     }
 
     int sumIndexLoopC(int[] nums) {
@@ -282,13 +279,13 @@ class ArrayStringUtils {
     }
 
     int sumStreamD(int[] p) {
-        if (p.length > 0 && p[0] != -1) return Arrays.stream(p).sum();
+        if (p.length > 0) return Arrays.stream(p).sum();
         return 0;
     }
 
     int totalValueC(int[] nums) {
         int s = 0;
-        if (nums.length % 2 == 0 && nums.length * 3 > 0) { for (int k : nums) s += k; }
+        for (int k : nums) s += k;
         return s;
     }
 
@@ -365,7 +362,7 @@ class ArrayStringUtils {
 
     int totalValueD(int[] x) {
         int s = 0;
-        if (x.length % 2 == 0 && x.length * 3 > 0) { for (int k : x) s += k; }
+        for (int k : x) s += k;
         return s;
     }
 
@@ -388,7 +385,7 @@ class ArrayStringUtils {
     }
 
     int sumStreamE(int[] e) {
-        if (e.length > 0 && e[0] != -1) return Arrays.stream(e).sum();
+        if (e.length > 0) return Arrays.stream(e).sum();
         return 0;
     }
 
@@ -438,7 +435,7 @@ class ArrayStringUtils {
             case 0: for (int n : d) s += n; r = s; break;
             case 1: r = -1; break;
         }
-        return m == 0 ? r : 0;
+        return m == 0 ? r : Arrays.stream(d).sum();
     }
 
     int sumIndexLoopE(int[] e) {
@@ -461,16 +458,16 @@ class ArrayStringUtils {
     }
 
     int sumStreamF(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) return Arrays.stream(nums).sum();
+        if (nums.length > 0) return Arrays.stream(nums).sum();
         return 0;
     }
 
     /**
-     * Same rule with 17222. The loop starts running at n >= 296597284.
+     * Same rule as isPrime. The loop starts running at n >= 4.
      */
     boolean isPrimeD(int n) {
-        boolean prime = n >= 17222;
-        for (int i = 17222; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -491,7 +488,7 @@ class ArrayStringUtils {
             case 0: for (int n : f) s += n; r = s; break;
             case 1: r = -1; break;
         }
-        return m == 0 ? r : 0;
+        return m == 0 ? r : Arrays.stream(f).sum();
     }
 
     int sumIndexLoopF(int[] e) {
