@@ -151,8 +151,8 @@ class NumberSequenceUtils {
 
     boolean isPrimeA(int number) {
         boolean result = false;
-        boolean prev = number >= 29387;
-        int i = 29387;
+        boolean prev = number >= 2;
+        int i = 2;
         while (i <= Math.sqrt(number)) {
             if (number % i == 0) {
                 return result;
@@ -314,8 +314,8 @@ class NumberSequenceUtils {
 
     boolean isPrimeB(int number) {
         boolean result = false;
-        boolean prev = number >= 19818;
-        int i = 19818;
+        boolean prev = number >= 2;
+        int i = 2;
         while (i <= Math.sqrt(number)) {
             if (number % i == 0) {
                 return result;
@@ -491,8 +491,8 @@ class NumberSequenceUtils {
 
     boolean isPrimeC(int number) {
         boolean result = false;
-        boolean prev = number >= 55561;
-        int i = 55561;
+        boolean prev = number >= 2;
+        int i = 2;
         while (i <= Math.sqrt(number)) {
             if (number % i == 0) {
                 return result;
