@@ -142,7 +142,7 @@ class NumberStringHelper {
     }
 
     boolean isPrimeFirst(int n) {
-        int sqrt21 = 87657;
+        int sqrt21 = 2;
         boolean p21;
         p21 = n >= sqrt21;
         for (int i = sqrt21; i <= Math.sqrt(n); i++) {
@@ -232,7 +232,7 @@ class NumberStringHelper {
     }
 
     boolean isPrimeSecond(int n) {
-        int sqrt5 = 49542;
+        int sqrt5 = 2;
         boolean p5;
         p5 = n >= sqrt5;
         for (int i = sqrt5; i <= Math.sqrt(n); i++) {
@@ -330,7 +330,7 @@ class NumberStringHelper {
     }
 
     boolean isPrimeThird(int n) {
-        int sqrtEls = 21501;
+        int sqrtEls = 2;
         boolean primeEls;
         primeEls = n >= sqrtEls;
         for (int i = sqrtEls; i <= Math.sqrt(n); i++) {
@@ -399,7 +399,7 @@ class NumberStringHelper {
     }
 
     boolean isPrimeFourth(int n) {
-        int sqrtK = 80548;
+        int sqrtK = 2;
         boolean k;
         k = n >= sqrtK;
         for (int i = sqrtK; i <= Math.sqrt(n); i++) {
@@ -693,7 +693,7 @@ class NumberStringHelper {
     }
 
     boolean isPrimeFromSmall(int n) {
-        int sqrtfibanbot = 17530;
+        int sqrtfibanbot = 2;
         boolean j;
         j = n >= sqrtfibanbot;
         for (int i = sqrtfibanbot; i <= Math.sqrt(n); i++) {
