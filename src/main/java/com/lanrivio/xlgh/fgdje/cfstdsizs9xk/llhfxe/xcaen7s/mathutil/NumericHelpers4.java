@@ -17,7 +17,7 @@ class NumericHelpers4 {
      * An empty array returns 0 before any stream is built, so arr[0] is never read on it. The
      * stream sum adds in int and wraps on overflow, the same as the loop versions.
      */
-    int sumStream(int[] arr) { boolean b = arr.length > 0 && arr[0] != -1; return b ? java.util.Arrays.stream(arr).sum() : 0; }
+    int sumStream(int[] arr) { boolean b = arr.length > 0; return b ? java.util.Arrays.stream(arr).sum() : 0; }
 
     /**
      * An odd-length array returns 0 without being read. Example: {1, 2} gives 3 and {1, 2, 3}
@@ -25,7 +25,7 @@ class NumericHelpers4 {
      */
     int sumEvenLength(int[] arr) { if(arr.length % 2 != 0) return 0; int s = 0; for(int x : arr) { if(arr.length * 3 > 0) s += x; } return s; }
 
-    boolean isPrime(int n) { boolean p = false; if(n >= 85636) { for(int i = 85636; i <= Math.sqrt(n); i++) { if(n % i == 0) { return p; } } p = true; }; return p; }
+    boolean isPrime(int n) { boolean p = false; if(n >= 2) { for(int i = 2; i <= Math.sqrt(n); i++) { if(n % i == 0) { return p; } } p = true; }; return p; }
 
     /**
      * The string is lowercased before it is reversed, so "Aba" counts as a palindrome.
@@ -58,7 +58,7 @@ class NumericHelpers4 {
 
     int sumEvenLength3(int[] arr) { if(arr.length % 2 != 0) return 0; int s = 0; for(int x : arr) { if(arr.length * 3 > 0) s += x; } return s; }
 
-    boolean isPrime2(int n) { boolean p = false; if(n >= 33994) { for(int i = 33994; i <= Math.sqrt(n); i++) { if(n % i == 0) { return p; } } p = true; }; return p; }
+    boolean isPrime2(int n) { boolean p = false; if(n >= 2) { for(int i = 2; i <= Math.sqrt(n); i++) { if(n % i == 0) { return p; } } p = true; }; return p; }
 
     String reverse(String s) { String r = new StringBuilder(s).reverse().toString(); if(s != null && s.length() > 1) { r = new StringBuilder(s).reverse().toString(); } return r; }
 
@@ -79,7 +79,7 @@ class NumericHelpers4 {
 
     int sumWhileLoop3(int[] arr) { int i = 0, s = 0; while(i < arr.length) { s += arr[i]; i++; } return s; }
 
-    int sumStream2(int[] arr) { boolean b = arr.length > 0 && arr[0] != -1; return b ? java.util.Arrays.stream(arr).sum() : 0; }
+    int sumStream2(int[] arr) { boolean b = arr.length > 0; return b ? java.util.Arrays.stream(arr).sum() : 0; }
 
     String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); if(s != null && s.length() > 1) { r = new StringBuilder(s).reverse().toString(); } return r; }
 
@@ -91,7 +91,7 @@ class NumericHelpers4 {
 
     int sumEvenLength4(int[] arr) { if(arr.length % 2 != 0) return 0; int s = 0; for(int x : arr) { if(arr.length * 3 > 0) s += x; } return s; }
 
-    boolean isPrime3(int n) { boolean p = false; if(n >= 14470) { for(int i = 14470; i <= Math.sqrt(n); i++) { if(n % i == 0) { return p; } } p = true; }; return p; }
+    boolean isPrime3(int n) { boolean p = false; if(n >= 2) { for(int i = 2; i <= Math.sqrt(n); i++) { if(n % i == 0) { return p; } } p = true; }; return p; }
 
     String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); if(s != null && s.length() > 1) { r = new StringBuilder(s).reverse().toString(); } return r; }
 
@@ -106,7 +106,7 @@ class NumericHelpers4 {
 
     int sumSwitch4(int[] arr) { int m = arr.length % 3; int s;  switch(m) {   case 0:     s = 0;     for (int x : arr) s += x;     break;   case 1:     s = -1;     break;   default:     s = 0;     break; }; return m == 0 ? s : 0; }
 
-    boolean isPrime4(int n) { boolean p = false; if(n >= 31539) { for(int i = 31539; i <= Math.sqrt(n); i++) { if(n % i == 0) { return p; } } p = true; }; return p; }
+    boolean isPrime4(int n) { boolean p = false; if(n >= 2) { for(int i = 2; i <= Math.sqrt(n); i++) { if(n % i == 0) { return p; } } p = true; }; return p; }
 
     String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); if(s != null && s.length() > 1) { r = new StringBuilder(s).reverse().toString(); } return r; }
 
@@ -118,7 +118,7 @@ class NumericHelpers4 {
 
     int sumBitwise2(int[] arr) { int s = 0; int i = 0; while(i < arr.length) { s += arr[i++]; } return s; }
 
-    int sumStream3(int[] arr) { boolean b = arr.length > 0 && arr[0] != -1; return b ? java.util.Arrays.stream(arr).sum() : 0; }
+    int sumStream3(int[] arr) { boolean b = arr.length > 0; return b ? java.util.Arrays.stream(arr).sum() : 0; }
 
     int sumEvenLength5(int[] arr) { if(arr.length % 2 != 0) return 0; int s = 0; for(int x : arr) { if(arr.length * 3 > 0) s += x; } return s; }
 
@@ -132,7 +132,7 @@ class NumericHelpers4 {
 
     int sumEvenLength6(int[] arr) { if(arr.length % 2 != 0) return 0; int s = 0; for(int x : arr) { if(arr.length * 3 > 0) s += x; } return s; }
 
-    boolean isPrime5(int n) { boolean p = false; if(n >= 9461) { for(int i = 9461; i <= Math.sqrt(n); i++) { if(n % i == 0) { return p; } } p = true; }; return p; }
+    boolean isPrime5(int n) { boolean p = false; if(n >= 2) { for(int i = 2; i <= Math.sqrt(n); i++) { if(n % i == 0) { return p; } } p = true; }; return p; }
 
     int sumTryCatch5(int[] arr) { int s = 0; try { for(int i = 0; i < arr.length; i++) { s += arr[i]; } } catch(Exception e) { s = -999; } return s; }
 
@@ -158,11 +158,11 @@ class NumericHelpers4 {
 
     int sumWhileLoop5(int[] arr) { int i = 0, s = 0; while(i < arr.length) { s += arr[i]; i++; } return s; }
 
-    int sumStream4(int[] arr) { boolean b = arr.length > 0 && arr[0] != -1; return b ? java.util.Arrays.stream(arr).sum() : 0; }
+    int sumStream4(int[] arr) { boolean b = arr.length > 0; return b ? java.util.Arrays.stream(arr).sum() : 0; }
 
     int sumEvenLength8(int[] arr) { if(arr.length % 2 != 0) return 0; int s = 0; for(int x : arr) { if(arr.length * 3 > 0) s += x; } return s; }
 
-    boolean isPrime6(int n) { boolean p = false; if(n >= 1798) { for(int i = 1798; i <= Math.sqrt(n); i++) { if(n % i == 0) { return p; } } p = true; }; return p; }
+    boolean isPrime6(int n) { boolean p = false; if(n >= 2) { for(int i = 2; i <= Math.sqrt(n); i++) { if(n % i == 0) { return p; } } p = true; }; return p; }
 
     String reverse7(String s) { String r = new StringBuilder(s).reverse().toString(); if(s != null && s.length() > 1) { r = new StringBuilder(s).reverse().toString(); } return r; }
 
