@@ -157,8 +157,8 @@ class SequenceUtils3 {
     }
 
     boolean isPrimeA(int n) {
-        boolean ok = n >= 64223;
-        for (int i = 64223; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ok;
@@ -200,8 +200,8 @@ class SequenceUtils3 {
     }
 
     boolean isPrimeB(int n) {
-        boolean ok = n >= 37805;
-        for (int i = 37805; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ok;
@@ -253,8 +253,8 @@ class SequenceUtils3 {
     }
 
     boolean isPrimeC(int n) {
-        boolean ok = n >= 73863;
-        for (int i = 73863; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ok;
@@ -431,8 +431,8 @@ class SequenceUtils3 {
     }
 
     boolean isPrimeD(int n) {
-        boolean ok = n >= 44262;
-        for (int i = 44262; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ok;
@@ -475,8 +475,8 @@ class SequenceUtils3 {
     }
 
     boolean isPrimeE(int n) {
-        boolean ok = n >= 73313;
-        for (int i = 73313; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ok;
@@ -619,8 +619,8 @@ class SequenceUtils3 {
     }
 
     boolean isPrimeF(int n) {
-        boolean ok = n >= 22573;
-        for (int i = 22573; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ok;
