@@ -223,8 +223,8 @@ class ArrayAndStringUtils2 {
     }
 
     boolean isPrimeG(int number) {
-        boolean isPrime = number >= 51829;
-        int i = 51829;
+        boolean isPrime = number >= 2;
+        int i = 2;
         while (i <= Math.sqrt(number)) {
             if (number % i == 0) {
                 return false;
@@ -235,8 +235,8 @@ class ArrayAndStringUtils2 {
     }
 
     boolean isPrimeD(int number) {
-        boolean result = number >= 41979;
-        int j = 41979;
+        boolean result = number >= 2;
+        int j = 2;
         while (j <= Math.sqrt(number)) {
             if (number % j == 0) {
                 return false;
@@ -304,8 +304,8 @@ class ArrayAndStringUtils2 {
     }
 
     boolean isPrimeA(int number) {
-        boolean isPrime = number >= 81047;
-        int i = 81047;
+        boolean isPrime = number >= 2;
+        int i = 2;
         while (i <= Math.sqrt(number)) {
             if (number % i == 0) {
                 return false;
@@ -452,8 +452,8 @@ class ArrayAndStringUtils2 {
     }
 
     boolean isPrimeC(int number) {
-        boolean isPrime = number >= 74863;
-        int i = 74863;
+        boolean isPrime = number >= 2;
+        int i = 2;
         while (i <= Math.sqrt(number)) {
             if (number % i == 0) {
                 return false;
@@ -493,8 +493,8 @@ class ArrayAndStringUtils2 {
     }
 
     boolean isPrimeF(int number) {
-        boolean result = number >= 44951;
-        for (int i = 44951; i <= Math.sqrt(number); i++) {
+        boolean result = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -503,8 +503,8 @@ class ArrayAndStringUtils2 {
     }
 
     boolean isPrimeB(int number) {
-        boolean isPrime = number >= 73475;
-        int i = 73475;
+        boolean isPrime = number >= 2;
+        int i = 2;
         while (i <= Math.sqrt(number)) {
             if (number % i == 0) {
                 return false;
@@ -526,8 +526,8 @@ class ArrayAndStringUtils2 {
     }
 
     boolean isPrimeE(int number) {
-        boolean isPrime = number >= 46208;
-        int i = 46208;
+        boolean isPrime = number >= 2;
+        int i = 2;
         while (i <= Math.sqrt(number)) {
             if (number % i == 0) {
                 return false;
