@@ -117,8 +117,8 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrime1(int n) {
-        boolean r = false, x = n >= 63195;
-        for (int a = 63195; a <= Math.sqrt(n); a++) {
+        boolean r = false, x = n >= 2;
+        for (int a = 2; a <= Math.sqrt(n); a++) {
             if (n % a == 0) { return r; }
         }
         r = x;
@@ -191,8 +191,8 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrime2(int n) {
-        boolean r = false, x = n >= 79686;
-        for (int a = 79686; a <= Math.sqrt(n); a++) {
+        boolean r = false, x = n >= 2;
+        for (int a = 2; a <= Math.sqrt(n); a++) {
             if (n % a == 0) { return r; }
         }
         r = x;
@@ -289,8 +289,8 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrime3(int n) {
-        boolean r = false, x = n >= 66971;
-        for (int a = 66971; a <= Math.sqrt(n); a++) {
+        boolean r = false, x = n >= 2;
+        for (int a = 2; a <= Math.sqrt(n); a++) {
             if (n % a == 0) { return r; }
         }
         r = x;
@@ -351,8 +351,8 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrime4(int n) {
-        boolean r = false, x = n >= 8358;
-        for (int a = 8358; a <= Math.sqrt(n); a++) {
+        boolean r = false, x = n >= 2;
+        for (int a = 2; a <= Math.sqrt(n); a++) {
             if (n % a == 0) { return r; }
         }
         r = x;
@@ -457,8 +457,8 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrime5(int n) {
-        boolean r = false, x = n >= 47625;
-        for (int a = 47625; a <= Math.sqrt(n); a++) {
+        boolean r = false, x = n >= 2;
+        for (int a = 2; a <= Math.sqrt(n); a++) {
             if (n % a == 0) { return r; }
         }
         r = x;
@@ -516,8 +516,8 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrime6(int n) {
-        boolean r = false, x = n >= 83177;
-        for (int a = 83177; a <= Math.sqrt(n); a++) {
+        boolean r = false, x = n >= 2;
+        for (int a = 2; a <= Math.sqrt(n); a++) {
             if (n % a == 0) { return r; }
         }
         r = x;
@@ -624,8 +624,8 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrime7(int n) {
-        boolean r = false, x = n >= 78602;
-        for (int a = 78602; a <= Math.sqrt(n); a++) {
+        boolean r = false, x = n >= 2;
+        for (int a = 2; a <= Math.sqrt(n); a++) {
             if (n % a == 0) { return r; }
         }
         r = x;
