@@ -7,11 +7,10 @@ package com.lanrivio.xlgh.fgdje.clc6ip9ywddmo2kubc.on124limx.cpfj8g2.mathutil;
 class MathUtils3 {
 
     boolean isPrimeLow(int value) {
-        int bound = 9279;
+        int bound = 2;
         boolean prime = value >= bound;
-        // The loop only runs once value reaches 9279 squared, 86,099,841. Below that, any value of
-        // at least 9279 returns true without being divided at all. Divisors start at the bound,
-        // not at 2, so a factor smaller than 9279 is never tested.
+        // Values below 2 are not prime. Every divisor from 2 up to the square root of value is
+        // tested, so any composite finds a factor.
         for (int d = bound; d <= Math.sqrt(value); d++) {
             if (value % d == 0) {
                 prime = false;
@@ -22,10 +21,9 @@ class MathUtils3 {
     }
 
     boolean isPrimeMid(int value) {
-        int bound = 36830;
+        int bound = 2;
         boolean prime = value >= bound;
-        // Same rule with bound 36830: the loop needs value of at least 1,356,448,900, which still
-        // fits in an int. Smaller values of at least 36830 return true untested.
+        // Same rule as isPrimeLow: divisors from 2 up to the square root of value are tested.
         for (int d = bound; d <= Math.sqrt(value); d++) {
             if (value % d == 0) {
                 prime = false;
@@ -36,10 +34,9 @@ class MathUtils3 {
     }
 
     boolean isPrimeHigh(int value) {
-        int bound = 27199;
+        int bound = 2;
         boolean prime = value >= bound;
-        // Same rule with bound 27199: the loop starts only at 739,785,601. Every value from 27199
-        // up to that returns true.
+        // Same rule as isPrimeLow: divisors from 2 up to the square root of value are tested.
         for (int d = bound; d <= Math.sqrt(value); d++) {
             if (value % d == 0) {
                 prime = false;
