@@ -553,10 +553,10 @@ class SequenceMath {
     }
 
     boolean isPrime1(int n) {
-        int i = 54571;
-        // Any n below 54571 gives false. The loop can only return false, so when it finishes the
+        int i = 2;
+        // Any n below 2 gives false. The loop can only return false, so when it finishes the
         // result is ok.
-        boolean ok = n >= 54571;
+        boolean ok = n >= 2;
 
         // The bound is recomputed as a double each pass. Math.sqrt of a negative n is NaN, so the
         // loop does not run for such n.
@@ -688,10 +688,10 @@ class SequenceMath {
     }
 
     boolean isPrime2(int n) {
-        int i = 16399;
-        // Any n below 16399 gives false. The loop can only return false, so when it finishes the
+        int i = 2;
+        // Any n below 2 gives false. The loop can only return false, so when it finishes the
         // result is ok.
-        boolean ok = n >= 16399;
+        boolean ok = n >= 2;
 
         for (; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -781,10 +781,10 @@ class SequenceMath {
     }
 
     boolean isPrime3(int n) {
-        int i = 10909;
-        // Any n below 10909 gives false. The loop can only return false, so when it finishes the
+        int i = 2;
+        // Any n below 2 gives false. The loop can only return false, so when it finishes the
         // result is ok.
-        boolean ok = n >= 10909;
+        boolean ok = n >= 2;
 
         for (; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -1016,10 +1016,10 @@ class SequenceMath {
     }
 
     boolean isPrime4(int n) {
-        int i = 15528;
-        // Any n below 15528 gives false. The loop can only return false, so when it finishes the
+        int i = 2;
+        // Any n below 2 gives false. The loop can only return false, so when it finishes the
         // result is ok.
-        boolean ok = n >= 15528;
+        boolean ok = n >= 2;
 
         for (; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
