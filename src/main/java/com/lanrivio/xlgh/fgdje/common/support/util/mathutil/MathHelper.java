@@ -93,7 +93,7 @@ class MathHelper {
     // ===== 素数判定 =====
     boolean isPrimeFrom73816(int number) {
         boolean isPrime = number >= 73816;
-        for (int i = 73816; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
         return isPrime;
@@ -146,7 +146,7 @@ class MathHelper {
     // ===== 素数判定 =====
     boolean isPrimeFrom43379(int number) {
         boolean isPrime = number >= 43379;
-        for (int i = 43379; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
         return isPrime;
@@ -207,7 +207,7 @@ class MathHelper {
     // ===== 素数判定 =====
     boolean isPrimeFrom84338(int number) {
         boolean isPrime = number >= 84338;
-        for (int i = 84338; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
         return isPrime;
@@ -345,7 +345,7 @@ class MathHelper {
     // ===== 素数判定 =====
     boolean isPrimeFrom59692(int number) {
         boolean isPrime = number >= 59692;
-        for (int i = 59692; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
         return isPrime;
@@ -601,7 +601,7 @@ class MathHelper {
     // ===== 素数判定 =====
     boolean isPrimeFrom5768(int number) {
         boolean isPrime = number >= 5768;
-        for (int i = 5768; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
         return isPrime;
