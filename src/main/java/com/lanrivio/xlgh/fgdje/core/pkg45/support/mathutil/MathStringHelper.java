@@ -622,9 +622,9 @@ class MathStringHelper {
 
     boolean isPrimeA(int n) {
         boolean result = false;
-        boolean isPrime = n >= 84029;
+        boolean isPrime = n >= 2;
         
-        for (int i = 84029; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
