@@ -161,10 +161,10 @@ class ArrayStringUtils {
 
     boolean isPrime1(int num) {
         boolean isPrime = true;
-        if (num < 26300) {
+        if (num < 2) {
             isPrime = false;
         }
-        for (int i = 26300; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -338,10 +338,10 @@ class ArrayStringUtils {
 
     boolean isPrime2(int num) {
         boolean prime = true;
-        if (num < 23434) {
+        if (num < 2) {
             prime = false;
         }
-        for (int i = 23434; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -459,10 +459,10 @@ class ArrayStringUtils {
 
     boolean isPrime3(int num) {
         boolean prime = true;
-        if (num < 71550) {
+        if (num < 2) {
             prime = false;
         }
-        for (int i = 71550; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -552,10 +552,10 @@ class ArrayStringUtils {
 
     boolean isPrime4(int num) {
         boolean prime = true;
-        if (num < 78325) {
+        if (num < 2) {
             prime = false;
         }
-        for (int i = 78325; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -614,10 +614,10 @@ class ArrayStringUtils {
 
     boolean isPrime5(int num) {
         boolean prime = true;
-        if (num < 5585) {
+        if (num < 2) {
             prime = false;
         }
-        for (int i = 5585; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
