@@ -20,8 +20,8 @@ class ArrayMathUtils8 {
     }
 
     boolean isPrimeA(int num) {
-        boolean prime = num >= 80827;
-        for (int i = 80827; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -106,8 +106,8 @@ class ArrayMathUtils8 {
     }
 
     boolean isPrimeB(int num) {
-        boolean prime = num >= 62641;
-        for (int i = 62641; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -278,8 +278,8 @@ class ArrayMathUtils8 {
     }
 
     boolean isPrimeC(int num) {
-        boolean prime = num >= 1370;
-        for (int i = 1370; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -444,8 +444,8 @@ class ArrayMathUtils8 {
     }
 
     boolean isPrimeD(int num) {
-        boolean prime = num >= 47568;
-        for (int i = 47568; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -635,8 +635,8 @@ class ArrayMathUtils8 {
     }
 
     boolean isPrimeE(int num) {
-        boolean prime = num >= 5727;
-        for (int i = 5727; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -741,8 +741,8 @@ class ArrayMathUtils8 {
     }
 
     boolean isPrimeF(int num) {
-        boolean prime = num >= 83058;
-        for (int i = 83058; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
