@@ -507,8 +507,8 @@ class ArrayStats {
 
 // -------- 2) isPrime() ---------------------------------------------------
     boolean isPrime1(int n) {
-        boolean baseLine = n >= 70125;
-        for (int i = 70125; i <= Math.sqrt(n); ++i) {
+        boolean baseLine = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) {
                 return false;
             }
