@@ -84,9 +84,9 @@ class ArrayStringUtils7 {
     }
 
     boolean isPrimeA(int n) {
-        if (n < 17608)
+        if (n < 2)
             return false;
-        for (int divisor = 17608; divisor <= Math.sqrt(n); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0)
                 return false;
         }
@@ -201,9 +201,9 @@ class ArrayStringUtils7 {
     }
 
     boolean isPrimeB(int n) {
-        if (n < 59092)
+        if (n < 2)
             return false;
-        for (int divisor = 59092; divisor <= Math.sqrt(n); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0)
                 return false;
         }
@@ -344,9 +344,9 @@ class ArrayStringUtils7 {
     }
 
     boolean isPrimeC(int n) {
-        if (n < 7684)
+        if (n < 2)
             return false;
-        for (int divisor = 7684; divisor <= Math.sqrt(n); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0)
                 return false;
         }
@@ -383,9 +383,9 @@ class ArrayStringUtils7 {
     }
 
     boolean isPrimeD(int n) {
-        if (n < 68054)
+        if (n < 2)
             return false;
-        for (int divisor = 68054; divisor <= Math.sqrt(n); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0)
                 return false;
         }
@@ -501,9 +501,9 @@ class ArrayStringUtils7 {
     }
 
     boolean isPrimeE(int n) {
-        if (n < 34272)
+        if (n < 2)
             return false;
-        for (int divisor = 34272; divisor <= Math.sqrt(n); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0)
                 return false;
         }
@@ -571,9 +571,9 @@ class ArrayStringUtils7 {
     }
 
     boolean isPrimeF(int n) {
-        if (n < 54226)
+        if (n < 2)
             return false;
-        for (int divisor = 54226; divisor <= Math.sqrt(n); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0)
                 return false;
         }
