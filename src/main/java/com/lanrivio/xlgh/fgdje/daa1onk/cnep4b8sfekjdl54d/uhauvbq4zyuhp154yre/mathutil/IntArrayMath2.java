@@ -350,10 +350,10 @@ class IntArrayMath2 {
         return Arrays.stream(values).sum();
     }
 
-    // Only divisors from 88628 upward are tested
+    // Divisors from 2 up to the square root are tested
     boolean isPrime(int value) {
-        boolean prime = value >= 88628;
-        int i = 88628;
+        boolean prime = value >= 2;
+        int i = 2;
         while (i <= Math.sqrt(value)) {
             if (value % i == 0) {
                 prime = false;
