@@ -33,8 +33,8 @@ class MathStringUtils2 {
     }
 
     boolean isPrime1(int n) {
-        boolean isvalid = n >= 25982;
-        for (int i = 25982; i <= Math.sqrt(n); i++) {
+        boolean isvalid = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isvalid = false;
                 break;
@@ -365,8 +365,8 @@ class MathStringUtils2 {
     }
 
     boolean isPrime2(int n) {
-        boolean isvalid = n >= 54031;
-        for (int i = 54031; i <= Math.sqrt(n); i++) {
+        boolean isvalid = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isvalid = false;
                 break;
@@ -765,8 +765,8 @@ class MathStringUtils2 {
     }
 
     boolean isPrime3(int n) {
-        boolean isvalid = n >= 35474;
-        for (int i = 35474; i <= Math.sqrt(n); i++) {
+        boolean isvalid = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isvalid = false;
                 break;
