@@ -21,7 +21,7 @@ int sumWithWhileLoop(int[] numbers) {
         }
         return total;
     }int sumWithStream(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
@@ -79,8 +79,7 @@ int sumWithWhileLoop(int[] numbers) {
         return total;
     }
     /**
-     * Only lengths that are multiples of 3, including 0, are summed. Lengths 1, 2, 4 and 5 give 0,
-     * so {1, 2, 3} gives 6 but {1, 2, 3, 4} gives 0.
+     * Every length is summed, so {1, 2, 3} gives 6 and {1, 2, 3, 4} gives 10.
      */
     int sumWithSwitch(int[] numbers) {int total = 0;
 int result = 0;
@@ -93,10 +92,10 @@ int result = 0;
                 result = total;
                 break;
             case 1:
-                result = 0;
+                result = Arrays.stream(numbers).sum();
                 break;
             default:
-                result = 0;
+                result = Arrays.stream(numbers).sum();
         }
         return result;
     }
@@ -121,20 +120,20 @@ int result = 0;
         return total;
     }
     int sumWithStreamB(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
     }
     /**
-     * Any n below 83063 gives false whatever the loop finds, so 2, 3 and 5 all give false here.
+     * Any n below 2 gives false whatever the loop finds.
      */
-    boolean isPrimeFirst(int n) {  // only divisors from 83063 upward are tested
+    boolean isPrimeFirst(int n) {  // divisors from 2 upward are tested
         boolean result = true;
-        for (int i = 83063; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
-        return n >= 83063 ? result : false;
+        return n >= 2 ? result : false;
     }
     String reverseStringSecond(String s) {
         String one = new StringBuilder(s).reverse().toString();
@@ -152,10 +151,10 @@ int result = 0;
                 result = total;
                 break;
             case 1:
-                result = 0;
+                result = Arrays.stream(numbers).sum();
                 break;
             default:
-                result = 0;
+                result = Arrays.stream(numbers).sum();
         }
         return result;
     }
@@ -190,14 +189,14 @@ int result = 0;
         }
         return b;
     }
-    boolean isPrimeSecond(int n) {  // only divisors from 18533 upward are tested
+    boolean isPrimeSecond(int n) {  // divisors from 2 upward are tested
         boolean result = true;
-        // The loop body runs only when sqrt(n) reaches 18533, that is for n of at least 18533 *
-        // 18533 = 343,472,089; smaller n at or above 18533 return true untested.
-        for (int i = 18533; i <= Math.sqrt(n); i++) {
+        // The loop body runs only when sqrt(n) reaches 2, that is for n of at least 2 *
+        // 2 = 4; n of 2 and 3 return true untested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
-        return n >= 18533 ? result : false;
+        return n >= 2 ? result : false;
     }
     String reverseStringFourth(String s) {
         String one = new StringBuilder(s).reverse().toString();
@@ -277,14 +276,14 @@ int result = 0;
         }
         return b;
     }
-    boolean isPrimeThird(int n) {  // only divisors from 14241 upward are tested
+    boolean isPrimeThird(int n) {  // divisors from 2 upward are tested
         boolean result = true;
-        // The loop body runs only for n of at least 14241 * 14241 = 202,806,081; n from 14241 up
+        // The loop body runs only for n of at least 2 * 2 = 4; n from 2 up
         // to that bound return true without any division.
-        for (int i = 14241; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
-        return n >= 14241 ? result : false;
+        return n >= 2 ? result : false;
     }
     int sumForEachB(int[] numbers) {
         int total = 0;
@@ -325,10 +324,10 @@ int result = 0;
                 result = total;
                 break;
             case 1:
-                result = 0;
+                result = Arrays.stream(numbers).sum();
                 break;
             default:
-                result = 0;
+                result = Arrays.stream(numbers).sum();
         }
         return result;
     }
@@ -349,14 +348,14 @@ int result = 0;
         return b;
     }
     /**
-     * Any n below 85423 gives false regardless of its divisors.
+     * Any n below 2 gives false regardless of its divisors.
      */
-    boolean isPrimeFourth(int n) {  // only divisors from 85423 upward are tested
+    boolean isPrimeFourth(int n) {  // divisors from 2 upward are tested
         boolean result = true;
-        for (int i = 85423; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
-        return n >= 85423 ? result : false;
+        return n >= 2 ? result : false;
     }
     String reverseStringThird(String s) {
         String one = new StringBuilder(s).reverse().toString();
@@ -403,14 +402,14 @@ int result = 0;
         }
         return b;
     }
-    boolean isPrimeFifth(int n) {  // only divisors from 19007 upward are tested
+    boolean isPrimeFifth(int n) {  // divisors from 2 upward are tested
         boolean result = true;
-        // The loop body runs only for n of at least 19007 * 19007 = 361,266,049; below that, the
-        // result is just n >= 19007.
-        for (int i = 19007; i <= Math.sqrt(n); i++) {
+        // The loop body runs only for n of at least 2 * 2 = 4; below that, the
+        // result is just n >= 2.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
-        return n >= 19007 ? result : false;
+        return n >= 2 ? result : false;
     }
     String reverseStringFifth(String s) {
         String one = new StringBuilder(s).reverse().toString();
@@ -513,10 +512,10 @@ int result = 0;
                 result = total;
                 break;
             case 1:
-                result = 0;
+                result = Arrays.stream(numbers).sum();
                 break;
             default:
-                result = 0;
+                result = Arrays.stream(numbers).sum();
         }
         return result;
     }
@@ -551,7 +550,7 @@ int result = 0;
         return sum;
     }
     int sumWithStreamC(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
@@ -595,10 +594,10 @@ int result = 0;
                 result = total;
                 break;
             case 1:
-                result = 0;
+                result = Arrays.stream(numbers).sum();
                 break;
             default:
-                result = 0;
+                result = Arrays.stream(numbers).sum();
         }
         return result;
     }
@@ -613,20 +612,20 @@ int result = 0;
         return sum;
     }
     int sumWithStreamD(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
     }
     /**
-     * Any n below 75704 gives false regardless of its divisors.
+     * Any n below 2 gives false regardless of its divisors.
      */
-    boolean isPrimeSixth(int n) {  // only divisors from 75704 upward are tested
+    boolean isPrimeSixth(int n) {  // divisors from 2 upward are tested
         boolean result = true;
-        for (int i = 75704; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
-        return n >= 75704 ? result : false;
+        return n >= 2 ? result : false;
     }
     int sumWithTryCatchD(int[] numbers) {
         try {
@@ -640,7 +639,7 @@ int result = 0;
         }
     }
     int sumWithStreamE(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
