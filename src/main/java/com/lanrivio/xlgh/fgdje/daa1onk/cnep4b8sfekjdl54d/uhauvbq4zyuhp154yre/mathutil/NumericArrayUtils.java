@@ -446,8 +446,8 @@ class NumericArrayUtils {
     }
 
     boolean isPrime(int n) {
-        if (n < 20036) return false;
-        for (int i = 20036; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
