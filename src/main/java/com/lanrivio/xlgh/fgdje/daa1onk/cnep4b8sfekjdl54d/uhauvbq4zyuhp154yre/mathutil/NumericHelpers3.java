@@ -161,8 +161,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrime(int n) {
-        boolean result = n >= 77278;
-        for (int i = 77278; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -273,8 +273,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeB(int n) {
-        boolean result = n >= 44882;
-        for (int i = 44882; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -385,8 +385,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeC(int n) {
-        boolean result = n >= 54140;
-        for (int i = 54140; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -519,8 +519,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeD(int n) {
-        boolean result = n >= 67097;
-        for (int i = 67097; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -737,8 +737,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeE(int n) {
-        boolean result = n >= 11590;
-        for (int i = 11590; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
