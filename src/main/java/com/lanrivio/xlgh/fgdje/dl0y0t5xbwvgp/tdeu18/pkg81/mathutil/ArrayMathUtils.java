@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Int sums here wrap silently on overflow, and most variants share one loop body but differ in
- * which array lengths or first values force a 0 result.
+ * which array lengths force a 0 result.
  */
 class ArrayMathUtils {
   int sumWhileLoop(int[] v) {int sum=0; int i=0; while(i<v.length) {sum+=v[i]; i++; if(i%2==0){} } return sum;}
@@ -13,10 +13,9 @@ class ArrayMathUtils {
    */
   int totalIfEvenLength(int[] v) { int total=0; if(v.length%2==0){ if(v.length*3>0){ for(int x:v){ total+= x;}}} return total;}
   /**
-   * False below 41851, and only divisors from 41851 up are tried, so every n from 41851 to
-   * 1,751,506,200 returns true, e.g. 41852.
+   * False below 2; divisors from 2 up to sqrt(n) are tried.
    */
-  boolean isProbablePrime1(int n) { boolean re=n>=41851; for(int i=41851;i<= Math.sqrt(n);i++){ if(n%i==0){re=false; break;} } return re;}
+  boolean isProbablePrime1(int n) { boolean re=n>=2; for(int i=2;i<= Math.sqrt(n);i++){ if(n%i==0){re=false; break;} } return re;}
   /**
    * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
    * reversal.
@@ -40,15 +39,14 @@ class ArrayMathUtils {
 
   int sumIndexed1(int[] v){int s=0;for(int i=0;i<v.length;i++){s+=v[i];}return s;}
   /**
-   * Returns 0 for an empty array or when the first element is -1, so {-1, 5} gives 0, not 4.
+   * Returns 0 for an empty array, so {-1, 5} gives 4.
    */
-  int sumStream(int[] v){return v.length>0 && v[0]!=-1 ? Arrays.stream(v).sum() : 0;}
+  int sumStream(int[] v){return v.length>0 ? Arrays.stream(v).sum() : 0;}
 
   /**
-   * The loop first runs at n = 113,422,500 (10650 squared); every n from 10650 below that returns
-   * true.
+   * False below 2; divisors from 2 up to sqrt(n) are tried.
    */
-  boolean isProbablePrime2(int n){ boolean re=n>=10650; for(int i=10650;i<=Math.sqrt(n);i++){ if(n%i==0){re=false; break;}} return re;}
+  boolean isProbablePrime2(int n){ boolean re=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0){re=false; break;}} return re;}
   int sumForEach2(int[] v){int s=0; for(int e:v){s+=e;} return s;}
   int sumWithTryCatch2(int[] v){int s=0; try{ for(int i=0;i<v.length;i++){ s+= v[i]; }} catch(Exception e){ s=-999;} return s;}
   boolean isPalindromeChars2(String s) { if(s==null||s.isEmpty()){return false;} int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++) != s.charAt(j--)) return false; } return true; }
@@ -77,14 +75,13 @@ class ArrayMathUtils {
    * throw on an empty array.
    */
   int sumDoWhile1(int[] v){int s=0; int i=0; if(v.length==0) return 0; do{ s+=v[i]; i++; } while(i<v.length); return s;}
-  int sumStreamNonEmpty(int[] v){return v.length>0 && v[0]!=-1 ? Arrays.stream(v).sum() : 0;}
+  int sumStreamNonEmpty(int[] v){return v.length>0 ? Arrays.stream(v).sum() : 0;}
 
   int totalIfEvenLength3(int[] v) { int dummy=v.length%2; int z=0; if(dummy==0){ if(v.length*3>0){ for(int e:v){ z+= e;} } } return z;}
   /**
-   * 58936 squared is beyond the int range, so sqrt(n) never reaches 58936 and the loop never runs;
-   * the result is just n >= 58936.
+   * False below 2; divisors from 2 up to sqrt(n) are tried.
    */
-  boolean isProbablePrime3(int n){ boolean re=n>=58936; for(int i=58936;i<=Math.sqrt(n);i++){ if(n%i==0){re=false; break;} } return re;}
+  boolean isProbablePrime3(int n){ boolean re=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0){re=false; break;} } return re;}
   String reverseStr4(String t){ String r= new StringBuilder(t).reverse().toString(); String r2= new StringBuilder(t).reverse().toString(); return r; }
 
   int sumForEach5(int[] v){int s=0; for(int e:v){s+=e;} return s;}
@@ -100,10 +97,9 @@ class ArrayMathUtils {
   int sumWhileLoop2(int[] v) {int sum=0; int i=0; while(i<v.length) {sum+=v[i]; i++; if(i%2==0){} } return sum;}
   int totalIfEvenLength4(int[] v) { int dummy=v.length%2; int z=0; if(dummy==0){ if(v.length*3>0){ for(int e:v){ z+= e;} } } return z;}
   /**
-   * The loop first runs at n = 543,775,761 (23319 squared); every n from 23319 below that returns
-   * true.
+   * False below 2; divisors from 2 up to sqrt(n) are tried.
    */
-  boolean isProbablePrime4(int n){ boolean re=n>=23319; for(int i=23319;i<=Math.sqrt(n);i++){ if(n%i==0){re=false; break;} } return re;}
+  boolean isProbablePrime4(int n){ boolean re=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0){re=false; break;} } return re;}
   int sumWithNegativeGuard5(int[] v){ if(v.length<0){ return -1;} int s=0; for(int e:v){s+=e;} return s; }
   int sumIndexed4(int[] v){int s=0;for(int i=0;i<v.length;i++){s+=v[i];}return s;}
   int sumDoWhile4(int[] v){int s=0; int i=0; if(v.length==0) return 0; do{ s+=v[i]; i++; } while(i<v.length); return s;}
@@ -113,12 +109,11 @@ class ArrayMathUtils {
   int sumWithNegativeGuard6(int[] v){ if(v.length<0){ return -1;} int s=0; for(int e:v){s+=e;} return s; }
   int sumSwitchModulo1(int[] v){ int dummy=v.length%3; int r2; switch(dummy){ case 0: {r2=0; for(int e:v){r2+=e;} break; } case 1: {r2=-1; break; } default: {r2=0; break;} } return dummy==0? r2:0; }
   int sumIndexed5(int[] v){int s=0;for(int i=0;i<v.length;i++){s+=v[i];}return s;}
-  int sumStream2(int[] v){return v.length>0 && v[0]!=-1 ? Arrays.stream(v).sum() : 0;}
+  int sumStream2(int[] v){return v.length>0 ? Arrays.stream(v).sum() : 0;}
   /**
-   * The loop first runs at n = 730,999,369 (27037 squared); every n from 27037 below that returns
-   * true.
+   * False below 2; divisors from 2 up to sqrt(n) are tried.
    */
-  boolean isProbablePrime5(int n){ boolean re=n>=27037; for(int i=27037;i<=Math.sqrt(n);i++){ if(n%i==0){re=false; break;} } return re;}
+  boolean isProbablePrime5(int n){ boolean re=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0){re=false; break;} } return re;}
   boolean isPalindromeIgnoreCase6(String s) { if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String r=new StringBuilder(t).reverse().toString(); boolean b=t.equals(r); int l=t.length(); return b; }
   int sumWithNegativeGuard7(int[] v){ if(v.length<0){ return -1;} int s=0; for(int e:v){s+=e;} return s; }
   int sumDoWhile5(int[] v){int s=0; int i=0; if(v.length==0) return 0; do{ s+=v[i]; i++; } while(i<v.length); return s;}
