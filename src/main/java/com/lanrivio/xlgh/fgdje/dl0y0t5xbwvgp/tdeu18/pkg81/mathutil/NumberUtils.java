@@ -707,9 +707,8 @@ class NumberUtils {
      * sum(int[]) - Stream sum
      */
     int sumStreamA(int[] arr) {
-        // The && stops before arr[0] on an empty array. A first element of -1 also yields 0: {-1,
-        // 5} gives 0 but {5, -1} gives 4. A null array throws NullPointerException.
-        boolean canStream = arr.length > 0 && arr[0] != -1;
+        // An empty array yields 0. A null array throws NullPointerException.
+        boolean canStream = arr.length > 0;
         return canStream ? Arrays.stream(arr).sum() : 0;
     }
 
@@ -717,8 +716,8 @@ class NumberUtils {
      * sum(int[]) - Stream sum
      */
     int sumStreamB(int[] arr) {
-        // Same rule: 0 for an empty array or a first element of -1.
-        boolean canStream = arr.length > 0 && arr[0] != -1;
+        // Same rule: 0 for an empty array.
+        boolean canStream = arr.length > 0;
         return canStream ? Arrays.stream(arr).sum() : 0;
     }
     
@@ -726,8 +725,8 @@ class NumberUtils {
      * sum(int[]) - Stream sum
      */
     int sumStreamC(int[] arr) {
-        // Same rule: 0 for an empty array or a first element of -1.
-        boolean canStream = arr.length > 0 && arr[0] != -1;
+        // Same rule: 0 for an empty array.
+        boolean canStream = arr.length > 0;
         return canStream ? Arrays.stream(arr).sum() : 0;
     }
 
