@@ -106,7 +106,7 @@ class NumericHelpers7 {
         // excludes the empty array. Odd lengths such as 3 return 0.
         int r = 0; if (arr.length % 2 == 0 && arr.length*3 > 0) { int s=0; for(int q:arr) s+=q; r=s; } return r; }
     boolean isPrimeA(int n) {
-        boolean q = false; q = n >= 61869; for (int i = 61869; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return q;
+        boolean q = false; q = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return q;
     }
     String reverseStringA(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
@@ -166,7 +166,7 @@ class NumericHelpers7 {
     int sumIfEvenLengthD(int[] arr) {
         int r = 0; if (arr.length % 2 == 0 && arr.length*3 > 0) { int s=0; for(int q:arr) s+=q; r=s; } return r; }
     boolean isPrimeB(int n) {
-        boolean q = false; q = n >= 65072; for (int i = 65072; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return q;
+        boolean q = false; q = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return q;
     }
     String reverseStringD(String s) {
         String q = new StringBuilder(s).reverse().toString(); q = new StringBuilder(s).reverse().toString(); return q;
@@ -176,7 +176,7 @@ class NumericHelpers7 {
     }
     int sumDoWhileF(int[] arr) { int s=0,i=0; if(arr.length==0) return 0; do { s+=arr[i]; i++; } while(i<arr.length); return s; }
     boolean isPrimeC(int n) {
-        boolean q = false; q = n >= 40990; for (int i = 40990; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return q;
+        boolean q = false; q = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return q;
     }
     String reverseStringC(String s) {
         String q = new StringBuilder(s).reverse().toString(); q = new StringBuilder(s).reverse().toString(); return q;
