@@ -215,14 +215,11 @@ class ArrayMathUtils4 {
     }
 
     boolean isPrimeOne(int candidate) {
-        // divisors are only tried from the starting value upwards
-        int limit = 11013;
-        // Candidates below 11013 return false here whatever their divisors, including 2, 3 and
-        // every negative value.
+        // divisors are tried from the starting value upwards
+        int limit = 2;
+        // Candidates below 2 return false here, including 0, 1 and every negative value.
         boolean isPrime = candidate >= limit;
-        // The loop runs only once the square root reaches 11013, that is for candidates of at
-        // least 121,286,169 (11013 squared). Every candidate from 11013 up to that bound returns
-        // true without a single division.
+        // The loop tries each divisor from 2 up to the square root of the candidate.
         for (int divisor = limit; divisor <= Math.sqrt(candidate); divisor++) {
             if (candidate % divisor == 0) {
                 return false;
@@ -521,11 +518,10 @@ class ArrayMathUtils4 {
     }
 
     boolean isPrimeTwo(int value) {
-        // divisors are only tried from the starting value upwards
-        int step = 46615;
+        // divisors are tried from the starting value upwards
+        int step = 2;
         boolean prime = value >= step;
-        // 46615 squared is 2,172,958,225, which is above Integer.MAX_VALUE, so no int meets this
-        // bound and the result is simply value >= 46615.
+        // Each divisor from 2 up to the square root of the value is tried.
         for (int d = step; d <= Math.sqrt(value); d++) {
             if (value % d == 0) {
                 return false;
@@ -601,11 +597,10 @@ class ArrayMathUtils4 {
     }
 
     boolean isPrimeThree(int num) {
-        // divisors are only tried from the starting value upwards
-        int base = 65616;
+        // divisors are tried from the starting value upwards
+        int base = 2;
         boolean prime = num >= base;
-        // 65616 is larger than the square root of Integer.MAX_VALUE (about 46341), so this loop
-        // never executes and the result is num >= 65616.
+        // Each divisor from 2 up to the square root of num is tried.
         for (int i = base; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
