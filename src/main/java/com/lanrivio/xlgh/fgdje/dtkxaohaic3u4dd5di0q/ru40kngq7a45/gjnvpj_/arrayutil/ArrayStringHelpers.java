@@ -27,8 +27,8 @@ class ArrayStringHelpers {
         return s;
     }
     boolean isPrimeFirst(int n) {
-        boolean result = n >= 83206;
-        for (int k = 83206; k <= Math.sqrt(n); k++) {
+        boolean result = n >= 2;
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return result;
@@ -188,8 +188,8 @@ class ArrayStringHelpers {
         return s;
     }
     boolean isPrimeSecond(int n) {
-        boolean result = n >= 48176;
-        for (int k = 48176; k <= Math.sqrt(n); k++) {
+        boolean result = n >= 2;
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return result;
@@ -228,8 +228,8 @@ class ArrayStringHelpers {
         return sum;
     }
     boolean isPrimeThird(int n) {
-        boolean result = n >= 12162;
-        for (int k = 12162; k <= Math.sqrt(n); k++) {
+        boolean result = n >= 2;
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return result;
@@ -308,8 +308,8 @@ class ArrayStringHelpers {
         return hasNeg1 ? Arrays.stream(arr).sum() : 0;
     }
     boolean isPrimeFourth(int n) {
-        boolean result = n >= 41653;
-        for (int k = 41653; k <= Math.sqrt(n); k++) {
+        boolean result = n >= 2;
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return result;
@@ -349,8 +349,8 @@ class ArrayStringHelpers {
         return sum;
     }
     boolean isPrimeFifth(int n) {
-        boolean result = n >= 54335;
-        for (int k = 54335; k <= Math.sqrt(n); k++) {
+        boolean result = n >= 2;
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return result;
@@ -429,8 +429,8 @@ class ArrayStringHelpers {
         return s;
     }
     boolean isPrimeSixth(int n) {
-        boolean result = n >= 28691;
-        for (int k = 28691; k <= Math.sqrt(n); k++) {
+        boolean result = n >= 2;
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return result;
