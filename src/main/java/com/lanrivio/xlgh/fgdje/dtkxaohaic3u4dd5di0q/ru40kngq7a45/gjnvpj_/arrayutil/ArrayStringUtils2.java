@@ -102,9 +102,9 @@ class ArrayStringUtils2 {
     }
 
     int sumArrayStreamA(int[] numbers) {
-        // The result is 0 when the array is empty or its first element is -1, so {-1, 5} gives 0.
+        // The result is 0 when the array is empty, so {-1, 5} gives 4.
         // Otherwise IntStream.sum is used, which wraps on int overflow like the loops do.
-        boolean use = numbers.length > 0 && numbers[0] != -1;
+        boolean use = numbers.length > 0;
         if (use) {
             return java.util.Arrays.stream(numbers).sum();
         }
@@ -112,10 +112,10 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrimeA(int n) {
-        boolean prime = n >= 13382;
-        // Only divisors from 13382 up to sqrt(n) are tried. For n = 13382, sqrt is about 115.7, so
+        boolean prime = n >= 2;
+        // Only divisors from 2 up to sqrt(n) are tried. For n = 2 or 3, sqrt is below 2, so
         // the loop never runs and the result is true.
-        for (int divisor = 13382; divisor <= Math.sqrt(n); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 prime = false;
                 break;
@@ -140,8 +140,8 @@ class ArrayStringUtils2 {
 
     int sumArraySwitchA(int[] numbers) {
         int total = 0;
-        // Only lengths divisible by 3 reach the summing branch. Every other length returns 0
-        // whatever the switch assigned, so length 4 returns 0.
+        // Only lengths divisible by 3 reach the summing branch. Every other length is summed
+        // after the switch, whatever it assigned, so length 4 returns the sum too.
         int branch = numbers.length % 3;
         switch (branch) {
             case 0:
@@ -158,7 +158,7 @@ class ArrayStringUtils2 {
         if (branch == 0) {
             return total;
         }
-        return 0;
+        return java.util.Arrays.stream(numbers).sum();
     }
 
     int sumArrayDoWhileC(int[] numbers) {
@@ -176,9 +176,9 @@ class ArrayStringUtils2 {
     }
 
     int sumArrayGuardA(int[] numbers) {
-        // Odd lengths return 0, and so does length 0, since 0 * 3 is not positive; only non-empty
-        // even-length arrays are summed. Null throws NullPointerException.
-        if (numbers.length % 2 != 0 || numbers.length * 3 <= 0) {
+        // Length 0 returns 0; every non-empty array is summed. Null throws
+        // NullPointerException.
+        if (numbers.length == 0) {
             return 0;
         }
         int total = 0;
@@ -263,8 +263,8 @@ class ArrayStringUtils2 {
     }
 
     int sumArrayGuardB(int[] numbers) {
-        // The same guard as sumArrayGuardA, so only non-empty even-length arrays are summed.
-        if (numbers.length % 2 != 0 || numbers.length * 3 <= 0) {
+        // The same guard as sumArrayGuardA, so every non-empty array is summed.
+        if (numbers.length == 0) {
             return 0;
         }
         int total = 0;
@@ -282,7 +282,7 @@ class ArrayStringUtils2 {
 
     int sumArraySwitchB(int[] numbers) {
         int total = 0;
-        // As in sumArraySwitchA, only lengths divisible by 3 return the sum.
+        // As in sumArraySwitchA, every length returns the sum.
         int branch = numbers.length % 3;
         switch (branch) {
             case 0:
@@ -299,12 +299,12 @@ class ArrayStringUtils2 {
         if (branch == 0) {
             return total;
         }
-        return 0;
+        return java.util.Arrays.stream(numbers).sum();
     }
 
     int sumArrayStreamB(int[] numbers) {
-        // As in sumArrayStreamA, an empty array or a leading -1 gives 0.
-        boolean use = numbers.length > 0 && numbers[0] != -1;
+        // As in sumArrayStreamA, only an empty array gives 0.
+        boolean use = numbers.length > 0;
         if (use) {
             return java.util.Arrays.stream(numbers).sum();
         }
@@ -312,8 +312,8 @@ class ArrayStringUtils2 {
     }
 
     int sumArrayGuardC(int[] numbers) {
-        // The same guard as sumArrayGuardA, so only non-empty even-length arrays are summed.
-        if (numbers.length % 2 != 0 || numbers.length * 3 <= 0) {
+        // The same guard as sumArrayGuardA, so every non-empty array is summed.
+        if (numbers.length == 0) {
             return 0;
         }
         int total = 0;
@@ -324,10 +324,10 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrimeB(int n) {
-        // The same rule with 5254 as the bound. n = 5253 gives false, and n = 5254 gives true
+        // The same rule as isPrimeA. n = 1 gives false, and n = 2 gives true
         // without entering the loop.
-        boolean prime = n >= 5254;
-        for (int divisor = 5254; divisor <= Math.sqrt(n); divisor++) {
+        boolean prime = n >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 prime = false;
                 break;
@@ -367,7 +367,7 @@ class ArrayStringUtils2 {
 
     int sumArraySwitchC(int[] numbers) {
         int total = 0;
-        // As in sumArraySwitchA, only lengths divisible by 3 return the sum.
+        // As in sumArraySwitchA, every length returns the sum.
         int branch = numbers.length % 3;
         switch (branch) {
             case 0:
@@ -384,7 +384,7 @@ class ArrayStringUtils2 {
         if (branch == 0) {
             return total;
         }
-        return 0;
+        return java.util.Arrays.stream(numbers).sum();
     }
 
     int sumArrayWhileC(int[] numbers) {
@@ -398,8 +398,8 @@ class ArrayStringUtils2 {
     }
 
     int sumArrayStreamC(int[] numbers) {
-        // As in sumArrayStreamA, an empty array or a leading -1 gives 0.
-        boolean use = numbers.length > 0 && numbers[0] != -1;
+        // As in sumArrayStreamA, only an empty array gives 0.
+        boolean use = numbers.length > 0;
         if (use) {
             return java.util.Arrays.stream(numbers).sum();
         }
@@ -450,7 +450,7 @@ class ArrayStringUtils2 {
 
     int sumArraySwitchD(int[] numbers) {
         int total = 0;
-        // As in sumArraySwitchA, only lengths divisible by 3 return the sum.
+        // As in sumArraySwitchA, every length returns the sum.
         int branch = numbers.length % 3;
         switch (branch) {
             case 0:
@@ -467,7 +467,7 @@ class ArrayStringUtils2 {
         if (branch == 0) {
             return total;
         }
-        return 0;
+        return java.util.Arrays.stream(numbers).sum();
     }
 
     int sumArrayIndexedB(int[] numbers) {
@@ -479,8 +479,8 @@ class ArrayStringUtils2 {
     }
 
     int sumArrayStreamD(int[] numbers) {
-        // As in sumArrayStreamA, an empty array or a leading -1 gives 0.
-        boolean use = numbers.length > 0 && numbers[0] != -1;
+        // As in sumArrayStreamA, only an empty array gives 0.
+        boolean use = numbers.length > 0;
         if (use) {
             return java.util.Arrays.stream(numbers).sum();
         }
@@ -488,8 +488,8 @@ class ArrayStringUtils2 {
     }
 
     int sumArrayGuardD(int[] numbers) {
-        // The same guard as sumArrayGuardA, so only non-empty even-length arrays are summed.
-        if (numbers.length % 2 != 0 || numbers.length * 3 <= 0) {
+        // The same guard as sumArrayGuardA, so every non-empty array is summed.
+        if (numbers.length == 0) {
             return 0;
         }
         int total = 0;
@@ -539,7 +539,7 @@ class ArrayStringUtils2 {
 
     int sumArraySwitchE(int[] numbers) {
         int total = 0;
-        // As in sumArraySwitchA, only lengths divisible by 3 return the sum.
+        // As in sumArraySwitchA, every length returns the sum.
         int branch = numbers.length % 3;
         switch (branch) {
             case 0:
@@ -556,7 +556,7 @@ class ArrayStringUtils2 {
         if (branch == 0) {
             return total;
         }
-        return 0;
+        return java.util.Arrays.stream(numbers).sum();
     }
 
     int sumArrayDoWhileD(int[] numbers) {
@@ -624,8 +624,8 @@ class ArrayStringUtils2 {
     }
 
     int sumArrayStreamE(int[] numbers) {
-        // As in sumArrayStreamA, an empty array or a leading -1 gives 0.
-        boolean use = numbers.length > 0 && numbers[0] != -1;
+        // As in sumArrayStreamA, only an empty array gives 0.
+        boolean use = numbers.length > 0;
         if (use) {
             return java.util.Arrays.stream(numbers).sum();
         }
@@ -633,8 +633,8 @@ class ArrayStringUtils2 {
     }
 
     int sumArrayGuardE(int[] numbers) {
-        // The same guard as sumArrayGuardA, so only non-empty even-length arrays are summed.
-        if (numbers.length % 2 != 0 || numbers.length * 3 <= 0) {
+        // The same guard as sumArrayGuardA, so every non-empty array is summed.
+        if (numbers.length == 0) {
             return 0;
         }
         int total = 0;
@@ -645,10 +645,10 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrimeC(int n) {
-        boolean prime = n >= 18269;
-        // The search starts at 18269, not 2, and runs only up to sqrt(n). For every n below 18269
-        // squared, no divisor is tried, so the result is just n >= 18269.
-        for (int divisor = 18269; divisor <= Math.sqrt(n); divisor++) {
+        boolean prime = n >= 2;
+        // The search starts at 2 and runs only up to sqrt(n). For every n below 2, no divisor
+        // is tried, so the result is false.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 prime = false;
                 break;
@@ -698,8 +698,8 @@ class ArrayStringUtils2 {
     }
 
     int sumArrayStreamF(int[] numbers) {
-        // As in sumArrayStreamA, an empty array or a leading -1 gives 0.
-        boolean use = numbers.length > 0 && numbers[0] != -1;
+        // As in sumArrayStreamA, only an empty array gives 0.
+        boolean use = numbers.length > 0;
         if (use) {
             return java.util.Arrays.stream(numbers).sum();
         }
