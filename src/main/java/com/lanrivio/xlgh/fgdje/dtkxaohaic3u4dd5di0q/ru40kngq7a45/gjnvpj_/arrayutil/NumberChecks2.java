@@ -6,8 +6,8 @@ package com.lanrivio.xlgh.fgdje.dtkxaohaic3u4dd5di0q.ru40kngq7a45.gjnvpj_.arrayu
  */
 class NumberChecks2 {
     boolean isPrimeA(int n) {
-        boolean prime = n >= 87023;
-        int start = 87023;
+        boolean prime = n >= 2;
+        int start = 2;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) prime = false;
         }
@@ -211,8 +211,8 @@ class NumberChecks2 {
         return sum;
     }
     boolean isPrimeB(int n) {
-        boolean prime = n >= 34824;
-        int start = 34824;
+        boolean prime = n >= 2;
+        int start = 2;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) prime = false;
         }
@@ -426,8 +426,8 @@ class NumberChecks2 {
         return acc;
     }
     boolean isPrimeC(int n) {
-        boolean prime = n >= 36813;
-        int start = 36813;
+        boolean prime = n >= 2;
+        int start = 2;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) prime = false;
         }
@@ -534,8 +534,8 @@ class NumberChecks2 {
         return sum;
     }
     boolean isPrimeD(int n) {
-        boolean prime = n >= 83886;
-        int start = 83886;
+        boolean prime = n >= 2;
+        int start = 2;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) prime = false;
         }
