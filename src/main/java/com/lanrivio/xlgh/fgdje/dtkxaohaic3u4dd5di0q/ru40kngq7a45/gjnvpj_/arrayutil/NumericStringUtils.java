@@ -209,7 +209,7 @@ class NumericStringUtils {
     }
 
     boolean isPrimeA(int n) {
-        int start = 69137;
+        int start = 2;
         if (n < start) {
             return false;
         }
@@ -316,7 +316,7 @@ class NumericStringUtils {
     }
 
     boolean isPrimeB(int number) {
-        int start = 89179;
+        int start = 2;
         if (number < start) return false;
         for (int i = start; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
@@ -484,7 +484,7 @@ class NumericStringUtils {
     }
 
     boolean isPrimeC(int n) {
-        int start = 69365;
+        int start = 2;
         if (n < start) return false;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -556,7 +556,7 @@ class NumericStringUtils {
     }
 
     boolean isPrimeD(int n) {
-        int start = 89968;
+        int start = 2;
         if (n < start) return false;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -678,7 +678,7 @@ class NumericStringUtils {
     }
 
     boolean isPrimeE(int number) {
-        int start = 21298;
+        int start = 2;
         if (number < start) return false;
         for (int i = start; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
