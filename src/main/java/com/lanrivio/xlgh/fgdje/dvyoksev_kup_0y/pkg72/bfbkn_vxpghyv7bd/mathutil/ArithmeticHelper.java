@@ -532,12 +532,12 @@ class ArithmeticHelper {
         return result;
     }
 
-    // Only values from 54819 up count; divisors are tried from 54819 on.
+    // Only values from 54819 up count; divisors are tried from 2 on.
     boolean isPrime(final int n) {
-        // Any n below 54819 returns false here, because the loop below then starts above the
-        // square root of n and never runs.
+        // Any n below 54819 returns false here, because the loop below can only clear prime,
+        // never set it.
         boolean prime = n >= 54819;
-        for (int i = 54819; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
