@@ -198,16 +198,15 @@ class MathUtils2 {
   }
 
   /**
-   * Returns false below 24913. Otherwise it returns true only when no i from 24913 up to
-   * floor(sqrt(n)) divides n. For n = 24913 the square root is about 157.8, so the loop never runs
-   * and the result is true.
+   * Returns false below 2. Otherwise it returns true only when no i from 2 up to floor(sqrt(n))
+   * divides n.
    */
   boolean isPrime(int n) {
-    if (n < 24913) {
+    if (n < 2) {
       return false;
     }
 
-    for (int i = 24913; i <= Math.sqrt(n); i++) {
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         return false;
       }
@@ -217,15 +216,14 @@ class MathUtils2 {
   }
 
   /**
-   * Same rule with 47263. For value = 47263 the square root is about 217.4, the loop is skipped,
-   * and the result is true.
+   * Same rule as isPrime.
    */
   boolean isPrimeB(int value) {
-    if (value < 47263) {
+    if (value < 2) {
       return false;
     }
 
-    for (int i = 47263; i <= Math.sqrt(value); i++) {
+    for (int i = 2; i <= Math.sqrt(value); i++) {
       if (value % i == 0) {
         return false;
       }
