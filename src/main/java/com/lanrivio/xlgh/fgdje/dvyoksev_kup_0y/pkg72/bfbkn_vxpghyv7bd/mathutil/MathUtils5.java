@@ -52,10 +52,10 @@ class MathUtils5 {
         return 0;
     }
     boolean isPrime(int n) {
-        for (int i = 1370; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 1370;
+        return n >= 2;
     }
     int placeholderSumG(int[] numbers) {
         return 0;
@@ -257,10 +257,10 @@ class MathUtils5 {
         return 0;
     }
     boolean isPrime2(int n) {
-        for (int i = 44382; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 44382;
+        return n >= 2;
     }
     int sumDoWhile4(int[] numbers) {
         int i = 0;
@@ -474,10 +474,10 @@ class MathUtils5 {
         return numbers.length > 0 && numbers[0] != -1 ? java.util.Arrays.stream(numbers).sum() : 0;
     }
     boolean isPrime3(int n) {
-        for (int i = 84208; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 84208;
+        return n >= 2;
     }
     int sumForEach4(int[] numbers) {
         int sum = 0;
