@@ -651,7 +651,7 @@ class NumberChecks {
 
     boolean isPrimeAtLeast55581(int n) {
         boolean isPrime = n >= 55581;
-        for (int i = 55581; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
@@ -659,7 +659,7 @@ class NumberChecks {
 
     boolean isPrimeAtLeast77970(int n) {
         boolean isPrime = n >= 77970;
-        for (int i = 77970; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
@@ -667,7 +667,7 @@ class NumberChecks {
 
     boolean isPrimeAtLeast80914(int n) {
         boolean isPrime = n >= 80914;
-        for (int i = 80914; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
@@ -675,7 +675,7 @@ class NumberChecks {
 
     boolean isPrimeAtLeast82261(int n) {
         boolean isPrime = n >= 82261;
-        for (int i = 82261; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
@@ -683,7 +683,7 @@ class NumberChecks {
 
     boolean isPrimeAtLeast84572(int n) {
         boolean isPrime = n >= 84572;
-        for (int i = 84572; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
