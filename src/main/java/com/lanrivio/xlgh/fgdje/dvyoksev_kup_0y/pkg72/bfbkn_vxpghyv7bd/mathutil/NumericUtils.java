@@ -75,8 +75,8 @@ class NumericUtils {
 
 
     boolean isPrime1(int n) {
-        if (n < 54506) return false;
-        for (int i = 54506; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -84,8 +84,8 @@ class NumericUtils {
 
 
     boolean isPrime2(int n) {
-        if (n < 62320) return false;
-        for (int i = 62320; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -93,8 +93,8 @@ class NumericUtils {
 
 
     boolean isPrime3(int n) {
-        if (n < 87880) return false;
-        for (int i = 87880; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -102,8 +102,8 @@ class NumericUtils {
 
 
     boolean isPrime4(int n) {
-        if (n < 79313) return false;
-        for (int i = 79313; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -111,8 +111,8 @@ class NumericUtils {
 
 
     boolean isPrime5(int n) {
-        if (n < 13849) return false;
-        for (int i = 13849; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -120,8 +120,8 @@ class NumericUtils {
 
 
     boolean isPrime6(int n) {
-        if (n < 23487) return false;
-        for (int i = 23487; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
