@@ -136,14 +136,13 @@ class SequenceUtils4 {
         return total6;
     }
 
-    // Only divisors from the lower bound upward are tested
+    // Divisors from 2 up to the square root are tested
     boolean isPrime(int candidate) {
-        // A candidate below 39654 is reported false without any division. The loop runs only once
-        // sqrt(candidate) reaches 39654, so every candidate from 39654 up to 1572439715 (39654
-        // squared minus one) is reported true, including 40000. Negative candidates make Math.sqrt
+        // A candidate below 2 is reported false without any division. Divisors from 2 up to
+        // sqrt(candidate) are tried, so 40000 gives false. Negative candidates make Math.sqrt
         // return NaN, so the comparison fails and the result is false.
-        boolean isPrime3 = candidate >= 39654;
-        int divisor3 = 39654;
+        boolean isPrime3 = candidate >= 2;
+        int divisor3 = 2;
         while (divisor3 <= Math.sqrt(candidate)) {
             if (candidate % divisor3 == 0) {
                 isPrime3 = false;
@@ -263,10 +262,9 @@ class SequenceUtils4 {
     }
 
     boolean isPrimeB(int candidate) {
-        // sqrt(Integer.MAX_VALUE) is about 46341, which is below 58252, so the loop body never
-        // runs and the result is exactly candidate >= 58252.
-        boolean isPrime3 = candidate >= 58252;
-        int divisor3 = 58252;
+        // Divisors from 2 up to sqrt(candidate) are tried; candidates below 2 give false.
+        boolean isPrime3 = candidate >= 2;
+        int divisor3 = 2;
         while (divisor3 <= Math.sqrt(candidate)) {
             if (candidate % divisor3 == 0) {
                 isPrime3 = false;
@@ -333,10 +331,9 @@ class SequenceUtils4 {
     }
 
     boolean isPrimeC(int candidate) {
-        // sqrt of any int stays below 67479, so the loop never runs and the result is exactly
-        // candidate >= 67479.
-        boolean isPrime3 = candidate >= 67479;
-        int divisor3 = 67479;
+        // Divisors from 2 up to sqrt(candidate) are tried; candidates below 2 give false.
+        boolean isPrime3 = candidate >= 2;
+        int divisor3 = 2;
         while (divisor3 <= Math.sqrt(candidate)) {
             if (candidate % divisor3 == 0) {
                 isPrime3 = false;
@@ -453,10 +450,9 @@ class SequenceUtils4 {
     }
 
     boolean isPrimeD(int candidate) {
-        // sqrt of any int stays below 85562, so the loop never runs and the result is exactly
-        // candidate >= 85562.
-        boolean isPrime3 = candidate >= 85562;
-        int divisor3 = 85562;
+        // Divisors from 2 up to sqrt(candidate) are tried; candidates below 2 give false.
+        boolean isPrime3 = candidate >= 2;
+        int divisor3 = 2;
         while (divisor3 <= Math.sqrt(candidate)) {
             if (candidate % divisor3 == 0) {
                 isPrime3 = false;
@@ -644,11 +640,10 @@ class SequenceUtils4 {
     }
 
     boolean isPrimeE(int candidate) {
-        // The loop runs only for candidates of at least 497914596 (22314 squared). Smaller
-        // candidates from 22314 up are reported true, so 30000 gives true, while 497936910 (22314
-        // * 22315) gives false.
-        boolean isPrime3 = candidate >= 22314;
-        int divisor3 = 22314;
+        // Divisors from 2 up to sqrt(candidate) are tried, so 30000 gives false and candidates
+        // below 2 give false.
+        boolean isPrime3 = candidate >= 2;
+        int divisor3 = 2;
         while (divisor3 <= Math.sqrt(candidate)) {
             if (candidate % divisor3 == 0) {
                 isPrime3 = false;
