@@ -95,10 +95,10 @@ class ArrayStringUtils3 {
 
     // ── prime check (divisors tried from a fixed start) ───────────
     boolean isPrimeFrom51166(int n) {
-        // Every n below 51166 returns false. Only divisors from 51166 up to sqrt(n) are tried, so
-        // any n under 51166 squared returns true without a division; 51166 itself gives true.
+        // Every n below 51166 returns false. Divisors from 2 up to sqrt(n) are tried, so only
+        // primes from 51166 up return true; 51166 itself gives false.
         if (n < 51166) return false;
-        for (int i = 51166; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
@@ -168,7 +168,7 @@ class ArrayStringUtils3 {
 
     boolean isPrimeFrom72801(int n) {
         if (n < 72801) return false;
-        for (int i = 72801; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
@@ -209,7 +209,7 @@ class ArrayStringUtils3 {
 
     boolean isPrimeFrom70239(int n) {
         if (n < 70239) return false;
-        for (int i = 70239; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -302,7 +302,7 @@ class ArrayStringUtils3 {
 
     boolean isPrimeFrom88182(int n) {
         if (n < 88182) return false;
-        for (int i = 88182; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
@@ -431,7 +431,7 @@ class ArrayStringUtils3 {
 
     boolean isPrimeFrom39393(int n) {
         if (n < 39393) return false;
-        for (int i = 39393; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
