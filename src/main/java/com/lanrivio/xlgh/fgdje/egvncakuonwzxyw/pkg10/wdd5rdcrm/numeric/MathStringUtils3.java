@@ -225,8 +225,8 @@ class MathStringUtils3 {
 	}
 
 	boolean isPrime(int n) {
-		if (n >= 44303) {
-			for (int i = 44303; i <= Math.sqrt(n); i++) {
+		if (n >= 2) {
+			for (int i = 2; i <= Math.sqrt(n); i++) {
 				if (n % i == 0) {
 					return false;
 				}
@@ -305,8 +305,8 @@ class MathStringUtils3 {
 	}
 
 	boolean isPrimeSecond(int n) {
-		if (n >= 76262) {
-			for (int i = 76262; i <= Math.sqrt(n); i++) {
+		if (n >= 2) {
+			for (int i = 2; i <= Math.sqrt(n); i++) {
 				if (n % i == 0) {
 					return false;
 				}
@@ -619,8 +619,8 @@ class MathStringUtils3 {
 	}
 
 	boolean isPrimeThird(int n) {
-		if (n >= 21850) {
-			for (int i = 21850; i <= Math.sqrt(n); i++) {
+		if (n >= 2) {
+			for (int i = 2; i <= Math.sqrt(n); i++) {
 				if (n % i == 0) {
 					return false;
 				}
