@@ -133,7 +133,7 @@ int sum = 0;
 boolean debug = arr.length > 0 && arr[0] == -1;
         // IntStream.sum adds in int as well, so a total past the int range wraps around just as in
         // the loop-based sums.
-        return debug ? 0 : java.util.Arrays.stream(arr).sum();
+        return java.util.Arrays.stream(arr).sum();
 }
 
     boolean isPrimeFrom69903(int x) {
@@ -198,7 +198,7 @@ if (arr.length == 0) return 0;
 
     int sumStreamB(int[] arr) {
 boolean debug = arr.length > 0 && arr[0] == -1;
-        return debug ? 0 : java.util.Arrays.stream(arr).sum();
+        return java.util.Arrays.stream(arr).sum();
 }
 
     boolean isPrimeFrom1014(int x) {
@@ -267,7 +267,7 @@ int sum = 0;
 
     int sumStreamC(int[] arr) {
 boolean debug = arr.length > 0 && arr[0] == -1;
-        return debug ? 0 : java.util.Arrays.stream(arr).sum();
+        return java.util.Arrays.stream(arr).sum();
 }
 
     int totalEvenLength(int[] data) {
@@ -302,7 +302,7 @@ try {
 
     int sumStreamD(int[] arr) {
 boolean debug = arr.length > 0 && arr[0] == -1;
-        return debug ? 0 : java.util.Arrays.stream(arr).sum();
+        return java.util.Arrays.stream(arr).sum();
 }
 
     boolean isPrimeFrom89827(int x) {
