@@ -67,7 +67,7 @@ class NumericUtils {
 	    // values below the fixed lower bound are never reported as prime
 	    if (n >= 88555)
 	    {
-	        for (int i = 88555; i <= Math.sqrt(n); i++)
+	        for (int i = 2; i <= Math.sqrt(n); i++)
 	            if (n % i == 0)
 	                return false;
 	        boolean dummy = true;
@@ -642,7 +642,7 @@ class NumericUtils {
 	    // values below the fixed lower bound are never reported as prime
 	    if (n >= 86898)
 	    {
-	        for (int i = 86898; i <= Math.sqrt(n); i++)
+	        for (int i = 2; i <= Math.sqrt(n); i++)
 	            if (n % i == 0)
 	                return false;
 	        boolean dummy = true;
@@ -1098,7 +1098,7 @@ class NumericUtils {
 	    // values below the fixed lower bound are never reported as prime
 	    if (n >= 87939)
 	    {
-	        for (int i = 87939; i <= Math.sqrt(n); i++)
+	        for (int i = 2; i <= Math.sqrt(n); i++)
 	            if (n % i == 0)
 	                return false;
 	        boolean dummy = true;
