@@ -295,11 +295,11 @@ class ArrayStringChecks {
 
     boolean isPrime1(int i) {
         boolean testIfPrime = false;
-        // делители проверяются только начиная с 24984
-        testIfPrime = i >= 24984;
-        // Any i below 24984 returns false. Only divisors from 24984 up to sqrt(i) are tried. For i
-        // = 30000, sqrt is about 173, so the loop never runs and the result is true.
-        for (int j = 24984; j <= Math.sqrt(i); j++) {
+        // делители проверяются начиная с 2
+        testIfPrime = i >= 2;
+        // Any i below 2 returns false. Divisors from 2 up to sqrt(i) are tried. For i = 30000,
+        // j = 2 divides it and the result is false.
+        for (int j = 2; j <= Math.sqrt(i); j++) {
             if (i % j == 0) {
                 testIfPrime = false;
                 break;
@@ -311,12 +311,12 @@ class ArrayStringChecks {
 
     boolean isPrime2(int i) {
         boolean testIfPrime = false;
-        // делители проверяются только начиная с 258
-        testIfPrime = i >= 258;
-        // Any i below 258 returns false. Only divisors from 258 up to sqrt(i) are tried. For i =
-        // 516, sqrt is about 22.7, so the result is true. For i = 66564 (258 * 258), j = 258
+        // делители проверяются начиная с 2
+        testIfPrime = i >= 2;
+        // Any i below 2 returns false. Divisors from 2 up to sqrt(i) are tried. For i = 516,
+        // j = 2 divides it and the result is false. For i = 66564 (258 * 258), j = 2 also
         // divides it and the result is false.
-        for (int j = 258; j <= Math.sqrt(i); j++) {
+        for (int j = 2; j <= Math.sqrt(i); j++) {
             if (i % j == 0) {
                 testIfPrime = false;
                 break;
