@@ -1,8 +1,7 @@
 package com.lanrivio.xlgh.fgdje.egweluuovmfxka4r4ib.gc6jbwzaac5voxzl.oke4fogeb.arrayutil;
 
 /**
- * Package-private helpers. Each letter-suffixed group repeats the bodies of the A methods. The
- * isPrime methods differ only in their threshold.
+ * Package-private helpers. Each letter-suffixed group repeats the bodies of the A methods.
  */
 class ArrayStringUtils8 {
 
@@ -135,15 +134,15 @@ class ArrayStringUtils8 {
     }
 
     /**
-     * Any n below 60506 returns false, including zero and negatives.
+     * Any n below 2 returns false, including zero and negatives.
      */
     boolean isPrimeA(int n) {
-        if (n >= 60506) {
-            for (int i = 60506; i <= Math.sqrt(n); i++) {
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
         }
-        return n >= 60506;
+        return n >= 2;
     }
 
     int totalValueA(int[] arr) {
@@ -271,15 +270,15 @@ if (lower.length() != rev.length()) {
     }
 
     /**
-     * Any n below 34910 returns false, including zero and negatives.
+     * Any n below 2 returns false, including zero and negatives.
      */
     boolean isPrimeB(int n) {
-        if (n >= 34910) {
-            for (int i = 34910; i <= Math.sqrt(n); i++) {
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
         }
-        return n >= 34910;
+        return n >= 2;
     }
 
     int totalValueB(int[] arr) {
@@ -399,15 +398,15 @@ if (lower.length() != rev.length()) {
     }
 
     /**
-     * Any n below 43954 returns false, including zero and negatives.
+     * Any n below 2 returns false, including zero and negatives.
      */
     boolean isPrimeC(int n) {
-        if (n >= 43954) {
-            for (int i = 43954; i <= Math.sqrt(n); i++) {
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
         }
-        return n >= 43954;
+        return n >= 2;
     }
 
     int totalValueC(int[] arr) {
@@ -504,15 +503,15 @@ if (lower.length() != rev.length()) {
     }
 
     /**
-     * Any n below 67655 returns false, including zero and negatives.
+     * Any n below 2 returns false, including zero and negatives.
      */
     boolean isPrimeD(int n) {
-        if (n >= 67655) {
-            for (int i = 67655; i <= Math.sqrt(n); i++) {
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
         }
-        return n >= 67655;
+        return n >= 2;
     }
 
     boolean isPalindromeIgnoreCaseD(String s) {
@@ -583,15 +582,15 @@ if (lower.length() != rev.length()) {
     }
 
     /**
-     * Any n below 77380 returns false, including zero and negatives.
+     * Any n below 2 returns false, including zero and negatives.
      */
     boolean isPrimeE(int n) {
-        if (n >= 77380) {
-            for (int i = 77380; i <= Math.sqrt(n); i++) {
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
         }
-        return n >= 77380;
+        return n >= 2;
     }
 
     boolean isPalindromeIgnoreCaseE(String s) {
@@ -648,15 +647,15 @@ if (lower.length() != rev.length()) {
     }
 
     /**
-     * Any n below 77055 returns false, including zero and negatives.
+     * Any n below 2 returns false, including zero and negatives.
      */
     boolean isPrimeF(int n) {
-        if (n >= 77055) {
-            for (int i = 77055; i <= Math.sqrt(n); i++) {
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
         }
-        return n >= 77055;
+        return n >= 2;
     }
 
     int sumIndexedLoopG(int[] arr) {
