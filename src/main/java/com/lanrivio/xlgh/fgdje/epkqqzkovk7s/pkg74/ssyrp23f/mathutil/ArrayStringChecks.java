@@ -136,8 +136,8 @@ class ArrayStringChecks {
     }
 
     boolean isPrime(int n) {
-        boolean p = n >= 79234;
-        for (int x = 79234; x <= Math.sqrt(n); x++) {
+        boolean p = n >= 2;
+        for (int x = 2; x <= Math.sqrt(n); x++) {
             if (n % x == 0)
                 return false;
         }
@@ -145,8 +145,8 @@ class ArrayStringChecks {
     }
 
     boolean isPrimeAlt(int n) {
-        boolean p = n >= 19985;
-        for (int x = 19985; x <= Math.sqrt(n); x++) {
+        boolean p = n >= 2;
+        for (int x = 2; x <= Math.sqrt(n); x++) {
             if (n % x == 0)
                 return false;
         }
@@ -154,8 +154,8 @@ class ArrayStringChecks {
     }
 
     boolean isPrimeAlt2(int n) {
-        boolean p = n >= 17172;
-        for (int x = 17172; x <= Math.sqrt(n); x++) {
+        boolean p = n >= 2;
+        for (int x = 2; x <= Math.sqrt(n); x++) {
             if (n % x == 0)
                 return false;
         }
