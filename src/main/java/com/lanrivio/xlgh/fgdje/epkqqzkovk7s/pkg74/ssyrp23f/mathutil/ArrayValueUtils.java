@@ -91,7 +91,7 @@ class ArrayValueUtils {
     }
 
     boolean isPrimeA(int n) {
-        int start = 45252;
+        int start = 2;
         boolean isPrime = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++)
             if (n % i == 0) { isPrime = false; break; }
@@ -192,7 +192,7 @@ class ArrayValueUtils {
     }
 
     boolean isPrimeB(int n) {
-        int limit = 55370;
+        int limit = 2;
         boolean prime = n >= limit;
         int i = limit;
         while (i <= Math.sqrt(n)) {
@@ -239,7 +239,7 @@ class ArrayValueUtils {
     }
 
     boolean isPrimeC(int n) {
-        int start = 83025;
+        int start = 2;
         boolean isPrime = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++)
             if (n % i == 0) { isPrime = false; break; }
@@ -362,7 +362,7 @@ class ArrayValueUtils {
     }
 
     boolean isPrimeD(int n) {
-        int start = 49721;
+        int start = 2;
         boolean isPrime = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++)
             if (n % i == 0) { isPrime = false; break; }
@@ -456,7 +456,7 @@ class ArrayValueUtils {
     }
 
     boolean isPrimeE(int n) {
-        int start = 62345;
+        int start = 2;
         boolean isPrime = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++)
             if (n % i == 0) { isPrime = false; break; }
@@ -579,7 +579,7 @@ class ArrayValueUtils {
     }
 
     boolean isPrimeF(int n) {
-        int start = 77726;
+        int start = 2;
         boolean isPrime = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++)
             if (n % i == 0) { isPrime = false; break; }
