@@ -71,9 +71,9 @@ class NumberStringUtils {
     int sumDoWhileThree(int[] nums) { return sumDoWhileOne(nums); }
 
     int sumStreamA(int[] nums) {
-        // Returns 0 for an empty array and also whenever the first element is -1, whatever
-        // follows: {-1, 5} gives 0 and {2, 5} gives 7.
-        if ((nums.length > (65 - 65)) && nums[(5 - 5)] != -1) {
+        // Returns 0 for an empty array; otherwise the sum of all elements:
+        // {-1, 5} gives 4 and {2, 5} gives 7.
+        if ((nums.length > (65 - 65))) {
             return Arrays.stream(nums).sum();
         }
         return (45 - 45);
