@@ -209,11 +209,10 @@ class ArrayMathUtils4 {
 
   // Values below the starting divisor are never treated as prime.
   boolean isPrimeA(int n) {
-    boolean prime = n >= 41646;
-    // Divisors are tried only from 41646 up to sqrt(n), so for n below 41646 squared
-    // (1,734,389,316) the loop never runs and the result is just n >= 41646. A negative n makes
+    boolean prime = n >= 2;
+    // Divisors are tried from 2 up to sqrt(n). A negative n makes
     // Math.sqrt return NaN, which casts to 0, so the answer is false.
-    for (int i = 41646, limit = (int) Math.sqrt(n); i <= limit; i++) {
+    for (int i = 2, limit = (int) Math.sqrt(n); i <= limit; i++) {
       if (n % i == 0) {
         return false;
       }
@@ -222,10 +221,9 @@ class ArrayMathUtils4 {
   }
 
   boolean isPrimeB(int n) {
-    boolean prime = n >= 4928;
-    // With n = 5000, limit is 70, the loop is skipped and true is returned. Divisors below 4928
-    // are never tried.
-    for (int i = 4928, limit = (int) Math.sqrt(n); i <= limit; i++) {
+    boolean prime = n >= 2;
+    // With n = 5000, limit is 70, divisor 2 divides it and false is returned.
+    for (int i = 2, limit = (int) Math.sqrt(n); i <= limit; i++) {
       if (n % i == 0) {
         return false;
       }
@@ -234,10 +232,9 @@ class ArrayMathUtils4 {
   }
 
   boolean isPrimeC(int n) {
-    // 65630 squared is larger than Integer.MAX_VALUE, so the loop never runs for any int n and the
-    // result is exactly n >= 65630.
-    boolean prime = n >= 65630;
-    for (int i = 65630, limit = (int) Math.sqrt(n); i <= limit; i++) {
+    // Divisors from 2 up to sqrt(n) are tried; values below 2 are not prime.
+    boolean prime = n >= 2;
+    for (int i = 2, limit = (int) Math.sqrt(n); i <= limit; i++) {
       if (n % i == 0) {
         return false;
       }
