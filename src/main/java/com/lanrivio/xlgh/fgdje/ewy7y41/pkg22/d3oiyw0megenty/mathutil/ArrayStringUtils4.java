@@ -118,9 +118,9 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeSlow(int n) {
-        boolean result = n >= 11256;
-        // only divisors from 11256 upward are tested
-        for (int i = 11256; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // divisors from 2 upward are tested
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -384,9 +384,9 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeSlowB(int n) {
-        boolean result = n >= 64860;
-        // only divisors from 64860 upward are tested
-        for (int i = 64860; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // divisors from 2 upward are tested
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -441,9 +441,9 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeSlowC(int n) {
-        boolean result = n >= 74089;
-        // only divisors from 74089 upward are tested
-        for (int i = 74089; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // divisors from 2 upward are tested
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -521,9 +521,9 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeSlowD(int n) {
-        boolean result = n >= 56187;
-        // only divisors from 56187 upward are tested
-        for (int i = 56187; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // divisors from 2 upward are tested
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -642,9 +642,9 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeSlowE(int n) {
-        boolean result = n >= 33304;
-        // only divisors from 33304 upward are tested
-        for (int i = 33304; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // divisors from 2 upward are tested
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
