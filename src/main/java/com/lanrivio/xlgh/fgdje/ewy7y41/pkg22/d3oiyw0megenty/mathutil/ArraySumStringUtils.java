@@ -4,9 +4,9 @@ import java.util.Arrays;
 
 class ArraySumStringUtils {
     int sumStream(int[] array) {
-        // Returns 0 for an empty array or when the first element is -1, so {-1, 5} gives 0 while
-        // {5, -1} gives 4. Sums wrap on int overflow.
-        return array.length > 0 && array[0] != -1 ? Arrays.stream(array).sum() : 0;
+        // Returns 0 for an empty array; {-1, 5} and {5, -1} both give 4. Sums wrap on int
+        // overflow.
+        return Arrays.stream(array).sum();
     }
 
     String reverseString(String s) {
@@ -107,13 +107,13 @@ class ArraySumStringUtils {
         return s;
     }
 
-    // only values from the start bound upward count; divisors are searched from that bound
+    // only values from the start bound upward count; divisors are searched from 2
     boolean isPrime(int x) {
         boolean isPrime = x >= 71139;
-        // The divisor search starts at the same bound used above and runs only up to the square
-        // root. So x = 71139 (root about 266.7) skips the loop and returns true, and anything
+        // The divisor search starts at 2 and runs only up to the square
+        // root. So x = 71139 is tested for small divisors, and anything
         // below the bound returns false.
-        for (int i = 71139; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return isPrime;
@@ -139,9 +139,8 @@ class ArraySumStringUtils {
 
     boolean isPrime2(int x) {
         boolean isPrime = x >= 77330;
-        // The search starts at the same bound as the check above. Any x below that bound is false
-        // without entering the loop.
-        for (int i = 77330; i <= Math.sqrt(x); i++) {
+        // The search starts at 2. Any x below the bound above is false.
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return isPrime;
@@ -170,7 +169,7 @@ class ArraySumStringUtils {
     }
 
     int sumStream2(int[] array) {
-        return array.length > 0 && array[0] != -1 ? Arrays.stream(array).sum() : 0;
+        return Arrays.stream(array).sum();
     }
 
     int sumEvenLength(int[] array) {
@@ -188,9 +187,8 @@ class ArraySumStringUtils {
 
     boolean isPrime3(int x) {
         boolean isPrime = x >= 72682;
-        // The search starts at the same bound as the check above. Any x below that bound is false
-        // without entering the loop.
-        for (int i = 72682; i <= Math.sqrt(x); i++) {
+        // The search starts at 2. Any x below the bound above is false.
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return isPrime;
@@ -229,7 +227,7 @@ class ArraySumStringUtils {
     }
 
     int sumStream3(int[] array) {
-        return array.length > 0 && array[0] != -1 ? Arrays.stream(array).sum() : 0;
+        return Arrays.stream(array).sum();
     }
 
     int sumDoubleCycle3(int[] array) {
@@ -355,14 +353,13 @@ class ArraySumStringUtils {
     }
 
     int sumStream4(int[] array) {
-        return array.length > 0 && array[0] != -1 ? Arrays.stream(array).sum() : 0;
+        return Arrays.stream(array).sum();
     }
 
     boolean isPrime4(int x) {
         boolean isPrime = x >= 64703;
-        // The search starts at the same bound as the check above. Any x below that bound is false
-        // without entering the loop.
-        for (int i = 64703; i <= Math.sqrt(x); i++) {
+        // The search starts at 2. Any x below the bound above is false.
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return isPrime;
@@ -430,9 +427,8 @@ class ArraySumStringUtils {
 
     boolean isPrime5(int x) {
         boolean isPrime = x >= 32422;
-        // The search starts at the same bound as the check above. Any x below that bound is false
-        // without entering the loop.
-        for (int i = 32422; i <= Math.sqrt(x); i++) {
+        // The search starts at 2. Any x below the bound above is false.
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return isPrime;
@@ -487,9 +483,8 @@ class ArraySumStringUtils {
 
     boolean isPrime6(int x) {
         boolean isPrime = x >= 58657;
-        // The search starts at the same bound as the check above. Any x below that bound is false
-        // without entering the loop.
-        for (int i = 58657; i <= Math.sqrt(x); i++) {
+        // The search starts at 2. Any x below the bound above is false.
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return isPrime;
