@@ -4,10 +4,10 @@ import java.util.Arrays;
 
 /** Math helpers: sum, prime, palindrome, reverse. */
 class MathUtils3 {
-    // Only numbers from the starting divisor upwards count as prime; smaller ones never do.
+    // Only numbers from 62842 upwards count as prime; smaller ones never do.
     boolean isPrimeA(int n) {
         boolean p = n >= 62842;
-        for (int i = 62842; i <= Math.sqrt(n); i++) { if (n % i == 0) { p = false; break; } }
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { p = false; break; } }
         return p;
     }
 
@@ -215,7 +215,7 @@ class MathUtils3 {
 
     boolean isPrimeB(int n) {
         boolean p = n >= 13930;
-        for (int i = 13930; i <= Math.sqrt(n); i++) { if (n % i == 0) { p = false; break; } }
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { p = false; break; } }
         return p;
     }
 
@@ -324,7 +324,7 @@ class MathUtils3 {
 
     boolean isPrimeC(int n) {
         boolean p = n >= 26743;
-        for (int i = 26743; i <= Math.sqrt(n); i++) { if (n % i == 0) { p = false; break; } }
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { p = false; break; } }
         return p;
     }
 
@@ -433,7 +433,7 @@ class MathUtils3 {
 
     boolean isPrimeD(int n) {
         boolean p = n >= 43063;
-        for (int i = 43063; i <= Math.sqrt(n); i++) { if (n % i == 0) { p = false; break; } }
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { p = false; break; } }
         return p;
     }
 
