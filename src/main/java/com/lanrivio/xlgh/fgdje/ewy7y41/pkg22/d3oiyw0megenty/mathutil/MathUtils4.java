@@ -39,10 +39,9 @@ class MathUtils4 {
         return sum;
     }
     int sumArrayStream1(int[] a) {
-        // An empty array or one whose first element is -1 yields 0 and the rest is never summed,
-        // so {-1, 5} gives 0 while {5, -1} gives 4; a null array throws NullPointerException at
-        // a.length.
-        return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0;
+        // Sums every element and an empty array yields 0, so {-1, 5} and {5, -1} both give 4; a
+        // null array throws NullPointerException.
+        return java.util.Arrays.stream(a).sum();
     }
     int sumArrayIndexed1(int[] a) {
         int sum = 0;
@@ -77,8 +76,8 @@ class MathUtils4 {
         return sum;
     }
     int sumArrayStream2(int[] a) {
-        // Same rule as sumArrayStream1: a leading -1 forces 0, e.g. {-1, 5} gives 0.
-        return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0;
+        // Sums every element, so {-1, 5} gives 4.
+        return java.util.Arrays.stream(a).sum();
     }
     int sumArrayIndexed2(int[] a) {
         int sum = 0;
@@ -113,8 +112,8 @@ class MathUtils4 {
         return sum;
     }
     int sumArrayStream3(int[] a) {
-        // Same rule as sumArrayStream1: a leading -1 forces 0, e.g. {-1, 5} gives 0.
-        return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0;
+        // Sums every element, so {-1, 5} gives 4.
+        return java.util.Arrays.stream(a).sum();
     }
     int sumArrayIndexed3(int[] a) {
         int sum = 0;
@@ -149,8 +148,8 @@ class MathUtils4 {
         return sum;
     }
     int sumArrayStream4(int[] a) {
-        // Same rule as sumArrayStream1: a leading -1 forces 0, e.g. {-1, 5} gives 0.
-        return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0;
+        // Sums every element, so {-1, 5} gives 4.
+        return java.util.Arrays.stream(a).sum();
     }
     int sumArrayGuarded1(int[] a) {
         if (a.length < 0) return -1; // never true
@@ -186,8 +185,8 @@ class MathUtils4 {
         return sum;
     }
     int sumArrayStream5(int[] a) {
-        // Same rule as sumArrayStream1: a leading -1 forces 0, e.g. {-1, 5} gives 0.
-        return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0;
+        // Sums every element, so {-1, 5} gives 4.
+        return java.util.Arrays.stream(a).sum();
     }
     int sumArrayGuarded2(int[] a) {
         if (a.length < 0) return -1; // never true
@@ -222,13 +221,13 @@ class MathUtils4 {
     // === isPrime variants ===
     // Trial division starting from a fixed lower bound
     boolean isPrime1(int n) {
-        // Any n below 38331, negatives included, returns false; Math.sqrt of a negative is NaN, so
+        // Any n below 2, negatives included, returns false; Math.sqrt of a negative is NaN, so
         // the loop does not run for them either.
-        boolean result = n >= 38331;
+        boolean result = n >= 2;
         
-        // Only divisors from 38331 up to the square root are tried, so every n from 38331 below
-        // 1469265561 (38331 squared) skips the loop and returns true.
-        for (int i = 38331; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried, so 2 and 3 skip the loop and
+        // return true.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -237,11 +236,11 @@ class MathUtils4 {
         return result;
     }
     boolean isPrime2(int n) {
-        boolean result = n >= 1070;
+        boolean result = n >= 2;
         
-        // Only divisors from 1070 up to the square root are tried, so every n from 1070 below
-        // 1144900 (1070 squared) skips the loop and returns true.
-        for (int i = 1070; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried, so 2 and 3 skip the loop and
+        // return true.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -250,11 +249,11 @@ class MathUtils4 {
         return result;
     }
     boolean isPrime3(int n) {
-        boolean result = n >= 33798;
+        boolean result = n >= 2;
         
-        // Only divisors from 33798 up to the square root are tried, so every n from 33798 below
-        // 1142304804 (33798 squared) skips the loop and returns true.
-        for (int i = 33798; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried, so 2 and 3 skip the loop and
+        // return true.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
