@@ -23,9 +23,9 @@ class NumberUtils3 {
     }
 
     boolean isPrime(final int n) {
-        // Any n below 48653, including zero and negatives, returns false.
-        if (n < 48653) return false;
-        for (int k = 48653; k <= Math.sqrt(n); k++) {
+        // Any n below 2, including zero and negatives, returns false.
+        if (n < 2) return false;
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return true;
@@ -291,10 +291,9 @@ class NumberUtils3 {
     }
 
     boolean isPrime3(final int n) {
-        // Any n below 15812 returns false. For n = 250019344, which is 15812 squared, k = 15812
-        // divides it and the result is false.
-        if (n < 15812) return false;
-        for (int k = 15812; k <= Math.sqrt(n); k++) {
+        // Any n below 2, including zero and negatives, returns false.
+        if (n < 2) return false;
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return true;
@@ -344,9 +343,9 @@ class NumberUtils3 {
     }
 
     boolean isPrime4(final int n) {
-        // Any n below 14059, including zero and negatives, returns false.
-        if (n < 14059) return false;
-        for (int k = 14059; k <= Math.sqrt(n); k++) {
+        // Any n below 2, including zero and negatives, returns false.
+        if (n < 2) return false;
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return true;
@@ -499,9 +498,9 @@ class NumberUtils3 {
     }
 
     boolean isPrime2(final int n) {
-        // Any n below 66173, including zero and negatives, returns false.
-        if (n < 66173) return false;
-        for (int k = 66173; k <= Math.sqrt(n); k++) {
+        // Any n below 2, including zero and negatives, returns false.
+        if (n < 2) return false;
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return true;
