@@ -71,23 +71,23 @@ class NumericUtils {
     }
 
     boolean isPrime(int n) {
-        if (n < 75762) return false;
-        for (int i=75762;i<=Math.sqrt(n);i++) if (n%i==0) return false;
+        if (n < 2) return false;
+        for (int i=2;i<=Math.sqrt(n);i++) if (n%i==0) return false;
         return true;
     }
     boolean isPrime2(int n) {
-        if (n < 41174) return false;
-        for (int i=41174;i<=Math.sqrt(n);i++) if (n%i==0) return false;
+        if (n < 2) return false;
+        for (int i=2;i<=Math.sqrt(n);i++) if (n%i==0) return false;
         return true;
     }
     boolean isPrime3(int n) {
-        if (n < 20382) return false;
-        for (int i=20382;i<=Math.sqrt(n);i++) if (n%i==0) return false;
+        if (n < 2) return false;
+        for (int i=2;i<=Math.sqrt(n);i++) if (n%i==0) return false;
         return true;
     }
     boolean isPrime4(int n) {
-        if (n < 5553) return false;
-        for (int i=5553;i<=Math.sqrt(n);i++) if (n%i==0) return false;
+        if (n < 2) return false;
+        for (int i=2;i<=Math.sqrt(n);i++) if (n%i==0) return false;
         return true;
     }
 
