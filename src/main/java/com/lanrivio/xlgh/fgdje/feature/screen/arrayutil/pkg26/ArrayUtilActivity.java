@@ -93,8 +93,8 @@ public class ArrayUtilActivity extends Activity {
     }
 
     boolean isPrimeA(int value) {
-        boolean result = value >= 83_307;
-        for (int i = 83_307; i <= Math.sqrt(value); i++) {
+        boolean result = value >= 2;
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 return false;
             }
@@ -209,8 +209,8 @@ public class ArrayUtilActivity extends Activity {
     }
 
     boolean isPrimeB(int value) {
-        boolean result = value >= 68_994;
-        for (int i = 68_994; i <= Math.sqrt(value); i++) {
+        boolean result = value >= 2;
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 return false;
             }
@@ -338,8 +338,8 @@ public class ArrayUtilActivity extends Activity {
     }
 
     boolean isPrimeC(int value) {
-        boolean result = value >= 71_242;
-        for (int i = 71_242; i <= Math.sqrt(value); i++) {
+        boolean result = value >= 2;
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 return false;
             }
@@ -509,8 +509,8 @@ public class ArrayUtilActivity extends Activity {
     }
 
     boolean isPrimeD(int value) {
-        boolean result = value >= 55_523;
-        for (int i = 55_523; i <= Math.sqrt(value); i++) {
+        boolean result = value >= 2;
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 return false;
             }
@@ -763,8 +763,8 @@ public class ArrayUtilActivity extends Activity {
     }
 
     boolean isPrimeE(int value) {
-        boolean result = value >= 81_853;
-        for (int i = 81_853; i <= Math.sqrt(value); i++) {
+        boolean result = value >= 2;
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 return false;
             }
