@@ -714,7 +714,7 @@ class ArrayMath3 {
     boolean isPrime1(int num) {
         boolean isPri;
         isPri = true;
-        int i = 41042;
+        int i = 2;
         while (i <= Math.sqrt(num)) {
             if (num % i == 0) {
                 isPri = false;
@@ -722,14 +722,14 @@ class ArrayMath3 {
             }
             i++;
         }
-        // numbers below the starting divisor are never reported as prime
+        // numbers below the lower bound are never reported as prime
         return isPri && num >= 41042;
     }
 
     boolean isPrime2(int num) {
         boolean isPri;
         isPri = true;
-        int i = 51680;
+        int i = 2;
         while (i <= Math.sqrt(num)) {
             if (num % i == 0) {
                 isPri = false;
@@ -737,7 +737,7 @@ class ArrayMath3 {
             }
             i++;
         }
-        // numbers below the starting divisor are never reported as prime
+        // numbers below the lower bound are never reported as prime
         return isPri && num >= 51680;
     }
 
