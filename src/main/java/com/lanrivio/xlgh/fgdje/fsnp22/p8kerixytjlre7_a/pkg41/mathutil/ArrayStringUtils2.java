@@ -473,8 +473,8 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrime(int n) {
-        if (n < 82474) return false;
-        for (int i = 82474; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
