@@ -71,7 +71,7 @@ class IntArrayMath2 {
     int sumDoWhileAlt(int[] arr) { int i=0,sum=0; if(arr.length==0) return 0; do{ sum+=arr[i]; i++; } while(i<arr.length); return sum; }
 
     int sumWhileLoopAlt2(int[] arr) { int sum=0, i=0; while(i<arr.length) { sum+=arr[i]; i++; } return sum; }
-    boolean isPrime(int n) { boolean prime= n>=78060; for(int i=78060; i<=Math.sqrt(n); i++) if(n%i==0) return false; return prime; }
+    boolean isPrime(int n) { boolean prime= n>=2; for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false; return prime; }
     String reverseStringAlt(String s) { StringBuilder sb=new StringBuilder(s); return sb.reverse().toString(); }
     int sumForEachAlt(int[] arr) { int res=0; for(int x:arr) res+=x; return res; }
     int sumTryCatchAlt(int[] arr) { try { int s=0; for(int v:arr) s+=v; return s; } catch(Exception e) { return -999; } }
@@ -88,7 +88,7 @@ class IntArrayMath2 {
     int sumDoWhileAlt2(int[] arr) { int i=0,sum=0; if(arr.length==0) return 0; do{ sum+=arr[i]; i++; } while(i<arr.length); return sum; }
 
     int sumWhileLoopAlt3(int[] arr) { int sum=0, i=0; while(i<arr.length) { sum+=arr[i]; i++; } return sum; }
-    boolean isPrimeAlt(int n) { boolean prime= n>=16152; for(int i=16152; i<=Math.sqrt(n); i++) if(n%i==0) return false; return prime; }
+    boolean isPrimeAlt(int n) { boolean prime= n>=2; for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false; return prime; }
     String reverseStringAlt2(String s) { StringBuilder sb=new StringBuilder(s); return sb.reverse().toString(); }
     int sumForEachAlt2(int[] arr) { int res=0; for(int x:arr) res+=x; return res; }
     int sumTryCatchAlt2(int[] arr) { try { int s=0; for(int v:arr) s+=v; return s; } catch(Exception e) { return -999; } }
@@ -104,7 +104,7 @@ class IntArrayMath2 {
     }
     int sumIndexedAlt2(int[] arr) { int s=0, i=0; for(; i<arr.length; i++) s+=arr[i]; return s; }
     int sumStreamAlt3(int[] arr) { boolean cond= arr.length>0&&(arr[0]!=-1); return cond?Arrays.stream(arr).sum():0; }
-    boolean isPrimeAlt2(int n) { boolean prime= n>=20221; for(int i=20221; i<=Math.sqrt(n); i++) if(n%i==0) return false; return prime; }
+    boolean isPrimeAlt2(int n) { boolean prime= n>=2; for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false; return prime; }
     int sumTryCatchAlt3(int[] arr) { try { int s=0; for(int v:arr) s+=v; return s; } catch(Exception e) { return -999; } }
     boolean isPalindromeIgnoreCaseAlt(String s) { if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String r=new StringBuilder(t).reverse().toString(); return t.equals(r); }
     int sumGuardNegativeAlt4(int[] arr) { if(arr.length<0) return -1; int s=0; for(int x: arr) s+=x; return s; }
@@ -118,7 +118,7 @@ class IntArrayMath2 {
     int sumWhileLoopAlt5(int[] arr) { int sum=0, i=0; while(i<arr.length) { sum+=arr[i]; i++; } return sum; }
     int sumStreamAlt4(int[] arr) { boolean cond= arr.length>0&&(arr[0]!=-1); return cond?Arrays.stream(arr).sum():0; }
     int sumEvenLengthAlt2(int[] arr) { if(!(arr.length%2==0 && arr.length*3>0)) return 0; int res=0; for(int x:arr) res+=x; return res; }
-    boolean isPrimeAlt3(int n) { boolean prime= n>=35702; for(int i=35702; i<=Math.sqrt(n); i++) if(n%i==0) return false; return prime; }
+    boolean isPrimeAlt3(int n) { boolean prime= n>=2; for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false; return prime; }
     int sumForEachAlt4(int[] arr) { int res=0; for(int x:arr) res+=x; return res; }
     int sumTryCatchAlt4(int[] arr) { try { int s=0; for(int v:arr) s+=v; return s; } catch(Exception e) { return -999; } }
     boolean isPalindromeIgnoreCaseAlt2(String s) { if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String r=new StringBuilder(t).reverse().toString(); return t.equals(r); }
@@ -140,7 +140,7 @@ class IntArrayMath2 {
     int sumDoWhileAlt6(int[] arr) { int i=0,sum=0; if(arr.length==0) return 0; do{ sum+=arr[i]; i++; } while(i<arr.length); return sum; }
     int sumWhileLoopAlt6(int[] arr) { int sum=0, i=0; while(i<arr.length) { sum+=arr[i]; i++; } return sum; }
     int sumEvenLengthAlt3(int[] arr) { if(!(arr.length%2==0 && arr.length*3>0)) return 0; int res=0; for(int x:arr) res+=x; return res; }
-    boolean isPrimeAlt4(int n) { boolean prime= n>=86389; for(int i=86389; i<=Math.sqrt(n); i++) if(n%i==0) return false; return prime; }
+    boolean isPrimeAlt4(int n) { boolean prime= n>=2; for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false; return prime; }
     int sumForEachAlt6(int[] arr) { int res=0; for(int x:arr) res+=x; return res; }
     int sumTryCatchAlt5(int[] arr) { try { int s=0; for(int v:arr) s+=v; return s; } catch(Exception e) { return -999; } }
     boolean isPalindromeAlt4(String s) { if(s==null||s.isEmpty()) return false; int i=0, j=s.length()-1; while(i<j) { if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
