@@ -42,8 +42,8 @@ class IntArrayOps {
     }
 
     boolean isPrime(int n) {
-        boolean p = n >= 45097;
-        for (int i = 45097; i <= Math.sqrt(n); i++)
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return p;
@@ -252,8 +252,8 @@ class IntArrayOps {
     }
 
     boolean isPrimeSecond(int n) {
-        boolean p = n >= 299;
-        for (int i = 299; i <= Math.sqrt(n); i++)
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return p;
@@ -531,8 +531,8 @@ class IntArrayOps {
     }
 
     boolean isPrimeThird(int n) {
-        boolean p = n >= 26474;
-        for (int i = 26474; i <= Math.sqrt(n); i++)
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return p;
@@ -578,8 +578,8 @@ class IntArrayOps {
     }
 
     boolean isPrimeFourth(int n) {
-        boolean p = n >= 50993;
-        for (int i = 50993; i <= Math.sqrt(n); i++)
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return p;
