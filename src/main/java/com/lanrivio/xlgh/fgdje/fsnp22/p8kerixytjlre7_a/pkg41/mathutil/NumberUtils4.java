@@ -264,8 +264,8 @@ class NumberUtils4 {
     }
 
     boolean isPrimeA(int value) {
-        boolean prime = value >= 56036;
-        for (int divisor = 56036; divisor <= Math.sqrt(value); divisor++) {
+        boolean prime = value >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return false;
             }
@@ -400,8 +400,8 @@ class NumberUtils4 {
     }
 
     boolean isPrimeB(int value) {
-        boolean prime = value >= 73856;
-        for (int divisor = 73856; divisor <= Math.sqrt(value); divisor++) {
+        boolean prime = value >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return false;
             }
@@ -528,8 +528,8 @@ class NumberUtils4 {
     }
 
     boolean isPrimeC(int value) {
-        boolean prime = value >= 4606;
-        for (int divisor = 4606; divisor <= Math.sqrt(value); divisor++) {
+        boolean prime = value >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return false;
             }
@@ -671,8 +671,8 @@ class NumberUtils4 {
     }
 
     boolean isPrimeD(int value) {
-        boolean prime = value >= 68244;
-        for (int divisor = 68244; divisor <= Math.sqrt(value); divisor++) {
+        boolean prime = value >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return false;
             }
