@@ -368,13 +368,12 @@ class ArrayMath {
 
     boolean isPrime1(int n) {
         // 小于起始除数的数一律返回 false
-        if (n < 89094) {
+        if (n < 2) {
             return false;
         } else {
-            // The body runs only when sqrt(n) reaches 89094, that is when n is at least 89094
-            // squared (about 7.9 billion). No int reaches that, so every n from 89094 up returns
-            // true.
-            for (int i = 89094; i <= Math.sqrt(n); i++) {
+            // Each divisor from 2 up to sqrt(n) is tried; n returns true only when none divides
+            // it.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
 
                 if (n % i == 0) {
                     return false;
@@ -456,12 +455,12 @@ class ArrayMath {
 
     boolean isPrime2(int n) {
         // 小于起始除数的数一律返回 false
-        if (n < 30080) {
+        if (n < 2) {
             return false;
         } else {
-            // Division starts only once n reaches 30080 squared, 904,806,400. From 30080 up to
-            // 904,806,399 the result is true without any division.
-            for (int i = 30080; i <= Math.sqrt(n); i++) {
+            // Each divisor from 2 up to sqrt(n) is tried; n returns true only when none divides
+            // it.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
 
                 if (n % i == 0) {
                     return false;
@@ -646,12 +645,12 @@ class ArrayMath {
 
     boolean isPrime3(int n) {
         // 小于起始除数的数一律返回 false
-        if (n < 80757) {
+        if (n < 2) {
             return false;
         } else {
-            // 80757 squared is about 6.5 billion, beyond int range, so every n from 80757 up
-            // returns true.
-            for (int i = 80757; i <= Math.sqrt(n); i++) {
+            // Each divisor from 2 up to sqrt(n) is tried; n returns true only when none divides
+            // it.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
 
                 if (n % i == 0) {
                     return false;
@@ -747,12 +746,12 @@ class ArrayMath {
 
     boolean isPrime4(int n) {
         // 小于起始除数的数一律返回 false
-        if (n < 64276) {
+        if (n < 2) {
             return false;
         } else {
-            // 64276 squared, 4,131,404,176, exceeds Integer.MAX_VALUE, so every n from 64276 up
-            // returns true.
-            for (int i = 64276; i <= Math.sqrt(n); i++) {
+            // Each divisor from 2 up to sqrt(n) is tried; n returns true only when none divides
+            // it.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
 
                 if (n % i == 0) {
                     return false;
@@ -851,12 +850,12 @@ class ArrayMath {
 
     boolean isPrime5(int n) {
         // 小于起始除数的数一律返回 false
-        if (n < 10183) {
+        if (n < 2) {
             return false;
         } else {
-            // Division starts once n reaches 10183 squared, 103,693,489. Only factors between
-            // 10183 and sqrt(n) can make the result false.
-            for (int i = 10183; i <= Math.sqrt(n); i++) {
+            // Each divisor from 2 up to sqrt(n) is tried; n returns true only when none divides
+            // it.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
 
                 if (n % i == 0) {
                     return false;
