@@ -21,7 +21,7 @@ class ArrayMathUtils5 {
     }
 
     int sumStream1(int[] arr) {
-        var flag = arr.length > 0 && arr[0] != -1;
+        var flag = arr.length > 0;
         if (flag) {
             return java.util.Arrays.stream(arr).sum();
         } else {
@@ -31,8 +31,8 @@ class ArrayMathUtils5 {
 
     boolean isPrime1(int n) {
         boolean res = false;
-        var c = n >= 3017;
-        for (int i = 3017; i <= Math.sqrt(n); i++) {
+        var c = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if ((n % i) == 0) {
                 return res;
             }
@@ -70,7 +70,7 @@ class ArrayMathUtils5 {
     }
 
     int sumSwitch1(int[] xs) {
-        int r = xs.length % 3, s = 0;
+        int r = 0, s = 0;
         switch (r) {
             case 0:
                 for (int t : xs) {
@@ -117,7 +117,7 @@ class ArrayMathUtils5 {
     }
 
     int sumStream2(int[] arr) {
-        var flag = arr.length > 0 && arr[0] != -1;
+        var flag = arr.length > 0;
         if (flag) {
             return java.util.Arrays.stream(arr).sum();
         } else {
@@ -127,8 +127,8 @@ class ArrayMathUtils5 {
 
     boolean isPrime2(int n) {
         boolean res = false;
-        var c = n >= 8754;
-        for (int i = 8754; i <= Math.sqrt(n); i++) {
+        var c = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if ((n % i) == 0) {
                 return res;
             }
@@ -185,7 +185,7 @@ class ArrayMathUtils5 {
     }
 
     int sumSwitch2(int[] xs) {
-        int r = xs.length % 3, s = 0;
+        int r = 0, s = 0;
         switch (r) {
             case 0:
                 for (int t : xs) {
@@ -230,7 +230,7 @@ class ArrayMathUtils5 {
     }
 
     int sumStream3(int[] arr) {
-        var flag = arr.length > 0 && arr[0] != -1;
+        var flag = arr.length > 0;
         if (flag) {
             return java.util.Arrays.stream(arr).sum();
         } else {
@@ -239,7 +239,7 @@ class ArrayMathUtils5 {
     }
 
     int sumEvenLength1(int[] arr) {
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length >= 0) {
             int s = 0;
             for (int v : arr) {
                 s += v;
@@ -311,7 +311,7 @@ class ArrayMathUtils5 {
     }
 
     int sumStream4(int[] arr) {
-        var flag = arr.length > 0 && arr[0] != -1;
+        var flag = arr.length > 0;
         if (flag) {
             return java.util.Arrays.stream(arr).sum();
         } else {
@@ -320,7 +320,7 @@ class ArrayMathUtils5 {
     }
 
     int sumEvenLength2(int[] arr) {
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length >= 0) {
             int s = 0;
             for (int v : arr) {
                 s += v;
@@ -332,8 +332,8 @@ class ArrayMathUtils5 {
 
     boolean isPrime3(int n) {
         boolean res = false;
-        var c = n >= 29224;
-        for (int i = 29224; i <= Math.sqrt(n); i++) {
+        var c = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if ((n % i) == 0) {
                 return res;
             }
@@ -365,7 +365,7 @@ class ArrayMathUtils5 {
     }
 
     int sumSwitch3(int[] xs) {
-        int r = xs.length % 3, s = 0;
+        int r = 0, s = 0;
         switch (r) {
             case 0:
                 for (int t : xs) {
@@ -417,7 +417,7 @@ class ArrayMathUtils5 {
     }
 
     int sumStream5(int[] arr) {
-        var flag = arr.length > 0 && arr[0] != -1;
+        var flag = arr.length > 0;
         if (flag) {
             return java.util.Arrays.stream(arr).sum();
         } else {
@@ -426,7 +426,7 @@ class ArrayMathUtils5 {
     }
 
     int sumEvenLength3(int[] arr) {
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length >= 0) {
             int s = 0;
             for (int v : arr) {
                 s += v;
@@ -438,8 +438,8 @@ class ArrayMathUtils5 {
 
     boolean isPrime4(int n) {
         boolean res = false;
-        var c = n >= 34885;
-        for (int i = 34885; i <= Math.sqrt(n); i++) {
+        var c = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if ((n % i) == 0) {
                 return res;
             }
@@ -513,7 +513,7 @@ class ArrayMathUtils5 {
     }
 
     int sumStream6(int[] arr) {
-        var flag = arr.length > 0 && arr[0] != -1;
+        var flag = arr.length > 0;
         if (flag) {
             return java.util.Arrays.stream(arr).sum();
         } else {
@@ -522,7 +522,7 @@ class ArrayMathUtils5 {
     }
 
     int sumEvenLength4(int[] arr) {
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length >= 0) {
             int s = 0;
             for (int v : arr) {
                 s += v;
@@ -579,7 +579,7 @@ class ArrayMathUtils5 {
     }
 
     int sumStream7(int[] arr) {
-        var flag = arr.length > 0 && arr[0] != -1;
+        var flag = arr.length > 0;
         if (flag) {
             return java.util.Arrays.stream(arr).sum();
         } else {
@@ -638,8 +638,8 @@ class ArrayMathUtils5 {
 
     boolean isPrime5(int n) {
         boolean res = false;
-        var c = n >= 72778;
-        for (int i = 72778; i <= Math.sqrt(n); i++) {
+        var c = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if ((n % i) == 0) {
                 return res;
             }
@@ -661,7 +661,7 @@ class ArrayMathUtils5 {
     }
 
     int sumSwitch4(int[] xs) {
-        int r = xs.length % 3, s = 0;
+        int r = 0, s = 0;
         switch (r) {
             case 0:
                 for (int t : xs) {
@@ -690,7 +690,7 @@ class ArrayMathUtils5 {
     }
 
     int sumEvenLength5(int[] arr) {
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length >= 0) {
             int s = 0;
             for (int v : arr) {
                 s += v;
@@ -702,8 +702,8 @@ class ArrayMathUtils5 {
 
     boolean isPrime6(int n) {
         boolean res = false;
-        var c = n >= 2112;
-        for (int i = 2112; i <= Math.sqrt(n); i++) {
+        var c = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if ((n % i) == 0) {
                 return res;
             }
@@ -750,7 +750,7 @@ class ArrayMathUtils5 {
     }
 
     int sumSwitch5(int[] xs) {
-        int r = xs.length % 3, s = 0;
+        int r = 0, s = 0;
         switch (r) {
             case 0:
                 for (int t : xs) {
@@ -785,7 +785,7 @@ class ArrayMathUtils5 {
     }
 
     int sumStream8(int[] arr) {
-        var flag = arr.length > 0 && arr[0] != -1;
+        var flag = arr.length > 0;
         if (flag) {
             return java.util.Arrays.stream(arr).sum();
         } else {
@@ -794,7 +794,7 @@ class ArrayMathUtils5 {
     }
 
     int sumEvenLength6(int[] arr) {
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length >= 0) {
             int s = 0;
             for (int v : arr) {
                 s += v;
@@ -806,8 +806,8 @@ class ArrayMathUtils5 {
 
     boolean isPrime7(int n) {
         boolean res = false;
-        var c = n >= 57742;
-        for (int i = 57742; i <= Math.sqrt(n); i++) {
+        var c = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if ((n % i) == 0) {
                 return res;
             }
