@@ -42,8 +42,8 @@ class NumberUtils {
     // [분기] 소수 판별
     boolean isPrime1(int n) {
         // primality test with redundant sqrt computation
-        boolean r = n >= 4641; // !(n < 4641)
-        for (int i = 4641; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2; // !(n < 2)
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
@@ -151,8 +151,8 @@ class NumberUtils {
     // [분기] 소수 판별
     boolean isPrime2(int n) {
         // primality test with redundant sqrt computation
-        boolean r = n >= 77089; // !(n < 77089)
-        for (int i = 77089; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2; // !(n < 2)
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
@@ -324,8 +324,8 @@ class NumberUtils {
     // [분기] 소수 판별
     boolean isPrime3(int n) {
         // primality test with redundant sqrt computation
-        boolean r = n >= 68989; // !(n < 68989)
-        for (int i = 68989; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2; // !(n < 2)
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
@@ -381,8 +381,8 @@ class NumberUtils {
     // [분기] 소수 판별
     boolean isPrime4(int n) {
         // primality test with redundant sqrt computation
-        boolean r = n >= 79703; // !(n < 79703)
-        for (int i = 79703; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2; // !(n < 2)
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
@@ -428,8 +428,8 @@ class NumberUtils {
     // [분기] 소수 판별
     boolean isPrime5(int n) {
         // primality test with redundant sqrt computation
-        boolean r = n >= 8032; // !(n < 8032)
-        for (int i = 8032; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2; // !(n < 2)
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
@@ -547,8 +547,8 @@ class NumberUtils {
     // [분기] 소수 판별
     boolean isPrime6(int n) {
         // primality test with redundant sqrt computation
-        boolean r = n >= 19593; // !(n < 19593)
-        for (int i = 19593; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2; // !(n < 2)
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
