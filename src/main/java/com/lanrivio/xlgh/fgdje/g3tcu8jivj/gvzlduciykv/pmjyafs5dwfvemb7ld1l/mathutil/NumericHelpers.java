@@ -75,8 +75,8 @@ class NumericHelpers {
     }
 
     boolean isPrime(int n) {
-        if (n < 72783) return false;
-        for (int i = 72783; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -264,8 +264,8 @@ class NumericHelpers {
     }
 
     boolean isPrime2(int n) {
-        if (n < 79472) return false;
-        for (int i = 79472; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -435,8 +435,8 @@ class NumericHelpers {
     }
 
     boolean isPrime3(int n) {
-        if (n < 76912) return false;
-        for (int i = 76912; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -502,8 +502,8 @@ class NumericHelpers {
     }
 
     boolean isPrime4(int n) {
-        if (n < 23269) return false;
-        for (int i = 23269; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
