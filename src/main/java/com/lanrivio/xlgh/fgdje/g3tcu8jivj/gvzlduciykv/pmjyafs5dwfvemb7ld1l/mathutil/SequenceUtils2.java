@@ -188,8 +188,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrime(int number) {
-        boolean isPrime = number >= 32546;
-        for( int i = 32546; i <= Math.sqrt(number); i++) {
+        boolean isPrime = number >= 2;
+        for( int i = 2; i <= Math.sqrt(number); i++) {
             if(number % i == 0)
                 return false;
         }
@@ -447,8 +447,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrime2(int number) {
-        boolean isPrime = number >= 83039;
-        for( int i = 83039; i <= Math.sqrt(number); i++) {
+        boolean isPrime = number >= 2;
+        for( int i = 2; i <= Math.sqrt(number); i++) {
             if(number % i == 0)
                 return false;
         }
@@ -541,8 +541,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrime3(int number) {
-        boolean isPrime = number >= 68459;
-        for( int i = 68459; i <= Math.sqrt(number); i++) {
+        boolean isPrime = number >= 2;
+        for( int i = 2; i <= Math.sqrt(number); i++) {
             if(number % i == 0)
                 return false;
         }
@@ -652,8 +652,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrime4(int number) {
-        boolean isPrime = number >= 7478;
-        for( int i = 7478; i <= Math.sqrt(number); i++) {
+        boolean isPrime = number >= 2;
+        for( int i = 2; i <= Math.sqrt(number); i++) {
             if(number % i == 0)
                 return false;
         }
@@ -756,8 +756,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrime5(int number) {
-        boolean isPrime = number >= 47929;
-        for( int i = 47929; i <= Math.sqrt(number); i++) {
+        boolean isPrime = number >= 2;
+        for( int i = 2; i <= Math.sqrt(number); i++) {
             if(number % i == 0)
                 return false;
         }
