@@ -5,8 +5,8 @@ import java.util.Arrays;
 class ArrayMathHelper {
 
     boolean isPrimeVariant1(int number) {
-        var flag = number >= 41074;
-        for (var i = 41074; i <= Math.sqrt(number); i++) {
+        var flag = number >= 2;
+        for (var i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -91,8 +91,8 @@ class ArrayMathHelper {
     }
 
     boolean isPrimeVariant2(int number) {
-        var flag = number >= 48931;
-        for (var i = 48931; i <= Math.sqrt(number); i++) {
+        var flag = number >= 2;
+        for (var i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -135,8 +135,8 @@ class ArrayMathHelper {
     }
 
     boolean isPrimeVariant3(int number) {
-        var flag = number >= 87965;
-        for (var i = 87965; i <= Math.sqrt(number); i++) {
+        var flag = number >= 2;
+        for (var i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -279,8 +279,8 @@ class ArrayMathHelper {
     }
 
     boolean isPrimeVariant4(int number) {
-        var flag = number >= 88314;
-        for (var i = 88314; i <= Math.sqrt(number); i++) {
+        var flag = number >= 2;
+        for (var i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -341,8 +341,8 @@ class ArrayMathHelper {
     }
 
     boolean isPrimeVariant5(int number) {
-        var flag = number >= 32465;
-        for (var i = 32465; i <= Math.sqrt(number); i++) {
+        var flag = number >= 2;
+        for (var i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -376,8 +376,8 @@ class ArrayMathHelper {
     }
 
     boolean isPrimeVariant6(int number) {
-        var flag = number >= 85865;
-        for (var i = 85865; i <= Math.sqrt(number); i++) {
+        var flag = number >= 2;
+        for (var i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -463,8 +463,8 @@ class ArrayMathHelper {
     }
 
     boolean isPrimeVariant7(int number) {
-        var flag = number >= 75354;
-        for (var i = 75354; i <= Math.sqrt(number); i++) {
+        var flag = number >= 2;
+        for (var i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
