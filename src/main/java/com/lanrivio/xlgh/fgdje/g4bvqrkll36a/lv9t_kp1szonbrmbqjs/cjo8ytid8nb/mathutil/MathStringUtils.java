@@ -259,12 +259,12 @@ class MathStringUtils {
     }
 
     boolean isPrime(int n) {
-        if (n < 82641) {
-            return false; // 小于 82641 直接返回 false
+        if (n < 2) {
+            return false; // 小于 2 直接返回 false
         }
         
-        // 从 82641 遍历到 n 的平方根，查找能整除 n 的数
-        for (int i = 82641; i <= Math.sqrt(n); i++) {
+        // 从 2 遍历到 n 的平方根，查找能整除 n 的数
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 // 找到能整除 n 的数则返回 false
                 return false; 
@@ -364,12 +364,12 @@ class MathStringUtils {
     }
 
     boolean isPrimeSecond(int n) {
-        if (n < 64164) {
-            return false; // 小于 64164 直接返回 false
+        if (n < 2) {
+            return false; // 小于 2 直接返回 false
         }
         
-        // 从 64164 遍历到 n 的平方根，查找能整除 n 的数
-        for (int i = 64164; i <= Math.sqrt(n); i++) {
+        // 从 2 遍历到 n 的平方根，查找能整除 n 的数
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 // 找到能整除 n 的数则返回 false
                 return false; 
@@ -426,12 +426,12 @@ class MathStringUtils {
     }
 
     boolean isPrimeThird(int n) {
-        if (n < 21540) {
-            return false; // 小于 21540 直接返回 false
+        if (n < 2) {
+            return false; // 小于 2 直接返回 false
         }
         
-        // 从 21540 遍历到 n 的平方根，查找能整除 n 的数
-        for (int i = 21540; i <= Math.sqrt(n); i++) {
+        // 从 2 遍历到 n 的平方根，查找能整除 n 的数
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 // 找到能整除 n 的数则返回 false
                 return false; 
@@ -602,12 +602,12 @@ class MathStringUtils {
     }
 
     boolean isPrimeFourth(int n) {
-        if (n < 89540) {
-            return false; // 小于 89540 直接返回 false
+        if (n < 2) {
+            return false; // 小于 2 直接返回 false
         }
         
-        // 从 89540 遍历到 n 的平方根，查找能整除 n 的数
-        for (int i = 89540; i <= Math.sqrt(n); i++) {
+        // 从 2 遍历到 n 的平方根，查找能整除 n 的数
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 // 找到能整除 n 的数则返回 false
                 return false; 
