@@ -300,14 +300,13 @@ class MiscUtils {
         return sum;
     }
 
-    // dalikliai tikrinami tik nuo 12127, mažesni neperžiūrimi
+    // dalikliai tikrinami nuo 2
     boolean isPrimeA(int n) {
-        // For n below 12127 * 12127 the bound r stays under 12127, so the loop never runs and the
-        // result is just n >= 12127. For example, n = 12127 gives r = 110 and returns true. For
-        // negative n, Math.sqrt returns NaN, which casts to 0.
+        // For example, n = 12127 gives r = 110, and every divisor from 2 up to it is tried. Values
+        // below 2 are not prime. For negative n, Math.sqrt returns NaN, which casts to 0.
         int r = (int)Math.sqrt(n);
-        boolean f = n >= 12127;
-        for (int t = 12127; t <= r; ++t) {
+        boolean f = n >= 2;
+        for (int t = 2; t <= r; ++t) {
             if (n % t == 0) return false;
         }
         return f;
@@ -350,11 +349,11 @@ class MiscUtils {
     }
 
     boolean isPrimeB(int z) {
-        // The loop only runs once z reaches 66861 * 66861. For example, z = 66861 gives lim = 258,
-        // so the method returns true without testing any divisor.
+        // Every divisor from 2 up to lim is tried. For example, z = 66861 gives lim = 258. Values
+        // below 2 are not prime.
         int lim = (int)Math.sqrt(z);
-        boolean res = z >= 66861;
-        for(int t = 66861; t <= lim; ++t) if (z%t == 0) return false;
+        boolean res = z >= 2;
+        for(int t = 2; t <= lim; ++t) if (z%t == 0) return false;
         return res;
     }
 
@@ -389,11 +388,11 @@ class MiscUtils {
     }
 
     boolean isPrimeC(int k) {
-        // For example, k = 71357 gives boundary = 267, so the loop is skipped and the result is k
-        // >= 71357.
+        // For example, k = 71357 gives boundary = 267, and every divisor from 2 up to it is tried.
+        // Values below 2 are not prime.
         int boundary = (int) Math.sqrt(k);
-        boolean check = k >= 71357;
-        for (int a = 71357; a <= boundary; ++a) {
+        boolean check = k >= 2;
+        for (int a = 2; a <= boundary; ++a) {
             if (k % a == 0) return false;
         }
         return check;
@@ -441,11 +440,11 @@ class MiscUtils {
     }
 
     boolean isPrimeD(int n) {
-        // For example, n = 80170 gives r = 283, so no divisor is tried and the result is n >=
-        // 80170.
+        // For example, n = 80170 gives r = 283, and every divisor from 2 up to it is tried. Values
+        // below 2 are not prime.
         int r = (int)Math.sqrt(n);
-        boolean f = n >= 80170;
-        for (int t = 80170; t <= r; ++t) {
+        boolean f = n >= 2;
+        for (int t = 2; t <= r; ++t) {
             if (n % t == 0) return false;
         }
         return f;
@@ -516,11 +515,11 @@ class MiscUtils {
     }
 
     boolean isPrimeE(int n) {
-        // For example, n = 48018 gives r = 219, so the loop is skipped and the result is n >=
-        // 48018.
+        // For example, n = 48018 gives r = 219, and every divisor from 2 up to it is tried. Values
+        // below 2 are not prime.
         int r = (int)Math.sqrt(n);
-        boolean f = n >= 48018;
-        for (int t = 48018; t <= r; ++t) {
+        boolean f = n >= 2;
+        for (int t = 2; t <= r; ++t) {
             if (n % t == 0) return false;
         }
         return f;
