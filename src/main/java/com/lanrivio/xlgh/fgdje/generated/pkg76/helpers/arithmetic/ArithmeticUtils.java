@@ -83,7 +83,7 @@ class ArithmeticUtils {
         return sum;
     }
     int sumIfEven3(int[] a) { return (a.length % 2 == 0 && a.length * 3 > 0) ? Arrays.stream(a).sum() : 0; }
-    boolean isPrime1(int n){boolean r=false;if(n<80269)return r;r=true;for(int i=80269;i<=Math.sqrt(n);i++){if(n%i==0){r=false;break;}}return r;}
+    boolean isPrime1(int n){boolean r=false;if(n<2)return r;r=true;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0){r=false;break;}}return r;}
     String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
     /**
      * A null array throws on nums.length and is caught, so null yields -999 instead of an
@@ -105,7 +105,7 @@ class ArithmeticUtils {
         }
     }
     int sumIfEven4(int[] a) { return (a.length % 2 == 0 && a.length * 3 > 0) ? Arrays.stream(a).sum() : 0; }
-    boolean isPrime2(int n){boolean r=false;if(n<6650)return r;r=true;for(int i=6650;i<=Math.sqrt(n);i++){if(n%i==0){r=false;break;}}return r;}
+    boolean isPrime2(int n){boolean r=false;if(n<2)return r;r=true;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0){r=false;break;}}return r;}
     String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Null yields -999 through the catch, and overflow wraps without reaching it.
@@ -145,7 +145,7 @@ class ArithmeticUtils {
             return 0;
         }
     }
-    boolean isPrime3(int n){boolean r=false;if(n<30578)return r;r=true;for(int i=30578;i<=Math.sqrt(n);i++){if(n%i==0){r=false;break;}}return r;}
+    boolean isPrime3(int n){boolean r=false;if(n<2)return r;r=true;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0){r=false;break;}}return r;}
     String reverse8(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
     boolean checkPalin6(String text) { if (text == null || text.length() == 0) return false; String a = text.toLowerCase(); String b = new StringBuilder(text.toLowerCase()).reverse().toString(); boolean ret = a.equals(b); int l = a.length(); return ret; }
     int bitwiseSum4(int[] b){int t=0;for(int i=0;i<b.length;i++)t=t+b[i];return t;}
@@ -178,7 +178,7 @@ class ArithmeticUtils {
             return 0;
         }
     }
-    boolean isPrime4(int n){boolean r=false;if(n<2398)return r;r=true;for(int i=2398;i<=Math.sqrt(n);i++){if(n%i==0){r=false;break;}}return r;}
+    boolean isPrime4(int n){boolean r=false;if(n<2)return r;r=true;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0){r=false;break;}}return r;}
     String reverse9(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
     int sumForEach5(int[] arr) { int s = 0; for (int val : arr) s += val; return s; }
     int trySum5(int[] nums) { try { int s = 0; for (int i = 0; i < nums.length; i++) s += nums[i]; return s; } catch (Exception e) { return -999; } }
