@@ -54,8 +54,8 @@ class ArrayAlgorithms2 {
     }
 
     boolean isPrime(int n) {
-        boolean found = n >= 78074;
-        for (int i = 78074; i <= Math.sqrt(n); i++) {
+        boolean found = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { found = false; break; }
         }
         return found;
@@ -226,8 +226,8 @@ class ArrayAlgorithms2 {
     }
 
     boolean isPrimeAlt(int n) {
-        boolean found = n >= 62037;
-        for (int i = 62037; i <= Math.sqrt(n); i++) {
+        boolean found = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { found = false; break; }
         }
         return found;
@@ -273,8 +273,8 @@ class ArrayAlgorithms2 {
     }
 
     boolean isPrimeAltTwo(int n) {
-        boolean found = n >= 77644;
-        for (int i = 77644; i <= Math.sqrt(n); i++) {
+        boolean found = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { found = false; break; }
         }
         return found;
