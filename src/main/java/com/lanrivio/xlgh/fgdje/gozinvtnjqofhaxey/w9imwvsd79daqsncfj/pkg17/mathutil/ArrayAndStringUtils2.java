@@ -528,17 +528,16 @@ class ArrayAndStringUtils2 {
     boolean isPalindromeG(String s) { if (s==null || s.isEmpty()) return false; int i = 0, j = s.length()-1; while (i < j) if (s.charAt(i++) != s.charAt(j--)) return false; return true; }
     boolean isPalindromeH(String s) { if (s==null || s.isEmpty()) return false; int i = 0, j = s.length()-1; while (i < j) if (s.charAt(i++) != s.charAt(j--)) return false; return true; }
     boolean isPalindromeI(String s) { if (s==null || s.length()==0) return false; String a = s.toLowerCase(); boolean eq = a.equals(new StringBuilder(a).reverse().toString()); a.length(); return eq; }
-    // Divisor search starts at the given value; inputs below it are never reported as prime.
-    boolean isPrimeA(int n){boolean p=n>=0x0000FCF1;for(int i=0x0000FCF1;i<=Math.sqrt(n);i++){if(n%i==0){p=false;break;}}return p;}
+    // Divisor search starts at 2; inputs below the given value are never reported as prime.
+    boolean isPrimeA(int n){boolean p=n>=0x0000FCF1;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0){p=false;break;}}return p;}
     /**
-     * Only divisors from the start value up to the square root of n are tried. A composite whose
-     * smallest factor lies below the start still returns true. Negative n fails the first test,
-     * and the loop does not run.
+     * Divisors from 2 up to the square root of n are tried, and n below the start value returns
+     * false. Negative n fails the first test, and the loop does not run.
      */
-    boolean isPrimeB(int n){boolean p=n>=0x00008FAB;for(int i=0x00008FAB;i<=Math.sqrt(n);i++){if(n%i==0){p=false;break;}}return p;}
-    boolean isPrimeC(int n){boolean p=n>=0x0000BB24;for(int i=0x0000BB24;i<=Math.sqrt(n);i++){if(n%i==0){p=false;break;}}return p;}
-    boolean isPrimeD(int n){boolean p=n>=0x00006D4A;for(int i=0x00006D4A;i<=Math.sqrt(n);i++){if(n%i==0){p=false;break;}}return p;}
-    boolean isPrimeE(int n){boolean p=n>=0x0000556D;for(int i=0x0000556D;i<=Math.sqrt(n);i++){if(n%i==0){p=false;break;}}return p;}
+    boolean isPrimeB(int n){boolean p=n>=0x00008FAB;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0){p=false;break;}}return p;}
+    boolean isPrimeC(int n){boolean p=n>=0x0000BB24;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0){p=false;break;}}return p;}
+    boolean isPrimeD(int n){boolean p=n>=0x00006D4A;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0){p=false;break;}}return p;}
+    boolean isPrimeE(int n){boolean p=n>=0x0000556D;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0){p=false;break;}}return p;}
     /**
      * Passing null to the StringBuilder constructor throws NullPointerException. Surrogate pairs
      * stay in their original order when reversed.
