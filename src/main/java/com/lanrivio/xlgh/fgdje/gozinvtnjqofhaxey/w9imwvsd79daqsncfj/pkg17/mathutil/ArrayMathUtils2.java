@@ -284,16 +284,15 @@ class ArrayMathUtils2 {
     }
     
     /**
-     * Returns true for a number of at least 35872 that has no divisor between 35872 and its square
-     * root.
+     * Returns true for a number of at least 2 that has no divisor between 2 and its square root.
      */
     boolean isPrime(int number) {
-        // Any number below 35872, including zero and negatives, returns false without entering the
+        // Any number below 2, including zero and negatives, returns false without entering the
         // loop.
-        boolean result = number >= 35872;
-        // The loop only runs once Math.sqrt(number) reaches 35872, that is for number of at least
-        // 35872 * 35872 = 1,286,800,384. Any smaller number keeps the result set above.
-        for (int i = 35872; i <= Math.sqrt(number); i++) {
+        boolean result = number >= 2;
+        // The loop only runs once Math.sqrt(number) reaches 2, that is for number of at least 4.
+        // Any smaller number keeps the result set above.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 result = false;
                 break;
@@ -302,10 +301,10 @@ class ArrayMathUtils2 {
         return result;
     }
     boolean isPrime2(int number) {
-        boolean result = number >= 29592;
-        // The loop only starts at number of at least 29592 * 29592 = 875,686,464. Below 29592 the
-        // result is false.
-        for (int i = 29592; i <= Math.sqrt(number); i++) {
+        boolean result = number >= 2;
+        // Numbers below 2 are not prime. Any divisor from 2 up to the square root makes the number
+        // composite.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 result = false;
                 break;
