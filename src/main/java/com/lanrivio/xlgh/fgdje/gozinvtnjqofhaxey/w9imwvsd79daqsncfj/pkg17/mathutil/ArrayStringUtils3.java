@@ -5,33 +5,29 @@ import java.util.Arrays;
 class ArrayStringUtils3 {
    // MATH
     boolean isPrimeA(int n) {
-        // Only divisors from 30042 up to sqrt(n) are tried, and none are tried unless n reaches
-        // 30042 squared (902,521,764). So every n from 30042 to 902,521,763 returns true without a
-        // division.
-        for (int i = 30042; i <= Math.sqrt(n); i++) if (n 
+        // Divisors from 2 up to sqrt(n) are tried, and any divisor found means n is not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n 
 % i == 0) return false;
-        // Any n below 30042, including zero and negatives, returns false whatever the loop found.
-        return n >= 30042;
+        // Any n below 2, including zero and negatives, returns false.
+        return n >= 2;
     }
 
  
   boolean isPrimeB(int n) {
-        // 80112 squared is above Integer.MAX_VALUE, so for any int n this loop never runs and the
-        // result depends only on the bound below.
-        for (int i = 80112; i <= Math.sqrt(n); i++) if (n 
+        // Divisors from 2 up to sqrt(n) are tried; any n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n 
 % i == 0) return false;
-        return n >= 80112;
+        return n >= 2;
     }
 
 
   /**
-   * Divisors are tried only once n reaches 5271 squared (27,783,441); below that any n of at least
-   * 5271 returns true.
+   * Divisors from 2 up to sqrt(n) are tried; any n below 2 returns false.
    */
   boolean isPrimeC(int n) {
-        for (int i = 5271; i <= Math.sqrt(n); i++) if (n 
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n 
 % i == 0) return false;
-        return n >= 5271;
+        return n >= 2;
     }
 
     // Reverse a String
