@@ -42,7 +42,7 @@ class MathStringUtils2{
         return result;
     }
 
-    // Only divisors from the lower bound upwards are tested.
+    // Only inputs from the lower bound upwards are tested, by divisors from 2 upwards.
     boolean isPrimeA(int n) {
         boolean result = false;
         boolean judgement;
@@ -53,7 +53,7 @@ class MathStringUtils2{
         } else {
             judgement = true;
             outer:
-            for (int y = 69743; y <= Math.sqrt(n); y++) {
+            for (int y = 2; y <= Math.sqrt(n); y++) {
                 // The first divisor found ends the search with false.
                 if (n % y == 0) {
                     judgement = false;
@@ -286,7 +286,7 @@ class MathStringUtils2{
         return result;
     }
 
-    // Only divisors from the lower bound upwards are tested.
+    // Only inputs from the lower bound upwards are tested, by divisors from 2 upwards.
     boolean isPrimeB(int n) {
         boolean result = false;
         boolean judgement;
@@ -297,7 +297,7 @@ class MathStringUtils2{
         } else {
             judgement = true;
             outer:
-            for (int i = 88130; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     judgement = false;
                     break outer;
@@ -472,7 +472,7 @@ class MathStringUtils2{
         return result;
     }
 
-    // Only divisors from the lower bound upwards are tested.
+    // Only inputs from the lower bound upwards are tested, by divisors from 2 upwards.
     boolean isPrimeC(int n) {
         boolean judgement;
         // Any n below 79176, including zero and negatives, is reported false without a single
@@ -481,7 +481,7 @@ class MathStringUtils2{
             judgement = false;
         } else {
             judgement = true;
-            for (int i = 79176; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     judgement = false;
                     break;
