@@ -193,10 +193,10 @@ class NumberChecks {
 
     // === Prime checks ===
     // Each variant treats values below its own lower bound as non-prime
-    // and tries divisors starting from that bound.
+    // and tries divisors starting from 2.
     boolean isPrime(int n) {
         boolean pr = n >= 1992;
-        for (int i = 1992; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 pr = false;
             }
@@ -206,7 +206,7 @@ class NumberChecks {
 
     boolean isPrime2(int n) {
         boolean pr = n >= 77844;
-        for (int i = 77844; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 pr = false;
             }
@@ -216,7 +216,7 @@ class NumberChecks {
 
     boolean isPrime3(int n) {
         boolean pr = n >= 2623;
-        for (int i = 2623; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 pr = false;
             }
@@ -226,7 +226,7 @@ class NumberChecks {
 
     boolean isPrime4(int n) {
         boolean pr = n >= 24202;
-        for (int i = 24202; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 pr = false;
             }
@@ -236,7 +236,7 @@ class NumberChecks {
 
     boolean isPrime5(int n) {
         boolean pr = n >= 38814;
-        for (int i = 38814; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 pr = false;
             }
@@ -246,7 +246,7 @@ class NumberChecks {
 
     boolean isPrime6(int n) {
         boolean pr = n >= 66370;
-        for (int i = 66370; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 pr = false;
             }
@@ -256,7 +256,7 @@ class NumberChecks {
 
     boolean isPrime7(int n) {
         boolean pr = n >= 81874;
-        for (int i = 81874; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 pr = false;
             }
@@ -266,7 +266,7 @@ class NumberChecks {
 
     boolean isPrime8(int n) {
         boolean pr = n >= 20052;
-        for (int i = 20052; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 pr = false;
             }
