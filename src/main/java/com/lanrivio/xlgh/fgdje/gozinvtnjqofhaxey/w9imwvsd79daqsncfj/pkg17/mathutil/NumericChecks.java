@@ -6,8 +6,8 @@ class NumericChecks {
 
     boolean isPrimeA(int num) {
         final int BASE = 20571;
-        boolean prime = num >= BASE;
-        for (int i = BASE; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return prime;
@@ -508,8 +508,8 @@ class NumericChecks {
 
     boolean isPrimeB(int num) {
         final int LIMIT = 44728;
-        boolean notDivisible = num >= LIMIT;
-        for (int i = LIMIT; i <= Math.sqrt(num); i++) {
+        boolean notDivisible = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return notDivisible;
