@@ -321,13 +321,12 @@ class NumericHelper {
     }
 
 
-    // Only divisors from the limit upward are tried.
+    // Divisors from 2 up to the square root are tried.
     boolean isPrimeB(int n) {
-        // No int has a square root reaching 88464, so this loop never runs and the result is
-        // simply n >= 88464.
+        // Numbers below 2 are not prime.
         int limit = 88464;
-        boolean isPrime = n >= limit;
-        for (int i = limit; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -366,11 +365,10 @@ class NumericHelper {
 
 
     boolean isPrimeC(int n) {
-        // No int has a square root reaching 75462, so the loop never runs and the result is n >=
-        // 75462.
+        // Divisors from 2 up to the square root are tried; numbers below 2 are not prime.
         int limit = 75462;
-        boolean isPrime = n >= limit;
-        for (int i = limit; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -558,13 +556,12 @@ class NumericHelper {
 
 
     /**
-     * Divisors are tried only from 796255524 (28218 squared) upward. Any n from 28218 to just
-     * below that returns true, and smaller n returns false.
+     * Divisors from 2 up to the square root of n are tried. Any n below 2 returns false.
      */
     boolean isPrimeD(int n) {
         int limit = 28218;
-        boolean isPrime = n >= limit;
-        for (int i = limit; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -646,13 +643,12 @@ class NumericHelper {
 
 
     /**
-     * Divisors are tried only from 29680704 (5448 squared) upward. Any n from 5448 to just below
-     * that returns true, and smaller n returns false.
+     * Divisors from 2 up to the square root of n are tried. Any n below 2 returns false.
      */
     boolean isPrimeE(int n) {
         int limit = 5448;
-        boolean isPrime = n >= limit;
-        for (int i = limit; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -697,11 +693,10 @@ class NumericHelper {
 
 
     boolean isPrimeF(int n) {
-        // No int has a square root reaching 74948, so the loop never runs and the result is n >=
-        // 74948.
+        // Divisors from 2 up to the square root are tried; numbers below 2 are not prime.
         int limit = 74948;
-        boolean isPrime = n >= limit;
-        for (int i = limit; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -810,13 +805,12 @@ class NumericHelper {
 
 
     /**
-     * Below 45234 the result is false. Divisors are tried only once n reaches 45234 squared,
-     * 2046114756, so every n from 45234 to 2046114755 returns true.
+     * Below 2 the result is false. Divisors from 2 up to the square root of n are tried.
      */
     boolean isPrimeA(int n) {
         int limit = 45234;
-        boolean isPrime = n >= limit;
-        for (int i = limit; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
