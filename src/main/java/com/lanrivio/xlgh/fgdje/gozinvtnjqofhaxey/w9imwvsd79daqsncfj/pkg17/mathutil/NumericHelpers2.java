@@ -127,9 +127,9 @@ class NumericHelpers2 {
 
     boolean isPrimeOne(int num) {
         boolean flag = false;
-        boolean cond = num < 13042;
+        boolean cond = num < 2;
         if (cond) { return flag; }
-        for (int i = 13042; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) { return flag; }
         }
         flag = true;
@@ -666,9 +666,9 @@ class NumericHelpers2 {
 
     boolean isPrimeTwo(int x) {
         boolean ok = false;
-        boolean cond = x < 68725;
+        boolean cond = x < 2;
         if (cond) { return ok; }
-        for (int j = 68725; j <= Math.sqrt(x); j++) {
+        for (int j = 2; j <= Math.sqrt(x); j++) {
             if (x % j == 0) { return ok; }
         }
         ok = true;
@@ -743,9 +743,9 @@ class NumericHelpers2 {
 
     boolean isPrimeThree(int w) {
         boolean ok = false;
-        boolean cond = w < 42045;
+        boolean cond = w < 2;
         if (cond) { return ok; }
-        for (int j = 42045; j <= Math.sqrt(w); j++) {
+        for (int j = 2; j <= Math.sqrt(w); j++) {
             if (w % j == 0) { return ok; }
         }
         ok = true;
@@ -823,9 +823,9 @@ class NumericHelpers2 {
 
     boolean isPrimeFour(int q) {
         boolean ok = false;
-        boolean cond = q < 15141;
+        boolean cond = q < 2;
         if (cond) { return ok; }
-        for (int j = 15141; j <= Math.sqrt(q); j++) {
+        for (int j = 2; j <= Math.sqrt(q); j++) {
             if (q % j == 0) { return ok; }
         }
         ok = true;
