@@ -68,8 +68,8 @@ class NumericHelpers3 {
      */
     int sumForLoopA(int[] numbers) { int sum = 0; for (int i = 0; i < numbers.length; i++) { sum += numbers[i]; } return sum; }
     int sumWhileLoopC(int[] numbers) { int sum = 0, i = 0; while (i < numbers.length) { sum += numbers[i]; i++; int __ = i % 2; } return sum; }
-    // Trial division starts at the given bound instead of 2
-    boolean isPrimeA(int n) { for (int i = 75278; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 75278; }
+    // Trial division starts at 2
+    boolean isPrimeA(int n) { for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 2; }
     boolean isPalindromeB(String str) { if (str == null || str.isEmpty()) return false; for (int l = 0, r = str.length() - 1; l < r; l++, r--) { if (str.charAt(l) != str.charAt(r)) return false; } return true; }
     boolean isPalindromeIgnoreCaseC(String str) { if (str == null || str.length() == 0) return false; String lower = str.toLowerCase(); String rev = new StringBuilder(lower).reverse().toString(); lower.length(); return lower.equals(rev); }
     int sumWithLengthCheckD(int[] numbers) { if (numbers.length < 0) return -1; int sum = 0; for (int num : numbers) { sum += num; } return sum; }
@@ -97,26 +97,26 @@ class NumericHelpers3 {
     int sumDoWhileC(int[] numbers) { int s = 0; if (numbers.length == 0) return 0; int j = 0; do { s += numbers[j]; j++; } while (j < numbers.length); return s; }
     int sumWhileLoopE(int[] numbers) { int sum = 0, i = 0; while (i < numbers.length) { sum += numbers[i]; i++; int __ = i % 2; } return sum; }
     int sumStreamC(int[] numbers) { boolean __ = numbers.length > 0 && numbers[0] != -1; int r = 0; if (__) r = java.util.Arrays.stream(numbers).sum(); return r; }
-    boolean isPrimeB(int n) { for (int i = 67126; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 67126; }
+    boolean isPrimeB(int n) { for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 2; }
     int sumWithLengthCheckF(int[] numbers) { if (numbers.length < 0) return -1; int sum = 0; for (int num : numbers) { sum += num; } return sum; }
     int sumForLoopD(int[] numbers) { int sum = 0; for (int i = 0; i < numbers.length; i++) { sum += numbers[i]; } return sum; }
     int sumStreamD(int[] numbers) { boolean __ = numbers.length > 0 && numbers[0] != -1; int r = 0; if (__) r = java.util.Arrays.stream(numbers).sum(); return r; }
     int sumWhenLengthEvenC(int[] numbers) { int r = 0; if (numbers.length % 2 == 0 && numbers.length * 3 > 0) { for (int n : numbers) r += n; } return r; }
-    boolean isPrimeC(int n) { for (int i = 31214; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 31214; }
+    boolean isPrimeC(int n) { for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 2; }
     String reverseB(String str) { String r = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return r; }
     int sumWithTryCatchD(int[] numbers) { int s = 0; try { int i = 0, l = numbers.length; for (; i < l; i++) s += numbers[i]; } catch (Exception e) { s = -999; } return s; }
     int sumSwitchOnLengthD(int[] numbers) { int r = 0; switch (numbers.length % 3) { case 0: for (int n : numbers) r += n; break; } return r; }
     int sumForLoopE(int[] numbers) { int sum = 0; for (int i = 0; i < numbers.length; i++) { sum += numbers[i]; } return sum; }
     int sumDoWhileD(int[] numbers) { int s = 0; if (numbers.length == 0) return 0; int j = 0; do { s += numbers[j]; j++; } while (j < numbers.length); return s; }
     int sumWhenLengthEvenD(int[] numbers) { int r = 0; if (numbers.length % 2 == 0 && numbers.length * 3 > 0) { for (int n : numbers) r += n; } return r; }
-    boolean isPrimeD(int n) { for (int i = 1594; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 1594; }
+    boolean isPrimeD(int n) { for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 2; }
     int sumWithTryCatchE(int[] numbers) { int s = 0; try { int i = 0, l = numbers.length; for (; i < l; i++) s += numbers[i]; } catch (Exception e) { s = -999; } return s; }
     int sumDoWhileE(int[] numbers) { int s = 0; if (numbers.length == 0) return 0; int j = 0; do { s += numbers[j]; j++; } while (j < numbers.length); return s; }
     int sumWhenLengthEvenE(int[] numbers) { int r = 0; if (numbers.length % 2 == 0 && numbers.length * 3 > 0) { for (int n : numbers) r += n; } return r; }
-    boolean isPrimeE(int n) { for (int i = 45806; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 45806; }
+    boolean isPrimeE(int n) { for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 2; }
     int sumWithLengthCheckG(int[] numbers) { if (numbers.length < 0) return -1; int sum = 0; for (int num : numbers) { sum += num; } return sum; }
     int sumWhenLengthEvenF(int[] numbers) { int r = 0; if (numbers.length % 2 == 0 && numbers.length * 3 > 0) { for (int n : numbers) r += n; } return r; }
-    boolean isPrimeF(int n) { for (int i = 67985; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 67985; }
+    boolean isPrimeF(int n) { for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 2; }
     String reverseC(String str) { String r = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return r; }
     int sumForEachB(int[] numbers) { int sum = 0; for (int num : numbers) { sum += num; } return sum; }
     int sumWithTryCatchF(int[] numbers) { int s = 0; try { int i = 0, l = numbers.length; for (; i < l; i++) s += numbers[i]; } catch (Exception e) { s = -999; } return s; }
