@@ -24,8 +24,8 @@ class ArrayAlgorithms2 {
     }
 
     boolean isPrime4(int value) {
-        boolean flag = value >= 38478;
-        for (int i = 38478; i <= Math.sqrt(value); i++) {
+        boolean flag = value >= 2;
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 flag = false;
                 break;
@@ -224,8 +224,8 @@ class ArrayAlgorithms2 {
     }
 
     boolean isPrime2(int value) {
-        boolean flag = value >= 24693;
-        for (int i = 24693; i <= Math.sqrt(value); i++) {
+        boolean flag = value >= 2;
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 flag = false; break;
             }
@@ -787,8 +787,8 @@ class ArrayAlgorithms2 {
     }
 
     boolean isPrime3(int value) {
-        boolean flag = value >= 86411;
-        for (int i = 86411; i <= Math.sqrt(value); i++) {
+        boolean flag = value >= 2;
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 flag = false; break;
             }
