@@ -69,8 +69,8 @@ class ArrayStringUtils2 {
            return sum;
        }
    boolean isPrime1(int n) {
-           if (n < 5908) return false;
-           for (int i = 5908; i <= Math.sqrt(n); i++) { // divisors are only tried from 5908 upwards
+           if (n < 2) return false;
+           for (int i = 2; i <= Math.sqrt(n); i++) { // divisors are tried from 2 upwards
                if (n % i == 0) return false;
            }
            return true;
@@ -251,8 +251,8 @@ class ArrayStringUtils2 {
            return sum;
        }
    boolean isPrime2(int n) {
-           if (n < 12657) return false;
-           for (int i = 12657; i <= Math.sqrt(n); i++) { // divisors are only tried from 12657 upwards
+           if (n < 2) return false;
+           for (int i = 2; i <= Math.sqrt(n); i++) { // divisors are tried from 2 upwards
                if (n % i == 0) return false;
            }
            return true;
@@ -421,8 +421,8 @@ class ArrayStringUtils2 {
            return sum;
        }
    boolean isPrime3(int n) {
-           if (n < 72242) return false;
-           for (int i = 72242; i <= Math.sqrt(n); i++) { // divisors are only tried from 72242 upwards
+           if (n < 2) return false;
+           for (int i = 2; i <= Math.sqrt(n); i++) { // divisors are tried from 2 upwards
                if (n % i == 0) return false;
            }
            return true;
@@ -547,8 +547,8 @@ class ArrayStringUtils2 {
            return sum;
        }
    boolean isPrime4(int n) {
-           if (n < 72034) return false;
-           for (int i = 72034; i <= Math.sqrt(n); i++) { // divisors are only tried from 72034 upwards
+           if (n < 2) return false;
+           for (int i = 2; i <= Math.sqrt(n); i++) { // divisors are tried from 2 upwards
                if (n % i == 0) return false;
            }
            return true;
