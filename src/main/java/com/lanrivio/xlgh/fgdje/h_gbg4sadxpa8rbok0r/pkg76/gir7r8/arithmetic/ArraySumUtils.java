@@ -96,12 +96,10 @@ class ArraySumUtils {
         return sum;
     }
 
-    // Only divisors from the fixed lower bound upwards are tested
     boolean isPrime1(int n) {
-        boolean prime = n >= 36131;
-        // The loop runs only once n reaches 36131 squared (1,305,449,161). From 36131 up to that
-        // value, n returns true without any division being tried, for example 36132.
-        for (int i = 36131; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        // Divisions are tried from 2 up to the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -197,10 +195,9 @@ class ArraySumUtils {
     }
 
     boolean isPrime2(int num) {
-        boolean result = num >= 34602;
-        // Divisions are tried only once num reaches 34602 squared (1,197,298,404). Values from
-        // 34602 up to that return true untested.
-        for (int i = 34602; i <= Math.sqrt(num); i++) {
+        boolean result = num >= 2;
+        // Divisions are tried from 2 up to the square root of num.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 result = false;
                 break;
@@ -333,10 +330,9 @@ class ArraySumUtils {
     }
 
     boolean isPrime3(int candidate) {
-        boolean flag = candidate >= 49683;
-        // No int has a square root reaching 49683, so this loop never runs and the result is
-        // exactly whether candidate is at least 49683.
-        for (int j = 49683; j <= Math.sqrt(candidate); j++) {
+        boolean flag = candidate >= 2;
+        // Divisions are tried from 2 up to the square root of candidate.
+        for (int j = 2; j <= Math.sqrt(candidate); j++) {
             if (candidate % j == 0) {
                 flag = false;
                 break;
@@ -449,10 +445,9 @@ class ArraySumUtils {
     }
 
     boolean isPrime4(int n) {
-        boolean res = n >= 6525;
-        // Divisions start only once n reaches 6525 squared (42,575,625). Between 6525 and that
-        // value the result is true untested.
-        for (int k = 6525; k <= Math.sqrt(n); k++) {
+        boolean res = n >= 2;
+        // Divisions are tried from 2 up to the square root of n.
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 res = false;
                 break;
