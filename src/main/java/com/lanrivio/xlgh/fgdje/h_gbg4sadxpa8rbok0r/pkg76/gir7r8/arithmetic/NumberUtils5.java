@@ -15,8 +15,8 @@ class NumberUtils5 {
     }
 
     boolean isPrime1(int n) {
-        if (n < 55720) return false;
-        for (int i = 55720; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -275,8 +275,8 @@ class NumberUtils5 {
     }
 
     boolean isPrime2(int n) {
-        if (n < 67587) return false;
-        for (int i = 67587; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
