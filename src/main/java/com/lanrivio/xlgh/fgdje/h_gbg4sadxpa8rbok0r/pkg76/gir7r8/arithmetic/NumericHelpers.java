@@ -28,8 +28,8 @@ class NumericHelpers {
     }
 
     boolean isPrimeFirst(int n) {
-        if (n < 29589) return false;
-        for (int i = 29589; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -429,8 +429,8 @@ class NumericHelpers {
     }
 
     boolean isPrimeSecond(int n) {
-        if (n < 19621) return false;
-        for (int i = 19621; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -517,8 +517,8 @@ class NumericHelpers {
     }
 
     boolean isPrimeThird(int n) {
-        if (n < 60695) return false;
-        for (int i = 60695; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -621,8 +621,8 @@ class NumericHelpers {
     }
 
     boolean isPrimeFourth(int n) {
-        if (n < 52902) return false;
-        for (int i = 52902; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -741,8 +741,8 @@ class NumericHelpers {
     }
 
     boolean isPrimeFifth(int n) {
-        if (n < 11941) return false;
-        for (int i = 11941; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -812,8 +812,8 @@ class NumericHelpers {
     }
 
     boolean isPrimeSixth(int n) {
-        if (n < 1814) return false;
-        for (int i = 1814; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
