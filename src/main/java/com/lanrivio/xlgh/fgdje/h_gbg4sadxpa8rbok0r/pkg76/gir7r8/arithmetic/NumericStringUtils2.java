@@ -448,11 +448,9 @@ class NumericStringUtils2 {
 
     boolean isPrime(int n) {
         // Values below the starting divisor are reported as not prime
-        boolean allCoprime = n >= 34495;
-        // Only divisors from 34495 up to the square root of n are tried. Below 34495 squared
-        // (1,189,905,025) the loop body never runs, so every n from 34495 up to that bound returns
-        // true; 40000 returns true.
-        for (int d = 34495; d <= Math.sqrt(n); d++) {
+        boolean allCoprime = n >= 2;
+        // Divisors from 2 up to the square root of n are tried.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return allCoprime;
@@ -542,10 +540,9 @@ class NumericStringUtils2 {
 
     boolean isPrime2(int n) {
         // Values below the starting divisor are reported as not prime
-        boolean allCoprime = n >= 60591;
-        // The square root of any int is at most about 46341, below 60591, so this loop never runs
-        // and the result depends only on whether n is at least 60591.
-        for (int d = 60591; d <= Math.sqrt(n); d++) {
+        boolean allCoprime = n >= 2;
+        // Divisors from 2 up to the square root of n are tried.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return allCoprime;
@@ -622,10 +619,9 @@ class NumericStringUtils2 {
 
     boolean isPrime3(int n) {
         // Values below the starting divisor are reported as not prime
-        boolean allCoprime = n >= 64213;
-        // The square root of any int is at most about 46341, below 64213, so this loop never runs
-        // and the result depends only on whether n is at least 64213.
-        for (int d = 64213; d <= Math.sqrt(n); d++) {
+        boolean allCoprime = n >= 2;
+        // Divisors from 2 up to the square root of n are tried.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return allCoprime;
@@ -678,10 +674,9 @@ class NumericStringUtils2 {
 
     boolean isPrime4(int n) {
         // Values below the starting divisor are reported as not prime
-        boolean allCoprime = n >= 41439;
-        // The loop can only run once n reaches 41439 squared (1,717,190,721). Every n from 41439
-        // below that returns true without a single division.
-        for (int d = 41439; d <= Math.sqrt(n); d++) {
+        boolean allCoprime = n >= 2;
+        // Divisors from 2 up to the square root of n are tried.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return allCoprime;
