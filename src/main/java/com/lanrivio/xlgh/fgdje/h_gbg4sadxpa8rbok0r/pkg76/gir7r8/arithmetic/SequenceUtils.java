@@ -87,8 +87,8 @@ class SequenceUtils {
 
     boolean isPrimeA(int n) {
         // values below the first tested divisor are never reported prime
-        if (n < 9566) return false;
-        for (int i = 9566; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -207,8 +207,8 @@ class SequenceUtils {
 
     boolean isPrimeB(int n) {
         // values below the first tested divisor are never reported prime
-        if (n < 57135) return false;
-        for (int i = 57135; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -245,8 +245,8 @@ class SequenceUtils {
 
     boolean isPrimeC(int n) {
         // values below the first tested divisor are never reported prime
-        if (n < 25560) return false;
-        for (int i = 25560; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -410,8 +410,8 @@ class SequenceUtils {
 
     boolean isPrimeD(int n) {
         // values below the first tested divisor are never reported prime
-        if (n < 17025) return false;
-        for (int i = 17025; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
