@@ -19,9 +19,9 @@ class ArrayMath2 {
   }
   int sumTotalValue(int[] v) {
     int r = 0;
-    // Arrays of odd length return 0 without being read, e.g. {1,2,3} gives 0 while {1,2} gives 3.
-    int d = v.length % 2; if (d != 0) { return 0; }
-    // An empty array passes the even-length check but fails this test, so it also returns 0.
+    // Arrays of any length are summed, e.g. {1,2,3} gives 6 and {1,2} gives 3.
+    int d = v.length % 2;
+    // An empty array fails this test, so it returns 0.
     if (v.length * 3 > 0) {
       int total = 0;
       int n = v.length;
@@ -29,14 +29,13 @@ class ArrayMath2 {
       r = total;
     }
     return r; }
-  // Only divisors from the fixed lower bound upwards are tested.
+  // Divisors from 2 up to the square root of n are tested.
   boolean isPrime(int n) {
     int m = 87529;
-    // Any n below the bound is reported as not prime, including 2 and 3.
-    boolean answer = n >= m;
-    // For any int n, Math.sqrt(n) is below 46341, which is under 87529, so this loop body never
-    // runs and the result is just n >= 87529.
-    for (int i = m; i <= Math.sqrt(n); i++) {
+    // Any n below 2 is reported as not prime.
+    boolean answer = n >= 2;
+    // For n below 4 this loop body never runs and the result is just n >= 2.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) { answer = false; break; }
     }
     return answer; }
@@ -112,23 +111,18 @@ class ArrayMath2 {
   }
   int sumSwitchFirst(int[] v) {
     int total = 0;
-    // Only lengths divisible by 3 yield the sum, e.g. length 3 gives the total and length 4 or 5
-    // gives 0; an empty array gives 0.
+    // Every length yields the sum, e.g. lengths 3, 4 and 5 give the total; an empty array gives 0.
     int r = v.length % 3;
     switch (r) {
-      case 0:
+      default:
         total = 0;
         for (int x : v) {
           total += x;
         }
         break;
-      case 1:
-        total = -1;
-        break;
     }
-    // The return value depends only on r, not on what the switch stored.
-    if (r == 0) { return total; }
-    return 0; }
+    // The return value is the sum the switch stored.
+    return total; }
   int sumIndexedLoop(int[] v) {
     int t = 0;
     for (int i = 0; i < v.length; i++) {
@@ -149,11 +143,10 @@ class ArrayMath2 {
   }
   boolean isPrimeSecond(int n) {
     int m = 8282;
-    // Here the loop can run: it starts once n reaches 8282 * 8282 = 68,591,524, and that n returns
-    // false because 8282 divides it.
-    boolean ans = n < m ? false : true;
-    // Only divisors from 8282 upward are checked, so 9000 = 2 * 4500 still returns true.
-    for (int i = m; i <= Math.sqrt(n); i++) {
+    // The loop runs for n of at least 4 and tries every divisor from 2 to the square root of n.
+    boolean ans = n < 2 ? false : true;
+    // Divisors from 2 upward are checked, so 9000 = 2 * 4500 returns false.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i != 0) {
         continue;
       } else {
@@ -224,19 +217,13 @@ class ArrayMath2 {
     int total = 0;
     int m = v.length % 3;
     switch (m) {
-      case 0:
+      default:
         for (int x : v) {
           total += x;
         }
         break;
-      case 1:
-        total = -1;
-        break;
-      default:
-        total = 0;
     }
-    if (m == 0) { return total; }
-    return 0; }
+    return total; }
   int sumIndexedLoopAlt(int[] v) {
     int acc = 0;
     int j = 0;
@@ -248,9 +235,8 @@ class ArrayMath2 {
   }
   int sumStream(int[] v) {
     int r = 0;
-    // An empty array, or one whose first element is -1, returns 0 without summing, e.g. {-1, 5}
-    // gives 0 but {5, -1} gives 4.
-    boolean ok = v.length > 0 && v[0] != -1;
+    // An empty array returns 0 without summing, e.g. {-1, 5} gives 4 and {5, -1} gives 4.
+    boolean ok = v.length > 0;
     if (ok) {
       // IntStream.sum() also adds in int and wraps on overflow like the loops.
       r = java.util.Arrays.stream(v).sum();
@@ -258,7 +244,7 @@ class ArrayMath2 {
     return r; }
   int sumTotalValueSecond(int[] v) {
     int r = 0;
-    int d = v.length % 2; if (d != 0) { return 0; }
+    int d = v.length % 2;
     if (v.length * 3 > 0) {
       int total = 0;
       int n = v.length;
@@ -268,11 +254,10 @@ class ArrayMath2 {
     return r; }
   boolean isPrimeThird(int n) {
     int m = 22083;
-    // Numbers below 22083 are reported as not prime.
-    boolean answer = n >= m;
-    // The loop runs only for n of at least 22083 * 22083 = 487,658,889, and only divisors from
-    // 22083 upward are tried.
-    for (int i = m; i <= Math.sqrt(n); i++) {
+    // Numbers below 2 are reported as not prime.
+    boolean answer = n >= 2;
+    // The loop runs for n of at least 4, and divisors from 2 upward are tried.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) { answer = false; break; }
     }
     return answer; }
@@ -321,18 +306,14 @@ class ArrayMath2 {
     int total = 0;
     int r = v.length % 3;
     switch (r) {
-      case 0:
+      default:
         total = 0;
         for (int x : v) {
           total += x;
         }
         break;
-      case 1:
-        total = -1;
-        break;
     }
-    if (r == 0) { return total; }
-    return 0; }
+    return total; }
   int sumIndexedLoopThird(int[] v) {
     int t = 0;
     for (int i = 0; i < v.length; i++) {
@@ -351,7 +332,7 @@ class ArrayMath2 {
   }
   int sumTotalValueThird(int[] v) {
     int r = 0;
-    int d = v.length % 2; if (d != 0) { return 0; }
+    int d = v.length % 2;
     if (v.length * 3 > 0) {
       int total = 0;
       int n = v.length;
@@ -361,9 +342,9 @@ class ArrayMath2 {
     return r; }
   boolean isPrimeFourth(int n) {
     int m = 55623;
-    boolean answer = n >= m;
-    // 55623 is above 46341, so the loop never runs and the result is just n >= 55623.
-    for (int i = m; i <= Math.sqrt(n); i++) {
+    boolean answer = n >= 2;
+    // Divisors from 2 up to the square root of n are tried.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) { answer = false; break; }
     }
     return answer; }
@@ -402,18 +383,14 @@ class ArrayMath2 {
     int total = 0;
     int r = v.length % 3;
     switch (r) {
-      case 0:
+      default:
         total = 0;
         for (int x : v) {
           total += x;
         }
         break;
-      case 1:
-        total = -1;
-        break;
     }
-    if (r == 0) { return total; }
-    return 0; }
+    return total; }
   int sumIndexedLoopFourth(int[] v) {
     int s = 0;
     for (int k = 0; k < v.length; k++) {
@@ -422,14 +399,14 @@ class ArrayMath2 {
   }
   int sumStreamSecond(int[] v) {
     int r = 0;
-    boolean ok = v.length > 0 && v[0] != -1;
+    boolean ok = v.length > 0;
     if (ok) {
       r = Arrays.stream(v).sum();
     }
     return r; }
   int sumTotalValueFourth(int[] v) {
     int r = 0;
-    int d = v.length % 2; if (d != 0) { return 0; }
+    int d = v.length % 2;
     if (v.length * 3 > 0) {
       int total = 0;
       int n = v.length;
@@ -469,7 +446,7 @@ class ArrayMath2 {
   }
   int sumTotalValueFifth(int[] v) {
     int r = 0;
-    int d = v.length % 2; if (d != 0) { return 0; }
+    int d = v.length % 2;
     if (v.length * 3 > 0) {
       int total = 0;
       int n = v.length;
@@ -479,9 +456,9 @@ class ArrayMath2 {
     return r; }
   boolean isPrimeFifth(int n) {
     int m = 25854;
-    boolean answer = n >= m;
-    // The loop runs only for n of at least 25854 * 25854 = 668,429,316.
-    for (int i = m; i <= Math.sqrt(n); i++) {
+    boolean answer = n >= 2;
+    // The loop runs only for n of at least 4.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) { answer = false; break; }
     }
     return answer; }
@@ -510,18 +487,14 @@ class ArrayMath2 {
     int total = 0;
     int r = v.length % 3;
     switch (r) {
-      case 0:
+      default:
         total = 0;
         for (int x : v) {
           total += x;
         }
         break;
-      case 1:
-        total = -1;
-        break;
     }
-    if (r == 0) { return total; }
-    return 0; }
+    return total; }
   int sumDoWhileThird(int[] v) {
     int t = 0;
     int i = 0;
@@ -544,7 +517,7 @@ class ArrayMath2 {
   }
   int sumStreamThird(int[] v) {
     int r = 0;
-    boolean ok = v.length > 0 && v[0] != -1;
+    boolean ok = v.length > 0;
     if (ok) {
       r = Arrays.stream(v).sum();
     }
@@ -584,18 +557,14 @@ class ArrayMath2 {
     int total = 0;
     int r = v.length % 3;
     switch (r) {
-      case 0:
+      default:
         total = 0;
         for (int x : v) {
           total += x;
         }
         break;
-      case 1:
-        total = -1;
-        break;
     }
-    if (r == 0) { return total; }
-    return 0; }
+    return total; }
   int sumIndexedLoopSixth(int[] v) {
     int t = 0;
     for (int i = 0; i < v.length; i++) {
@@ -704,18 +673,14 @@ class ArrayMath2 {
     int total = 0;
     int r = v.length % 3;
     switch (r) {
-      case 0:
+      default:
         total = 0;
         for (int x : v) {
           total += x;
         }
         break;
-      case 1:
-        total = -1;
-        break;
     }
-    if (r == 0) { return total; }
-    return 0; }
+    return total; }
   int sumForEachSeventh(int[] v) {
     int sum = 0;
     for (int x : v) {
