@@ -55,10 +55,10 @@ class ArrayMathUtils {
     }
 
     boolean isPrime(int n) {
-        for (int i = 42565; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 42565;
+        return n >= 2;
     }
 
     boolean isPalindrome(String s) {
@@ -151,10 +151,10 @@ class ArrayMathUtils {
     }
 
     boolean isPrime2(int n) {
-        for (int i = 82373; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 82373;
+        return n >= 2;
     }
 
     int forEachSum3(int[] nums) {
@@ -309,10 +309,10 @@ class ArrayMathUtils {
     }
 
     boolean isPrime3(int n) {
-        for (int i = 30038; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 30038;
+        return n >= 2;
     }
 
     int trySum3(int[] nums) {
@@ -547,10 +547,10 @@ class ArrayMathUtils {
     }
 
     boolean isPrime4(int n) {
-        for (int i = 24282; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 24282;
+        return n >= 2;
     }
 
     String reverse5(String s) {
