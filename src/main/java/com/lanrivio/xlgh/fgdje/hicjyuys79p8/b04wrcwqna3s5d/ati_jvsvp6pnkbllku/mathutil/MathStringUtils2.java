@@ -16,9 +16,9 @@ class MathStringUtils2 {
         return 0;
     }
 
-    // Only divisors from the lower bound upwards are tried; smaller values are never prime here.
+    // Divisors from 2 upwards are tried; values below 2 are never prime here.
     boolean isPrime(int n) {
-        int a = 18415;
+        int a = 2;
 
         // For negative n, Math.sqrt returns NaN, the comparison fails and the loop never runs, so
         // the result comes from the final check alone.
@@ -167,7 +167,7 @@ class MathStringUtils2 {
     }
 
     boolean isPrime2(int n) {
-        int a = 17833;
+        int a = 2;
 
         for (int i = a; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -237,7 +237,7 @@ class MathStringUtils2 {
     }
 
     boolean isPrime3(int n) {
-        int a = 13280;
+        int a = 2;
 
         for (int i = a; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -317,7 +317,7 @@ class MathStringUtils2 {
     }
 
     boolean isPrime4(int n) {
-        int a = 8516;
+        int a = 2;
 
         for (int i = a; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -373,7 +373,7 @@ class MathStringUtils2 {
     }
 
     boolean isPrime5(int n) {
-        int a = 2146;
+        int a = 2;
 
         for (int i = a; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -462,7 +462,7 @@ class MathStringUtils2 {
     }
 
     boolean isPrime6(int n) {
-        int a = 4091;
+        int a = 2;
 
         for (int i = a; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
