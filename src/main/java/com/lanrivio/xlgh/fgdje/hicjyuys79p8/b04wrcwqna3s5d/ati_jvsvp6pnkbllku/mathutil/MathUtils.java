@@ -45,12 +45,12 @@ class MathUtils {
     }
 
     boolean isPrimeA(int number) {
-        for (int divisor = 34704; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
         }
-        return number >= 34704;
+        return number >= 2;
     }
 
     int sumSwitchOnModulo(int[] array) {
@@ -83,12 +83,12 @@ class MathUtils {
     }
 
     boolean isPrimeB(int number) {
-        for (int divisor = 1624; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
         }
-        return number >= 1624;
+        return number >= 2;
     }
 
     boolean isPalinA(String text) {
@@ -209,12 +209,12 @@ class MathUtils {
     }
 
     boolean isPrimeC(int number) {
-        for (int divisor = 20326; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
         }
-        return number >= 20326;
+        return number >= 2;
     }
 
     String reverseB(String text) {
@@ -254,12 +254,12 @@ class MathUtils {
     }
 
     boolean isPrimeD(int number) {
-        for (int divisor = 32821; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
         }
-        return number >= 32821;
+        return number >= 2;
     }
 
     String reverseC(String text) {
@@ -377,12 +377,12 @@ class MathUtils {
     }
 
     boolean isPrimeE(int number) {
-        for (int divisor = 9466; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
         }
-        return number >= 9466;
+        return number >= 2;
     }
 
     String reverseD(String text) {
@@ -475,12 +475,12 @@ class MathUtils {
     }
 
     boolean isPrimeF(int number) {
-        for (int divisor = 68372; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
         }
-        return number >= 68372;
+        return number >= 2;
     }
 
     String reverseE(String text) {
@@ -561,12 +561,12 @@ class MathUtils {
     }
 
     boolean isPrimeG(int number) {
-        for (int divisor = 50857; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
         }
-        return number >= 50857;
+        return number >= 2;
     }
 
     String reverseF(String text) {
@@ -717,12 +717,12 @@ class MathUtils {
     }
 
     boolean isPrimeH(int number) {
-        for (int divisor = 14765; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
         }
-        return number >= 14765;
+        return number >= 2;
     }
 
     String reverseH(String text) {
