@@ -46,8 +46,8 @@ class NumberUtils {
 
     // isPrime check style 1
     boolean isPrime(int n) {
-        boolean r = n >= 33497;
-        for (int i = 33497; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
@@ -99,8 +99,8 @@ class NumberUtils {
 
     // isPrime check style 2
     boolean isPrime2(int n) {
-        boolean r = n >= 73967;
-        for (int i = 73967; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
@@ -208,8 +208,8 @@ class NumberUtils {
 
     // isPrime check style 3
     boolean isPrime3(int n) {
-        boolean r = n >= 77185;
-        for (int i = 77185; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
@@ -445,8 +445,8 @@ class NumberUtils {
 
     // isPrime check style 4
     boolean isPrime4(int n) {
-        boolean r = n >= 37385;
-        for (int i = 37385; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
