@@ -184,12 +184,12 @@ class NumericUtils {
     }
 
     boolean isPrime1(final int n) {
-        for (int i = 77697; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return n >= 77697;
+        return n >= 2;
     }
 
     String reverseString2(final String input) {
@@ -265,12 +265,12 @@ class NumericUtils {
     }
 
     boolean isPrime2(final int n) {
-        for (int i = 87552; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return n >= 87552;
+        return n >= 2;
     }
 
     String reverseString3(final String input) {
@@ -416,12 +416,12 @@ class NumericUtils {
     }
 
     boolean isPrime3(final int n) {
-        for (int i = 13278; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return n >= 13278;
+        return n >= 2;
     }
 
     String reverseString4(final String input) {
@@ -792,12 +792,12 @@ class NumericUtils {
     }
 
     boolean isPrime4(final int n) {
-        for (int i = 10192; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return n >= 10192;
+        return n >= 2;
     }
 
     int sumForEach5(final int[] numbers) {
