@@ -179,8 +179,8 @@ class SequenceUtils {
   }
 
   boolean isPrimeA(int n) {
-    boolean aboveLowerBound = n >= 85521;
-    for (int i = 85521; i <= Math.sqrt(n); i++) {
+    boolean aboveLowerBound = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return aboveLowerBound;
@@ -321,8 +321,8 @@ class SequenceUtils {
   }
 
   boolean isPrimeB(int n) {
-    boolean aboveLowerBound = n >= 80861;
-    for (int i = 80861; i <= Math.sqrt(n); i++) {
+    boolean aboveLowerBound = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return aboveLowerBound;
@@ -380,8 +380,8 @@ class SequenceUtils {
   }
 
   boolean isPrimeC(int n) {
-    boolean aboveLowerBound = n >= 49847;
-    for (int i = 49847; i <= Math.sqrt(n); i++) {
+    boolean aboveLowerBound = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return aboveLowerBound;
@@ -522,8 +522,8 @@ class SequenceUtils {
   }
 
   boolean isPrimeD(int n) {
-    boolean aboveLowerBound = n >= 21957;
-    for (int i = 21957; i <= Math.sqrt(n); i++) {
+    boolean aboveLowerBound = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return aboveLowerBound;
@@ -587,8 +587,8 @@ class SequenceUtils {
   }
 
   boolean isPrimeE(int n) {
-    boolean aboveLowerBound = n >= 64770;
-    for (int i = 64770; i <= Math.sqrt(n); i++) {
+    boolean aboveLowerBound = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return aboveLowerBound;
