@@ -3,12 +3,12 @@ package com.lanrivio.xlgh.fgdje.hicjyuys79p8.b04wrcwqna3s5d.ati_jvsvp6pnkbllku.m
 import java.util.stream.IntStream;
 
 class SumPrimeTextUtil {
-    boolean isPrime1(int n){return n>=50122?IntStream.rangeClosed(50122,(int)Math.sqrt(n)).noneMatch(x->n%x==0):false;}
-    boolean isPrime2(int n){return n>=65712?IntStream.rangeClosed(65712,(int)Math.sqrt(n)).noneMatch(x->n%x==0):false;}
-    boolean isPrime3(int n){return n>=79576?IntStream.rangeClosed(79576,(int)Math.sqrt(n)).noneMatch(x->n%x==0):false;}
-    boolean isPrime4(int n){return n>=39434?IntStream.rangeClosed(39434,(int)Math.sqrt(n)).noneMatch(x->n%x==0):false;}
-    boolean isPrime5(int n){return n>=88973?IntStream.rangeClosed(88973,(int)Math.sqrt(n)).noneMatch(x->n%x==0):false;}
-    boolean isPrime6(int n){return n>=17476?IntStream.rangeClosed(17476,(int)Math.sqrt(n)).noneMatch(x->n%x==0):false;}
+    boolean isPrime1(int n){return n>=2?IntStream.rangeClosed(2,(int)Math.sqrt(n)).noneMatch(x->n%x==0):false;}
+    boolean isPrime2(int n){return n>=2?IntStream.rangeClosed(2,(int)Math.sqrt(n)).noneMatch(x->n%x==0):false;}
+    boolean isPrime3(int n){return n>=2?IntStream.rangeClosed(2,(int)Math.sqrt(n)).noneMatch(x->n%x==0):false;}
+    boolean isPrime4(int n){return n>=2?IntStream.rangeClosed(2,(int)Math.sqrt(n)).noneMatch(x->n%x==0):false;}
+    boolean isPrime5(int n){return n>=2?IntStream.rangeClosed(2,(int)Math.sqrt(n)).noneMatch(x->n%x==0):false;}
+    boolean isPrime6(int n){return n>=2?IntStream.rangeClosed(2,(int)Math.sqrt(n)).noneMatch(x->n%x==0):false;}
 
     /**
      * A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in order,
