@@ -141,11 +141,11 @@ class MathUtils3 {
     }
 
     boolean isPrimeFirst(int n) {
-        // solo prueba divisores a partir de 5309
-        boolean isPrime = n >= 5309;
-        // The loop body only runs once n reaches 5309 * 5309 = 28,185,481, so every n from 5309
-        // through 28,185,480 returns true, 6000 included.
-        for (int i = 5309; i <= Math.sqrt(n); i++) {
+        // prueba divisores a partir de 2
+        boolean isPrime = n >= 2;
+        // The loop tests every divisor from 2 up to the square root of n, so any composite n
+        // returns false, 6000 included.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
@@ -240,11 +240,11 @@ class MathUtils3 {
     }
 
     boolean isPrimeSecond(int n) {
-        // solo prueba divisores a partir de 67226
-        boolean isPrime = n >= 67226;
-        // The largest square root an int can have is about 46,341, which is below 67226, so this
-        // loop never runs for any int and the result is simply n >= 67226.
-        for (int i = 67226; i <= Math.sqrt(n); i++) {
+        // prueba divisores a partir de 2
+        boolean isPrime = n >= 2;
+        // The loop tests every divisor from 2 up to the square root of n, so any composite n
+        // returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
@@ -299,11 +299,11 @@ class MathUtils3 {
     }
 
     boolean isPrimeThird(int n) {
-        // solo prueba divisores a partir de 62480
-        boolean isPrime = n >= 62480;
-        // The largest square root an int can have is about 46,341, which is below 62480, so this
-        // loop never runs and the result is simply n >= 62480.
-        for (int i = 62480; i <= Math.sqrt(n); i++) {
+        // prueba divisores a partir de 2
+        boolean isPrime = n >= 2;
+        // The loop tests every divisor from 2 up to the square root of n, so any composite n
+        // returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
@@ -450,11 +450,11 @@ class MathUtils3 {
     }
 
     boolean isPrimeFourth(int n) {
-        // solo prueba divisores a partir de 6665
-        boolean isPrime = n >= 6665;
-        // The loop body only runs from n = 6665 * 6665 = 44,422,225; below that, any n of at least
-        // 6665 returns true.
-        for (int i = 6665; i <= Math.sqrt(n); i++) {
+        // prueba divisores a partir de 2
+        boolean isPrime = n >= 2;
+        // The loop tests every divisor from 2 up to the square root of n, so any composite n
+        // returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
@@ -517,11 +517,11 @@ class MathUtils3 {
     }
 
     boolean isPrimeFifth(int n) {
-        // solo prueba divisores a partir de 15435
-        boolean isPrime = n >= 15435;
-        // The loop body only runs from n = 15435 * 15435 = 238,239,225; below that, any n of at
-        // least 15435 returns true.
-        for (int i = 15435; i <= Math.sqrt(n); i++) {
+        // prueba divisores a partir de 2
+        boolean isPrime = n >= 2;
+        // The loop tests every divisor from 2 up to the square root of n, so any composite n
+        // returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
