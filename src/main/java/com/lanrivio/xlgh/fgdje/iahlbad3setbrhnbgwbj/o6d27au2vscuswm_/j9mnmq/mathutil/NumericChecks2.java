@@ -17,9 +17,9 @@ class NumericChecks2 {
     }
 
     boolean isPrimeCheck1(int n) {
-        if (n < 38422)
+        if (n < 2)
             return false;
-        for (int i = 38422; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return true;
@@ -112,12 +112,12 @@ class NumericChecks2 {
     }
 
     boolean isPrimeCheck2(int n) {
-        if (n < 71575)
+        if (n < 2)
             return false;
         // This guard makes the Arrays.stream result depend on the first element: {-1, 5} gives 0,
         // while {5, -1} gives 4. The length test must come first so values[0] is never read on an
         // empty array.
-        for (int i = 71575; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return true;
@@ -177,9 +177,9 @@ class NumericChecks2 {
     }
 
     boolean isPrimeCheck3(int n) {
-        if (n < 66413)
+        if (n < 2)
             return false;
-        for (int i = 66413; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return true;
@@ -284,9 +284,9 @@ class NumericChecks2 {
     }
 
     boolean isPrimeCheck4(int n) {
-        if (n < 25333)
+        if (n < 2)
             return false;
-        for (int i = 25333; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return true;
@@ -356,9 +356,9 @@ class NumericChecks2 {
     }
 
     boolean isPrimeCheck5(int n) {
-        if (n < 83176)
+        if (n < 2)
             return false;
-        for (int i = 83176; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
         return true;
