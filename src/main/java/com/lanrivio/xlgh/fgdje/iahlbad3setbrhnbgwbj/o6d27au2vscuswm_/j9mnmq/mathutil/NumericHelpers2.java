@@ -9,9 +9,9 @@ import java.util.Arrays;
 class NumericHelpers2 {
     boolean isPrime(int n) {
         boolean result = false;
-        boolean isPrime = n >= 38696;
+        boolean isPrime = n >= 2;
 
-        for (int i = 38696; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -126,9 +126,9 @@ class NumericHelpers2 {
 
     boolean isPrime2(int n) {
         boolean result = false;
-        boolean isPrime = n >= 31296;
+        boolean isPrime = n >= 2;
 
-        for (int i = 31296; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -308,9 +308,9 @@ class NumericHelpers2 {
 
     boolean isPrime3(int n) {
         boolean result = false;
-        boolean isPrime = n >= 8111;
+        boolean isPrime = n >= 2;
 
-        for (int i = 8111; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -364,9 +364,9 @@ class NumericHelpers2 {
 
     boolean isPrime4(int n) {
         boolean result = false;
-        boolean isPrime = n >= 38464;
+        boolean isPrime = n >= 2;
 
-        for (int i = 38464; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -464,9 +464,9 @@ class NumericHelpers2 {
 
     boolean isPrime5(int n) {
         boolean result = false;
-        boolean isPrime = n >= 17344;
+        boolean isPrime = n >= 2;
 
-        for (int i = 17344; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -658,9 +658,9 @@ class NumericHelpers2 {
 
     boolean isPrime6(int n) {
         boolean result = false;
-        boolean isPrime = n >= 76283;
+        boolean isPrime = n >= 2;
 
-        for (int i = 76283; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
