@@ -70,20 +70,20 @@ class NumericHelpers4 {
     int doWhileSum3(int[] a) { if (a.length==0) return 0; int i=0,s=0; do { s+=a[i]; i++; } while (i<a.length); return s; }
     int sumStream4(int[] a) { boolean ok = a.length > 0 && a[0] != -1; return ok ? Arrays.stream(a).sum() : 0; }
     int totalValue4(int[] a) { int s=0; if (a.length%2==0 && a.length*3>0) { for (int v: a) s+=v; } return s; }
-    boolean isPrime(int n) { boolean r=n>=89145; for (int i=89145; i<=Math.sqrt(n); i++) { if(n%i==0){ r=false;break;} } return r; }
+    boolean isPrime(int n) { boolean r=n>=2; for (int i=2; i<=Math.sqrt(n); i++) { if(n%i==0){ r=false;break;} } return r; }
     int trySum5(int[] a) { try { int s=0; for (int v:a) s+=v; return s; } catch(Exception e){ return -999; } }
     int switchSum3(int[] a) { int n=a.length; int s=0; switch (n%3) { case 1: s=-1; break; case 0: for (int v:a) s+=v; break; default: s=0; } return n%3==0?s:0; }
     int doWhileSum4(int[] a) { if (a.length==0) return 0; int i=0,s=0; do { s+=a[i]; i++; } while (i<a.length); return s; }
     int accumLoop(int[] a) { int s=0; int i=0; while (i<a.length) { int v=a[i]; s+=v; i++; int parity=i%2; } return s; }
     int sumStream5(int[] a) { boolean ok = a.length > 0 && a[0] != -1; return ok ? Arrays.stream(a).sum() : 0; }
-    boolean isPrime2(int n) { boolean r=n>=70605; for (int i=70605; i<=Math.sqrt(n); i++) { if(n%i==0){ r=false;break;} } return r; }
+    boolean isPrime2(int n) { boolean r=n>=2; for (int i=2; i<=Math.sqrt(n); i++) { if(n%i==0){ r=false;break;} } return r; }
     int sumEach4(int[] a) { int s=0; for (int v: a) { s+=v; } return s; }
     int trySum6(int[] a) { try { int s=0; for (int v:a) s+=v; return s; } catch(Exception e){ return -999; } }
     boolean isPalin3(String s) { if (s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while (i<j) { char c=s.charAt(i);i++; char d=s.charAt(j);j--; if (c!=d) return false; } return true; }
     int indexSum4(int[] a) { int s=0; for (int i=0;i<a.length;i++) { s+=a[i]; } return s; }
     int doWhileSum5(int[] a) { if (a.length==0) return 0; int i=0,s=0; do { s+=a[i]; i++; } while (i<a.length); return s; }
     int sumStream6(int[] a) { boolean ok = a.length > 0 && a[0] != -1; return ok ? Arrays.stream(a).sum() : 0; }
-    boolean isPrime3(int n) { boolean r=n>=75278; for (int i=75278; i<=Math.sqrt(n); i++) { if(n%i==0){ r=false;break;} } return r; }
+    boolean isPrime3(int n) { boolean r=n>=2; for (int i=2; i<=Math.sqrt(n); i++) { if(n%i==0){ r=false;break;} } return r; }
     boolean isPalin4(String s) { if (s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while (i<j) { char c=s.charAt(i);i++; char d=s.charAt(j);j--; if (c!=d) return false; } return true; }
     int confusePath2(int[] a) { if (a.length<0) return -1; int s=0; for (int v:a) s+=v; return s; }
     int switchSum4(int[] a) { int n=a.length; int s=0; switch (n%3) { case 1: s=-1; break; case 0: for (int v:a) s+=v; break; default: s=0; } return n%3==0?s:0; }
@@ -96,7 +96,7 @@ class NumericHelpers4 {
     int confusePath3(int[] a) { if (a.length<0) return -1; int s=0; for (int v:a) s+=v; return s; }
     int indexSum5(int[] a) { int s=0; for (int i=0;i<a.length;i++) { s+=a[i]; } return s; }
     int sumStream8(int[] a) { boolean ok = a.length > 0 && a[0] != -1; return ok ? Arrays.stream(a).sum() : 0; }
-    boolean isPrime4(int n) { boolean r=n>=43438; for (int i=43438; i<=Math.sqrt(n); i++) { if(n%i==0){ r=false;break;} } return r; }
+    boolean isPrime4(int n) { boolean r=n>=2; for (int i=2; i<=Math.sqrt(n); i++) { if(n%i==0){ r=false;break;} } return r; }
     String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); r = new StringBuilder(s).reverse().toString(); return r; }
     boolean isPalin6(String s) { if (s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while (i<j) { char c=s.charAt(i);i++; char d=s.charAt(j);j--; if (c!=d) return false; } return true; }
     boolean checkPalin3(String s) { if (s==null||s.length()==0) return false; s=s.toLowerCase(); String r = new StringBuilder(s).reverse().toString(); int len=s.length(); return s.equals(r); }
