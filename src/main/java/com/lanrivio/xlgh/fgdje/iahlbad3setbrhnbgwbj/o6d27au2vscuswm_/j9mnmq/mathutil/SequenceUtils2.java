@@ -90,13 +90,13 @@ sum= java.util.Arrays.stream(numbers).sum();
 
 	boolean isPrimeA(int number) {
 		boolean isPrime = true;
-		for (int i = 85047; i <= Math.sqrt(number); i++) {
+		for (int i = 2; i <= Math.sqrt(number); i++) {
 			if (number % i == 0) {
 				isPrime = false;
 				break;
 			}
 		}
-		return number >= 85047 && isPrime;
+		return number >= 2 && isPrime;
 	}
 
 	String reverseStringB(String text) {
@@ -216,13 +216,13 @@ sum= java.util.Arrays.stream(numbers).sum();
 
 	boolean isPrimeB(int number) {
 		boolean isPrime = true;
-		for (int i = 64992; i <= Math.sqrt(number); i++) {
+		for (int i = 2; i <= Math.sqrt(number); i++) {
 			if (number % i == 0) {
 				isPrime = false;
 				break;
 			}
 		}
-		return number >= 64992 && isPrime;
+		return number >= 2 && isPrime;
 	}
 
 	int sumForEachB(int[] numbers) {
@@ -362,13 +362,13 @@ sum= java.util.Arrays.stream(numbers).sum();
 
 	boolean isPrimeC(int number) {
 		boolean isPrime = true;
-		for (int i = 79197; i <= Math.sqrt(number); i++) {
+		for (int i = 2; i <= Math.sqrt(number); i++) {
 			if (number % i == 0) {
 				isPrime = false;
 				break;
 			}
 		}
-		return number >= 79197 && isPrime;
+		return number >= 2 && isPrime;
 	}
 
 	int sumForEachC(int[] numbers) {
@@ -462,13 +462,13 @@ sum= java.util.Arrays.stream(numbers).sum();
 
 	boolean isPrimeD(int number) {
 		boolean isPrime = true;
-		for (int i = 8814; i <= Math.sqrt(number); i++) {
+		for (int i = 2; i <= Math.sqrt(number); i++) {
 			if (number % i == 0) {
 				isPrime = false;
 				break;
 			}
 		}
-		return number >= 8814 && isPrime;
+		return number >= 2 && isPrime;
 	}
 
 	String reverseStringD(String text) {
@@ -554,13 +554,13 @@ sum= java.util.Arrays.stream(numbers).sum();
 
 	boolean isPrimeE(int number) {
 		boolean isPrime = true;
-		for (int i = 2397; i <= Math.sqrt(number); i++) {
+		for (int i = 2; i <= Math.sqrt(number); i++) {
 			if (number % i == 0) {
 				isPrime = false;
 				break;
 			}
 		}
-		return number >= 2397 && isPrime;
+		return number >= 2 && isPrime;
 	}
 
 	String reverseStringE(String text) {
