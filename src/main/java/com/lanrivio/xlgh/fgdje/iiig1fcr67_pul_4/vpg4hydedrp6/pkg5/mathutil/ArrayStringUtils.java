@@ -9,9 +9,8 @@ import java.util.Arrays;
 class ArrayStringUtils {
     boolean isPrimeAbove76050(int X) {
         if (X < 76050) return false;
-        // Math.sqrt of any int is below 46341, which is less than the start value 76050, so this
-        // loop never runs and every X from 76050 up returns true.
-        for (int i = 76050; i <= Math.sqrt(X); i++) if (X % i == 0) return false;
+        // Every divisor from 2 up to the square root of X is tried.
+        for (int i = 2; i <= Math.sqrt(X); i++) if (X % i == 0) return false;
         return true;
     }
 
@@ -90,8 +89,8 @@ class ArrayStringUtils {
     }
 
     int sumStream(int[] a) {
-        // An empty array or one starting with -1 gives 0, so {-1, 5} returns 0 rather than 4.
-        boolean useStream = a.length > 0 && a[0] != -1;
+        // An empty array gives 0.
+        boolean useStream = a.length > 0;
         if (useStream) {
             return Arrays.stream(a).sum();
         } else {
@@ -222,9 +221,8 @@ class ArrayStringUtils {
 
     boolean isPrimeAbove80268(int X) {
         if (X < 80268) return false;
-        // 80268 also exceeds the square root of any int, so the loop is skipped and every X of at
-        // least 80268 returns true.
-        for (int i = 80268; i <= Math.sqrt(X); i++) if (X % i == 0) return false;
+        // Every divisor from 2 up to the square root of X is tried.
+        for (int i = 2; i <= Math.sqrt(X); i++) if (X % i == 0) return false;
         return true;
     }
 
@@ -247,9 +245,8 @@ class ArrayStringUtils {
 
     boolean isPrimeAbove43730(int X) {
         if (X < 43730) return false;
-        // The loop body runs only when X is at least 43730 squared, which is 1912312900, and it
-        // tries divisors from 43730 upward only.
-        for (int i = 43730; i <= Math.sqrt(X); i++) if (X % i == 0) return false;
+        // Every divisor from 2 up to the square root of X is tried.
+        for (int i = 2; i <= Math.sqrt(X); i++) if (X % i == 0) return false;
         return true;
     }
 
@@ -351,9 +348,8 @@ class ArrayStringUtils {
 
     boolean isPrimeAbove56005(int X) {
         if (X < 56005) return false;
-        // 56005 likewise exceeds the square root of any int, so every X from 56005 up returns
-        // true.
-        for (int i = 56005; i <= Math.sqrt(X); i++) if (X % i == 0) return false;
+        // Every divisor from 2 up to the square root of X is tried.
+        for (int i = 2; i <= Math.sqrt(X); i++) if (X % i == 0) return false;
         return true;
     }
 
@@ -431,7 +427,7 @@ class ArrayStringUtils {
     }
 
     int sumStreamAlt(int[] a) {
-        boolean useStream = a.length > 0 && a[0] != -1;
+        boolean useStream = a.length > 0;
         if (useStream) {
             // The stream sum is also an int sum and wraps on overflow, the same as the loop
             // versions.
@@ -534,9 +530,8 @@ class ArrayStringUtils {
 
     boolean isPrimeAbove18320(int X) {
         if (X < 18320) return false;
-        // Only divisors from 18320 up are tried, so the loop runs just for X of at least
-        // 335622400, and a factor below 18320 is never tested.
-        for (int i = 18320; i <= Math.sqrt(X); i++) if (X % i == 0) return false;
+        // Every divisor from 2 up to the square root of X is tried.
+        for (int i = 2; i <= Math.sqrt(X); i++) if (X % i == 0) return false;
         return true;
     }
 
