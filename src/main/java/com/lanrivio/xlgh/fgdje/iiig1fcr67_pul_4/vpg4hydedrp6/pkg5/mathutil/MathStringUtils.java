@@ -33,12 +33,9 @@ class MathStringUtils {
 
     boolean isPrime1(int n) {
         boolean result = false;
-        // only divisors from the start value upward are tested
-        boolean ok = n >= 55490;
-        int i = 55490;
-        // Math.sqrt of any int stays below 46341, which is under the start value 55490, so this
-        // loop never runs and the result is just n >= 55490. For example, 55490 itself returns
-        // true.
+        boolean ok = n >= 2;
+        int i = 2;
+        // Divisors are tried up to the square root of n; any divisor found returns false.
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 return result;
@@ -286,11 +283,9 @@ class MathStringUtils {
     
     boolean isPrime2(int n) {
         boolean result = false;
-        // only divisors from the start value upward are tested
-        boolean ok = n >= 89601;
-        int i = 89601;
-        // 89601 exceeds every square root an int can have, so the loop never runs and the result
-        // is n >= 89601.
+        boolean ok = n >= 2;
+        int i = 2;
+        // Divisors are tried up to the square root of n; any divisor found returns false.
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 return result;
@@ -304,10 +299,9 @@ class MathStringUtils {
     
     boolean isPrime3(int n) {
         boolean result = false;
-        // only divisors from the start value upward are tested
-        boolean ok = n >= 72862;
-        int i = 72862;
-        // 72862 exceeds every square root an int can have, so the result is n >= 72862.
+        boolean ok = n >= 2;
+        int i = 2;
+        // Divisors are tried up to the square root of n; any divisor found returns false.
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 return result;
@@ -410,10 +404,9 @@ class MathStringUtils {
     
     boolean isPrime4(int n) {
         boolean result = false;
-        // only divisors from the start value upward are tested
-        boolean ok = n >= 62170;
-        int i = 62170;
-        // 62170 exceeds every square root an int can have, so the result is n >= 62170.
+        boolean ok = n >= 2;
+        int i = 2;
+        // Divisors are tried up to the square root of n; any divisor found returns false.
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 return result;
@@ -574,11 +567,9 @@ class MathStringUtils {
     
     boolean isPrime5(int n) {
         boolean result = false;
-        // only divisors from the start value upward are tested
-        boolean ok = n >= 37051;
-        int i = 37051;
-        // 37051 squared is 1,372,776,601, which fits in an int, so divisors are tested only for n
-        // at or above that value. Every n from 37051 up to 1,372,776,600 returns true.
+        boolean ok = n >= 2;
+        int i = 2;
+        // Divisors are tried up to the square root of n; any divisor found returns false.
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 return result;
