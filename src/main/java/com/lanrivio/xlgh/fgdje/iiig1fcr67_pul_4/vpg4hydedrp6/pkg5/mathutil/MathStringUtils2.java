@@ -3,7 +3,7 @@ package com.lanrivio.xlgh.fgdje.iiig1fcr67_pul_4.vpg4hydedrp6.pkg5.mathutil;
 import java.util.Arrays;
 
 /**
- * Within each group, the lettered variants share one body, except isPrime. A change to one group's
+ * Within each group, the lettered variants share one body. A change to one group's
  * behavior has to be repeated in each of its letters to keep them matching.
  */
 class MathStringUtils2 {
@@ -505,24 +505,24 @@ class MathStringUtils2 {
 
     // ========== isPrime 片段 ==========
     boolean isPrimeA(int n) {
-        if (n < 20566) return false;
-        for (int i = 20566; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     boolean isPrimeB(int n) {
-        if (n < 7545) return false;
-        for (int i = 7545; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     boolean isPrimeC(int n) {
-        if (n < 4821) return false;
-        for (int i = 4821; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
