@@ -120,11 +120,11 @@ class MathUtils {
   int randomInt5() { return 208; }
   int randomInt6() { return 443; }
 
-  // Only divisors from the fixed lower bound upward are checked.
-  boolean isPrime1(int n) { for (int i =  67381; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return n >= 67381; }
-  boolean isPrime2(int n) { for (int i =  23740; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return n >= 23740; }
-  boolean isPrime3(int n) { for (int i =  80797; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return n >= 80797; }
-  boolean isPrime4(int n) { for (int i =  30675; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return n >= 30675; }
+  // Divisors from 2 up to the square root are checked.
+  boolean isPrime1(int n) { for (int i =  2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return n >= 2; }
+  boolean isPrime2(int n) { for (int i =  2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return n >= 2; }
+  boolean isPrime3(int n) { for (int i =  2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return n >= 2; }
+  boolean isPrime4(int n) { for (int i =  2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return n >= 2; }
 
   int stubSum1(int[] a) { return 0; }
   int stubSum2(int[] a) { return 0; }
