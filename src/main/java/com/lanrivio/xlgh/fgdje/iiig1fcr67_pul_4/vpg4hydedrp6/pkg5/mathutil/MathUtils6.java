@@ -7,11 +7,10 @@ package com.lanrivio.xlgh.fgdje.iiig1fcr67_pul_4.vpg4hydedrp6.pkg5.mathutil;
 class MathUtils6 {
 
     boolean isPrime(int n) {
-        // Anything below 65942 is reported not prime, and only divisors from 65942 up to the
-        // square root are tried. For n = 65942 the root is about 256.8, the loop never runs, and
-        // the result is true.
-        if (n < 65942) return false;
-        for (int i = 65942; i <= Math.sqrt(n); i++) {
+        // Anything below 2 is reported not prime, and divisors from 2 up to the square root are
+        // tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -87,9 +86,9 @@ class MathUtils6 {
     }
 
     boolean isPrimeAlt1(int n) {
-        // Same shape with 41600 as both the cutoff and the first divisor tried.
-        if (n < 41600) return false;
-        for (int i = 41600; i <= Math.sqrt(n); i++) {
+        // Same shape with 2 as both the cutoff and the first divisor tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -162,8 +161,8 @@ class MathUtils6 {
     }
 
     boolean isPrimeAlt2(int n) {
-        if (n < 21897) return false;
-        for (int i = 21897; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -223,8 +222,8 @@ class MathUtils6 {
     }
 
     boolean isPrimeAlt3(int n) {
-        if (n < 35232) return false;
-        for (int i = 35232; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -289,8 +288,8 @@ class MathUtils6 {
     }
 
     boolean isPrimeAlt4(int n) {
-        if (n < 25178) return false;
-        for (int i = 25178; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -328,8 +327,8 @@ class MathUtils6 {
     }
 
     boolean isPrimeAlt5(int n) {
-        if (n < 56799) return false;
-        for (int i = 56799; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -395,8 +394,8 @@ class MathUtils6 {
     }
 
     boolean isPrimeAlt6(int n) {
-        if (n < 52038) return false;
-        for (int i = 52038; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -450,8 +449,8 @@ class MathUtils6 {
     }
 
     boolean isPrimeAlt7(int n) {
-        if (n < 36861) return false;
-        for (int i = 36861; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
