@@ -76,9 +76,9 @@ class MathUtils {
 
     boolean isPrimeAbove67234(int n) {
         if(n < 67234) return false;
-        // Divisors are tried only from 67234 up to sqrt(n). The square root of any int is below
-        // 46341, so this loop never runs and every n of at least 67234 returns true.
-        for(int i = 67234; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
+        // Divisors are tried from 2 up to sqrt(n), so any composite n of at least 67234 returns
+        // false.
+        for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
         return true;
     }
 
@@ -181,9 +181,9 @@ class MathUtils {
 
     boolean isPrimeAbove71190(int n) {
         if(n < 71190) return false;
-        // As with 67234, 71190 is larger than the square root of any int, so this loop never runs
-        // and every n of at least 71190 returns true.
-        for(int i = 71190; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
+        // As with 67234, divisors are tried from 2 up to sqrt(n), so any composite n of at least
+        // 71190 returns false.
+        for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
         return true;
     }
 
@@ -214,9 +214,9 @@ class MathUtils {
 
     boolean isPrimeAbove70452(int n) {
         if(n < 70452) return false;
-        // 70452 is larger than the square root of any int, so this loop never runs and every n of
-        // at least 70452 returns true.
-        for(int i = 70452; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
+        // Divisors are tried from 2 up to sqrt(n), so any composite n of at least 70452 returns
+        // false.
+        for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
         return true;
     }
 
@@ -284,9 +284,8 @@ class MathUtils {
 
     boolean isPrimeAbove21862(int n) {
         if(n < 21862) return false;
-        // The loop runs only once n reaches 21862 squared, 477,947,044, and it tries no divisor
-        // below 21862, so 21864 = 2 * 10932 returns true.
-        for(int i = 21862; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
+        // Divisors are tried from 2 up to sqrt(n), so 21864 = 2 * 10932 returns false.
+        for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
         return true;
     }
 
@@ -348,9 +347,8 @@ class MathUtils {
 
     boolean isPrimeAbove5333(int n) {
         if(n < 5333) return false;
-        // The loop runs only once n reaches 5333 squared, 28,440,889, and it tries no divisor
-        // below 5333, so 5334 = 2 * 2667 returns true.
-        for(int i = 5333; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
+        // Divisors are tried from 2 up to sqrt(n), so 5334 = 2 * 2667 returns false.
+        for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
         return true;
     }
 
@@ -387,9 +385,9 @@ class MathUtils {
 
     boolean isPrimeAbove51775(int n) {
         if(n < 51775) return false;
-        // 51775 is larger than the square root of any int, so this loop never runs and every n of
-        // at least 51775 returns true.
-        for(int i = 51775; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
+        // Divisors are tried from 2 up to sqrt(n), so any composite n of at least 51775 returns
+        // false.
+        for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
         return true;
     }
 
