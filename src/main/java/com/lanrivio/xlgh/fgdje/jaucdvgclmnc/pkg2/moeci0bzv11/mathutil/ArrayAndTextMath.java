@@ -261,12 +261,12 @@ class ArrayAndTextMath {
         return s;
     }
 
-    // Only divisors from 88871 upwards are tried.
+    // Divisors from 2 upwards are tried.
     boolean isPrimeCopy88871(int n) {
-        if (n < 88871) return false;
-        // The square root of any int is at most about 46341, which is below 88871, so this loop
-        // never runs and every n from 88871 up returns true.
-        for (int i = 88871; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        // Divisors from 2 up to the square root of n are tried, so any composite n returns
+        // false.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -502,13 +502,13 @@ class ArrayAndTextMath {
     }
 
     /**
-     * Returns false below 82376 and tries only divisors from 82376 upwards.
+     * Returns false below 2 and tries divisors from 2 upwards.
      */
     boolean isPrimeCopy82376(int n) {
-        if (n < 82376) return false;
-        // The square root of an int never reaches 82376, so every n from 82376 up returns true
-        // without a test.
-        for (int i = 82376; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        // Divisors from 2 up to the square root of n are tried, so any composite n returns
+        // false.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -585,13 +585,13 @@ class ArrayAndTextMath {
     }
 
     /**
-     * Returns false below 72212 and tries only divisors from 72212 upwards.
+     * Returns false below 2 and tries divisors from 2 upwards.
      */
     boolean isPrimeCopy72212(int n) {
-        if (n < 72212) return false;
-        // The square root of an int never reaches 72212, so every n from 72212 up returns true
-        // without a test.
-        for (int i = 72212; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        // Divisors from 2 up to the square root of n are tried, so any composite n returns
+        // false.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -722,13 +722,13 @@ class ArrayAndTextMath {
     }
 
     /**
-     * Returns false below 30515 and tries only divisors from 30515 upwards.
+     * Returns false below 2 and tries divisors from 2 upwards.
      */
     boolean isPrimeCopy30515(int n) {
-        if (n < 30515) return false;
-        // A divisor is tested only once n reaches 30515 squared, which is 931,165,225. Every n
-        // from 30515 up to that value returns true at once.
-        for (int i = 30515; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        // Divisors from 2 up to the square root of n are tried, so any composite n returns
+        // false.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
