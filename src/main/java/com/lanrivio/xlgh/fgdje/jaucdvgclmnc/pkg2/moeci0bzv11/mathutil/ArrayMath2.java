@@ -366,10 +366,10 @@ class ArrayMath2 {
         // Gives 0 when empty or when a[0] is -1.
         return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0;
     }
-    // checks divisors from 77252 up to sqrt(n); values below 77252 are never prime here
+    // checks divisors from 2 up to sqrt(n); values below 77252 are never prime here
     boolean isPrime(int n) {
         boolean prime = n >= 77252;
-        for (int i = 77252; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
