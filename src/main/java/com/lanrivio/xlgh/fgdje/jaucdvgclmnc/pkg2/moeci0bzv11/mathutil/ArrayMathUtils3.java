@@ -198,9 +198,9 @@ class ArrayMathUtils3 {
     boolean isPalindromeTwoPointerH(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
 
     // ------------------- Variant: prime checks duplicates -------------------
-    boolean isPrimeA(int n) { boolean result = false; if (n < 12209) return result; for (int i = 12209; i <= Math.sqrt(n); i++) { if (n % i == 0) return result; } result = true; return result; }
-    boolean isPrimeB(int n) { boolean result = false; if (n < 9127) return result; for (int i = 9127; i <= Math.sqrt(n); i++) { if (n % i == 0) return result; } result = true; return result; }
-    boolean isPrimeC(int n) { boolean result = false; if (n < 78033) return result; for (int i = 78033; i <= Math.sqrt(n); i++) { if (n % i == 0) return result; } result = true; return result; }
-    boolean isPrimeD(int n) { boolean result = false; if (n < 43209) return result; for (int i = 43209; i <= Math.sqrt(n); i++) { if (n % i == 0) return result; } result = true; return result; }
-    boolean isPrimeE(int n) { boolean result = false; if (n < 28117) return result; for (int i = 28117; i <= Math.sqrt(n); i++) { if (n % i == 0) return result; } result = true; return result; }
+    boolean isPrimeA(int n) { boolean result = false; if (n < 2) return result; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return result; } result = true; return result; }
+    boolean isPrimeB(int n) { boolean result = false; if (n < 2) return result; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return result; } result = true; return result; }
+    boolean isPrimeC(int n) { boolean result = false; if (n < 2) return result; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return result; } result = true; return result; }
+    boolean isPrimeD(int n) { boolean result = false; if (n < 2) return result; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return result; } result = true; return result; }
+    boolean isPrimeE(int n) { boolean result = false; if (n < 2) return result; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return result; } result = true; return result; }
 }
