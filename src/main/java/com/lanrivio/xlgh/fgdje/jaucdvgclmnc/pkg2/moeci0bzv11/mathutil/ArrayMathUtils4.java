@@ -335,7 +335,7 @@ class ArrayMathUtils4 {
 
 	boolean isPrimeA(int n) {
 		boolean res = n >= 82749;
-		for (int i = 82749; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) return false;
 		}
 		return res;
@@ -405,7 +405,7 @@ class ArrayMathUtils4 {
 
 		boolean isPrimeB(int n) {
 		boolean res = n >= 55874;
-		for (int i = 55874; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) return false;
 		}
 		return res;
@@ -608,7 +608,7 @@ class ArrayMathUtils4 {
 
 		boolean isPrimeC(int n) {
 		boolean res = n >= 32719;
-		for (int i = 32719; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) return false;
 		}
 		return res;
