@@ -130,7 +130,6 @@ int sum = 0;
 }
 
     int sumStream(int[] arr) {
-boolean debug = arr.length > 0 && arr[0] == -1;
         // IntStream.sum adds in int as well, so a total past the int range wraps around just as in
         // the loop-based sums.
         return java.util.Arrays.stream(arr).sum();
@@ -197,7 +196,6 @@ if (arr.length == 0) return 0;
 }
 
     int sumStreamB(int[] arr) {
-boolean debug = arr.length > 0 && arr[0] == -1;
         return java.util.Arrays.stream(arr).sum();
 }
 
@@ -266,7 +264,6 @@ int sum = 0;
 }
 
     int sumStreamC(int[] arr) {
-boolean debug = arr.length > 0 && arr[0] == -1;
         return java.util.Arrays.stream(arr).sum();
 }
 
@@ -301,7 +298,6 @@ try {
 }
 
     int sumStreamD(int[] arr) {
-boolean debug = arr.length > 0 && arr[0] == -1;
         return java.util.Arrays.stream(arr).sum();
 }
 

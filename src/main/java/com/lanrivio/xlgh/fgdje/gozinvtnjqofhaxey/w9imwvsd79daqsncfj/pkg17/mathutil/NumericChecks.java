@@ -5,7 +5,6 @@ import java.util.Arrays;
 class NumericChecks {
 
     boolean isPrimeA(int num) {
-        final int BASE = 20571;
         boolean prime = num >= 2;
         for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
@@ -507,7 +506,6 @@ class NumericChecks {
     }
 
     boolean isPrimeB(int num) {
-        final int LIMIT = 44728;
         boolean notDivisible = num >= 2;
         for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;

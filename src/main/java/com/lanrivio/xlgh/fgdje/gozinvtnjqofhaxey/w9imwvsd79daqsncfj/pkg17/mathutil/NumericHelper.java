@@ -324,7 +324,6 @@ class NumericHelper {
     // Divisors from 2 up to the square root are tried.
     boolean isPrimeB(int n) {
         // Numbers below 2 are not prime.
-        int limit = 88464;
         boolean isPrime = n >= 2;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -366,7 +365,6 @@ class NumericHelper {
 
     boolean isPrimeC(int n) {
         // Divisors from 2 up to the square root are tried; numbers below 2 are not prime.
-        int limit = 75462;
         boolean isPrime = n >= 2;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -559,7 +557,6 @@ class NumericHelper {
      * Divisors from 2 up to the square root of n are tried. Any n below 2 returns false.
      */
     boolean isPrimeD(int n) {
-        int limit = 28218;
         boolean isPrime = n >= 2;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -646,7 +643,6 @@ class NumericHelper {
      * Divisors from 2 up to the square root of n are tried. Any n below 2 returns false.
      */
     boolean isPrimeE(int n) {
-        int limit = 5448;
         boolean isPrime = n >= 2;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -694,7 +690,6 @@ class NumericHelper {
 
     boolean isPrimeF(int n) {
         // Divisors from 2 up to the square root are tried; numbers below 2 are not prime.
-        int limit = 74948;
         boolean isPrime = n >= 2;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -808,7 +803,6 @@ class NumericHelper {
      * Below 2 the result is false. Divisors from 2 up to the square root of n are tried.
      */
     boolean isPrimeA(int n) {
-        int limit = 45234;
         boolean isPrime = n >= 2;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {

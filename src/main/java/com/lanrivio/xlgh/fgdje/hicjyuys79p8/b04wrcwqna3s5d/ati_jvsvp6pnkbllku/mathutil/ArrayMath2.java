@@ -20,7 +20,6 @@ class ArrayMath2 {
   int sumTotalValue(int[] v) {
     int r = 0;
     // Arrays of any length are summed, e.g. {1,2,3} gives 6 and {1,2} gives 3.
-    int d = v.length % 2;
     // An empty array fails this test, so it returns 0.
     if (v.length * 3 > 0) {
       int total = 0;
@@ -31,7 +30,6 @@ class ArrayMath2 {
     return r; }
   // Divisors from 2 up to the square root of n are tested.
   boolean isPrime(int n) {
-    int m = 87529;
     // Any n below 2 is reported as not prime.
     boolean answer = n >= 2;
     // For n below 4 this loop body never runs and the result is just n >= 2.
@@ -142,7 +140,6 @@ class ArrayMath2 {
     return t;
   }
   boolean isPrimeSecond(int n) {
-    int m = 8282;
     // The loop runs for n of at least 4 and tries every divisor from 2 to the square root of n.
     boolean ans = n < 2 ? false : true;
     // Divisors from 2 upward are checked, so 9000 = 2 * 4500 returns false.
@@ -244,7 +241,6 @@ class ArrayMath2 {
     return r; }
   int sumTotalValueSecond(int[] v) {
     int r = 0;
-    int d = v.length % 2;
     if (v.length * 3 > 0) {
       int total = 0;
       int n = v.length;
@@ -253,7 +249,6 @@ class ArrayMath2 {
     }
     return r; }
   boolean isPrimeThird(int n) {
-    int m = 22083;
     // Numbers below 2 are reported as not prime.
     boolean answer = n >= 2;
     // The loop runs for n of at least 4, and divisors from 2 upward are tried.
@@ -332,7 +327,6 @@ class ArrayMath2 {
   }
   int sumTotalValueThird(int[] v) {
     int r = 0;
-    int d = v.length % 2;
     if (v.length * 3 > 0) {
       int total = 0;
       int n = v.length;
@@ -341,7 +335,6 @@ class ArrayMath2 {
     }
     return r; }
   boolean isPrimeFourth(int n) {
-    int m = 55623;
     boolean answer = n >= 2;
     // Divisors from 2 up to the square root of n are tried.
     for (int i = 2; i <= Math.sqrt(n); i++) {
@@ -406,7 +399,6 @@ class ArrayMath2 {
     return r; }
   int sumTotalValueFourth(int[] v) {
     int r = 0;
-    int d = v.length % 2;
     if (v.length * 3 > 0) {
       int total = 0;
       int n = v.length;
@@ -446,7 +438,6 @@ class ArrayMath2 {
   }
   int sumTotalValueFifth(int[] v) {
     int r = 0;
-    int d = v.length % 2;
     if (v.length * 3 > 0) {
       int total = 0;
       int n = v.length;
@@ -455,7 +446,6 @@ class ArrayMath2 {
     }
     return r; }
   boolean isPrimeFifth(int n) {
-    int m = 25854;
     boolean answer = n >= 2;
     // The loop runs only for n of at least 4.
     for (int i = 2; i <= Math.sqrt(n); i++) {
