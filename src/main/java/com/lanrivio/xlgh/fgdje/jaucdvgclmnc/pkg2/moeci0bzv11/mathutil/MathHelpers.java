@@ -25,12 +25,12 @@ class MathHelpers {
         return sum;
     }
 
-    // Only divisors from 28155 upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrimeA(int n) {
-        if (n < 28155)   return false;
-        // The loop only runs once n reaches 28155 squared, which is 792704025, so every n from
-        // 28155 up to that bound returns true without a single division.
-        for (int i = 28155; i <= Math.sqrt(n); i++)
+        if (n < 2)   return false;
+        // The loop stops at the square root of n, so 2 and 3 return true without a single
+        // division.
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)  return false;
         return true;
     }
@@ -144,10 +144,10 @@ class MathHelpers {
     }
 
     boolean isPrimeB(int n) {
-        if (n < 9849)   return false;
-        // 9849 squared is 97002801, so any n from 9849 to 97002800 skips the loop and returns
-        // true.
-        for (int i = 9849; i <= Math.sqrt(n); i++)
+        if (n < 2)   return false;
+        // Divisors from 2 up to the square root of n are tested, so 2 and 3 skip the loop and
+        // return true.
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)  return false;
         return true;
     }
@@ -202,10 +202,10 @@ class MathHelpers {
     }
 
     boolean isPrimeC(int n) {
-        if (n < 19322)   return false;
-        // 19322 squared is 373339684, so below that the loop body never runs and any n of 19322 or
-        // more is reported prime.
-        for (int i = 19322; i <= Math.sqrt(n); i++)
+        if (n < 2)   return false;
+        // Divisors from 2 up to the square root of n are tested, so for 2 and 3 the loop body
+        // never runs and they are reported prime.
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)  return false;
         return true;
     }
@@ -286,10 +286,9 @@ class MathHelpers {
     }
 
     boolean isPrimeD(int n) {
-        if (n < 79396)   return false;
-        // 79396 squared exceeds Integer.MAX_VALUE, and Math.sqrt of any int stays below 46341, so
-        // for every int n of 79396 or more this loop never runs and the result is true.
-        for (int i = 79396; i <= Math.sqrt(n); i++)
+        if (n < 2)   return false;
+        // Math.sqrt of any int stays below 46341, so i never passes 46340.
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)  return false;
         return true;
     }
@@ -502,10 +501,10 @@ class MathHelpers {
     }
 
     boolean isPrimeE(int n) {
-        if (n < 66582)   return false;
-        // 66582 squared also exceeds every int, so the loop never runs and any n of 66582 or more
-        // returns true.
-        for (int i = 66582; i <= Math.sqrt(n); i++)
+        if (n < 2)   return false;
+        // Divisors from 2 up to the square root of n are tested, so 2 and 3 return true without
+        // entering the loop.
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)  return false;
         return true;
     }
@@ -565,10 +564,9 @@ class MathHelpers {
     }
 
     boolean isPrimeF(int n) {
-        if (n < 41485)   return false;
-        // 41485 squared is 1721005225, so only n from there up to Integer.MAX_VALUE has divisors
-        // tested, and i never passes 46340.
-        for (int i = 41485; i <= Math.sqrt(n); i++)
+        if (n < 2)   return false;
+        // Divisors from 2 up to the square root of n are tested, and i never passes 46340.
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)  return false;
         return true;
     }
