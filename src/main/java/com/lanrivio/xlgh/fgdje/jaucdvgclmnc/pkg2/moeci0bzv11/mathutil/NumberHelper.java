@@ -163,12 +163,12 @@ class NumberHelper {
 
     // === isLargePrime group ===
 
-    // Only divisors from the lower bound up to sqrt(n) are tried.
+    // Only divisors from 2 up to sqrt(n) are tried.
     boolean isLargePrime(int n) {
         // Everything below 57530 is rejected outright, so 0, negatives and every small prime yield
         // false.
         if (n < 57530) return false;
-        for (int i = 57530; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -669,7 +669,7 @@ class NumberHelper {
         // Everything below 57159 is rejected outright, so 0, negatives and every small prime yield
         // false.
         if (n < 57159) return false;
-        for (int k = 57159; k <= Math.sqrt(n); k++) {
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return true;
@@ -687,7 +687,7 @@ class NumberHelper {
         // Everything below 59901 is rejected outright, so 0, negatives and every small prime yield
         // false.
         if (n < 59901) return false;
-        for (int k = 59901; k <= Math.sqrt(n); k++) {
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return true;
