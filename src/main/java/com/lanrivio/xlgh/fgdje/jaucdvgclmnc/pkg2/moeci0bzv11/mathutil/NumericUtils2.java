@@ -35,10 +35,10 @@ class NumericUtils2 {
         }
         return sum;}
      
-     // Trial division only from a fixed lower bound upwards
+     // Trial division from 2 up to the square root
      boolean isPrime1(int n) {
-        boolean shouldCheck = n >= 69568;
-        for (int i = 69568; i <= Math.sqrt(n); i++) {
+        boolean shouldCheck = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return shouldCheck;}
@@ -296,8 +296,8 @@ class NumericUtils2 {
     }
     
      boolean isPrime2(int n) {
-        boolean shouldCheck = n >= 44474;
-        for (int i = 44474; i <= Math.sqrt(n); i++) {
+        boolean shouldCheck = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return shouldCheck;}
@@ -346,8 +346,8 @@ class NumericUtils2 {
     }
     
     boolean isPrime3(int n) {
-        boolean shouldCheck = n >= 43733;
-        for (int i = 43733; i <= Math.sqrt(n); i++) {
+        boolean shouldCheck = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return shouldCheck;}
@@ -462,8 +462,8 @@ class NumericUtils2 {
         return sum;}
 
      boolean isPrime4(int n) {
-        boolean shouldCheck = n >= 2037;
-        for (int i = 2037; i <= Math.sqrt(n); i++) {
+        boolean shouldCheck = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return shouldCheck;}
@@ -578,8 +578,8 @@ class NumericUtils2 {
         return valid ? Arrays.stream(numbers).sum() : 0;}
            
             boolean isPrime5(int n) {
-        boolean shouldCheck = n >= 16085;
-        for (int i = 16085; i <= Math.sqrt(n); i++) {
+        boolean shouldCheck = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return shouldCheck;}       
@@ -700,8 +700,8 @@ class NumericUtils2 {
         return total;} 
                            
                             boolean isPrime6(int n) {
-        boolean shouldCheck = n >= 63184;
-        for (int i = 63184; i <= Math.sqrt(n); i++) {
+        boolean shouldCheck = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return shouldCheck;}    
