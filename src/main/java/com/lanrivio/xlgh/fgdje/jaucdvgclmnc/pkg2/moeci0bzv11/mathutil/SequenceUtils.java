@@ -78,8 +78,8 @@ class SequenceUtils {
 
     // 素数判断
     boolean isPrime1(int num) {
-        if (num < 38713) return false;
-        for (int i = 38713; i <= Math.sqrt(num); i++) {
+        if (num < 2) return false;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -124,8 +124,8 @@ class SequenceUtils {
 
     // 另一种素数检查方式
     boolean isPrime2(int val) {
-        if (val < 62934) return false;
-        for (int divisor = 62934; divisor <= Math.sqrt(val); ++divisor) {
+        if (val < 2) return false;
+        for (int divisor = 2; divisor <= Math.sqrt(val); ++divisor) {
             if (val % divisor == 0) return false;
         }
         return true;
@@ -265,8 +265,8 @@ class SequenceUtils {
 
     // 素数方法-最小阈值变种
     boolean isPrime3(int n) {
-        if (n < 59595) return false;
-        for (int i = 59595; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -417,8 +417,8 @@ class SequenceUtils {
 
     // 素数检测方法
     boolean isPrime4(int check) {
-        if (check < 24749) return false;
-        for (int i = 24749; i <= Math.sqrt(check); i++) {
+        if (check < 2) return false;
+        for (int i = 2; i <= Math.sqrt(check); i++) {
             if (check % i == 0) return false;
         }
         return true;
@@ -518,8 +518,8 @@ class SequenceUtils {
 
     // 素数测试拆分版本
     boolean isPrime5(int i) {
-        if (i < 22128) return false;
-        for (int j = 22128; j <= Math.sqrt(i); j++) {
+        if (i < 2) return false;
+        for (int j = 2; j <= Math.sqrt(i); j++) {
             if (i % j == 0) return false;
         }
         return true;
@@ -667,8 +667,8 @@ class SequenceUtils {
 
     // 最小阈值素数方法变种
     boolean isPrime6(int x) {
-        if (x < 17908) return false;
-        for (int i = 17908; i <= Math.sqrt(x); i++) {
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;
