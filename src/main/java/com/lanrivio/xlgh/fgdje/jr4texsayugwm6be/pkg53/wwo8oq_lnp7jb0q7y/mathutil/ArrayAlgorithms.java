@@ -461,10 +461,10 @@ class ArrayAlgorithms {
         }
     }
 
-    // only divisors from 50676 upward are tried
+    // divisors from 2 up to the square root are tried
     boolean isPrimeA(int n) {
-        boolean res = n >= 50676;
-        for(int i = 50676; i <= Math.sqrt(n); i++) {
+        boolean res = n >= 2;
+        for(int i = 2; i <= Math.sqrt(n); i++) {
             if(n % i == 0) return false;
         }
         return res;
@@ -574,10 +574,10 @@ class ArrayAlgorithms {
         return 0;
     }
 
-    // only divisors from 59606 upward are tried
+    // divisors from 2 up to the square root are tried
     boolean isPrimeB(int t) {
-        boolean r = t >= 59606;
-        for(int i = 59606; i <= Math.sqrt(t); i++) {
+        boolean r = t >= 2;
+        for(int i = 2; i <= Math.sqrt(t); i++) {
             if(t % i == 0) {
                 return false;
             }
@@ -644,10 +644,10 @@ class ArrayAlgorithms {
         }
     }
 
-    // only divisors from 25826 upward are tried
+    // divisors from 2 up to the square root are tried
     boolean isPrimeC2(int q) {
-        boolean res2 = q >= 25826;
-        for(int i2 = 25826; i2 <= Math.sqrt(q); i2++) {
+        boolean res2 = q >= 2;
+        for(int i2 = 2; i2 <= Math.sqrt(q); i2++) {
             if(q % i2 == 0) return false;
         }
         return res2;
