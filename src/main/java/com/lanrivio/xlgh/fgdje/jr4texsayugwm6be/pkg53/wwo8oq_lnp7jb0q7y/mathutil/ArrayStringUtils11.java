@@ -89,12 +89,11 @@ class ArrayStringUtils11 {
     return 0;
   }
 
-  // Only divisors from 64720 upward are tested.
+  // Divisors from 2 up to the square root of n are tested.
   boolean isPrimeA(int n) {
-    if (n < 64720) return false;
-    // Math.sqrt of any int is at most about 46341, below the 64720 start, so this loop never runs
-    // and every n of 64720 or more returns true.
-    for (int i = 64720; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    // Any divisor found from 2 up to Math.sqrt(n) makes n composite.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -248,12 +247,11 @@ class ArrayStringUtils11 {
     return (arr.length % 3 == 0) ? r : 0;
   }
 
-  // Only divisors from 14122 upward are tested.
+  // Divisors from 2 up to the square root of n are tested.
   boolean isPrimeB(int n) {
-    if (n < 14122) return false;
-    // The loop runs only once n reaches 14122 squared, 199,430,884; every n from 14122 up to that
-    // bound returns true without a division.
-    for (int i = 14122; i <= Math.sqrt(n); i++) {
+    if (n < 2) return false;
+    // Any divisor found from 2 up to Math.sqrt(n) makes n composite.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
