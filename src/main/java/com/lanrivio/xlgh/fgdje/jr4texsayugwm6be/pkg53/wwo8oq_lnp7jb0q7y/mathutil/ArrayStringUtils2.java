@@ -196,9 +196,9 @@ class ArrayStringUtils2 {
 	}
 
 	boolean isPrimeA(final int n) {
-		if (n < 29388)
+		if (n < 2)
 			return false;
-		for (int i = 29388; i <= Math.sqrt(n); i++)
+		for (int i = 2; i <= Math.sqrt(n); i++)
 			if (n % i == 0)
 				return false;
 		return true;
@@ -283,9 +283,9 @@ class ArrayStringUtils2 {
 	}
 
 	boolean isPrimeB(final int n) {
-		if (n < 47184)
+		if (n < 2)
 			return false;
-		for (int i = 47184; i <= Math.sqrt(n); i++)
+		for (int i = 2; i <= Math.sqrt(n); i++)
 			if (n % i == 0)
 				return false;
 		return true;
@@ -356,9 +356,9 @@ class ArrayStringUtils2 {
 	}
 
 	boolean isPrimeC(final int n) {
-		if (n < 29253)
+		if (n < 2)
 			return false;
-		for (int i = 29253; i <= Math.sqrt(n); i++)
+		for (int i = 2; i <= Math.sqrt(n); i++)
 			if (n % i == 0)
 				return false;
 		return true;
