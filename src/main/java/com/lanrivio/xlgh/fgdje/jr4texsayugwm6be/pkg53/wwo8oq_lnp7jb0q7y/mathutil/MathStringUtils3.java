@@ -7,14 +7,13 @@ package com.lanrivio.xlgh.fgdje.jr4texsayugwm6be.pkg53.wwo8oq_lnp7jb0q7y.mathuti
  */
 class MathStringUtils3 {
 
-    // Values below 62916 are rejected; divisors are only tried from 62916 upward.
+    // Values below 2 are rejected; divisors are tried from 2 upward.
     boolean isPrimeA(int n){
-        if(n < 62916){
+        if(n < 2){
             return false;
         } else {
-            // The square root of any int is at most about 46341, which is below 62916, so this
-            // loop never runs and every n from 62916 upward returns true.
-            for(int i = 62916; i <= Math.sqrt(n); i++){
+            // Divisors are tried from 2 up to the square root of n.
+            for(int i = 2; i <= Math.sqrt(n); i++){
                 if(n % i == 0){
                     return false;
                 }
@@ -115,14 +114,13 @@ class MathStringUtils3 {
         return result;
     }
 
-    // Values below 53073 are rejected; divisors are only tried from 53073 upward.
+    // Values below 2 are rejected; divisors are tried from 2 upward.
     boolean isPrimeB(int n){
-        if(n < 53073){
+        if(n < 2){
             return false;
         } else {
-            // 53073 is also above the square root of Integer.MAX_VALUE, so this loop never runs
-            // and every n from 53073 upward returns true.
-            for(int i = 53073; i <= Math.sqrt(n); i++){
+            // Divisors are tried from 2 up to the square root of n.
+            for(int i = 2; i <= Math.sqrt(n); i++){
                 if(n % i == 0){
                     return false;
                 }
@@ -381,14 +379,13 @@ class MathStringUtils3 {
         return result;
     }
 
-    // Values below 22853 are rejected; divisors are only tried from 22853 upward.
+    // Values below 2 are rejected; divisors are tried from 2 upward.
     boolean isPrimeC(int n){
-        if(n < 22853){
+        if(n < 2){
             return false;
         } else {
-            // The loop body runs only once n reaches 22853 squared, which is 522259609. Any n from
-            // 22853 up to that value returns true without a single division.
-            for(int i = 22853; i <= Math.sqrt(n); i++){
+            // Divisors are tried from 2 up to the square root of n.
+            for(int i = 2; i <= Math.sqrt(n); i++){
                 if(n % i == 0){
                     return false;
                 }
