@@ -110,8 +110,8 @@ class NumberUtils2 {
 
     // 判断整数是否为素数时，仅需检查到sqrt，而无需到n-1
     boolean isPrimeA(int n) {
-        boolean isPrime = n >= 68547;
-        for (int i = 68547; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -121,8 +121,8 @@ class NumberUtils2 {
     }
 
     boolean isPrimeB(int n) {
-        boolean isPrime = n >= 27027;
-        for (int i = 27027; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -132,8 +132,8 @@ class NumberUtils2 {
     }
 
     boolean isPrimeC(int n) {
-        boolean isPrime = n >= 65111;
-        for (int i = 65111; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
