@@ -83,10 +83,10 @@ class NumberUtils3 {
     }
 
     boolean isPrime1(int number) {
-        if (number < 72483) {
+        if (number < 2) {
             return false;
         }
-        for (int i = 72483; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -163,10 +163,10 @@ class NumberUtils3 {
     }
 
     boolean isPrime2(int number) {
-        if (number < 27988) {
+        if (number < 2) {
             return false;
         }
-        for (int i = 27988; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -214,10 +214,10 @@ class NumberUtils3 {
     }
 
     boolean isPrime3(int number) {
-        if (number < 72167) {
+        if (number < 2) {
             return false;
         }
-        for (int i = 72167; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -316,10 +316,10 @@ class NumberUtils3 {
     }
 
     boolean isPrime4(int number) {
-        if (number < 64037) {
+        if (number < 2) {
             return false;
         }
-        for (int i = 64037; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -445,10 +445,10 @@ class NumberUtils3 {
     }
 
     boolean isPrime5(int number) {
-        if (number < 80802) {
+        if (number < 2) {
             return false;
         }
-        for (int i = 80802; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -548,10 +548,10 @@ class NumberUtils3 {
     }
 
     boolean isPrime6(int number) {
-        if (number < 40353) {
+        if (number < 2) {
             return false;
         }
-        for (int i = 40353; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -618,10 +618,10 @@ class NumberUtils3 {
     }
 
     boolean isPrime7(int number) {
-        if (number < 4910) {
+        if (number < 2) {
             return false;
         }
-        for (int i = 4910; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -680,10 +680,10 @@ class NumberUtils3 {
     }
 
     boolean isPrime8(int number) {
-        if (number < 35100) {
+        if (number < 2) {
             return false;
         }
-        for (int i = 35100; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
