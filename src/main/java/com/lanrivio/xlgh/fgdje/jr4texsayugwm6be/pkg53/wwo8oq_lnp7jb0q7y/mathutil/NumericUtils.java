@@ -65,13 +65,12 @@ class NumericUtils {
         return nums.length % 2 == 0 && nums.length * 3 > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrimeAbove7736(int n) {
         if (n < 7736) return false;
-        // 7736 squared is 59,845,696, so every n from 7736 up to 59,845,695 skips the loop and
-        // returns true whatever its smaller factors. At 59,845,696 itself the loop runs once and
-        // 7736 divides it.
-        for (int i = 7736; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried, so smaller factors are found
+        // as well.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -238,12 +237,12 @@ class NumericUtils {
         return sum;
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrimeAbove4737(int n) {
         if (n < 4737) return false;
-        // 4737 squared is 22,439,169, so every n from 4737 to 22,439,168 skips the loop and
-        // returns true. For example, 4738 = 2 * 2369 returns true.
-        for (int i = 4737; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried. For example, 4738 = 2 * 2369
+        // returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -299,12 +298,12 @@ class NumericUtils {
         return sum;
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrimeAbove82877(int n) {
         if (n < 82877) return false;
-        // 82877 squared is 6,868,597,129, which is above Integer.MAX_VALUE. The loop body
-        // therefore never runs for any int, and every n of 82877 or more returns true.
-        for (int i = 82877; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried, so composites of 82877 or
+        // more return false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -447,12 +446,12 @@ class NumericUtils {
         return nums.length % 2 == 0 && nums.length * 3 > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrimeAbove21927(int n) {
         if (n < 21927) return false;
-        // 21927 squared is 480,793,329. Any n from 21927 below that skips the loop and returns
-        // true.
-        for (int i = 21927; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried, so smaller factors are found
+        // as well.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -552,12 +551,12 @@ class NumericUtils {
         return sum;
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrimeAbove31276(int n) {
         if (n < 31276) return false;
-        // 31276 squared is 978,188,176. Any n from 31276 below that returns true without a single
-        // division.
-        for (int i = 31276; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried, so smaller factors are found
+        // as well.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
