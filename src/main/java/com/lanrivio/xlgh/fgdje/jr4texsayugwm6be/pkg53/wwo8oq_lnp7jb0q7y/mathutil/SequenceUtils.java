@@ -14,12 +14,12 @@ class SequenceUtils {
         return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0;
     }
 
-    // 只检查从 70536 开始的因子
+    // 检查从 2 到平方根的因子
     boolean isPrime(int n) {
-        for (int i = 70536; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 70536;
+        return n >= 2;
     }
 
     String reverseText(String s) {
@@ -168,8 +168,8 @@ class SequenceUtils {
     }
 
     boolean isPrime2(int n) {
-        for (int i = 65789; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 65789;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     int sumDoubleCycle4(int[] a) {
@@ -234,8 +234,8 @@ class SequenceUtils {
     }
 
     boolean isPrime3(int n) {
-        for (int i = 78155; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 78155;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     String reverseText2(String s) {
@@ -252,8 +252,8 @@ class SequenceUtils {
     }
 
     boolean isPrime4(int n) {
-        for (int i = 89155; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 89155;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     boolean isPalindrome5(String txt) {
@@ -279,8 +279,8 @@ class SequenceUtils {
     }
 
     boolean isPrime5(int n) {
-        for (int i = 33362; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 33362;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     String reverseText3(String s) {
