@@ -11,10 +11,10 @@ class ArrayMath {
 
     /** 求和。 */
     int sumStreamOne(int[] nums) {
-        // An empty array, or a first element equal to -1, returns 0 without streaming. Otherwise
+        // An empty array returns 0 without streaming. Otherwise
         // the stream sum is an int and wraps on overflow; for example, MAX_VALUE plus 1 gives
         // MIN_VALUE.
-        boolean hasEmpty = nums.length > 0 && nums[0] != -1;
+        boolean hasEmpty = nums.length > 0;
         return hasEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -35,15 +35,14 @@ class ArrayMath {
         }
         return sum;
     }
-    /** 判断素数 - 从 46735 开始试除。 */
+    /** 判断素数 - 小于 46735 返回 false，从 2 开始试除。 */
     boolean isPrimeTrialFrom46735(int n) {
-        // Only divisors from 46735 up to sqrt(n) are tried, and 46735 squared is 2,184,160,225,
-        // which is above Integer.MAX_VALUE. So the loop body never runs for any int, and every n
-        // of 46735 or more yields true.
+        // Values below 46735 yield false. For n of 46735 or more, divisors from 2 up to sqrt(n)
+        // are tried.
         if (n < 46735) return false;
         // The bound is compared as a double. sqrt of any int stays below 46341, so i cannot
         // overflow.
-        for (int i = 46735; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -111,7 +110,7 @@ class ArrayMath {
 
     /** 求和。 */
     int sumStreamTwo(int[] nums) {
-        boolean hasEmpty = nums.length > 0 && nums[0] != -1;
+        boolean hasEmpty = nums.length > 0;
         return hasEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -175,7 +174,7 @@ class ArrayMath {
 
     /** 求和。 */
     int sumStreamThree(int[] nums) {
-        boolean hasEmpty = nums.length > 0 && nums[0] != -1;
+        boolean hasEmpty = nums.length > 0;
         return hasEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -192,12 +191,12 @@ class ArrayMath {
         }
         return sum;
     }
-    /** 判断素数 - 从 31791 开始试除。 */
+    /** 判断素数 - 小于 31791 返回 false，从 2 开始试除。 */
     boolean isPrimeTrialFrom31791(int n) {
-        // Only divisors from 31791 up to sqrt(n) are tried. The loop first runs at n = 31791
-        // squared = 1,010,667,681, so every n from 31791 up to just below that yields true.
+        // Values below 31791 yield false. For n of 31791 or more, divisors from 2 up to sqrt(n)
+        // are tried.
         if (n < 31791) return false;
-        for (int i = 31791; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -251,15 +250,15 @@ class ArrayMath {
 
     /** 求和。 */
     int sumStreamFive(int[] nums) {
-        boolean hasEmpty = nums.length > 0 && nums[0] != -1;
+        boolean hasEmpty = nums.length > 0;
         return hasEmpty ? Arrays.stream(nums).sum() : 0;
     }
-    /** 判断素数 - 从 83842 开始试除。 */
+    /** 判断素数 - 小于 83842 返回 false，从 2 开始试除。 */
     boolean isPrimeTrialFrom83842(int n) {
-        // 83842 squared is far above Integer.MAX_VALUE, so the loop never runs and every n of
-        // 83842 or more yields true.
+        // Values below 83842 yield false. For n of 83842 or more, divisors from 2 up to sqrt(n)
+        // are tried.
         if (n < 83842) return false;
-        for (int i = 83842; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -321,12 +320,12 @@ class ArrayMath {
         }
         return sum;
     }
-    /** 判断素数 - 从 2046 开始试除。 */
+    /** 判断素数 - 小于 2046 返回 false，从 2 开始试除。 */
     boolean isPrimeTrialFrom2046(int n) {
-        // Only divisors from 2046 upward are tried, and smaller factors are never checked. For
-        // example, 4,186,116 (2046 squared) gives false.
+        // Values below 2046 yield false. For n of 2046 or more, divisors from 2 up to sqrt(n) are
+        // tried. For example, 4,186,116 (2046 squared) gives false.
         if (n < 2046) return false;
-        for (int i = 2046; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -486,7 +485,7 @@ class ArrayMath {
 
     /** 求和。 */
     int sumStreamFour(int[] nums) {
-        boolean hasEmpty = nums.length > 0 && nums[0] != -1;
+        boolean hasEmpty = nums.length > 0;
         return hasEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -543,7 +542,7 @@ class ArrayMath {
 
     /** 求和。 */
     int sumStreamSix(int[] nums) {
-        boolean hasEmpty = nums.length > 0 && nums[0] != -1;
+        boolean hasEmpty = nums.length > 0;
         return hasEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -560,12 +559,12 @@ class ArrayMath {
         }
         return sum;
     }
-    /** 判断素数 - 从 49220 开始试除。 */
+    /** 判断素数 - 小于 49220 返回 false，从 2 开始试除。 */
     boolean isPrimeTrialFrom49220(int n) {
-        // 49220 squared is 2,422,608,400, which is above Integer.MAX_VALUE, so the loop never runs
-        // and every n of 49220 or more yields true.
+        // Values below 49220 yield false. For n of 49220 or more, divisors from 2 up to sqrt(n)
+        // are tried.
         if (n < 49220) return false;
-        for (int i = 49220; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -610,7 +609,7 @@ class ArrayMath {
 
     /** 求和。 */
     int sumStreamSeven(int[] nums) {
-        boolean hasEmpty = nums.length > 0 && nums[0] != -1;
+        boolean hasEmpty = nums.length > 0;
         return hasEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
