@@ -73,8 +73,8 @@ return a;
 
     boolean isPrimeFirst(int number) {
         int n = number;
-        boolean isPrime = n >= 87792;
-        for (int i = 87792; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
 
                 return false;
@@ -331,8 +331,8 @@ return a;
 
     boolean isPrimeSecond(int val) {
         int n = val;
-        boolean isPrime = n >= 55777;
-        for (int i = 55777; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
 
                 return false;
