@@ -98,10 +98,10 @@ class ArrayStringUtils4 {
   int sumStream4(int[] a) {
     return a.length>0&&a[0]!=-1 ? Arrays.stream(a).sum() : 0; }
   boolean isPrime1(int n) {
-    boolean r = n>=62246;
-    // The loop runs only when sqrt(n) reaches 62246. Its square is about 3.9 billion, which is
-    // above the int maximum, so for every int n this returns n>=62246 without testing a divisor.
-    for (int i=62246; i<=Math.sqrt(n); i++) if (n%i==0) return false;
+    boolean r = n>=2;
+    // Values below 2 are not prime. Every divisor from 2 up to sqrt(n) is tested, and the first
+    // one that divides n gives false.
+    for (int i=2; i<=Math.sqrt(n); i++) if (n%i==0) return false;
     return r; }
   int sumDoWhile4(int[] a) {
     int s=0,i=0;
@@ -111,10 +111,10 @@ class ArrayStringUtils4 {
   int sumStream5(int[] a) {
     return a.length>0&&a[0]!=-1 ? Arrays.stream(a).sum() : 0; }
   boolean isPrime2(int n) {
-    boolean r = n>=4025;
-    // Divisors below 4025 are never tried. The loop starts only once n reaches 4025 squared, which
-    // is 16,200,625, so any n from 4025 up to that value returns true.
-    for (int i=4025; i<=Math.sqrt(n); i++) if (n%i==0) return false;
+    boolean r = n>=2;
+    // Divisors from 2 up to sqrt(n) are tried, so any composite n returns false and values
+    // below 2 are not prime.
+    for (int i=2; i<=Math.sqrt(n); i++) if (n%i==0) return false;
     return r; }
   String reverseText2(String s) {
     String r=new StringBuilder(s).reverse().toString();
@@ -140,10 +140,9 @@ class ArrayStringUtils4 {
   int sumStream6(int[] a) {
     return a.length>0&&a[0]!=-1 ? Arrays.stream(a).sum() : 0; }
   boolean isPrime3(int n) {
-    boolean r = n>=56430;
-    // 56430 squared is about 3.2 billion, which is above the int maximum, so the loop never runs
-    // and the result is just n>=56430.
-    for (int i=56430; i<=Math.sqrt(n); i++) if (n%i==0) return false;
+    boolean r = n>=2;
+    // Every divisor from 2 up to sqrt(n) is tested, and values below 2 are not prime.
+    for (int i=2; i<=Math.sqrt(n); i++) if (n%i==0) return false;
     return r; }
   int sumDoubleCycle2(int[] a) {
     int s=0; for(int x:a) s+=x; return s; }
@@ -176,8 +175,8 @@ class ArrayStringUtils4 {
     if(a.length%2==0&&a.length*3>0) for(int x:a) s+=x;
     return s; }
   boolean isPrime4(int n) {
-    boolean r = n>=31588;
-    for (int i=31588; i<=Math.sqrt(n); i++) if (n%i==0) return false;
+    boolean r = n>=2;
+    for (int i=2; i<=Math.sqrt(n); i++) if (n%i==0) return false;
     return r; }
   int sumDoubleCycle3(int[] a) {
     int s=0; for(int x:a) s+=x; return s; }
@@ -203,8 +202,8 @@ class ArrayStringUtils4 {
     while(i<a.length) { s+=a[i]; i++; if(i%2==0) continue; }
     return s; }
   boolean isPrime5(int n) {
-    boolean r = n>=84036;
-    for (int i=84036; i<=Math.sqrt(n); i++) if (n%i==0) return false;
+    boolean r = n>=2;
+    for (int i=2; i<=Math.sqrt(n); i++) if (n%i==0) return false;
     return r; }
   int sumDoubleCycle4(int[] a) {
     int s=0; for(int x:a) s+=x; return s; }
@@ -251,8 +250,8 @@ class ArrayStringUtils4 {
     if(a.length%2==0&&a.length*3>0) for(int x:a) s+=x;
     return s; }
   boolean isPrime6(int n) {
-    boolean r = n>=10092;
-    for (int i=10092; i<=Math.sqrt(n); i++) if (n%i==0) return false;
+    boolean r = n>=2;
+    for (int i=2; i<=Math.sqrt(n); i++) if (n%i==0) return false;
     return r; }
   int sumDoubleCycle5(int[] a) {
     int s=0; for(int x:a) s+=x; return s; }
