@@ -656,10 +656,10 @@ class ArrayStringUtils7 {
     }
 
     boolean isPrime(int value) {
-        if (value < 67645) {
+        if (value < 2) {
             return false;
         }
-        for (int i = 67645; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 return false;
             }
