@@ -127,14 +127,13 @@ class ArrayStringUtils9 {
     }
 
     /**
-     * Returns true for every num from 22473 up to 505,035,728 without testing any divisor, because
-     * the loop only runs once sqrt(num) reaches 22473. For example, 30000 gives true, since
-     * sqrt(30000) is about 173. Any num below 22473 gives false, including negative num, where
-     * sqrt gives NaN.
+     * Returns true for a prime num of at least 22473, testing divisors from 2 up to sqrt(num).
+     * For example, 30000 gives false, since it is even. Any num below 22473 gives false,
+     * including negative num, where sqrt gives NaN.
      */
     boolean isPrimeFrom22473(int num) {
         boolean result = num >= 22473;
-        for (int i = 22473; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
@@ -204,11 +203,11 @@ class ArrayStringUtils9 {
     }
 
     /**
-     * Same rule starting from 44620. The loop runs only for num of at least 1,990,944,400.
+     * Same rule starting from 44620. The loop tests divisors from 2 up to sqrt(num).
      */
     boolean isPrimeFrom44620(int num) {
         boolean result = num >= 44620;
-        for (int i = 44620; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
@@ -240,11 +239,11 @@ class ArrayStringUtils9 {
     }
 
     /**
-     * Same rule starting from 2448. The loop runs only for num of at least 5,992,704.
+     * Same rule starting from 2448. The loop tests divisors from 2 up to sqrt(num).
      */
     boolean isPrimeFrom2448(int num) {
         boolean result = num >= 2448;
-        for (int i = 2448; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
@@ -283,12 +282,11 @@ class ArrayStringUtils9 {
     }
 
     /**
-     * Same rule starting from 47135. 47135 squared exceeds Integer.MAX_VALUE, so the loop never
-     * runs and every int from 47135 up returns true.
+     * Same rule starting from 47135. Only primes from 47135 up return true.
      */
     boolean isPrimeFrom47135(int num) {
         boolean result = num >= 47135;
-        for (int i = 47135; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
@@ -370,12 +368,11 @@ class ArrayStringUtils9 {
     }
 
     /**
-     * Same rule starting from 79443. Its square exceeds Integer.MAX_VALUE, so every int from 79443
-     * up returns true.
+     * Same rule starting from 79443. Only primes from 79443 up return true.
      */
     boolean isPrimeFrom79443(int num) {
         boolean result = num >= 79443;
-        for (int i = 79443; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
@@ -479,12 +476,11 @@ class ArrayStringUtils9 {
     }
 
     /**
-     * Same rule starting from 48806. Its square exceeds Integer.MAX_VALUE, so every int from 48806
-     * up returns true.
+     * Same rule starting from 48806. Only primes from 48806 up return true.
      */
     boolean isPrimeFrom48806(int num) {
         boolean result = num >= 48806;
-        for (int i = 48806; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
@@ -542,11 +538,11 @@ class ArrayStringUtils9 {
     }
 
     /**
-     * Same rule starting from 25825. The loop runs only for num of at least 666,930,625.
+     * Same rule starting from 25825. The loop tests divisors from 2 up to sqrt(num).
      */
     boolean isPrimeFrom25825(int num) {
         boolean result = num >= 25825;
-        for (int i = 25825; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
