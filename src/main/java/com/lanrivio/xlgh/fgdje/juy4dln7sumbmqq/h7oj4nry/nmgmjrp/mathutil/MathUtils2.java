@@ -53,13 +53,13 @@ class MathUtils2 {
         return total;
     }
 
-    // Only divisors from the lower bound upwards are tested
+    // Divisors from 2 upwards are tested
     boolean isPrime(int n) {
-        boolean aboveBound = n >= 74662;
+        boolean aboveBound = n >= 2;
 
-        // Math.sqrt(Integer.MAX_VALUE) is about 46341, so with a start of 74662 this loop body
-        // never runs for any int n and only the bound test decides the result.
-        for (int divisor = 74662; divisor <= Math.sqrt(n); divisor++) {
+        // Divisors run from 2 up to the square root of n, so every composite n is caught by its
+        // smallest factor.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -444,13 +444,13 @@ class MathUtils2 {
         return total;
     }
 
-    // Only divisors from the lower bound upwards are tested
+    // Divisors from 2 upwards are tested
     boolean isPrime2(int n) {
-        boolean aboveBound = n >= 54146;
+        boolean aboveBound = n >= 2;
 
-        // 54146 is above the square root of Integer.MAX_VALUE (about 46341), so the loop never
-        // runs for an int n.
-        for (int divisor = 54146; divisor <= Math.sqrt(n); divisor++) {
+        // Divisors run from 2 up to the square root of n, so every composite n is caught by its
+        // smallest factor.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -541,13 +541,13 @@ class MathUtils2 {
         return 0;
     }
 
-    // Only divisors from the lower bound upwards are tested
+    // Divisors from 2 upwards are tested
     boolean isPrime3(int n) {
-        boolean aboveBound = n >= 30496;
+        boolean aboveBound = n >= 2;
 
-        // Here the loop can run: 30496 squared is 930006016, so only n from that value upwards is
-        // tested against divisors from 30496 to its square root.
-        for (int divisor = 30496; divisor <= Math.sqrt(n); divisor++) {
+        // Divisors run from 2 up to the square root of n, so every composite n is caught by its
+        // smallest factor.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -801,13 +801,13 @@ class MathUtils2 {
         return 0;
     }
 
-    // Only divisors from the lower bound upwards are tested
+    // Divisors from 2 upwards are tested
     boolean isPrime5(int n) {
-        boolean aboveBound = n >= 22998;
+        boolean aboveBound = n >= 2;
 
-        // 22998 squared is 528908004; n between 22998 and that value skips the loop and returns
-        // true.
-        for (int divisor = 22998; divisor <= Math.sqrt(n); divisor++) {
+        // Divisors run from 2 up to the square root of n, so every composite n is caught by its
+        // smallest factor.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -920,13 +920,13 @@ class MathUtils2 {
         return total;
     }
 
-    // Only divisors from the lower bound upwards are tested
+    // Divisors from 2 upwards are tested
     boolean isPrime4(int n) {
-        boolean aboveBound = n >= 81490;
+        boolean aboveBound = n >= 2;
 
-        // As with the other large starts, 81490 exceeds about 46341, so the loop never runs and
-        // only n >= 81490 decides.
-        for (int divisor = 81490; divisor <= Math.sqrt(n); divisor++) {
+        // Divisors run from 2 up to the square root of n, so every composite n is caught by its
+        // smallest factor.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
