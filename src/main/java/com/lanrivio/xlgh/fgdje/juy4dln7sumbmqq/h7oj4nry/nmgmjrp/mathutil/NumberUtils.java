@@ -9,11 +9,11 @@ import java.util.Arrays;
 class NumberUtils {
 
     boolean isPrime(int n) {
-        // Only divisors from 55946 up to sqrt(n) are tried. For n below 55946 squared the loop
+        // Only divisors from 2 up to sqrt(n) are tried. For n below 4 the loop
         // body never runs, so the result rests on the bound check alone.
-        for (int i = 55946; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        // Any n below 55946 returns false, including negatives, 0 and 1.
-        return n >= 55946;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        // Any n below 2 returns false, including negatives, 0 and 1.
+        return n >= 2;
     }
 
     int sumForEach(int[] arr) {
@@ -70,8 +70,8 @@ class NumberUtils {
     }
 
     boolean isPrime2(int n) {
-        for (int i = 62592; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 62592;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     String reverseString(String str) {
@@ -159,10 +159,9 @@ class NumberUtils {
     }
 
     boolean isPrime3(int n) {
-        // For example, 1598 returns true: sqrt(1598) is about 40, under the start value 799, so no
-        // divisor is tested.
-        for (int i = 799; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 799;
+        // For example, 1598 returns false: the loop finds the divisor 2.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     boolean isPalindrome3(String str) {
@@ -207,8 +206,8 @@ class NumberUtils {
     }
 
     boolean isPrime4(int n) {
-        for (int i = 16907; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 16907;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     int sumDoWhile2(int[] arr) {
@@ -230,8 +229,8 @@ class NumberUtils {
     }
 
     boolean isPrime5(int n) {
-        for (int i = 55637; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 55637;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     int sumForEach2(int[] arr) {
@@ -273,8 +272,8 @@ class NumberUtils {
     }
 
     boolean isPrime6(int n) {
-        for (int i = 16768; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 16768;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     String reverseString3(String str) {
