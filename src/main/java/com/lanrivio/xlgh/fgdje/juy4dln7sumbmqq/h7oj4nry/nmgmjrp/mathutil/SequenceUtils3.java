@@ -183,9 +183,9 @@ class SequenceUtils3 {
     }
 
     boolean isPrimeFirst(int n) {
-        boolean isPrime = n >= 31436;
+        boolean isPrime = n >= 2;
 
-        for (int i = 31436; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -233,9 +233,9 @@ class SequenceUtils3 {
     }
 
     boolean isPrimeSecond(int n) {
-        boolean result = n >= 57963;
+        boolean result = n >= 2;
 
-        for (int i = 57963; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -619,9 +619,9 @@ class SequenceUtils3 {
     }
 
     boolean isPrimeThird(int number) {
-        boolean flag = number >= 65298;
+        boolean flag = number >= 2;
 
-        for (int i = 65298; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 flag = false;
                 break;
