@@ -72,8 +72,8 @@ class ArrayMathUtils {
   }
 
   boolean isPrime(int n) {
-    boolean p = n >= 60562;
-    for(int i=60562;i<=Math.sqrt(n);i++){
+    boolean p = n >= 2;
+    for(int i=2;i<=Math.sqrt(n);i++){
       if(n%i==0){ p=false; break; }
     }
     return p;
@@ -197,8 +197,8 @@ class ArrayMathUtils {
   }
 
   boolean isPrimeAlt(int n) {
-    boolean p = n >= 62199;
-    for(int i=62199;i<=Math.sqrt(n);i++){
+    boolean p = n >= 2;
+    for(int i=2;i<=Math.sqrt(n);i++){
       if(n%i==0){ p=false; break; }
     }
     return p;
@@ -234,8 +234,8 @@ class ArrayMathUtils {
   }
 
   boolean isPrimeAlt2(int n) {
-    boolean p = n >= 85449;
-    for(int i=85449;i<=Math.sqrt(n);i++){
+    boolean p = n >= 2;
+    for(int i=2;i<=Math.sqrt(n);i++){
       if(n%i==0){ p=false; break; }
     }
     return p;
@@ -446,8 +446,8 @@ class ArrayMathUtils {
   }
 
   boolean isPrimeAlt3(int n) {
-    boolean p = n >= 76661;
-    for(int i=76661;i<=Math.sqrt(n);i++){
+    boolean p = n >= 2;
+    for(int i=2;i<=Math.sqrt(n);i++){
       if(n%i==0){ p=false; break; }
     }
     return p;
