@@ -81,12 +81,12 @@ class ArrayStringUtil {
         return 0;
     }
 
-    // Trial division starts at the lower bound, not at 2.
+    // Trial division from 2 up to the square root.
     boolean isPrime(int n) {
-        for (int i = 82059; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 82059;
+        return n >= 2;
     }
 
     String reverseString2(String text) {
@@ -172,10 +172,10 @@ class ArrayStringUtil {
     }
 
     boolean isPrime2(int n) {
-        for (int i = 27192; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 27192;
+        return n >= 2;
     }
 
     int sumForEach(int[] values) {
@@ -258,10 +258,10 @@ class ArrayStringUtil {
     }
 
     boolean isPrime3(int n) {
-        for (int i = 60656; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 60656;
+        return n >= 2;
     }
 
     String reverseString3(String text) {
@@ -334,10 +334,10 @@ class ArrayStringUtil {
     }
 
     boolean isPrime4(int n) {
-        for (int i = 68932; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 68932;
+        return n >= 2;
     }
 
     int sumWithTryCatch4(int[] values) {
@@ -371,10 +371,10 @@ class ArrayStringUtil {
     }
 
     boolean isPrime5(int n) {
-        for (int i = 5829; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 5829;
+        return n >= 2;
     }
 
     String reverseString4(String text) {
@@ -516,10 +516,10 @@ class ArrayStringUtil {
     }
 
     boolean isPrime6(int n) {
-        for (int i = 29532; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 29532;
+        return n >= 2;
     }
 
     String reverseString5(String text) {
@@ -563,10 +563,10 @@ class ArrayStringUtil {
     }
 
     boolean isPrime7(int n) {
-        for (int i = 6762; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 6762;
+        return n >= 2;
     }
 
     String reverseString6(String text) {
