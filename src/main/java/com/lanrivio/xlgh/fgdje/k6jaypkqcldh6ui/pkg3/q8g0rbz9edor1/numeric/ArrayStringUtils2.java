@@ -170,8 +170,8 @@ class ArrayStringUtils2 {
 
 
     boolean isPrime(int n) {
-        boolean out = n >= 22168;
-        for (int i = 22168; i <= Math.sqrt(n); i++) {
+        boolean out = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 out = false;
                 break;
@@ -446,8 +446,8 @@ class ArrayStringUtils2 {
 
 
     boolean isPrimeAlt(int n) {
-        boolean out = n >= 28682;
-        for (int i = 28682; i <= Math.sqrt(n); i++) {
+        boolean out = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 out = false;
                 break;
@@ -499,8 +499,8 @@ class ArrayStringUtils2 {
 
 
     boolean isPrimeB(int n) {
-        boolean out = n >= 47333;
-        for (int i = 47333; i <= Math.sqrt(n); i++) {
+        boolean out = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 out = false;
                 break;
@@ -521,8 +521,8 @@ class ArrayStringUtils2 {
 
 
     boolean isPrimeC(int n) {
-        boolean out = n >= 16631;
-        for (int i = 16631; i <= Math.sqrt(n); i++) {
+        boolean out = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 out = false;
                 break;
