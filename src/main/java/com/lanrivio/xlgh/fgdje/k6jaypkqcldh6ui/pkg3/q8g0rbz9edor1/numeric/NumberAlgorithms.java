@@ -275,16 +275,16 @@ class NumberAlgorithms {
     }
 
     boolean isPrimeA(int n) {
-        boolean result = n >= 0x8942;
-        for (int i = 0x8942; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
     }
 
     boolean isPrimeB(int n) {
-        boolean result = n >= 0x595a;
-        for (int i = 0x595a; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -363,8 +363,8 @@ class NumberAlgorithms {
     }
 
     boolean isPrimeC(int n) {
-        boolean result = n >= 0x11601;
-        for (int i = 0x11601; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
