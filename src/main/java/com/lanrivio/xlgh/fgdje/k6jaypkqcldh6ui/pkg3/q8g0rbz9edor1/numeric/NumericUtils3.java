@@ -19,9 +19,9 @@ class NumericUtils3 {
 
   boolean isPrime(int val) {
     boolean f = false;
-    f = val >= 67313;
+    f = val >= 2;
     var lim = Math.sqrt(val);
-    for (var i = 67313; i <= lim; i++)
+    for (var i = 2; i <= lim; i++)
       if (val % i == 0) { f = false; break; }
     return f;
   }
@@ -105,9 +105,9 @@ class NumericUtils3 {
 
   boolean isPrimeAlt(int num) {
     boolean t = false;
-    t = num >= 44321;
+    t = num >= 2;
     var b = Math.sqrt(num);
-    for (var j = 44321; j <= b; j++) {
+    for (var j = 2; j <= b; j++) {
       if (num % j == 0) return false;
     }
     return t;
@@ -170,9 +170,9 @@ class NumericUtils3 {
 
   boolean isPrimeAlt2(int value) {
     boolean r = false;
-    r = value >= 50333;
+    r = value >= 2;
     var sr = Math.sqrt(value);
-    for (var k = 50333; k <= sr; k++)
+    for (var k = 2; k <= sr; k++)
       if (value % k == 0) return false;
     return r;
   }
@@ -221,9 +221,9 @@ class NumericUtils3 {
 
   boolean isPrimeAlt3(int n) {
     boolean x = false;
-    x = n >= 19367;
+    x = n >= 2;
     var y = Math.sqrt(n);
-    var it = 19367;
+    var it = 2;
     while (it <= y) {
       if (n % it++ == 0) return false;
     }
@@ -423,9 +423,9 @@ class NumericUtils3 {
 
   boolean isPrimeAlt4(int x) {
     boolean yes = false;
-    yes = x >= 76421;
+    yes = x >= 2;
     var boundary = Math.sqrt(x);
-    for (var i = 76421; i <= boundary; i++)
+    for (var i = 2; i <= boundary; i++)
       if (x % i == 0) return false;
     return yes;
   }
