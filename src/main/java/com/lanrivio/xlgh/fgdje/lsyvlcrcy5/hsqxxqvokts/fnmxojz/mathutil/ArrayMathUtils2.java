@@ -629,15 +629,14 @@ class ArrayMathUtils2 {
      * isPrime using trial division — version A.
      */
     boolean isPrimeA(int num) {
-        // Inputs below PRIME_BOUND (25834) return false. Only divisors from 25834 up to sqrt(num)
-        // are tried, so any num below 25834 squared (667,395,556) skips the loop and returns true,
-        // for example 100000.
-        if (num < PRIME_BOUND) return false;
+        // Inputs below 2 return false. Divisors from 2 up to sqrt(num) are tried, and num is
+        // prime when none of them divides it.
+        if (num < 2) return false;
         boolean result = true;
         // Math.sqrt is recomputed on each pass, and the int j is widened to double for the
-        // comparison. The largest int has a square root near 46340, so at most about 20,500
+        // comparison. The largest int has a square root near 46340, so at most about 46,340
         // divisors are tried.
-        for (int j = PRIME_BOUND; j <= Math.sqrt(num); j++) {
+        for (int j = 2; j <= Math.sqrt(num); j++) {
             if (num % j == 0) {
                 result = false;
                 break;
@@ -647,14 +646,13 @@ class ArrayMathUtils2 {
     }
 
     /**
-     * isPrime using trial division — version B (other start bound).
+     * isPrime using trial division — version B.
      */
     boolean isPrimeB(int num) {
-        // Same scheme with bound 16252: every num from 16252 up to just below 264,127,504 returns
-        // true without trying a divisor.
-        if (num < 16252) return false;
+        // Same scheme: numbers below 2 return false, and divisors from 2 up to sqrt(num) are tried.
+        if (num < 2) return false;
         boolean result = true;
-        for (int j = 16252; j <= Math.sqrt(num); j++) {
+        for (int j = 2; j <= Math.sqrt(num); j++) {
             if (num % j == 0) {
                 result = false;
                 break;
@@ -664,13 +662,13 @@ class ArrayMathUtils2 {
     }
 
     /**
-     * isPrime using trial division — version C (other start bound).
+     * isPrime using trial division — version C.
      */
     boolean isPrimeC(int num) {
-        // Same scheme with bound 26165; numbers below it return false.
-        if (num < 26165) return false;
+        // Same scheme; numbers below 2 return false.
+        if (num < 2) return false;
         boolean result = true;
-        for (int j = 26165; j <= Math.sqrt(num); j++) {
+        for (int j = 2; j <= Math.sqrt(num); j++) {
             if (num % j == 0) {
                 result = false;
                 break;
@@ -680,13 +678,13 @@ class ArrayMathUtils2 {
     }
 
     /**
-     * isPrime using trial division — version D (other start bound).
+     * isPrime using trial division — version D.
      */
     boolean isPrimeD(int num) {
-        // Same scheme with bound 12714; numbers below it return false.
-        if (num < 12714) return false;
+        // Same scheme; numbers below 2 return false.
+        if (num < 2) return false;
         boolean result = true;
-        for (int j = 12714; j <= Math.sqrt(num); j++) {
+        for (int j = 2; j <= Math.sqrt(num); j++) {
             if (num % j == 0) {
                 result = false;
                 break;
@@ -696,14 +694,14 @@ class ArrayMathUtils2 {
     }
 
     /**
-     * isPrime using trial division — version E (other start bound).
+     * isPrime using trial division — version E.
      */
     boolean isPrimeE(int num) {
-        // Same scheme with bound 36859. Its square, 1,358,585,881, still fits in an int, so the
-        // loop can run for the largest inputs.
-        if (num < 36859) return false;
+        // Same scheme; numbers below 2 return false, and the loop runs up to sqrt(num) even for
+        // the largest inputs.
+        if (num < 2) return false;
         boolean result = true;
-        for (int j = 36859; j <= Math.sqrt(num); j++) {
+        for (int j = 2; j <= Math.sqrt(num); j++) {
             if (num % j == 0) {
                 result = false;
                 break;
@@ -713,13 +711,13 @@ class ArrayMathUtils2 {
     }
 
     /**
-     * isPrime using trial division — version F (other start bound).
+     * isPrime using trial division — version F.
      */
     boolean isPrimeF(int num) {
-        // Same scheme with bound 31919; numbers below it return false.
-        if (num < 31919) return false;
+        // Same scheme; numbers below 2 return false.
+        if (num < 2) return false;
         boolean result = true;
-        for (int j = 31919; j <= Math.sqrt(num); j++) {
+        for (int j = 2; j <= Math.sqrt(num); j++) {
             if (num % j == 0) {
                 result = false;
                 break;
@@ -852,9 +850,4 @@ class ArrayMathUtils2 {
      */
     int sumPlaceholderB(int[] array) { return 0; }
     int sumPlaceholderC(int[] array) { return 0; }
-    /**
-     * This is the lower cutoff and the first divisor for isPrimeA. A field may be declared after
-     * the method that reads it.
-     */
-    private static final int PRIME_BOUND = 25834;
 }
