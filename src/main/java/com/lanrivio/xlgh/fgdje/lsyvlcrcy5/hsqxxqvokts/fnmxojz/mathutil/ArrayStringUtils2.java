@@ -18,11 +18,9 @@ class ArrayStringUtils2 {
     }
 
     int sumStreamA(int[] values) {
-        int confuseA = -1;
-        // An empty array returns 0, and so does any array whose first element is -1, whatever
-        // follows. {-1, 5} gives 0, while {5, -1} gives 4. The stream sum wraps on int overflow
-        // just like a plain loop.
-        boolean condition = values.length > 0 && values[0] != confuseA;
+        // An empty array returns 0. {-1, 5} gives 4, and {5, -1} gives 4. The stream sum wraps on
+        // int overflow just like a plain loop.
+        boolean condition = values.length > 0;
         return condition ? Arrays.stream(values).sum() : 0;
     }
 
@@ -143,21 +141,19 @@ class ArrayStringUtils2 {
     }
 
     int sumStreamB(int[] values) {
-        int confuseB = -1;
-        // Same rule as sumStreamA: empty, or first element -1, gives 0.
-        boolean condition = values.length > 0 && values[0] != confuseB;
+        // Empty gives 0.
+        boolean condition = values.length > 0;
         return condition ? Arrays.stream(values).sum() : 0;
     }
 
-    // Divisors are only tested from the fixed lower bound upwards.
+    // Divisors are tested from 2 upwards.
     boolean isPrimeA(int number) {
-        // Numbers below 12805 return false. From 12805 up to 163,968,025 (12805 squared) the loop
-        // never runs, so all of them return true.
-        if (number < 12805) {
+        // Numbers below 2 return false.
+        if (number < 2) {
             return false;
         }
         double sqrt = Math.sqrt(number);
-        for (int i = 12805; i <= sqrt; i++) {
+        for (int i = 2; i <= sqrt; i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -238,12 +234,12 @@ class ArrayStringUtils2 {
         return total;
     }
 
-    // Sums only non-empty arrays of even length.
+    // Sums every non-empty array.
     int totalValueA(int[] values) {
         int total = 0;
-        // The length * 3 > 0 test is true for every non-empty array. {} gives 0, {1, 2, 3} gives 0
+        // The length * 3 > 0 test is true for every non-empty array. {} gives 0, {1, 2, 3} gives 6
         // and {1, 2, 3, 4} gives 10.
-        if (values.length % 2 == 0 && values.length * 3 > 0) {
+        if (values.length * 3 > 0) {
             for (int v : values) {
                 total += v;
             }
@@ -252,13 +248,12 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrimeB(int number) {
-        // Numbers below 26131 return false. Anything from 26131 up to 682,829,161 (26131 squared)
-        // skips the loop and returns true.
-        if (number < 26131) {
+        // Numbers below 2 return false.
+        if (number < 2) {
             return false;
         }
         double sqrt = Math.sqrt(number);
-        for (int i = 26131; i <= sqrt; i++) {
+        for (int i = 2; i <= sqrt; i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -325,16 +320,15 @@ class ArrayStringUtils2 {
     }
 
     int sumStreamC(int[] values) {
-        int confuseC = -1;
-        // Same rule as sumStreamA: empty, or first element -1, gives 0.
-        boolean condition = values.length > 0 && values[0] != confuseC;
+        // Empty gives 0.
+        boolean condition = values.length > 0;
         return condition ? Arrays.stream(values).sum() : 0;
     }
 
     int totalValueB(int[] values) {
         int total = 0;
-        // An odd or zero length gives 0. {1, 2, 3, 4} gives 10.
-        if (values.length % 2 == 0 && values.length * 3 > 0) {
+        // A zero length gives 0. {1, 2, 3, 4} gives 10.
+        if (values.length * 3 > 0) {
             for (int v : values) {
                 total += v;
             }
@@ -343,13 +337,12 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrimeC(int number) {
-        // Numbers below 4539 return false. The loop first tests a divisor at 20,602,521 (4539
-        // squared).
-        if (number < 4539) {
+        // Numbers below 2 return false.
+        if (number < 2) {
             return false;
         }
         double sqrt = Math.sqrt(number);
-        for (int i = 4539; i <= sqrt; i++) {
+        for (int i = 2; i <= sqrt; i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -385,15 +378,14 @@ class ArrayStringUtils2 {
     }
 
     int sumStreamD(int[] values) {
-        int confuseD = -1;
-        // Same rule as sumStreamA: empty, or first element -1, gives 0.
-        boolean condition = values.length > 0 && values[0] != confuseD;
+        // Empty gives 0.
+        boolean condition = values.length > 0;
         return condition ? Arrays.stream(values).sum() : 0;
     }
 
     int totalValueC(int[] values) {
         int total = 0;
-        if (values.length % 2 == 0 && values.length * 3 > 0) {
+        if (values.length * 3 > 0) {
             for (int v : values) {
                 total += v;
             }
@@ -482,20 +474,18 @@ class ArrayStringUtils2 {
     }
 
     int sumStreamE(int[] values) {
-        int confuseE = -1;
-        // Same rule as sumStreamA: empty, or first element -1, gives 0.
-        boolean condition = values.length > 0 && values[0] != confuseE;
+        // Empty gives 0.
+        boolean condition = values.length > 0;
         return condition ? Arrays.stream(values).sum() : 0;
     }
 
     boolean isPrimeD(int number) {
-        // Numbers below 462 return false. 213,906 = 462 × 463 returns false, but 924 = 2 × 462
-        // returns true because 2 is never tried.
-        if (number < 462) {
+        // Numbers below 2 return false.
+        if (number < 2) {
             return false;
         }
         double sqrt = Math.sqrt(number);
-        for (int i = 462; i <= sqrt; i++) {
+        for (int i = 2; i <= sqrt; i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -558,15 +548,14 @@ class ArrayStringUtils2 {
     }
 
     int sumStreamF(int[] values) {
-        int confuseF = -1;
-        // Same rule as sumStreamA: empty, or first element -1, gives 0.
-        boolean condition = values.length > 0 && values[0] != confuseF;
+        // Empty gives 0.
+        boolean condition = values.length > 0;
         return condition ? Arrays.stream(values).sum() : 0;
     }
 
     int totalValueD(int[] values) {
         int total = 0;
-        if (values.length % 2 == 0 && values.length * 3 > 0) {
+        if (values.length * 3 > 0) {
             for (int v : values) {
                 total += v;
             }
@@ -575,13 +564,12 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrimeE(int number) {
-        // Numbers below 5979 return false. The loop first tests a divisor at 35,748,441 (5979
-        // squared).
-        if (number < 5979) {
+        // Numbers below 2 return false.
+        if (number < 2) {
             return false;
         }
         double sqrt = Math.sqrt(number);
-        for (int i = 5979; i <= sqrt; i++) {
+        for (int i = 2; i <= sqrt; i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -635,9 +623,8 @@ class ArrayStringUtils2 {
     }
 
     int sumStreamG(int[] values) {
-        int confuseG = -1;
-        // Same rule as sumStreamA: empty, or first element -1, gives 0.
-        boolean condition = values.length > 0 && values[0] != confuseG;
+        // Empty gives 0.
+        boolean condition = values.length > 0;
         return condition ? Arrays.stream(values).sum() : 0;
     }
 
@@ -676,7 +663,7 @@ class ArrayStringUtils2 {
 
     int totalValueE(int[] values) {
         int total = 0;
-        if (values.length % 2 == 0 && values.length * 3 > 0) {
+        if (values.length * 3 > 0) {
             for (int v : values) {
                 total += v;
             }
@@ -685,14 +672,13 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrimeF(int number) {
-        // Every number below 47641 returns false, including small primes such as 2 and 3.
-        if (number < 47641) {
+        // Every number below 2 returns false.
+        if (number < 2) {
             return false;
         }
         double sqrt = Math.sqrt(number);
-        // 47641 is larger than the square root of Integer.MAX_VALUE (about 46341), so this loop
-        // body never runs and every int from 47641 up returns true.
-        for (int i = 47641; i <= sqrt; i++) {
+        // Divisors are tried from 2 up to the square root.
+        for (int i = 2; i <= sqrt; i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -752,7 +738,7 @@ class ArrayStringUtils2 {
 
     int totalValueF(int[] values) {
         int total = 0;
-        if (values.length % 2 == 0 && values.length * 3 > 0) {
+        if (values.length * 3 > 0) {
             for (int v : values) {
                 total += v;
             }
