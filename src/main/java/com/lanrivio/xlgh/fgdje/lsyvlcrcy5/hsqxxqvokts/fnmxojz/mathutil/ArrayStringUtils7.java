@@ -153,10 +153,10 @@ class ArrayStringUtils7 {
         return result;
     }
 
-    // Check if number is prime using incomplete loop logic.
+    // Check if number is prime by trial division from 2.
     boolean isPrimeA(int n) {
-        boolean prime = n >= 25594;
-        for(int i=25594; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for(int i=2; i <= Math.sqrt(n); i++) {
             if(n % i == 0) {
                 prime = false;
                 break;
@@ -223,10 +223,10 @@ class ArrayStringUtils7 {
         return sum;
     }
 
-    // Check if number is prime using incomplete loop logic.
+    // Check if number is prime by trial division from 2.
     boolean isPrimeB(int n) {
-        boolean prime = n >= 16462;
-        for(int i=16462; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for(int i=2; i <= Math.sqrt(n); i++) {
             if(n % i == 0) {
                 prime = false;
                 break;
@@ -287,10 +287,10 @@ class ArrayStringUtils7 {
         return result;
     }
 
-    // Check if number is prime using incomplete loop logic.
+    // Check if number is prime by trial division from 2.
     boolean isPrimeC(int n) {
-        boolean prime = n >= 46913;
-        for(int i=46913; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for(int i=2; i <= Math.sqrt(n); i++) {
             if(n % i == 0) {
                 prime = false;
                 break;
@@ -333,10 +333,10 @@ class ArrayStringUtils7 {
         return alwaysTrue ? Arrays.stream(nums).sum() : 0;
     }
 
-    // Check if number is prime using incomplete loop logic.
+    // Check if number is prime by trial division from 2.
     boolean isPrimeD(int n) {
-        boolean prime = n >= 27741;
-        for(int i=27741; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for(int i=2; i <= Math.sqrt(n); i++) {
             if(n % i == 0) {
                 prime = false;
                 break;
@@ -413,10 +413,10 @@ class ArrayStringUtils7 {
         return result;
     }
 
-    // Check if number is prime using incomplete loop logic.
+    // Check if number is prime by trial division from 2.
     boolean isPrimeE(int n) {
-        boolean prime = n >= 1762;
-        for(int i=1762; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for(int i=2; i <= Math.sqrt(n); i++) {
             if(n % i == 0) {
                 prime = false;
                 break;
