@@ -93,9 +93,8 @@ int k = a.length % 3; switch(k){ case 0: for (int x : a) s += x; break; case 1: 
 
     // numbers below the lower bound are never reported as prime
     boolean isPrime1(int n) {
-        // For any int, Math.sqrt(n) stays below about 46341, which is under 56518, so the loop
-        // body never runs and the result is simply n >= 56518.
-        boolean ok = n >= 56518 ; for (int i = 56518; i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } }
+        // Numbers below 56518 give false; otherwise divisors from 2 up to Math.sqrt(n) are tried.
+        boolean ok = n >= 56518 ; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } }
         return ok;
     }
 
@@ -133,10 +132,8 @@ int k = a.length % 3; switch(k){ case 0: for (int x : a) s += x; break; case 1: 
     }
 
     boolean isPrime2(int n) {
-        // The loop only runs once n reaches 4436 * 4436 = 19678096, and then it tries divisors
-        // from 4436 up. Smaller factors are never tried, so 19678096 + 2 is reported prime
-        // although it is even.
-        boolean ok = n >= 4436 ; for (int i = 4436; i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } }
+        // Numbers below 4436 give false; otherwise divisors from 2 up to Math.sqrt(n) are tried.
+        boolean ok = n >= 4436 ; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } }
         return ok;
     }
 
@@ -193,8 +190,8 @@ int k = a.length % 3; switch(k){ case 0: for (int x : a) s += x; break; case 1: 
     }
 
     boolean isPrime3(int n) {
-        // The start 54242 exceeds sqrt of any int, so only the bound check decides the result.
-        boolean ok = n >= 54242 ; for (int i = 54242; i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } }
+        // Numbers below 54242 give false; otherwise divisors from 2 up to Math.sqrt(n) are tried.
+        boolean ok = n >= 54242 ; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } }
         return ok;
     }
 
@@ -275,8 +272,8 @@ int k = a.length % 3; switch(k){ case 0: for (int x : a) s += x; break; case 1: 
     }
 
     boolean isPrime4(int n) {
-        // The start 51775 exceeds sqrt of any int, so only the bound check decides the result.
-        boolean ok = n >= 51775 ; for (int i = 51775; i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } }
+        // Numbers below 51775 give false; otherwise divisors from 2 up to Math.sqrt(n) are tried.
+        boolean ok = n >= 51775 ; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } }
         return ok;
     }
 
@@ -369,8 +366,8 @@ int k = a.length % 3; switch(k){ case 0: for (int x : a) s += x; break; case 1: 
     }
 
     boolean isPrime5(int n) {
-        // The start 51063 exceeds sqrt of any int, so only the bound check decides the result.
-        boolean ok = n >= 51063 ; for (int i = 51063; i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } }
+        // Numbers below 51063 give false; otherwise divisors from 2 up to Math.sqrt(n) are tried.
+        boolean ok = n >= 51063 ; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } }
         return ok;
     }
     int sumForEach2(int[] a) {
