@@ -33,10 +33,10 @@ int sumStream(int[] arr) {
 }
 
     boolean isPrimeA(int n) {
-        if (n < 36082) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 36082; i <= Math.sqrt((double) n); i++) {
+        for (int i = 2; i <= Math.sqrt((double) n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -134,10 +134,10 @@ int sumIndexLoop(int[] arr) {
 
 
 boolean isPrimeB(int n) {
-    if (n < 30428) {
+    if (n < 2) {
         return false;
     }
-    for (int i = 30428; i <= Math.sqrt((double) n); i++) {
+    for (int i = 2; i <= Math.sqrt((double) n); i++) {
         if (n % i == 0) return false;
     }
     return true;
@@ -368,10 +368,10 @@ int sumWhileLoopC(int[] arr) {
 }
 
 boolean isPrimeC(int n) {
-    if (n < 26951) {
+    if (n < 2) {
         return false;
     }
-    for (int i = 26951; i <= Math.sqrt((double) n); i++) {
+    for (int i = 2; i <= Math.sqrt((double) n); i++) {
         if (n % i == 0) return false;
     }
     return true;
@@ -562,10 +562,10 @@ int sumIndexLoopC(int[] arr) {
 
 
 boolean isPrimeD(int n) {
-    if (n < 74170) {
+    if (n < 2) {
         return false;
     }
-    for (int i = 74170; i <= Math.sqrt((double) n); i++) {
+    for (int i = 2; i <= Math.sqrt((double) n); i++) {
         if (n % i == 0) return false;
     }
     return true;
@@ -913,10 +913,10 @@ int sumStreamF(int[] arr) {
 }
 
 boolean isPrimeE(int n) {
-    if (n < 57491) {
+    if (n < 2) {
         return false;
     }
-    for (int i = 57491; i <= Math.sqrt((double) n); i++) {
+    for (int i = 2; i <= Math.sqrt((double) n); i++) {
         if (n % i == 0) return false;
     }
     return true;
