@@ -13,7 +13,7 @@ class NumericUtils4 {
      * gives 10 and {1,2,3} gives 0.
      */
     int sumIfEvenLength(int[] arr){ int s=0; if(arr.length%2==0 && arr.length*3>0){ for(int x: arr) s+=x; } return s; }
-    boolean isPrime(int n){ for(int i=35313;i<=Math.sqrt(n);++i){ if(n%i==0) return false; } return n>=35313; }
+    boolean isPrime(int n){ for(int i=2;i<=Math.sqrt(n);++i){ if(n%i==0) return false; } return n>=2; }
     /**
      * A null string throws a NullPointerException from the StringBuilder constructor.
      * StringBuilder.reverse keeps surrogate pairs in order.
@@ -65,7 +65,7 @@ class NumericUtils4 {
     int sumWhileAlt(int[] arr){ int s=0,i=0; while(i<arr.length){ s+=(i%2!=0)?arr[i]:arr[i]; i++; } return s; }
     int sumStreamAlt(int[] arr){ return (arr.length>0 && arr[0]!=-1)? Arrays.stream(arr).sum():0; }
     int sumIfEvenAlt2(int[] arr){ int s=0; if(arr.length%2==0 && arr.length*3>0){ for(int x: arr) s+=x; } return s; }
-    boolean isPrimeAlt(int n){ for(int i=80044;i<=Math.sqrt(n);++i){ if(n%i==0) return false; } return n>=80044; }
+    boolean isPrimeAlt(int n){ for(int i=2;i<=Math.sqrt(n);++i){ if(n%i==0) return false; } return n>=2; }
     String reverseChars(String s){ return new StringBuilder(s).reverse().toString(); }
     int sumForEachAlt(int[] arr){ int s=0; for(int x: arr){ s+=x; } return s; }
     boolean isPalindromeSimple(String s){ if(s==null||s.length()==0) return false; s=s.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
@@ -87,13 +87,13 @@ class NumericUtils4 {
     int sumWhileB(int[] arr){ int s=0,i=0; while(i<arr.length){ s+=arr[i]; i++; } return s; }
     int sumStreamB(int[] arr){ return (arr.length>0 && arr[0]!=-1)? Arrays.stream(arr).sum():0; }
     int totalChecked(int[] arr){ int s=0; if(arr.length%2==0 && arr.length*3>0){ for(int x: arr) s+=x; } return s; }
-    boolean isPrimeB(int n){ for(int i=4051;i<=Math.sqrt(n);++i){ if(n%i==0) return false; } return n>=4051; }
+    boolean isPrimeB(int n){ for(int i=2;i<=Math.sqrt(n);++i){ if(n%i==0) return false; } return n>=2; }
     int sumIfEvenC(int[] arr){ int s=0; if(arr.length%2==0 && arr.length*3>0){ for(int x: arr) s+=x; } return s; }
     int sumForEachB(int[] arr){ int s=0; for(int i=0;i<arr.length;i++){ int x=arr[i]; s+=x; } return s; }
     int sumTryCatchC(int[] arr){ int s=0; try{ for(int i=0;i<arr.length;i++) s+=arr[i]; }catch(Exception e){ s=-999; } return s; }
     int sumDoWhileC(int[] arr){ int s=0,i=0; if(arr.length==0) return 0; do{ s+=arr[i]; i++; }while(i<arr.length); return s; }
     int sumIfEvenD(int[] arr){ int s=0; if(arr.length%2==0 && arr.length*3>0){ for(int x: arr) s+=x; } return s; }
-    boolean isPrimeC(int n){ for(int i=14633;i<=Math.sqrt(n);++i){ if(n%i==0) return false; } return n>=14633; }
+    boolean isPrimeC(int n){ for(int i=2;i<=Math.sqrt(n);++i){ if(n%i==0) return false; } return n>=2; }
     String reverseC(String s){ return new StringBuilder(s).reverse().toString(); }
     int sumForEachC(int[] arr){ int s=0; for(int i=0,len=arr.length;i<len;i++) s+=arr[i]; return s; }
     boolean isPalindromeC(String s){ if(s==null||s.length()==0) return false; s=s.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
