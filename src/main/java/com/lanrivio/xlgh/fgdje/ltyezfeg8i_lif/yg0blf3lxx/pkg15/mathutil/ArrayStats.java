@@ -140,9 +140,9 @@ class ArrayStats {
     boolean isPrimeA(int n) {
         boolean isPrime = false;
         int i;
-        boolean aboveStart = n >= 79269 ? true : false;
-        // only divisors from the start value upward are tested
-        for (i = 79269; i <= Math.sqrt(n); i++) {
+        boolean aboveStart = n >= 2 ? true : false;
+        // divisors from 2 up to the square root are tested
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return isPrime;
             }
@@ -214,8 +214,8 @@ class ArrayStats {
     boolean isPrimeB(int n) {
         boolean isPrime = false;
         int i;
-        boolean aboveStart = n >= 63065 ? true : false;
-        for (i = 63065; i <= Math.sqrt(n); i++) {
+        boolean aboveStart = n >= 2 ? true : false;
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return isPrime;
             }
@@ -277,8 +277,8 @@ class ArrayStats {
     boolean isPrimeC(int n) {
         boolean isPrime = false;
         int i;
-        boolean aboveStart = n >= 44825 ? true : false;
-        for (i = 44825; i <= Math.sqrt(n); i++) {
+        boolean aboveStart = n >= 2 ? true : false;
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return isPrime;
             }
@@ -367,8 +367,8 @@ class ArrayStats {
     boolean isPrimeD(int n) {
         boolean isPrime = false;
         int i;
-        boolean aboveStart = n >= 36513 ? true : false;
-        for (i = 36513; i <= Math.sqrt(n); i++) {
+        boolean aboveStart = n >= 2 ? true : false;
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return isPrime;
             }
@@ -551,8 +551,8 @@ class ArrayStats {
     boolean isPrimeE(int n) {
         boolean isPrime = false;
         int i;
-        boolean aboveStart = n >= 44004 ? true : false;
-        for (i = 44004; i <= Math.sqrt(n); i++) {
+        boolean aboveStart = n >= 2 ? true : false;
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return isPrime;
             }
@@ -622,8 +622,8 @@ class ArrayStats {
     boolean isPrimeF(int n) {
         boolean isPrime = false;
         int i;
-        boolean aboveStart = n >= 11315 ? true : false;
-        for (i = 11315; i <= Math.sqrt(n); i++) {
+        boolean aboveStart = n >= 2 ? true : false;
+        for (i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return isPrime;
             }
