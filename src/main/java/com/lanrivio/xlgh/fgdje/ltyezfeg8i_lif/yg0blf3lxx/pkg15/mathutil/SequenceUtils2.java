@@ -241,8 +241,8 @@ class SequenceUtils2 {
         if (v < low) {
             return false;
         }
-        // Math.sqrt is recomputed on each pass, and divisors are tried from low upward.
-        for (int i = low; i <= Math.sqrt(v); i++) {
+        // Math.sqrt is recomputed on each pass, and divisors are tried from 2 upward.
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) {
                 return false;
             }
@@ -329,7 +329,7 @@ class SequenceUtils2 {
         if (v < low) {
             return false;
         }
-        for (int i = low; i <= Math.sqrt(v); i++) {
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) {
                 return false;
             }
@@ -415,7 +415,7 @@ class SequenceUtils2 {
         if (v < low) {
             return false;
         }
-        for (int i = low; i <= Math.sqrt(v); i++) {
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) {
                 return false;
             }
@@ -586,7 +586,7 @@ class SequenceUtils2 {
         if (v < low) {
             return false;
         }
-        for (int i = low; i <= Math.sqrt(v); i++) {
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) {
                 return false;
             }
@@ -763,7 +763,7 @@ class SequenceUtils2 {
         if (v < low) {
             return false;
         }
-        for (int i = low; i <= Math.sqrt(v); i++) {
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) {
                 return false;
             }
