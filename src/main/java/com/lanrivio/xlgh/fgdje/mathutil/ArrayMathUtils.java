@@ -326,13 +326,12 @@ class ArrayMathUtils {
     }
 
     // ========================== 素数判断 a-f ==========================
-    // 试除从固定下界开始，小于下界的数一律返回 false
+    // 试除从 2 开始，小于 2 的数一律返回 false
     boolean isPrimeA(int n) {
-        // Returns false for any n below 71650. Otherwise it tries divisors only from 71650 up to
-        // sqrt(n). 71650 squared is 5,133,722,500, which is above Integer.MAX_VALUE, so for any
-        // int n the loop body never runs and the result is just n >= 71650.
-        boolean atLeastBase = n >= 71650;
-        for (int d = 71650; d <= Math.sqrt(n); d++) {
+        // Returns false for any n below 2. Otherwise it tries divisors from 2 up to sqrt(n) and
+        // returns true only if none of them divides n.
+        boolean atLeastBase = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -341,10 +340,9 @@ class ArrayMathUtils {
     }
 
     boolean isPrimeB(int n) {
-        // Returns false for any n below 45609. 45609 squared is 2,080,180,881, so the loop runs
-        // only for n from there up to Integer.MAX_VALUE. Below that, every n >= 45609 gives true.
-        boolean atLeastBase = n >= 45609;
-        for (int d = 45609; d <= Math.sqrt(n); d++) {
+        // Returns false for any n below 2. Otherwise it tries divisors from 2 up to sqrt(n).
+        boolean atLeastBase = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -353,10 +351,9 @@ class ArrayMathUtils {
     }
 
     boolean isPrimeC(int n) {
-        // 48921 squared is 2,393,264,241, above Integer.MAX_VALUE, so the loop never runs and the
-        // result is n >= 48921.
-        boolean atLeastBase = n >= 48921;
-        for (int d = 48921; d <= Math.sqrt(n); d++) {
+        // Tries divisors from 2 up to sqrt(n); any n below 2 returns false.
+        boolean atLeastBase = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -365,10 +362,9 @@ class ArrayMathUtils {
     }
 
     boolean isPrimeD(int n) {
-        // 79272 squared is above Integer.MAX_VALUE, so the loop never runs and the result is n >=
-        // 79272.
-        boolean atLeastBase = n >= 79272;
-        for (int d = 79272; d <= Math.sqrt(n); d++) {
+        // Tries divisors from 2 up to sqrt(n); any n below 2 returns false.
+        boolean atLeastBase = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -377,10 +373,9 @@ class ArrayMathUtils {
     }
 
     boolean isPrimeE(int n) {
-        // 22597 squared is 510,624,409. Any n from 22597 up to that returns true without a single
-        // division.
-        boolean atLeastBase = n >= 22597;
-        for (int d = 22597; d <= Math.sqrt(n); d++) {
+        // Tries divisors from 2 up to sqrt(n); any n below 2 returns false.
+        boolean atLeastBase = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -389,10 +384,10 @@ class ArrayMathUtils {
     }
 
     boolean isPrimeF(int n) {
-        // 18513 squared is 342,731,169. Any n from 18513 up to that returns true without a single
-        // division, e.g. n = 20000 gives true.
-        boolean atLeastBase = n >= 18513;
-        for (int d = 18513; d <= Math.sqrt(n); d++) {
+        // Tries divisors from 2 up to sqrt(n); any n below 2 returns false, and a composite such
+        // as n = 20000 gives false.
+        boolean atLeastBase = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
