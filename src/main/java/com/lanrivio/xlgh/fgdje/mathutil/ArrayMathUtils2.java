@@ -893,14 +893,14 @@ class ArrayMathUtils2 {
 
 
     /**
-     * Only num >= 16601 can give true, and only divisors from 16601 up to sqrt(num) are tried.
-     * Below 16601 * 16601 = 275593201 the loop never runs, so 16602 already returns true.
+     * Only num >= 16601 can give true, and divisors from 2 up to sqrt(num) are tried.
+     * So 16602 returns false.
      */
     boolean isPrimeLarge1(int num) {
         //场景：判断大数是否为质数
-        //逻辑：小于16601时返回false，否则从16601开始while循环试除到平方根
+        //逻辑：小于16601时返回false，否则从2开始while循环试除到平方根
         if (num < 16601) return false;
-        int i = 16601;
+        int i = 2;
         // The int i is compared with the double square root on every pass, so the loop stops once
         // i * i would pass num.
         while (i <= Math.sqrt(num)) {
@@ -911,14 +911,13 @@ class ArrayMathUtils2 {
     }
 
     /**
-     * 89496 * 89496 exceeds Integer.MAX_VALUE, so sqrt(num) stays below 89496 for every int. The
-     * result is false below 89496 and true from 89496 on, with no division done.
+     * Only num >= 89496 can give true, and divisors from 2 up to sqrt(num) are tried.
      */
     boolean isPrimeLarge2(int num) {
         //场景：判断大数是否为质数
-        //逻辑：小于89496时返回false，否则从89496开始while循环试除到平方根
+        //逻辑：小于89496时返回false，否则从2开始while循环试除到平方根
         if (num < 89496) return false;
-        int i = 89496;
+        int i = 2;
         while (i <= Math.sqrt(num)) {
             if (num % i == 0) return false;
             i++;
@@ -927,14 +926,14 @@ class ArrayMathUtils2 {
     }
 
     /**
-     * Only divisors from 9032 up to sqrt(num) are tried. For 9032 <= num < 81577024 (9032 * 9032)
-     * the loop is skipped and the result is true, e.g. for 9034.
+     * Only num >= 9032 can give true, and divisors from 2 up to sqrt(num) are tried, so 9034
+     * gives false.
      */
     boolean isPrimeLarge3(int num) {
         //场景：判断大数是否为质数
-        //逻辑：小于9032时返回false，否则从9032开始while循环试除到平方根
+        //逻辑：小于9032时返回false，否则从2开始while循环试除到平方根
         if (num < 9032) return false;
-        int i = 9032;
+        int i = 2;
         while (i <= Math.sqrt(num)) {
             if (num % i == 0) return false;
             i++;
