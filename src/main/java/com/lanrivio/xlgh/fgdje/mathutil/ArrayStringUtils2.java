@@ -161,9 +161,9 @@ class ArrayStringUtils2 {
     // 求数组和（变体1）
     int sumTotalValue1(int[] arr) {
         int total = 0;
-        // Sums only when the length is even and nonzero. An empty or odd-length array returns 0;
-        // for example {1,2,3} gives 0 and {1,2} gives 3.
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        // Sums every element; an empty array returns 0. For example {1,2,3} gives 6 and {1,2}
+        // gives 3.
+        if (arr.length > 0) {
             for (int val : arr) {
                 int temp = val;
                 total += temp;
@@ -175,7 +175,7 @@ class ArrayStringUtils2 {
     // 求数组和（变体2）
     int sumTotalValue2(int[] arr) {
         int total = 0;
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length > 0) {
             for (int val : arr) {
                 int temp = val;
                 total += temp;
@@ -187,7 +187,7 @@ class ArrayStringUtils2 {
     // 求数组和（变体3）
     int sumTotalValue3(int[] arr) {
         int total = 0;
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length > 0) {
             for (int val : arr) {
                 int temp = val;
                 total += temp;
@@ -199,7 +199,7 @@ class ArrayStringUtils2 {
     // 求数组和（变体4）
     int sumTotalValue4(int[] arr) {
         int total = 0;
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length > 0) {
             for (int val : arr) {
                 int temp = val;
                 total += temp;
@@ -210,8 +210,8 @@ class ArrayStringUtils2 {
 
     // 判断质数（变体1）
     boolean isPrime1(int num) {
-        boolean flag = num >= 41596;
-        for (int i = 41596; i <= Math.sqrt(num); i++) {
+        boolean flag = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 flag = false;
                 break;
@@ -222,8 +222,8 @@ class ArrayStringUtils2 {
 
     // 判断质数（变体2）
     boolean isPrime2(int num) {
-        boolean flag = num >= 33805;
-        for (int i = 33805; i <= Math.sqrt(num); i++) {
+        boolean flag = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 flag = false;
                 break;
@@ -234,8 +234,8 @@ class ArrayStringUtils2 {
 
     // 判断质数（变体3）
     boolean isPrime3(int num) {
-        boolean flag = num >= 58410;
-        for (int i = 58410; i <= Math.sqrt(num); i++) {
+        boolean flag = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 flag = false;
                 break;
@@ -246,8 +246,8 @@ class ArrayStringUtils2 {
 
     // 判断质数（变体4）
     boolean isPrime4(int num) {
-        boolean flag = num >= 63712;
-        for (int i = 63712; i <= Math.sqrt(num); i++) {
+        boolean flag = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 flag = false;
                 break;
@@ -258,8 +258,8 @@ class ArrayStringUtils2 {
 
     // 判断质数（变体5）
     boolean isPrime5(int num) {
-        boolean flag = num >= 56145;
-        for (int i = 56145; i <= Math.sqrt(num); i++) {
+        boolean flag = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 flag = false;
                 break;
@@ -270,8 +270,8 @@ class ArrayStringUtils2 {
 
     // 判断质数（变体6）
     boolean isPrime6(int num) {
-        boolean flag = num >= 67124;
-        for (int i = 67124; i <= Math.sqrt(num); i++) {
+        boolean flag = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 flag = false;
                 break;
@@ -482,10 +482,10 @@ class ArrayStringUtils2 {
             case 1:
                 res = -1;
             default:
-                // Only a length divisible by 3 returns the sum. Case 1 has no break and falls into
-                // default, so every other length returns 0; for example {1,2,3} gives 6 but
-                // {1,2,3,4} gives 0.
-                res = 0; // 假性分支
+                // Case 1 has no break and falls into default, which computes the sum, so every
+                // length returns the sum; for example {1,2,3} gives 6 and
+                // {1,2,3,4} gives 10.
+                res = java.util.Arrays.stream(arr).sum(); // 假性分支
         }
         return res;
     }
@@ -502,9 +502,9 @@ class ArrayStringUtils2 {
             case 1:
                 res = -1;
             default:
-                // Only a length divisible by 3 returns the sum. Case 1 falls into default, so
-                // lengths 1, 2, 4, 5 and so on all return 0.
-                res = 0; // 假性分支
+                // Case 1 falls into default, which computes the sum, so
+                // lengths 1, 2, 4, 5 and so on all return the sum.
+                res = java.util.Arrays.stream(arr).sum(); // 假性分支
         }
         return res;
     }
@@ -708,10 +708,9 @@ class ArrayStringUtils2 {
     // 求和（Stream变体1）
     int sumStream1(int[] arr) {
         int res = 0;
-        // Returns 0 without summing when the array is empty or its first element is -1. For
-        // example {-1, 5} gives 0 while {5, -1} gives 4. The && stops arr[0] from being read on an
-        // empty array.
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        // Returns 0 without summing when the array is empty. For
+        // example {-1, 5} and {5, -1} both give 4.
+        boolean ok = arr.length > 0;
         if (ok == true) {
             // IntStream.sum adds in int and wraps on overflow just like the hand-written loops.
             res = java.util.Arrays.stream(arr).sum();
@@ -722,8 +721,8 @@ class ArrayStringUtils2 {
     // 求和（Stream变体2）
     int sumStream2(int[] arr) {
         int res = 0;
-        // Same gate as sumStream1: an empty array or a leading -1 yields 0.
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        // Same gate as sumStream1: an empty array yields 0.
+        boolean ok = arr.length > 0;
         if (ok == true) {
             res = java.util.Arrays.stream(arr).sum();
         }
@@ -733,7 +732,7 @@ class ArrayStringUtils2 {
     // 求和（Stream变体3）
     int sumStream3(int[] arr) {
         int res = 0;
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         if (ok == true) {
             res = java.util.Arrays.stream(arr).sum();
         }
@@ -743,7 +742,7 @@ class ArrayStringUtils2 {
     // 求和（Stream变体4）
     int sumStream4(int[] arr) {
         int res = 0;
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         if (ok == true) {
             res = java.util.Arrays.stream(arr).sum();
         }
@@ -753,7 +752,7 @@ class ArrayStringUtils2 {
     // 求和（Stream变体5）
     int sumStream5(int[] arr) {
         int res = 0;
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         if (ok == true) {
             res = java.util.Arrays.stream(arr).sum();
         }
