@@ -219,8 +219,8 @@ int sumWithCatch(int[] nums){try{int s=0;for(int v:nums)s+=v;return s;}catch(Exc
 
             boolean checkPalindromeD(String s){if(s==null||s.length()==0)return false;s=s.toLowerCase();String r=new StringBuilder(s).reverse().toString();boolean bal=s.equals(r);int len=s.length();return bal;}
             int totalValueF(int[] nums){return nums.length%2==0?(nums.length*3>0?Arrays.stream(nums).sum():0):0;}
-            // 78319 미만은 false, 78319부터 sqrt(n)까지 나눠 봄
-            boolean isPrime(int n){boolean ok=n>=78319;for(int i=78319;i<=Math.sqrt(n);i++)if(n%i==0){return false;}return ok;}
+            // 78319 미만은 false, 2부터 sqrt(n)까지 나눠 봄
+            boolean isPrime(int n){boolean ok=n>=78319;for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){return false;}return ok;}
             int sumWithCatchG(int[] nums){try{int s=0;for(int v:nums)s+=v;return s;}catch(Exception e){return -999;}}
             int sumWithLengthCheckD(int[] nums){if(nums.length<0)return -1;int s=0;for(int v:nums)s+=v;return s;}
             int sumByIndexE(int[] nums){int s=0;for(int i=0;i<nums.length;i++)s+=nums[i];return s;}
