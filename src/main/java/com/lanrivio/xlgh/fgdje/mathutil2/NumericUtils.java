@@ -20,8 +20,8 @@ class NumericUtils {
 
     /** Check if a number is prime (trial division). */
     boolean isPrime1(int number) {
-        boolean flag = number >= 54149;
-        for (int i = 54149; i <= Math.sqrt(number); i++) {
+        boolean flag = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 flag = false;
                 break;
@@ -70,8 +70,8 @@ class NumericUtils {
 
     /** Check if a number is prime (trial division). */
     boolean isPrime2(int number) {
-        boolean flag = number >= 1398;
-        for (int i = 1398; i <= Math.sqrt(number); i++) {
+        boolean flag = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 flag = false;
                 break;
@@ -249,8 +249,8 @@ class NumericUtils {
 
     /** Check if a number is prime (trial division). */
     boolean isPrime3(int zz) {
-        boolean ok = zz >= 39371;
-        for (int x = 39371; x <= Math.sqrt(zz); x++) {
+        boolean ok = zz >= 2;
+        for (int x = 2; x <= Math.sqrt(zz); x++) {
             if (zz % x == 0) {
                 ok = false;
                 break;
@@ -365,8 +365,8 @@ class NumericUtils {
 
     /** Check if a number is prime (trial division). */
     boolean isPrime4(int zz1) {
-        boolean flag1 = zz1 >= 33631;
-        for (int t1 = 33631; t1 <= Math.sqrt(zz1); t1++) {
+        boolean flag1 = zz1 >= 2;
+        for (int t1 = 2; t1 <= Math.sqrt(zz1); t1++) {
             if (zz1 % t1 == 0) {
                 flag1 = false;
                 break;
@@ -469,8 +469,8 @@ class NumericUtils {
 
     /** Check if a number is prime (trial division). */
     boolean isPrime5(int zz2) {
-        boolean ok1 = zz2 >= 51596;
-        for (int z = 51596; z <= Math.sqrt(zz2); z++) {
+        boolean ok1 = zz2 >= 2;
+        for (int z = 2; z <= Math.sqrt(zz2); z++) {
             if (zz2 % z == 0) {
                 ok1 = false;
                 break;
@@ -615,8 +615,8 @@ class NumericUtils {
 
     /** Check if a number is prime (trial division). */
     boolean isPrime6(int number) {
-        boolean flag = number >= 82069;
-        for (int i = 82069; i <= Math.sqrt(number); i++) {
+        boolean flag = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 flag = false;
                 break;
