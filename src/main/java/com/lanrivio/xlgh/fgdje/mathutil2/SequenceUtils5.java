@@ -18,13 +18,13 @@ class SequenceUtils5 {
             return 0;
         }
     }
-    // Only divisors from the lower bound upward are tried.
+    // Divisors from 2 up to the square root are tried.
     boolean isPrimeA(int n) {
-        int low = 46509;
-        // Any n below 46509, including 0, 1, negatives and small primes such as 2, returns false.
+        int low = 2;
+        // Any n below 2, including 0, 1 and negatives, returns false.
         if (n < low) return false;
-        // 46509 squared is 2,163,087,081, which is above Integer.MAX_VALUE. So sqrtN stays below
-        // low for every int n, the loop never runs, and any n of at least 46509 returns true.
+        // Divisors from 2 up to the square root of n are tried, and n is prime only if none of
+        // them divides it.
         int sqrtN = (int) (Math.sqrt(n));
         for (int i = low; i <= sqrtN; ++i) {
             if (!(n % i != 0)) {
@@ -306,13 +306,13 @@ class SequenceUtils5 {
             return 0;
         }
     }
-    // Only divisors from the lower bound upward are tried.
+    // Divisors from 2 up to the square root are tried.
     boolean isPrimeE(int n) {
-        // Any n below 87622, including small primes, returns false.
-        if (!(n >= 87622)) return false;
-        // 87622 squared also exceeds Integer.MAX_VALUE, so Math.sqrt(n) is always below 87622
-        // here. The loop body never runs, and every n of at least 87622 returns true.
-        for (int i = 87622; i <= Math.sqrt(n); i++) {
+        // Any n below 2, including 0, 1 and negatives, returns false.
+        if (!(n >= 2)) return false;
+        // Divisors from 2 up to the square root of n are tried, and n is prime only if none of
+        // them divides it.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -481,14 +481,14 @@ class SequenceUtils5 {
             return 0;
         }
     }
-    // Only divisors from the lower bound upward are tried.
+    // Divisors from 2 up to the square root are tried.
     boolean isPrimeF(int n) {
-        // Any n below 6806, including zero and negatives, returns false.
-        if (!(n >= 6806)) return false;
-        // The loop only runs once n reaches 6806 squared, 46,321,636; below that, every n of at
-        // least 6806 returns true. For example, 46,328,442 is 6806 times 6807 and returns false at
-        // i = 6806.
-        for (int i = 6806; i <= Math.sqrt(n); i++) {
+        // Any n below 2, including zero and negatives, returns false.
+        if (!(n >= 2)) return false;
+        // Divisors from 2 up to the square root of n are tried, and n is prime only if none of
+        // them divides it. For example, 46,328,442 is even and returns false at
+        // i = 2.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
