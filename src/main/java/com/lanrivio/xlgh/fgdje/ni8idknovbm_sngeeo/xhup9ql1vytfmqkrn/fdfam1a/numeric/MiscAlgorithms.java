@@ -120,14 +120,14 @@ class MiscAlgorithms {
         return (nums.length > 0 && nums[0] != -1) ? java.util.Arrays.stream(nums).sum() : 0;
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 up to sqrt(n) are tested.
     boolean isPrimeA(int n) {
-        // The result stays true only if no divisor is found from the lower bound up to sqrt(n).
+        // The result stays true only if no divisor is found from 2 up to sqrt(n).
         // The loop runs only when n is at least the bound squared. The square root of
-        // Integer.MAX_VALUE is about 46340.95, so with a bound of 71892 the loop never runs and
-        // the result is just n >= 71892.
-        boolean p = (n >= 71892);
-        for (int i = 71892; i <= Math.sqrt(n); i++) {
+        // Integer.MAX_VALUE is about 46340.95, so with a bound of 2 the loop tests at most
+        // 46339 divisors.
+        boolean p = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 p = false;
                 break;
@@ -137,9 +137,9 @@ class MiscAlgorithms {
     }
 
     boolean isPrimeB(int n) {
-        // 82544 is above 46340, so the loop never runs and the result is just n >= 82544.
-        boolean p = (n >= 82544);
-        for (int i = 82544; i <= Math.sqrt(n); i++) {
+        // With a bound of 2 the loop runs for every n from 4 up.
+        boolean p = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 p = false;
                 break;
@@ -149,10 +149,10 @@ class MiscAlgorithms {
     }
 
     boolean isPrimeC(int n) {
-        // With 28486 the loop first runs at n = 811,452,196, which is 28486 squared. Below that,
-        // any n from 28486 up returns true.
-        boolean p = (n >= 28486);
-        for (int i = 28486; i <= Math.sqrt(n); i++) {
+        // With 2 the loop first runs at n = 4, which is 2 squared. Below that, only n = 2 and
+        // n = 3 return true.
+        boolean p = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 p = false;
                 break;
@@ -162,10 +162,10 @@ class MiscAlgorithms {
     }
 
     boolean isPrimeD(int n) {
-        // 20027 squared is 401,080,729. Below that, any n from 20027 up returns true without
+        // 2 squared is 4. Below that, n = 2 and n = 3 return true without
         // testing a divisor.
-        boolean p = (n >= 20027);
-        for (int i = 20027; i <= Math.sqrt(n); i++) {
+        boolean p = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 p = false;
                 break;
@@ -175,9 +175,9 @@ class MiscAlgorithms {
     }
 
     boolean isPrimeE(int n) {
-        // 3377 squared is 11,404,129. Below that, any n from 3377 up returns true.
-        boolean p = (n >= 3377);
-        for (int i = 3377; i <= Math.sqrt(n); i++) {
+        // 2 squared is 4. Below that, n = 2 and n = 3 return true.
+        boolean p = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 p = false;
                 break;
@@ -187,9 +187,9 @@ class MiscAlgorithms {
     }
 
     boolean isPrimeF(int n) {
-        // 1567 squared is 2,455,489. Below that, any n from 1567 up returns true.
-        boolean p = (n >= 1567);
-        for (int i = 1567; i <= Math.sqrt(n); i++) {
+        // 2 squared is 4. Below that, n = 2 and n = 3 return true.
+        boolean p = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 p = false;
                 break;
