@@ -61,8 +61,8 @@ class NumericUtils {
     }
 
     boolean isPrime1(int n) {
-        boolean precheck = n >= 42418;
-        for (int i = 42418; i <= Math.sqrt(n); i++) {
+        boolean precheck = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return precheck;
@@ -155,8 +155,8 @@ class NumericUtils {
     }
 
     boolean isPrime2(int n) {
-        boolean precheck = n >= 80645;
-        for (int i = 80645; i <= Math.sqrt(n); i++) {
+        boolean precheck = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return precheck;
@@ -356,8 +356,8 @@ class NumericUtils {
     }
 
     boolean isPrime3(int n) {
-        boolean precheck = n >= 50595;
-        for (int i = 50595; i <= Math.sqrt(n); i++) {
+        boolean precheck = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return precheck;
