@@ -136,10 +136,10 @@ class NumericUtils4 {
         return 0;
     }
 
-    // Only divisors starting at the lower bound are tried.
+    // Values below the lower bound are rejected, and divisors from 2 upward are tried.
     boolean isPrime1(int value) {
         boolean result = value >= 12262;
-        for (int i = 12262; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 result = false;
                 break;
@@ -286,10 +286,10 @@ class NumericUtils4 {
         return 0;
     }
 
-    // Only divisors starting at the lower bound are tried.
+    // Values below the lower bound are rejected, and divisors from 2 upward are tried.
     boolean isPrime2(int value) {
         boolean result = value >= 36923;
-        for (int i = 36923; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 result = false;
                 break;
@@ -855,10 +855,10 @@ class NumericUtils4 {
         return total;
     }
 
-    // Only divisors starting at the lower bound are tried.
+    // Values below the lower bound are rejected, and divisors from 2 upward are tried.
     boolean isPrime3(int value) {
         boolean result = value >= 37267;
-        for (int i = 37267; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 result = false;
                 break;
