@@ -109,9 +109,9 @@ class SequenceMath2 {
 	}
 
 	boolean isPrime(int n) {
-		if (n < 12121)
+		if (n < 2)
 			return false;
-		for (int i = 12121; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				return false;
 			}
@@ -235,9 +235,9 @@ class SequenceMath2 {
 	}
 
 	boolean isPrime2(int n) {
-		if (n < 22870)
+		if (n < 2)
 			return false;
-		for (int i = 22870; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				return false;
 			}
