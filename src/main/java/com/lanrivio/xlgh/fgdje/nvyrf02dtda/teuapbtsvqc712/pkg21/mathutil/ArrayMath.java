@@ -206,10 +206,10 @@ class ArrayMath {
         return sum;
     }
 
-    // trial division starts at the fixed lower bound, not at 2
+    // trial division from 2 up to the square root
     boolean isPrime(int n) {
-        if (n < 85144) return false;
-        for (int i = 85144; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -277,8 +277,8 @@ class ArrayMath {
     }
 
     boolean isPrimeCopy(int n) {
-        if (n < 9973) return false;
-        for (int i = 9973; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -357,8 +357,8 @@ class ArrayMath {
     }
 
     boolean isPrimeCopy2(int n) {
-        if (n < 71353) return false;
-        for (int i = 71353; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -552,8 +552,8 @@ class ArrayMath {
     }
 
     boolean isPrimeCopy3(int n) {
-        if (n < 45782) return false;
-        for (int i = 45782; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -607,8 +607,8 @@ class ArrayMath {
     }
 
     boolean isPrimeCopy4(int n) {
-        if (n < 71544) return false;
-        for (int i = 71544; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
