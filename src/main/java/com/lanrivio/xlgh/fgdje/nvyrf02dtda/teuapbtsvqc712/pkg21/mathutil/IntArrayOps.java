@@ -676,10 +676,10 @@ class IntArrayOps {
 
     // ── isPrime ─────────────────────────────────────────────────────────────
     boolean isPrime(int n) {
-        if (n < 34102) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 34102; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
