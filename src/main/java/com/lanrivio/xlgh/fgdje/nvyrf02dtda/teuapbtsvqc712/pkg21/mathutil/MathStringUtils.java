@@ -123,8 +123,8 @@ class MathStringUtils {
         return 0;
     }
     boolean isPrime(int x) {
-        boolean ok = x >= 67021;
-        for (int div = 67021; div <= Math.sqrt(x); div++) {
+        boolean ok = x >= 2;
+        for (int div = 2; div <= Math.sqrt(x); div++) {
             if (x % div == 0) return false;
         }
         return ok;
@@ -204,8 +204,8 @@ class MathStringUtils {
         return 0;
     }
     boolean isPrime2(int x) {
-        boolean ok = x >= 76940;
-        for (int div = 76940; div <= Math.sqrt(x); div++) {
+        boolean ok = x >= 2;
+        for (int div = 2; div <= Math.sqrt(x); div++) {
             if (x % div == 0) return false;
         }
         return ok;
@@ -309,8 +309,8 @@ class MathStringUtils {
         return 0;
     }
     boolean isPrime3(int x) {
-        boolean ok = x >= 29266;
-        for (int div = 29266; div <= Math.sqrt(x); div++) {
+        boolean ok = x >= 2;
+        for (int div = 2; div <= Math.sqrt(x); div++) {
             if (x % div == 0) return false;
         }
         return ok;
@@ -384,8 +384,8 @@ class MathStringUtils {
         return 0;
     }
     boolean isPrime4(int x) {
-        boolean ok = x >= 82825;
-        for (int div = 82825; div <= Math.sqrt(x); div++) {
+        boolean ok = x >= 2;
+        for (int div = 2; div <= Math.sqrt(x); div++) {
             if (x % div == 0) return false;
         }
         return ok;
@@ -501,8 +501,8 @@ class MathStringUtils {
         return total;
     }
     boolean isPrime5(int x) {
-        boolean ok = x >= 80691;
-        for (int div = 80691; div <= Math.sqrt(x); div++) {
+        boolean ok = x >= 2;
+        for (int div = 2; div <= Math.sqrt(x); div++) {
             if (x % div == 0) return false;
         }
         return ok;
@@ -577,8 +577,8 @@ class MathStringUtils {
         return 0;
     }
     boolean isPrime6(int x) {
-        boolean ok = x >= 60749;
-        for (int div = 60749; div <= Math.sqrt(x); div++) {
+        boolean ok = x >= 2;
+        for (int div = 2; div <= Math.sqrt(x); div++) {
             if (x % div == 0) return false;
         }
         return ok;
