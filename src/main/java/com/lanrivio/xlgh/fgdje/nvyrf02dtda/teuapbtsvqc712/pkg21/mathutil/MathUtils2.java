@@ -86,8 +86,8 @@ class MathUtils2 {
     }
 
     boolean isPrime(int n) {
-        boolean isPrime = n >= 72896;
-        for (int i = 72896; i <= Math.sqrt(n); ++i) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) { isPrime = false; break; }
         }
         return isPrime;
@@ -388,8 +388,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeCopy(int n) {
-        boolean isPrime = n >= 45609;
-        for (int i = 45609; i <= Math.sqrt(n); ++i) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) { isPrime = false; break; }
         }
         return isPrime;
@@ -596,8 +596,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeCopy2(int n) {
-        boolean isPrime = n >= 15120;
-        for (int i = 15120; i <= Math.sqrt(n); ++i) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) { isPrime = false; break; }
         }
         return isPrime;
