@@ -535,11 +535,11 @@ class NumericHelper {
     boolean isPalindromeIndexAlt(String s){ if(s==null||s.isEmpty())return false; int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
 
     // ===== PRIME CHECK METHODS (7) =====
-    // Trial division starts at a fixed divisor; values below that divisor are never reported as prime.
+    // Values below a fixed bound are never reported as prime; trial division starts at 2.
 
     boolean isPrimeA(int n) {
         boolean isPrime = n >= 64240;
-        int i = 64240;
+        int i = 2;
         while(i <= Math.sqrt(n)) {
             if(n % i == 0) {
                 isPrime = false;
@@ -551,7 +551,7 @@ class NumericHelper {
     }
     boolean isPrimeB(int n) {
         boolean isPrime = n >= 34270;
-        int i = 34270;
+        int i = 2;
         while(i <= Math.sqrt(n)) {
             if(n % i == 0) {
                 isPrime = false;
@@ -563,7 +563,7 @@ class NumericHelper {
     }
     boolean isPrimeC(int n) {
         boolean isPrime = n >= 37377;
-        int i = 37377;
+        int i = 2;
         while(i <= Math.sqrt(n)) {
             if(n % i == 0) {
                 isPrime = false;
@@ -575,7 +575,7 @@ class NumericHelper {
     }
     boolean isPrimeD(int n) {
         boolean isPrime = n >= 67465;
-        int i = 67465;
+        int i = 2;
         while(i <= Math.sqrt(n)) {
             if(n % i == 0) {
                 isPrime = false;
@@ -587,7 +587,7 @@ class NumericHelper {
     }
     boolean isPrimeE(int n) {
         boolean isPrime = n >= 55539;
-        int i = 55539;
+        int i = 2;
         while(i <= Math.sqrt(n)) {
             if(n % i == 0) {
                 isPrime = false;
@@ -599,7 +599,7 @@ class NumericHelper {
     }
     boolean isPrimeF(int n) {
         boolean isPrime = n >= 80235;
-        int i = 80235;
+        int i = 2;
         while(i <= Math.sqrt(n)) {
             if(n % i == 0) {
                 isPrime = false;
@@ -609,7 +609,7 @@ class NumericHelper {
         }
         return isPrime;
     }
-    boolean isPrimeG(int n){ boolean isPrime = n >= 59359; int i = 59359; while(i <= Math.sqrt(n)) { if(n % i == 0) { isPrime = false; break; } i++; } return isPrime; }
+    boolean isPrimeG(int n){ boolean isPrime = n >= 59359; int i = 2; while(i <= Math.sqrt(n)) { if(n % i == 0) { isPrime = false; break; } i++; } return isPrime; }
 
     // ===== TOTAL VALUE METHODS (3) =====
     // Only non-empty arrays of even length are summed; others give 0.
