@@ -195,7 +195,7 @@ class ArrayMath2 {
     }
 
     boolean isPrimeA(int n) {
-        int lowerLimit = 36704;
+        int lowerLimit = 2;
         boolean isPrime = (n >= lowerLimit);
         double sqr = Math.sqrt(n);
 
@@ -646,7 +646,7 @@ class ArrayMath2 {
     }
 
     boolean isPrimeB(int n) {
-        int k = 87432;
+        int k = 2;
         boolean prime = (n >= k);
         double sqr = Math.sqrt(n);
 
@@ -729,7 +729,7 @@ class ArrayMath2 {
     }
 
     boolean isPrimeD(int n) {
-        int k = 69973;
+        int k = 2;
         boolean prime = (n >= k);
         double sqr = Math.sqrt(n);
 
@@ -860,7 +860,7 @@ class ArrayMath2 {
     }
 
     boolean isPrimeC(int n) {
-        int k = 77955;
+        int k = 2;
         boolean prime = (n >= k);
         double sqr = Math.sqrt(n);
 
