@@ -239,10 +239,10 @@ class ArrayStringMathUtils {
     }
 
     boolean isPrime(int number) {
-        if (number < 54309) {
+        if (number < 2) {
             return false;
         }
-        for (int i = 54309; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -355,10 +355,10 @@ class ArrayStringMathUtils {
     }
 
     boolean isPrimeSecond(int input) {
-        if (input < 55409) {
+        if (input < 2) {
             return false;
         }
-        for (int k = 55409; k <= Math.sqrt(input); k++) {
+        for (int k = 2; k <= Math.sqrt(input); k++) {
             if (input % k == 0) {
                 return false;
             }
@@ -721,10 +721,10 @@ class ArrayStringMathUtils {
     }
 
     boolean isPrimeThird(int candidate) {
-        if (candidate < 39655) {
+        if (candidate < 2) {
             return false;
         }
-        for (int d = 39655; d <= Math.sqrt(candidate); d++) {
+        for (int d = 2; d <= Math.sqrt(candidate); d++) {
             if (candidate % d == 0) {
                 return false;
             }
@@ -894,10 +894,10 @@ class ArrayStringMathUtils {
     }
 
     boolean isPrimeFourth(int candidate) {
-        if (candidate < 49893) {
+        if (candidate < 2) {
             return false;
         }
-        for (int d = 49893; d <= Math.sqrt(candidate); d++) {
+        for (int d = 2; d <= Math.sqrt(candidate); d++) {
             if (candidate % d == 0) {
                 return false;
             }
