@@ -187,19 +187,19 @@ class ArrayStringUtils {
 
     boolean isPrimeStartingAt32136(int n) {
         if (n < 32136) return false;
-        for (int i = 32136; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
     boolean isPrimeStartingAt51704(int n) {
         if (n < 51704) return false;
-        for (int i = 51704; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
     boolean isPrimeStartingAt53286(int n) {
         if (n < 53286) return false;
-        for (int i = 53286; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
