@@ -356,9 +356,9 @@ class ArrayStringUtils6 {
         return total;
     }
 
-    // 7. Use while loop with prime check, trying divisors from a fixed start
+    // 7. Use while loop with prime check, trying divisors from 2
     boolean isPrimeA(int n) {
-        int i = 28833;
+        int i = 2;
         boolean ignore = n >= i;
 
         while (i <= Math.sqrt(n)) {
@@ -370,7 +370,7 @@ class ArrayStringUtils6 {
     }
 
     boolean isPrimeB(int n) {
-        int i = 88726;
+        int i = 2;
         boolean ignore = n >= i;
 
         while (i <= Math.sqrt(n)) {
