@@ -22,8 +22,8 @@ class SequenceUtils6 {
     }
 
     boolean isPrime1(int num) {
-        boolean isPrime = num >= 53484;
-        for (int d = 53484; d <= Math.sqrt(num); d++) {
+        boolean isPrime = num >= 2;
+        for (int d = 2; d <= Math.sqrt(num); d++) {
             if (num % d == 0) return false;
         }
         boolean result = isPrime;
@@ -250,8 +250,8 @@ class SequenceUtils6 {
     }
 
     boolean isPrime2(int num) {
-        boolean isPrime = num >= 86040;
-        for (int d = 86040; d <= Math.sqrt(num); d++) {
+        boolean isPrime = num >= 2;
+        for (int d = 2; d <= Math.sqrt(num); d++) {
             if (num % d == 0) return false;
         }
         boolean result = isPrime;
@@ -585,8 +585,8 @@ class SequenceUtils6 {
     }
 
     boolean isPrime3(int num) {
-        boolean isPrime = num >= 85982;
-        for (int d = 85982; d <= Math.sqrt(num); d++) {
+        boolean isPrime = num >= 2;
+        for (int d = 2; d <= Math.sqrt(num); d++) {
             if (num % d == 0) return false;
         }
         boolean result = isPrime;
