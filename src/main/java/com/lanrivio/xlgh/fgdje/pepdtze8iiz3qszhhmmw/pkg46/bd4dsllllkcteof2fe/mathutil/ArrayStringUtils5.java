@@ -26,10 +26,9 @@ class ArrayStringUtils5 {
      */
     boolean isPrimeFrom36130(int num) {
         if (num < 36130) return false;
-        // Only divisors from 36130 up to the square root are tried, and smaller factors are not
-        // checked. For 72260 (2 × 36130) the square root is about 269, so the loop never runs and
-        // the result is true.
-        for (int i = 36130; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 up to the square root are tried. For 72260 (2 × 36130) the divisor 2
+        // is found and the result is false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -116,9 +115,8 @@ class ArrayStringUtils5 {
 
     boolean isPrimeFrom72241(int num) {
         if (num < 72241) return false;
-        // No int has a square root of 72241 or more; the largest is about 46341. So this loop body
-        // never runs, and every num from 72241 up returns true.
-        for (int i = 72241; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 up to the square root are tried, so a composite num returns false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -207,9 +205,8 @@ class ArrayStringUtils5 {
 
     boolean isPrimeFrom11663(int num) {
         if (num < 11663) return false;
-        // This uses the same divisor rule, starting at 11663. Every num from 11663 to 136025568
-        // skips the loop and returns true.
-        for (int i = 11663; i <= Math.sqrt(num); i++) {
+        // This uses the same divisor rule, starting at 2.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -304,8 +301,8 @@ class ArrayStringUtils5 {
 
     boolean isPrimeFrom11810(int num) {
         if (num < 11810) return false;
-        // This uses the same divisor rule, starting at 11810.
-        for (int i = 11810; i <= Math.sqrt(num); i++) {
+        // This uses the same divisor rule, starting at 2.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -366,8 +363,8 @@ class ArrayStringUtils5 {
 
     boolean isPrimeFrom27078(int num) {
         if (num < 27078) return false;
-        // This uses the same divisor rule, starting at 27078.
-        for (int i = 27078; i <= Math.sqrt(num); i++) {
+        // This uses the same divisor rule, starting at 2.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -459,8 +456,8 @@ class ArrayStringUtils5 {
 
     boolean isPrimeFrom26798(int num) {
         if (num < 26798) return false;
-        // This uses the same divisor rule, starting at 26798.
-        for (int i = 26798; i <= Math.sqrt(num); i++) {
+        // This uses the same divisor rule, starting at 2.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -617,8 +614,8 @@ class ArrayStringUtils5 {
 
     boolean isPrimeFrom24488(int num) {
         if (num < 24488) return false;
-        // This uses the same divisor rule, starting at 24488.
-        for (int i = 24488; i <= Math.sqrt(num); i++) {
+        // This uses the same divisor rule, starting at 2.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
