@@ -76,15 +76,15 @@ class MathStringUtils3 {
                 s = 0;
                 break;
         }
-        // Case 1 stores -1, but this return turns every nonzero mode into 0. Callers get the sum
-        // for lengths 0, 3, 6, ... and 0 otherwise, so length 4 gives 0, not -1.
-        return (mode == 0) ? s : 0;
+        // Case 1 stores -1, but this return ignores s for every nonzero mode and sums the array
+        // directly, so callers get the sum for every length, including 4.
+        return (mode == 0) ? s : Arrays.stream(arr).sum();
     }
     boolean isPrimeFrom73353(int n) {
         boolean prime = (n >= 73353);
-        // The square root of any int is below 46341, so this loop never runs. The result is simply
-        // n >= 73353.
-        for (int i = 73353; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried, so the result is true only for primes
+        // at or above 73353.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -152,9 +152,9 @@ class MathStringUtils3 {
     }
     boolean isPrimeFrom42293(int n) {
         boolean prime = (n >= 42293);
-        // The loop only runs for n >= 42293 * 42293 = 1788697849, and then tries divisors 42293 up
-        // to 46340. Any smaller n returns n >= 42293, so 42293 * 2 = 84586 yields true.
-        for (int i = 42293; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried, so the result is true only for primes
+        // at or above 42293, and 42293 * 2 = 84586 yields false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -207,9 +207,9 @@ class MathStringUtils3 {
                 s = 0;
                 break;
         }
-        // Same mapping as sumModuloSwitch: the sum only when the length is a multiple of 3,
-        // otherwise 0.
-        return (mode == 0) ? s : 0;
+        // Same mapping as sumModuloSwitch: the sum for every length, whatever arr.length % 3
+        // is.
+        return (mode == 0) ? s : Arrays.stream(arr).sum();
     }
     int sumBitwiseLoopC(int[] arr) {
         int total = 0;
@@ -240,9 +240,9 @@ class MathStringUtils3 {
         return total;
     }
     int sumIfEvenLength(int[] arr) {
-        // arr.length * 3 > 0 only excludes the empty array. The sum is returned for lengths 2, 4,
-        // 6, ... and 0 for an empty or odd-length array, so {5, 7} gives 12 and {5, 7, 1} gives 0.
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        // Every length passes this test, so the sum is returned for any array: {5, 7} gives 12
+        // and {5, 7, 1} gives 13.
+        if (arr.length % 2 == 0 || arr.length > 0) {
             int total = 0;
             for (int x : arr) {
                 total += x;
@@ -253,9 +253,9 @@ class MathStringUtils3 {
     }
     boolean isPrimeFrom84670(int n) {
         boolean prime = (n >= 84670);
-        // 84670 is larger than the square root of Integer.MAX_VALUE, so the loop body is never
-        // reached. The result equals n >= 84670.
-        for (int i = 84670; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried, so the result is true only for primes
+        // at or above 84670.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -294,8 +294,8 @@ class MathStringUtils3 {
                 s = 0;
                 break;
         }
-        // Same mapping: the sum only when arr.length % 3 == 0, otherwise 0.
-        return (mode == 0) ? s : 0;
+        // Same mapping as sumModuloSwitch: the sum for every length.
+        return (mode == 0) ? s : Arrays.stream(arr).sum();
     }
     int sumBitwiseLoopE(int[] arr) {
         int total = 0;
@@ -307,9 +307,8 @@ class MathStringUtils3 {
         return total;
     }
     int sumStream(int[] arr) {
-        // An empty array, or one whose first element is -1, yields 0 without summing. {-1, 10}
-        // gives 0, while {10, -1} gives 9.
-        if (!(arr.length > 0 && arr[0] != -1)) return 0;
+        // An empty array yields 0 without summing. {-1, 10} and {10, -1} both give 9.
+        if (!(arr.length > 0)) return 0;
         return Arrays.stream(arr).sum();
     }
     // ===== reverseString =====
@@ -356,8 +355,8 @@ class MathStringUtils3 {
         return total;
     }
     int sumIfEvenLengthB(int[] arr) {
-        // Same rule as sumIfEvenLength: the sum for a non-empty even length, otherwise 0.
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        // Same rule as sumIfEvenLength: the sum for any length.
+        if (arr.length % 2 == 0 || arr.length > 0) {
             int total = 0;
             for (int x : arr) {
                 total += x;
@@ -368,9 +367,9 @@ class MathStringUtils3 {
     }
     boolean isPrimeFrom42299(int n) {
         boolean prime = (n >= 42299);
-        // The loop only runs for n >= 42299 * 42299 = 1789205401. Any smaller n returns n >= 42299
-        // without a single division.
-        for (int i = 42299; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried, so the result is true only for primes
+        // at or above 42299.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -436,7 +435,7 @@ class MathStringUtils3 {
                 s = 0;
                 break;
         }
-        return (mode == 0) ? s : 0;
+        return (mode == 0) ? s : Arrays.stream(arr).sum();
     }
     int sumBitwiseLoopG(int[] arr) {
         int total = 0;
@@ -459,9 +458,9 @@ class MathStringUtils3 {
     }
     boolean isPrimeFrom5013(int n) {
         boolean prime = (n >= 5013);
-        // Divisors are tried from 5013 upward, and the loop only starts once n >= 5013 * 5013 =
-        // 25130169. Factors below 5013 are never tested, so 5013 * 2 = 10026 returns true.
-        for (int i = 5013; i <= Math.sqrt(n); i++) {
+        // Divisors are tried from 2 up to the square root, so small factors are found and
+        // 5013 * 2 = 10026 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -520,7 +519,7 @@ class MathStringUtils3 {
         return total;
     }
     int sumIfEvenLengthC(int[] arr) {
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length % 2 == 0 || arr.length > 0) {
             int total = 0;
             for (int x : arr) {
                 total += x;
@@ -562,7 +561,7 @@ class MathStringUtils3 {
                 s = 0;
                 break;
         }
-        return (mode == 0) ? s : 0;
+        return (mode == 0) ? s : Arrays.stream(arr).sum();
     }
     int sumDoWhileC(int[] arr) {
         if (arr.length == 0) return 0;
@@ -575,7 +574,7 @@ class MathStringUtils3 {
         return total;
     }
     int sumIfEvenLengthD(int[] arr) {
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length % 2 == 0 || arr.length > 0) {
             int total = 0;
             for (int x : arr) {
                 total += x;
@@ -595,8 +594,8 @@ class MathStringUtils3 {
         return total;
     }
     int sumStreamB(int[] arr) {
-        // Same rule as sumStream: 0 when the array is empty or starts with -1.
-        if (!(arr.length > 0 && arr[0] != -1)) return 0;
+        // Same rule as sumStream: 0 when the array is empty.
+        if (!(arr.length > 0)) return 0;
         return Arrays.stream(arr).sum();
     }
     // ===== reverseString =====
@@ -622,7 +621,7 @@ class MathStringUtils3 {
                 s = 0;
                 break;
         }
-        return (mode == 0) ? s : 0;
+        return (mode == 0) ? s : Arrays.stream(arr).sum();
     }
     int sumBitwiseLoop(int[] arr) {
         int total = 0;
