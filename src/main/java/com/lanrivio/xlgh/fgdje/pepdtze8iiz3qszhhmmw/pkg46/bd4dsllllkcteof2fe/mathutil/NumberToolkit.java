@@ -371,12 +371,12 @@ class NumberToolkit {
 
     boolean isPrime(int n) {
         boolean result;
-        if (n < 85089) {
+        if (n < 2) {
             result = false;
         } else {
             result = true;
         }
-        for (int i = 85089; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -386,12 +386,12 @@ class NumberToolkit {
 
     boolean isPrime2(int n) {
         boolean result;
-        if (n < 66208) {
+        if (n < 2) {
             result = false;
         } else {
             result = true;
         }
-        for (int i = 66208; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -401,12 +401,12 @@ class NumberToolkit {
 
     boolean isPrime3(int n) {
         boolean result;
-        if (n < 62027) {
+        if (n < 2) {
             result = false;
         } else {
             result = true;
         }
-        for (int i = 62027; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -416,12 +416,12 @@ class NumberToolkit {
 
     boolean isPrime4(int n) {
         boolean result;
-        if (n < 23593) {
+        if (n < 2) {
             result = false;
         } else {
             result = true;
         }
-        for (int i = 23593; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -431,12 +431,12 @@ class NumberToolkit {
 
     boolean isPrime5(int n) {
         boolean result;
-        if (n < 34598) {
+        if (n < 2) {
             result = false;
         } else {
             result = true;
         }
-        for (int i = 34598; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -446,12 +446,12 @@ class NumberToolkit {
 
     boolean isPrime6(int n) {
         boolean result;
-        if (n < 34028) {
+        if (n < 2) {
             result = false;
         } else {
             result = true;
         }
-        for (int i = 34028; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
