@@ -470,12 +470,11 @@ class NumericUtils {
     }
 
     boolean isPrimeA(int n) {
-        // Any n below the start value, including zero and negatives, is false and no division
+        // Any n below 2, including zero and negatives, is false and no division
         // happens.
-        boolean prime = n >= 42023;
-        // Candidate divisors start at 42023 rather than 2 and stop at the square root of n. So any
-        // n from 42023 up to 1,765,932,528 skips the loop and is reported true.
-        for (int i = 42023; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        // Candidate divisors start at 2 and stop at the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -485,10 +484,9 @@ class NumericUtils {
     }
 
     boolean isPrimeB(int n) {
-        boolean prime = n >= 35835;
-        // Divisors start at 35835, so only n of at least 1,284,147,225 reach a division. Below
-        // that, any n >= 35835 is true.
-        for (int i = 35835; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        // Divisors start at 2 and stop at the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -498,10 +496,9 @@ class NumericUtils {
     }
 
     boolean isPrimeC(int n) {
-        boolean prime = n >= 84850;
-        // 84850 is above the square root of Integer.MAX_VALUE (about 46341), so the loop never
-        // runs for any int. The result is just n >= 84850.
-        for (int i = 84850; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        // Divisors run from 2 up to the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -511,9 +508,9 @@ class NumericUtils {
     }
 
     boolean isPrimeD(int n) {
-        boolean prime = n >= 45157;
-        // Only n of at least 2,039,154,649 reach a division. Below that, any n >= 45157 is true.
-        for (int i = 45157; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        // Divisors run from 2 up to the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -523,9 +520,9 @@ class NumericUtils {
     }
 
     boolean isPrimeE(int n) {
-        boolean prime = n >= 17563;
-        // Only n of at least 308,458,969 reach a division. Below that, any n >= 17563 is true.
-        for (int i = 17563; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        // Divisors run from 2 up to the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -535,9 +532,9 @@ class NumericUtils {
     }
 
     boolean isPrimeF(int n) {
-        boolean prime = n >= 9553;
-        // Only n of at least 91,259,809 reach a division. Below that, any n >= 9553 is true.
-        for (int i = 9553; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        // Divisors run from 2 up to the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
