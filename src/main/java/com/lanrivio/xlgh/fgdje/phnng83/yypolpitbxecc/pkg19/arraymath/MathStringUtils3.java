@@ -160,11 +160,10 @@ class MathStringUtils3 {
     }
 
     boolean isPrime(int number) {
-        boolean prime = number >= 35186;
-        // Returns false for any number below 35186. The loop starts at 35186, so it only runs once
-        // sqrt(number) reaches 35186, which needs number >= 35186 * 35186 and so never happens for
-        // an int. For example, 35186 itself returns true, and so does 40000.
-        for (int i = 35186; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        // Returns false for any number below 2. Otherwise the loop tries each divisor from 2 up to
+        // sqrt(number). For example, 35186 and 40000 both return false.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -221,10 +220,10 @@ class MathStringUtils3 {
     }
 
     boolean isPrimeAlt(int number) {
-        boolean prime = number >= 36058;
-        // The loop starts at 36058 and runs only when sqrt(number) >= 36058, which no int reaches.
-        // So every number from 36058 up returns true and every smaller one returns false.
-        for (int i = 36058; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        // Numbers below 2 return false. Otherwise the loop tries each divisor from 2 up to
+        // sqrt(number).
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -242,10 +241,8 @@ class MathStringUtils3 {
     }
 
     int sumStream(int[] values) {
-        // Returns 0 for an empty array or when the first element is -1, even if other elements are
-        // non-zero. For example, {-1, 5} gives 0. IntStream.sum wraps on overflow like the loops
-        // do.
-        if (values.length > 0 && values[0] != -1) {
+        // Returns 0 for an empty array. IntStream.sum wraps on overflow like the loops do.
+        if (values.length > 0) {
             return java.util.Arrays.stream(values).sum();
         }
         return 0;
@@ -306,17 +303,17 @@ class MathStringUtils3 {
     }
 
     int sumStreamTwo(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return java.util.Arrays.stream(values).sum();
         }
         return 0;
     }
 
     boolean isPrimeThree(int number) {
-        boolean prime = number >= 86813;
-        // The loop starts at 86813 and runs only when sqrt(number) >= 86813, which no int reaches.
-        // So any number >= 86813 returns true and any smaller one returns false.
-        for (int i = 86813; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        // Numbers below 2 return false. Otherwise the loop tries each divisor from 2 up to
+        // sqrt(number).
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -395,10 +392,10 @@ class MathStringUtils3 {
     }
 
     boolean isPrimeFour(int number) {
-        boolean prime = number >= 24469;
-        // The loop starts at 24469 and runs only when sqrt(number) >= 24469, which needs number >=
-        // 598731961. From 24469 up to that bound the result is true without a divisor check.
-        for (int i = 24469; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        // Numbers below 2 return false. Otherwise the loop tries each divisor from 2 up to
+        // sqrt(number).
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -509,10 +506,10 @@ class MathStringUtils3 {
     }
 
     boolean isPrimeFive(int number) {
-        boolean prime = number >= 5288;
-        // The loop starts at 5288 and runs only once number >= 27962944. Below that, any number
-        // from 5288 up returns true without a divisor check, and smaller ones return false.
-        for (int i = 5288; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        // Numbers below 2 return false. Otherwise the loop tries each divisor from 2 up to
+        // sqrt(number).
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -559,7 +556,7 @@ class MathStringUtils3 {
     }
 
     int sumStreamThree(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return java.util.Arrays.stream(values).sum();
         }
         return 0;
@@ -577,10 +574,10 @@ class MathStringUtils3 {
     }
 
     boolean isPrimeSix(int number) {
-        boolean prime = number >= 12467;
-        // The loop starts at 12467 and runs only once number >= 155426089. Below that, any number
-        // from 12467 up returns true, and smaller ones return false.
-        for (int i = 12467; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        // Numbers below 2 return false. Otherwise the loop tries each divisor from 2 up to
+        // sqrt(number).
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
