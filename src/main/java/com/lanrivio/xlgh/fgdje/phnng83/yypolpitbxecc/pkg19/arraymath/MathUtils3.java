@@ -71,8 +71,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeOne(int n) {
-        // trial division starts at a fixed lower bound
-        int f = 66486;
+        // Divisors from 2 up to the square root of n are tried; n below 2 returns false.
+        int f = 2;
         boolean ok = n >= f;
         for (int i = f; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -214,9 +214,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeTwo(int n) {
-        // 39595 squared is about 1.57 billion, so divisors are tried only for n from there up to
-        // Integer.MAX_VALUE; any n from 39595 to that square returns true untested.
-        int f = 39595;
+        // Divisors from 2 up to the square root of n are tried; n below 2 returns false.
+        int f = 2;
         boolean ok = n >= f;
         for (int i = f; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -311,9 +310,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeThree(int n) {
-        // 79952 is above every int square root, so no divisor is ever tried and the result is just
-        // n >= 79952.
-        int f = 79952;
+        // Divisors from 2 up to the square root of n are tried; n below 2 returns false.
+        int f = 2;
         boolean ok = n >= f;
         for (int i = f; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -364,9 +362,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeFour(int n) {
-        // 68500 is above every int square root, so the loop body never executes and only n >=
-        // 68500 decides.
-        int f = 68500;
+        // Divisors from 2 up to the square root of n are tried; n below 2 returns false.
+        int f = 2;
         boolean ok = n >= f;
         for (int i = f; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -436,9 +433,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeSix(int n) {
-        // 30556 squared is about 934 million, so divisors are tried only when n reaches that;
-        // below it, n >= 30556 alone decides.
-        int f = 30556;
+        // Divisors from 2 up to the square root of n are tried; n below 2 returns false.
+        int f = 2;
         boolean ok = n >= f;
         for (int i = f; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -489,8 +485,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeFive(int n) {
-        // 86902 is above every int square root, so the result is just n >= 86902.
-        int f = 86902;
+        // Divisors from 2 up to the square root of n are tried; n below 2 returns false.
+        int f = 2;
         boolean ok = n >= f;
         for (int i = f; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
