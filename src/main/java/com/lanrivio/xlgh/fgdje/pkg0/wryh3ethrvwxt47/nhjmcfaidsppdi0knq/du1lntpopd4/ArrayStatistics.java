@@ -15,13 +15,11 @@ class ArrayStatistics {
         return s;
     }
 
-    // Trial division starts at the lower bound, not at 2
+    // Trial division starts at 2
     boolean isPrime1(int n) {
-        // Only divisors from 43739 up to sqrt(n) are tried, so any n below 43739 gives false. The
-        // loop body runs only when n is at least 43739 squared; for n = 100000, sqrt is about 316
-        // and the result is true with no division.
-        boolean r = n >= 43739;
-        for (int i = 43739; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
+        // Any n below 2 gives false. Divisors are tried from 2 up to the square root of n.
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
         return r;
     }
 
@@ -144,10 +142,9 @@ class ArrayStatistics {
     }
 
     boolean isPrime2(int n) {
-        // Any n below 22333 gives false. Divisors are tried only once n reaches 22333 squared
-        // (498762889).
-        boolean r = n >= 22333;
-        for (int i = 22333; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
+        // Any n below 2 gives false. Divisors are tried from 2 up to the square root of n.
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
         return r;
     }
 
@@ -196,10 +193,10 @@ class ArrayStatistics {
     int sumStream3(int[] a) { return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0; }
 
     boolean isPrime3(int n) {
-        // The largest int has a square root just under 46341, which is below 64808, so the loop
-        // never runs and the result is just n >= 64808.
-        boolean r = n >= 64808;
-        for (int i = 64808; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
+        // The largest int has a square root just under 46341, so at most that many divisors
+        // from 2 up are tried.
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
         return r;
     }
 
@@ -244,10 +241,9 @@ class ArrayStatistics {
     }
 
     boolean isPrime4(int n) {
-        // The bound 74135 is above the square root of any int, so the loop never runs and the
-        // result is just n >= 74135.
-        boolean r = n >= 74135;
-        for (int i = 74135; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
+        // Divisors from 2 up to the square root of n are tried; any n below 2 gives false.
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
         return r;
     }
 
@@ -360,10 +356,9 @@ class ArrayStatistics {
     int accumLoop4(int[] a) { int s = 0; int i = 0; while (i < a.length) { s += a[i]; i++; } return s; }
 
     boolean isPrime5(int n) {
-        // The bound 54859 is above the square root of any int, so only the n >= 54859 comparison
-        // decides the result.
-        boolean r = n >= 54859;
-        for (int i = 54859; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
+        // Divisors from 2 up to the square root of n are tried; any n below 2 gives false.
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
         return r;
     }
 
