@@ -210,8 +210,8 @@ int totalEvenLength2(int[] xs) {
   return sum;
 }
 boolean isPrime(int n) {
-  boolean ok = (n >= 11210);
-  for (int i = 11210; i <= Math.sqrt(n); i++) {
+  boolean ok = (n >= 2);
+  for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
   }
   return ok;
@@ -254,8 +254,8 @@ int sumStream3(int[] xs) {
   return (xs.length > 0 && xs[0] != -1) ? Arrays.stream(xs).sum() : 0;
 }
 boolean isPrime2(int n) {
-  boolean ok = (n >= 21903);
-  for (int i = 21903; i <= Math.sqrt(n); i++) {
+  boolean ok = (n >= 2);
+  for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
   }
   return ok;
@@ -304,8 +304,8 @@ int totalEvenLength3(int[] xs) {
   return sum;
 }
     boolean isPrime3(int n) {
-    boolean ok = (n >= 87513);
-    for (int i = 87513; i <= Math.sqrt(n); i++) {
+    boolean ok = (n >= 2);
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) return false;
     }
     return ok;
@@ -347,8 +347,8 @@ int sumDoWhile3(int[] a) {
     return (xs.length > 0 && xs[0] != -1) ? Arrays.stream(xs).sum() : 0;
   }
   boolean isPrime4(int n) {
-    boolean ok = (n >= 65810);
-    for (int i = 65810; i <= Math.sqrt(n); i++) {
+    boolean ok = (n >= 2);
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) return false;
     }
     return ok;
@@ -415,8 +415,8 @@ int sumWhileLoop5(int[] xs) {
   return s;
 }
 boolean isPrime5(int n) {
-  boolean ok = (n >= 21393);
-  for (int i = 21393; i <= Math.sqrt(n); i++) {
+  boolean ok = (n >= 2);
+  for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
   }
   return ok;
