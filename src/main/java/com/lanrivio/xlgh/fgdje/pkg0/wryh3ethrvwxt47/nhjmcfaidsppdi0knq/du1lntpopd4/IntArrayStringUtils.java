@@ -11,16 +11,16 @@ class IntArrayStringUtils {
 
     // --- isPrime 계열 ---
     boolean isPrimeA(int n) {
-        for (int i = 69285; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 69285;
+        return n >= 2;
     }
     boolean isPrimeB(int n) {
-        for (int i = 30451; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 30451;
+        return n >= 2;
     }
 
     // --- isPalindrome 계열 ---
