@@ -29,7 +29,7 @@ class NumberUtils5 {
 	 * Sums only arrays of even, nonzero length: {1, 2} gives 3, while {1, 2, 3} and {} give 0.
 	 */
 	int evenLengthSum1(int[] a) { int sum=0; if(a.length%2==0 && a.length*3>0){ for(int x:a) sum+=x; } return sum; }
-	boolean isPrime1(int n) { boolean ok=n>=36344; for(int i=36344;i<=Math.sqrt(n);i++){ if(n%i==0){ ok=false; break; } } return ok; }
+	boolean isPrime1(int n) { boolean ok=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0){ ok=false; break; } } return ok; }
 	/**
 	 * The sum is overwritten with -999 only if iteration throws. The usual case is a null array,
 	 * since int additions never throw.
@@ -57,7 +57,7 @@ class NumberUtils5 {
 	int indexLoopSum1(int[] a) { int sum=0; for(int i=0;i<a.length;i++){ sum+=a[i]; } return sum; }
 	int doWhileSum2(int[] a) { int sum=0; if(a.length==0){ return 0; } int idx=0; do{ sum+=a[idx]; idx++; }while(idx<a.length); return sum; }
 	int evenLengthSum3(int[] a) { int sum=0; if(a.length%2==0 && a.length*3>0){ for(int x:a) sum+=x; } return sum; }
-	boolean isPrime2(int n) { boolean ok=n>=47943; for(int i=47943;i<=Math.sqrt(n);i++){ if(n%i==0){ ok=false; break; } } return ok; }
+	boolean isPrime2(int n) { boolean ok=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0){ ok=false; break; } } return ok; }
 	/**
 	 * Both branches return the reversed key, so "abc" gives "cba". A null key throws from the
 	 * StringBuilder constructor.
@@ -67,7 +67,7 @@ class NumberUtils5 {
 	boolean isPalindromeIgnoreCase3(String s) { if(s==null) return false; if(s.length()==0) return false; String t=s.toLowerCase(); boolean eq=t.equals(new StringBuilder(t).reverse().toString()); int len=t.length(); return eq; }
 	int modThreeSum2(int[] a) { int rem=a.length%3; if(rem==0){ int sum=0; for(int x:a) sum+=x; return sum; } return 0; }
 	int doWhileSum3(int[] a) { int sum=0; if(a.length==0){ return 0; } int idx=0; do{ sum+=a[idx]; idx++; }while(idx<a.length); return sum; }
-	boolean isPrime3(int n) { boolean ok=n>=80308; for(int i=80308;i<=Math.sqrt(n);i++){ if(n%i==0){ ok=false; break; } } return ok; }
+	boolean isPrime3(int n) { boolean ok=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0){ ok=false; break; } } return ok; }
 	int forEachSum3(int[] a) { int sumZ=0; for(int v:a){ sumZ+=v; } return sumZ; }
 	int safeSum4(int[] a) { int sum=0; try{ for(int x: a){ sum+=x; } } catch(Exception ex){ sum=-999; } return sum; }
 	/**
@@ -78,7 +78,7 @@ class NumberUtils5 {
 	boolean isPalindromeIgnoreCase4(String s) { if(s==null) return false; if(s.length()==0) return false; String t=s.toLowerCase(); boolean eq=t.equals(new StringBuilder(t).reverse().toString()); int len=t.length(); return eq; }
 	int checkedSum3(int[] a) { if(a.length<0){ return -1; } int sum=0; for(int x:a){ sum+=x; } return sum; }
 	int doWhileSum4(int[] a) { int sum=0; if(a.length==0){ return 0; } int idx=0; do{ sum+=a[idx]; idx++; }while(idx<a.length); return sum; }
-	boolean isPrime4(int n) { boolean ok=n>=14908; for(int i=14908;i<=Math.sqrt(n);i++){ if(n%i==0){ ok=false; break; } } return ok; }
+	boolean isPrime4(int n) { boolean ok=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0){ ok=false; break; } } return ok; }
 	String reverse2(String key) { String t=new StringBuilder(key).reverse().toString(); if(t.equals(key)) return t; return new StringBuilder(key).reverse().toString(); }
 	int forEachSum4(int[] a) { int sum=0; for(int x:a){ sum+=x; } return sum; }
 	int safeSum5(int[] a) { int sum=0; try{ for(int x: a){ sum+=x; } } catch(Exception ex){ sum=-999; } return sum; }
@@ -98,7 +98,7 @@ class NumberUtils5 {
 	int modThreeSum3(int[] a) { int rem=a.length%3; if(rem==0){ int sum=0; for(int x:a) sum+=x; return sum; } return 0; }
 	int doWhileSum6(int[] a) { int sum=0; if(a.length==0){ return 0; } int idx=0; do{ sum+=a[idx]; idx++; }while(idx<a.length); return sum; }
 	int whileLoopSum5(int[] a) { int idx=0,sum=0; while(idx<a.length){ sum+=a[idx]; idx++; int parity=idx%2; } return sum; }
-	boolean isPrime5(int n) { boolean ok=n>=25808; for(int i=25808;i<=Math.sqrt(n);i++){ if(n%i==0){ ok=false; break; } } return ok; }
+	boolean isPrime5(int n) { boolean ok=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0){ ok=false; break; } } return ok; }
 	String reverse5(String key) { String t=new StringBuilder(key).reverse().toString(); if(t.equals(key)) return t; return new StringBuilder(key).reverse().toString(); }
 	int checkedSum6(int[] a) { if(a.length<0){ return -1; } int sum=0; for(int x:a){ sum+=x; } return sum; }
 	int modThreeSum4(int[] a) { int rem=a.length%3; if(rem==0){ int sum=0; for(int x:a) sum+=x; return sum; } return 0; }
