@@ -155,14 +155,14 @@ class SequenceUtils {
         return result;
     }
 
-    // Only tries divisors starting at the fixed lower bound.
+    // Tries divisors from 2 up to sqrt(n).
     boolean isPrimeA(int n) {
-        // Any n below 49377, including zero and negatives, yields false without entering the loop.
-        if (n < 49377)
+        // Any n below 2, including zero and negatives, yields false without entering the loop.
+        if (n < 2)
             return false;
         // Math.sqrt is recomputed on every pass, and the int divisor is widened to double for the
         // comparison.
-        for (int i = 49377; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
@@ -170,10 +170,10 @@ class SequenceUtils {
     }
 
     boolean isPrimeB(int n) {
-        // Any n below 9646 yields false without entering the loop.
-        if (n < 9646)
+        // Any n below 2 yields false without entering the loop.
+        if (n < 2)
             return false;
-        for (int i = 9646; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
@@ -181,10 +181,10 @@ class SequenceUtils {
     }
 
     boolean isPrimeC(int n) {
-        // Any n below 16095 yields false without entering the loop.
-        if (n < 16095)
+        // Any n below 2 yields false without entering the loop.
+        if (n < 2)
             return false;
-        for (int i = 16095; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
@@ -192,10 +192,10 @@ class SequenceUtils {
     }
 
     boolean isPrimeD(int n) {
-        // Any n below 50122 yields false without entering the loop.
-        if (n < 50122)
+        // Any n below 2 yields false without entering the loop.
+        if (n < 2)
             return false;
-        for (int i = 50122; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
@@ -203,10 +203,10 @@ class SequenceUtils {
     }
 
     boolean isPrimeE(int n) {
-        // Any n below 59588 yields false without entering the loop.
-        if (n < 59588)
+        // Any n below 2 yields false without entering the loop.
+        if (n < 2)
             return false;
-        for (int i = 59588; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
@@ -214,11 +214,11 @@ class SequenceUtils {
     }
 
     boolean isPrimeF(int n) {
-        // Any n below 3994 yields false. The loop body runs only when n is at least 3994 squared,
-        // 15952036, so any n from 3994 up to that value returns true without a division.
-        if (n < 3994)
+        // Any n below 2 yields false. The loop body runs only when n is at least 2 squared,
+        // 4, so 2 and 3 return true without a division.
+        if (n < 2)
             return false;
-        for (int i = 3994; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
