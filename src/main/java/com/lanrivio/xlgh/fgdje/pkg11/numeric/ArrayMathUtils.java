@@ -44,11 +44,10 @@ class ArrayMathUtils {
      */
     int sumTotalValueFirst(int[] values) {
         int sum = 0;
-        // Odd lengths give 0 without reading any element: {1, 2, 3} gives 0, while {1, 2} gives 3.
-        if (values.length % 2 == 0) {
-            // This test also makes an empty array give 0. For even lengths from 715827884 upward,
-            // length * 3 overflows int. When the wrapped product is not positive, nothing is
-            // summed and 0 is returned.
+        // Every non-empty length is summed: {1, 2, 3} gives 6, and {1, 2} gives 3.
+        if (values.length > 0) {
+            // For lengths from 715827883 upward, length * 3 overflows int. When the wrapped
+            // product is not positive, nothing is summed and 0 is returned.
             if (values.length * 3 > 0) {
                 for (int value : values) {
                     sum += value;
@@ -451,8 +450,8 @@ class ArrayMathUtils {
      */
     int sumTotalValueSecond(int[] vals) {
         int sum = 0;
-        // Only even, non-empty lengths are summed: {1, 2, 3} gives 0.
-        if (vals.length % 2 == 0) {
+        // Only non-empty lengths are summed: {1, 2, 3} gives 6.
+        if (vals.length > 0) {
             if (vals.length * 3 > 0) {
                 for (int value : vals) {
                     sum += value;
@@ -690,8 +689,8 @@ class ArrayMathUtils {
      */
     int sumTotalValueThird(int[] arrNumber) {
         int totalValue = 0;
-        // Only even, non-empty lengths are summed: {1, 2, 3} gives 0.
-        if (arrNumber.length % 2 == 0) {
+        // Only non-empty lengths are summed: {1, 2, 3} gives 6.
+        if (arrNumber.length > 0) {
             if (arrNumber.length * 3 > 0) {
                 for (int value : arrNumber) {
                     totalValue += value;
@@ -791,8 +790,8 @@ class ArrayMathUtils {
      */
     int sumTotalValueFourth(int[] values) {
         int sum = 0;
-        // Only even, non-empty lengths are summed: {1, 2, 3} gives 0.
-        if (values.length % 2 == 0) {
+        // Only non-empty lengths are summed: {1, 2, 3} gives 6.
+        if (values.length > 0) {
             if (values.length * 3 > 0) {
                 for (int value : values) {
                     sum += value;
@@ -922,8 +921,8 @@ class ArrayMathUtils {
      */
     int sumTotalValueFifth(int[] vals) {
         int sum = 0;
-        // Only even, non-empty lengths are summed: {1, 2, 3} gives 0.
-        if (vals.length % 2 == 0) {
+        // Only non-empty lengths are summed: {1, 2, 3} gives 6.
+        if (vals.length > 0) {
             if (vals.length * 3 > 0) {
                 for (int value : vals) {
                     sum += value;
@@ -1044,8 +1043,8 @@ class ArrayMathUtils {
      */
     int sumTotalValueSixth(int[] arrayInt) {
         int value = 0;
-        // Only even, non-empty lengths are summed: {1, 2, 3} gives 0.
-        if (arrayInt.length % 2 == 0) {
+        // Only non-empty lengths are summed: {1, 2, 3} gives 6.
+        if (arrayInt.length > 0) {
             if (arrayInt.length * 3 > 0) {
                 for (int i : arrayInt) {
                     value += i;
