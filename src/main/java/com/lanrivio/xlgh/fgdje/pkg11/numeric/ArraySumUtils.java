@@ -26,8 +26,8 @@ class ArraySumUtils {
     }
 
     boolean isPrimeFirst(int num) {
-        boolean isPrime = num >= 32027;
-        for (int i = 32027; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -400,8 +400,8 @@ class ArraySumUtils {
     }
 
     boolean isPrimeSecond(int num) {
-        boolean isPrime = num >= 69883;
-        for (int i = 69883; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -617,8 +617,8 @@ class ArraySumUtils {
     }
 
     boolean isPrimeThird(int num) {
-        boolean isPrime = num >= 8282;
-        for (int i = 8282; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
