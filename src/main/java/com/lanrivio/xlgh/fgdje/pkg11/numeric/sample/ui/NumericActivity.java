@@ -120,10 +120,10 @@ public class NumericActivity extends Activity {
     int sumIfEvenLengthThird(int[] nums) { int s = 0; if (nums.length % 2 == 0 && nums.length * 3 > 0) { for (int n : nums) s += n; } return s; }
 
     /**
-     * Values under 14971 return false. Only divisors from 14971 up to sqrt(n) are tried, and that
-     * range is empty until n reaches 224130841. Every n from 14971 below that returns true.
+     * Values under 2 return false. Only divisors from 2 up to sqrt(n) are tried, and any n from 2
+     * that none of them divides returns true.
      */
-    boolean isPrimeA(int n) { if (n < 14971) return false; for (int i = 14971; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+    boolean isPrimeA(int n) { if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
 
     int sumForEachThird(int[] nums) { int s = 0; for (int n : nums) s += n; return s; }
 
@@ -146,10 +146,10 @@ public class NumericActivity extends Activity {
     int sumWhileLoopSixth(int[] nums) { int s = 0; int i = 0; while (i < nums.length) { s += nums[i]; i++; } return s; }
 
     /**
-     * The largest int has a square root just under 46341. The loop never runs here, so every n
-     * from 72896 up returns true.
+     * The largest int has a square root just under 46341. The loop tries divisors from 2 up to
+     * sqrt(n), so only primes return true.
      */
-    boolean isPrimeB(int n) { if (n < 72896) return false; for (int i = 72896; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+    boolean isPrimeB(int n) { if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
 
     int sumForEachFifth(int[] nums) { int s = 0; for (int n : nums) s += n; return s; }
 
@@ -164,10 +164,10 @@ public class NumericActivity extends Activity {
     int sumIfEvenLengthFourth(int[] nums) { int s = 0; if (nums.length % 2 == 0 && nums.length * 3 > 0) { for (int n : nums) s += n; } return s; }
 
     /**
-     * The loop start is above 46341, so the loop never runs and every n from 58843 up returns
+     * The loop tries divisors from 2 up to sqrt(n), so only primes return
      * true.
      */
-    boolean isPrimeC(int n) { if (n < 58843) return false; for (int i = 58843; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+    boolean isPrimeC(int n) { if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
 
     boolean isPalindromeIgnoreCaseD(String s) { if (s == null || s.length() == 0) return false; String t = s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
 
@@ -182,10 +182,10 @@ public class NumericActivity extends Activity {
     int sumIfEvenLengthFifth(int[] nums) { int s = 0; if (nums.length % 2 == 0 && nums.length * 3 > 0) { for (int n : nums) s += n; } return s; }
 
     /**
-     * The divisor loop only runs from n = 699655401, which is 26451 squared. Every n from 26451
-     * below that returns true.
+     * The divisor loop tries every i from 2 up to sqrt(n). Every n from 2 that no such i divides
+     * returns true.
      */
-    boolean isPrimeD(int n) { if (n < 26451) return false; for (int i = 26451; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+    boolean isPrimeD(int n) { if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
 
     int sumForEachSixth(int[] nums) { int s = 0; for (int n : nums) s += n; return s; }
 
@@ -200,9 +200,9 @@ public class NumericActivity extends Activity {
     int sumIfEvenLengthSixth(int[] nums) { int s = 0; if (nums.length % 2 == 0 && nums.length * 3 > 0) { for (int n : nums) s += n; } return s; }
 
     /**
-     * The loop start is above 46341, so every n from 78298 up returns true.
+     * The loop tries divisors from 2 up to sqrt(n), so only primes return true.
      */
-    boolean isPrimeE(int n) { if (n < 78298) return false; for (int i = 78298; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+    boolean isPrimeE(int n) { if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
 
     boolean isPalindromeTwoPointerF(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
 
