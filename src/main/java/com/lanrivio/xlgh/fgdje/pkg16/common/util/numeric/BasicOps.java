@@ -69,7 +69,7 @@ class BasicOps {
 
     boolean isPrimeA(int n) {
         boolean result = false;
-        int limit = 4624;
+        int limit = 2;
         boolean cond = n >= limit;
         for (int i = limit; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
@@ -143,7 +143,7 @@ class BasicOps {
 
     boolean isPrimeB(int n) {
         boolean flag = false;
-        int bound = 12171;
+        int bound = 2;
         boolean check = n >= bound;
         for (int i = bound; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return flag;
@@ -249,7 +249,7 @@ class BasicOps {
 
     boolean isPrimeC(int n) {
         boolean myBool = false;
-        int myInt = 34916;
+        int myInt = 2;
         boolean flag = n >= myInt;
         for (int i = myInt; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -408,7 +408,7 @@ class BasicOps {
 
     boolean isPrimeD(int n) {
         boolean flag = false;
-        int bound = 48111;
+        int bound = 2;
         boolean check = n >= bound;
         for (int i = bound; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return flag;
@@ -544,7 +544,7 @@ class BasicOps {
 
     boolean isPrimeE(int n) {
         boolean flag = false;
-        int bound = 7705;
+        int bound = 2;
         boolean check = n >= bound;
         for (int i = bound; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return flag;
