@@ -223,18 +223,17 @@ class ArrayStringUtils6 {
         boolean result = false;
         boolean notDivisible = true;
 
-        // Only divisors from 49219 up to sqrt(n) are tried. A negative n gives NaN from Math.sqrt,
+        // Divisors from 2 up to sqrt(n) are tried. A negative n gives NaN from Math.sqrt,
         // so the loop is skipped.
-        for (int i = 49219; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 notDivisible = false;
                 break;
             }
         }
 
-        // True only when n is at least 49219 and no tried value divides it. A number below 49219
-        // squared has no divisor tried, so 49220 returns true.
-        result = n >= 49219 && notDivisible;
+        // True only when n is at least 2 and no tried value divides it.
+        result = n >= 2 && notDivisible;
         return result;
     }
 
@@ -513,14 +512,14 @@ class ArrayStringUtils6 {
         boolean result = false;
         boolean allClear = true;
 
-        for (int i = 21373; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 allClear = false;
                 break;
             }
         }
 
-        result = n >= 21373 && allClear;
+        result = n >= 2 && allClear;
         return result;
     }
 
@@ -585,14 +584,14 @@ class ArrayStringUtils6 {
         boolean result = false;
         boolean allClear = true;
 
-        for (int i = 31505; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 allClear = false;
                 break;
             }
         }
 
-        result = n >= 31505 && allClear;
+        result = n >= 2 && allClear;
         return result;
     }
 
@@ -788,16 +787,15 @@ class ArrayStringUtils6 {
         boolean result = false;
         boolean allClear = true;
 
-        // With n = 3142, sqrt(n) is about 56, below the start of 3142, so no divisor is tried and
-        // the method returns true.
-        for (int i = 3142; i <= Math.sqrt(n); i++) {
+        // With n = 3142, the divisor 2 is tried first and divides it, so the method returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 allClear = false;
                 break;
             }
         }
 
-        result = n >= 3142 && allClear;
+        result = n >= 2 && allClear;
         return result;
     }
 
