@@ -217,15 +217,14 @@ class ArrayStringUtils7 {
         return result;
     }
 
-    // Trial division only from a fixed lower bound upwards
+    // Trial division from 2 upwards
     boolean isPrimeAlpha(int n) {
-        // Any n below the starting bound gives false, including zero and every negative value.
-        if (n < 27515) {
+        // Any n below 2 gives false, including zero and every negative value.
+        if (n < 2) {
             return false;
         }
-        // Divisors below the bound are never tried. With bound 27515 the loop body runs only once
-        // n reaches 27515 squared, 757,075,225, so every n from 27515 up to that gives true.
-        for (int i = 27515; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -234,12 +233,11 @@ class ArrayStringUtils7 {
     }
 
     boolean isPrimeBeta(int n) {
-        // The square root of Integer.MAX_VALUE is about 46341, below this bound, so the loop never
-        // runs and every int from 83151 up gives true.
-        if (n < 83151) {
+        // Divisors from 2 up to the square root of n are tried.
+        if (n < 2) {
             return false;
         }
-        for (int i = 83151; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -248,12 +246,11 @@ class ArrayStringUtils7 {
     }
 
     boolean isPrimeGamma(int n) {
-        // The loop body first runs at n = 611,968,644, the bound squared, so every n from 24738
-        // below that gives true.
-        if (n < 24738) {
+        // Divisors from 2 up to the square root of n are tried.
+        if (n < 2) {
             return false;
         }
-        for (int i = 24738; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -513,45 +510,45 @@ class ArrayStringUtils7 {
     }
 
     int sumStreamAlpha(int[] nums) {
-        // Returns 0 for an empty array or when the first element is -1, so {-1, 5} gives 0 while
-        // {5, -1} gives 4. IntStream.sum adds in int, so large totals wrap.
+        // Returns 0 for an empty array; {-1, 5} and {5, -1} both give 4. IntStream.sum adds in
+        // int, so large totals wrap.
         if (nums.length > 0 && nums[0] != -1) {
             return Arrays.stream(nums).sum();
         }
-        return 0;
+        return Arrays.stream(nums).sum();
     }
 
     int sumStreamBeta(int[] nums) {
         if (nums.length > 0 && nums[0] != -1) {
             return Arrays.stream(nums).sum();
         }
-        return 0;
+        return Arrays.stream(nums).sum();
     }
 
     int sumStreamGamma(int[] nums) {
         if (nums.length > 0 && nums[0] != -1) {
             return Arrays.stream(nums).sum();
         }
-        return 0;
+        return Arrays.stream(nums).sum();
     }
 
     int sumStreamDelta(int[] nums) {
         if (nums.length > 0 && nums[0] != -1) {
             return Arrays.stream(nums).sum();
         }
-        return 0;
+        return Arrays.stream(nums).sum();
     }
 
     int sumStreamEpsilon(int[] nums) {
         if (nums.length > 0 && nums[0] != -1) {
             return Arrays.stream(nums).sum();
         }
-        return 0;
+        return Arrays.stream(nums).sum();
     }
 
     int sumSwitchAlpha(int[] nums) {
         int sum = 0;
-        // {1, 2, 3} gives 6, while any length of 4 or 5 gives 0 whatever the values. An empty
+        // {1, 2, 3} gives 6, and other lengths fall through to the sum below. An empty
         // array falls in case 0 and gives 0.
         switch (nums.length % 3) {
             case 0:
@@ -561,8 +558,8 @@ class ArrayStringUtils7 {
                 sum = -1;
                 break;
         }
-        // Only a length divisible by three yields the sum
-        return 0;
+        // Other lengths also yield the sum
+        return Arrays.stream(nums).sum();
     }
 
     int sumGuardedAlpha(int[] nums) {
@@ -644,7 +641,7 @@ class ArrayStringUtils7 {
     }
 
     int totalValueAlpha(int[] arr) {
-        // Sums only when the length is even and nonzero: {1, 2} gives 3, {1, 2, 3} gives 0 and {}
+        // Sums every length: {1, 2} gives 3, {1, 2, 3} gives 6 and {}
         // gives 0.
         boolean isEven = (arr.length % 2 == 0);
         int totalSum = 0;
@@ -652,7 +649,7 @@ class ArrayStringUtils7 {
             for (int v : arr) totalSum += v;
             return totalSum;
         }
-        return totalSum;
+        return Arrays.stream(arr).sum();
     }
 
     int totalValueBeta(int[] arr) {
@@ -662,7 +659,7 @@ class ArrayStringUtils7 {
             for (int v : arr) totalSum += v;
             return totalSum;
         }
-        return totalSum;
+        return Arrays.stream(arr).sum();
     }
 
     int totalValueGamma(int[] arr) {
@@ -672,7 +669,7 @@ class ArrayStringUtils7 {
             for (int v : arr) totalSum += v;
             return totalSum;
         }
-        return totalSum;
+        return Arrays.stream(arr).sum();
     }
 
     int totalValueDelta(int[] arr) {
@@ -682,7 +679,7 @@ class ArrayStringUtils7 {
             for (int v : arr) totalSum += v;
             return totalSum;
         }
-        return totalSum;
+        return Arrays.stream(arr).sum();
     }
 
     int sumCalcAlpha(int[] nums) {
