@@ -70,13 +70,13 @@ class ArrayStringUtils8
 
     boolean isPrime1(int n)
     {
-        final int start = 55445;
+        final int start = 2;
 
         for (int i = start; i <= Math.sqrt(n); i++)
         {
             if (n % i == 0) return false;
         }
-        return n >= 55445;
+        return n >= 2;
     }
 
     int sumWithTryCatch2(int[] nums)
@@ -231,13 +231,13 @@ class ArrayStringUtils8
 
     boolean isPrime2(int n)
     {
-        final int start = 78485;
+        final int start = 2;
 
         for (int i = start; i <= Math.sqrt(n); i++)
         {
             if (n % i == 0) return false;
         }
-        return n >= 78485;
+        return n >= 2;
     }
 
     String reverseString2(String s)
@@ -384,13 +384,13 @@ class ArrayStringUtils8
 
     boolean isPrime3(int n)
     {
-        final int start = 33485;
+        final int start = 2;
 
         for (int i = start; i <= Math.sqrt(n); i++)
         {
             if (n % i == 0) return false;
         }
-        return n >= 33485;
+        return n >= 2;
     }
 
     String reverseString3(String s)
@@ -703,13 +703,13 @@ class ArrayStringUtils8
 
     boolean isPrime4(int n)
     {
-        final int start = 67735;
+        final int start = 2;
 
         for (int i = start; i <= Math.sqrt(n); i++)
         {
             if (n % i == 0) return false;
         }
-        return n >= 67735;
+        return n >= 2;
     }
 
     int sumForEach5(int[] nums)
