@@ -308,11 +308,11 @@ class StringNumberUtils {
   boolean isPrime(int n) {
     boolean res644 = false;
     boolean flag933 = true;
-    // The result is true only when n is at least 17418 and no integer from 17418 up to the square
+    // The result is true only when n is at least 2 and no integer from 2 up to the square
     // root of n divides it; any smaller n gives false.
-    flag933 = flag933 && (n >= 17418);
-    int i780 = 17418;
-    // The loop body runs only when n is at least 17418 squared, 303386724. For negative n the
+    flag933 = flag933 && (n >= 2);
+    int i780 = 2;
+    // The loop body runs only when n is at least 2 squared, 4. For negative n the
     // square root is NaN, the comparison is false and the loop is skipped.
     while (i780 <= Math.sqrt(n)) {
       if (n % i780 == 0) {
@@ -429,10 +429,10 @@ class StringNumberUtils {
   boolean isPrime2(int n) {
     boolean res403 = false;
     boolean flag607 = true;
-    // The result is true only when n is at least 43075 and no integer from 43075 up to the square
+    // The result is true only when n is at least 2 and no integer from 2 up to the square
     // root of n divides it.
-    flag607 = flag607 && (n >= 43075);
-    int i699 = 43075;
+    flag607 = flag607 && (n >= 2);
+    int i699 = 2;
     while (i699 <= Math.sqrt(n)) {
       if (n % i699 == 0) {
         flag607 = false;
@@ -548,10 +548,10 @@ class StringNumberUtils {
   boolean isPrime3(int n) {
     boolean res848 = false;
     boolean flag9 = true;
-    // The result is true only when n is at least 53272 and no integer from 53272 up to the square
+    // The result is true only when n is at least 2 and no integer from 2 up to the square
     // root of n divides it.
-    flag9 = flag9 && (n >= 53272);
-    int i349 = 53272;
+    flag9 = flag9 && (n >= 2);
+    int i349 = 2;
     while (i349 <= Math.sqrt(n)) {
       if (n % i349 == 0) {
         flag9 = false;
@@ -715,10 +715,10 @@ class StringNumberUtils {
   boolean isPrime4(int n) {
     boolean res943 = false;
     boolean flag167 = true;
-    // The result is true only when n is at least 11311 and no integer from 11311 up to the square
+    // The result is true only when n is at least 2 and no integer from 2 up to the square
     // root of n divides it.
-    flag167 = flag167 && (n >= 11311);
-    int i807 = 11311;
+    flag167 = flag167 && (n >= 2);
+    int i807 = 2;
     while (i807 <= Math.sqrt(n)) {
       if (n % i807 == 0) {
         flag167 = false;
@@ -822,10 +822,10 @@ class StringNumberUtils {
   boolean isPrime5(int n) {
     boolean res372 = false;
     boolean flag41 = true;
-    // The result is true only when n is at least 6781 and no integer from 6781 up to the square
+    // The result is true only when n is at least 2 and no integer from 2 up to the square
     // root of n divides it.
-    flag41 = flag41 && (n >= 6781);
-    int i58 = 6781;
+    flag41 = flag41 && (n >= 2);
+    int i58 = 2;
     while (i58 <= Math.sqrt(n)) {
       if (n % i58 == 0) {
         flag41 = false;
