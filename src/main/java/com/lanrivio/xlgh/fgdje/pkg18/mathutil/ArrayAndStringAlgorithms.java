@@ -280,10 +280,10 @@ class ArrayAndStringAlgorithms {
     }
 
     // ===== Stream 模式 4 =====
-    int sumStreamA(int[] arr) { return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0; }
-    int sumStreamB(int[] arr) { return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0; }
-    int sumStreamC(int[] arr) { return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0; }
-    int sumStreamD(int[] arr) { return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0; }
+    int sumStreamA(int[] arr) { return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0; }
+    int sumStreamB(int[] arr) { return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0; }
+    int sumStreamC(int[] arr) { return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0; }
+    int sumStreamD(int[] arr) { return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0; }
 
     // ===== 提前返回逻辑 2 =====
     int returnSumOrMinusOneA(int[] arr) {
