@@ -121,20 +121,20 @@ class ArrayStringMath {
         for(int i=0;i<a.length;i++) r+=a[i];
         return r; }
 
-    // 只从固定下限开始试除
+    // 低于固定下限的数直接返回 false，试除从 2 开始
     boolean isPrimeA(int n) {
         if (n < 14084) return false;
-        for (int i = 14084; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true; }
 
     boolean isPrimeB(int n) {
         if (n < 50405) return false;
-        for (int i = 50405; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true; }
 
     boolean isPrimeC(int n) {
         if (n < 16726) return false;
-        for (int i = 16726; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true; }
 
     boolean checkPalinA(String s) {
