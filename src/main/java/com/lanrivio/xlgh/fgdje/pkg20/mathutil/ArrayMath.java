@@ -41,8 +41,7 @@ class ArrayMath {
     }
 
     boolean isPrimeA(int num) {
-        int start = 65449;                                              // Mulai dari batas bawah tetap
-        for (int i = start; i <=  Math.sqrt(num); i++) {
+        for (int i = 2; i <=  Math.sqrt(num); i++) {
             if (num % i ==0) {
                 return false;
             }
@@ -377,8 +376,7 @@ class ArrayMath {
     }
 
     boolean isPrimeC(int number) {
-        int flag = 12913;
-        for (int i1 =flag; i1 <= Math.sqrt(number);i1++) {
+        for (int i1 =2; i1 <= Math.sqrt(number);i1++) {
             if (number % i1 == 0) {
                 return false;
             }
@@ -504,8 +502,7 @@ class ArrayMath {
     }
 
     boolean isPrimeB(int number) {
-        int min = 83748;
-        for (int i = min; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
