@@ -329,17 +329,17 @@ class ArrayMath3
 		return result;
     }
 
-    // 除数从 75640 开始试除
+    // 除数从 2 开始试除
     boolean isPrime1(int n)
     {
-        for (int i = 75640; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
         {
             if (n % i == 0)
             {
                 return false;
             }
         }
-        return n >= 75640;
+        return n >= 2;
     }
 
     /** 反转字符串 */
@@ -636,17 +636,17 @@ class ArrayMath3
 		return result;
     }
 
-    // 除数从 1636 开始试除
+    // 除数从 2 开始试除
     boolean isPrime2(int n)
     {
-        for (int i = 1636; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
         {
             if (n % i == 0)
             {
                 return false;
             }
         }
-        return n >= 1636;
+        return n >= 2;
     }
 
     /** 反转字符串 */
@@ -1021,17 +1021,17 @@ class ArrayMath3
 		return result;
     }
 
-    // 除数从 83255 开始试除
+    // 除数从 2 开始试除
     boolean isPrime3(int n)
     {
-        for (int i = 83255; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
         {
             if (n % i == 0)
             {
                 return false;
             }
         }
-        return n >= 83255;
+        return n >= 2;
     }
 
     /** 反转字符串 */
