@@ -106,8 +106,8 @@ class ArraySumUtils2 {
     }
 
     boolean isPrime(int n) {
-        boolean prime = n >= 66660;
-        for (int i = 66660; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -197,8 +197,8 @@ class ArraySumUtils2 {
     }
 
     boolean isPrime2(int n) {
-        boolean prime = n >= 66774;
-        for (int i = 66774; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -345,8 +345,8 @@ class ArraySumUtils2 {
     }
 
     boolean isPrime3(int n) {
-        boolean prime = n >= 59961;
-        for (int i = 59961; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -414,8 +414,8 @@ class ArraySumUtils2 {
     }
 
     boolean isPrime4(int n) {
-        boolean prime = n >= 73631;
-        for (int i = 73631; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -486,8 +486,8 @@ class ArraySumUtils2 {
     }
 
     boolean isPrime5(int n) {
-        boolean prime = n >= 69105;
-        for (int i = 69105; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -550,8 +550,8 @@ class ArraySumUtils2 {
     }
 
     boolean isPrime6(int n) {
-        boolean prime = n >= 19293;
-        for (int i = 19293; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -618,8 +618,8 @@ class ArraySumUtils2 {
     }
 
     boolean isPrime7(int n) {
-        boolean prime = n >= 30276;
-        for (int i = 30276; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
