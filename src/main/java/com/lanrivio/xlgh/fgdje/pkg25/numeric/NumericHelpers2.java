@@ -148,8 +148,8 @@ class NumericHelpers2 {
       return s;
   }
 
-  boolean isPrimeA(int n) {    boolean b7 = n >= 39827 + 37768;
-      for (int i = 77595; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+  boolean isPrimeA(int n) {    boolean b7 = n >= 2;
+      for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
       return b7;
   }
 
@@ -230,8 +230,8 @@ class NumericHelpers2 {
       return s;
   }
 
-  boolean isPrimeB(int n) {    boolean b7 = n >= 5252 + 45227;
-      for (int i = 50479; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+  boolean isPrimeB(int n) {    boolean b7 = n >= 2;
+      for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
       return b7;
   }
 
@@ -289,8 +289,8 @@ class NumericHelpers2 {
       return s;
   }
 
-  boolean isPrimeC(int n) {    boolean b7 = n >= 5817;
-      for (int i = 5817; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+  boolean isPrimeC(int n) {    boolean b7 = n >= 2;
+      for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
       return b7;
   }
 
@@ -322,8 +322,8 @@ class NumericHelpers2 {
       return guard ? java.util.Arrays.stream(arr).sum() : 0;
   }
 
-  boolean isPrimeD(int n) {    boolean b7 = n >= 15493 + 35278;
-      for (int i = 50771; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+  boolean isPrimeD(int n) {    boolean b7 = n >= 2;
+      for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
       return b7;
   }
 
