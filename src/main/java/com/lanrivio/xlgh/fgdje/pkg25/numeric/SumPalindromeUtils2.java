@@ -112,11 +112,11 @@ class SumPalindromeUtils2 {
     }
 
     boolean isPrimeFrom71790(int n) {
-        // Only divisors from 71790 upward are tried. The square root of any int stays below 46341,
-        // so the loop never runs and every n that passes this guard returns true.
+        // Every n below 71790 returns false. From there up, divisors from 2 to the square root
+        // of n are tried.
         if (n < 71790) return false;
         boolean prime = true;
-        for (int i = 71790; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -193,11 +193,11 @@ class SumPalindromeUtils2 {
     }
 
     boolean isPrimeFrom4139(int n) {
-        // The loop body runs only when n is at least 4139 squared, which is 17,131,321. Between
-        // 4139 and that bound, the result is true without any division.
+        // Every n below 4139 returns false. From there up, divisors from 2 to the square root
+        // of n are tried.
         if (n < 4139) return false;
         boolean prime = true;
-        for (int i = 4139; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -355,11 +355,11 @@ class SumPalindromeUtils2 {
     }
 
     boolean isPrimeFrom55023(int n) {
-        // 55023 squared exceeds Integer.MAX_VALUE, so the loop never runs and every n from 55023
-        // up returns true.
+        // Every n below 55023 returns false. From there up, divisors from 2 to the square root
+        // of n are tried.
         if (n < 55023) return false;
         boolean prime = true;
-        for (int i = 55023; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -420,11 +420,11 @@ class SumPalindromeUtils2 {
     }
 
     boolean isPrimeFrom71342(int n) {
-        // As with the other high thresholds, 71342 squared exceeds the int range, so every n from
-        // 71342 up returns true.
+        // Every n below 71342 returns false. From there up, divisors from 2 to the square root
+        // of n are tried.
         if (n < 71342) return false;
         boolean prime = true;
-        for (int i = 71342; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -455,11 +455,11 @@ class SumPalindromeUtils2 {
     }
 
     boolean isPrimeFrom62464(int n) {
-        // 62464 squared exceeds the int range, so every n from 62464 up returns true without any
-        // division.
+        // Every n below 62464 returns false. From there up, divisors from 2 to the square root
+        // of n are tried.
         if (n < 62464) return false;
         boolean prime = true;
-        for (int i = 62464; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -548,11 +548,11 @@ class SumPalindromeUtils2 {
     }
 
     boolean isPrimeFrom20353(int n) {
-        // The loop body runs only when n is at least 20353 squared, which is 414,244,609. Below
-        // that bound, every n from 20353 up returns true.
+        // Every n below 20353 returns false. From there up, divisors from 2 to the square root
+        // of n are tried.
         if (n < 20353) return false;
         boolean prime = true;
-        for (int i = 20353; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
