@@ -199,9 +199,9 @@ class ArrayMathUtils {
     }
 
     boolean isPrime(int n) {
-        // Only divisors from 80779 upward are tested.
-        boolean res = n >= 80779;
-        for (int i = 80779; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested.
+        boolean res = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 res = false;
                 break;
@@ -465,9 +465,9 @@ class ArrayMathUtils {
     }
 
     boolean isPrime2(int n) {
-        // Only divisors from 60546 upward are tested.
-        boolean res = n >= 60546;
-        for (int i = 60546; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested.
+        boolean res = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 res = false;
                 break;
