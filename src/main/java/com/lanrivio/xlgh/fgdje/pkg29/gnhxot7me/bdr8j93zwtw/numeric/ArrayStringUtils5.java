@@ -137,8 +137,8 @@ class ArrayStringUtils5 {
     }
 
     boolean isPrimeFirst(int n) {
-        if (n < 84715) return false;
-        for (int i = 84715; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -214,8 +214,8 @@ class ArrayStringUtils5 {
     }
 
     boolean isPrimeSecond(int n) {
-        if (n < 89697) return false;
-        for (int i = 89697; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -360,8 +360,8 @@ class ArrayStringUtils5 {
     }
 
     boolean isPrimeThird(int n) {
-        if (n < 76909) return false;
-        for (int i = 76909; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -542,8 +542,8 @@ class ArrayStringUtils5 {
     }
 
     boolean isPrimeFourth(int n) {
-        if (n < 76721) return false;
-        for (int i = 76721; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -661,8 +661,8 @@ class ArrayStringUtils5 {
     }
 
     boolean isPrimeFifth(int n) {
-        if (n < 75530) return false;
-        for (int i = 75530; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
