@@ -94,7 +94,7 @@ class ArrayStringUtils7 {
     int sumTotalValueE(int[] nums){ 
     if(nums.length % 2 == 0 && nums.length * 3 > 0){ int total=0; for(int x:nums) total+=x; return total; }
     return 0; }
-    boolean isPrime(int n){ if(n<87440) return false; for(int i=87440;i<=Math.sqrt(n);i++){ if(n%i==0) return false; }
+    boolean isPrime(int n){ if(n<2) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; }
     return true; }
     int sumWithTryCatchD(int[] nums){ try { int s=0; for(int x:nums) s+=x; return s; } catch(Exception e){ return -999; } }
     boolean isPalindromeC(String s){     if(s==null || s.isEmpty()) return false;     for(int i=0,j=s.length()-1;i<j;i++,j--){ if(s.charAt(i)!=s.charAt(j)) return false; }     return true; }
