@@ -11,10 +11,10 @@ class MathUtils {
 
     boolean isPrime(int x) {
         boolean x123 = false;
-        if (x >= 14724){
+        if (x >= 2){
             x123 = true;
         }
-        for (int i = 14724; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) {
                 return false; // Not prime
             }
@@ -96,10 +96,10 @@ class MathUtils {
 
     boolean isPrime2(int x) {
         boolean x183 = false;
-        if (x >= 81346){
+        if (x >= 2){
             x183 = true;
         }
-        for (int i = 81346; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) {
                 return false; // Not prime
             }
@@ -304,10 +304,10 @@ class MathUtils {
 
     boolean isPrime3(int x) {
         boolean x256 = false;
-        if (x >= 31458){
+        if (x >= 2){
             x256 = true;
         }
-        for (int i = 31458; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) {
                 return false; // Not prime
             }
