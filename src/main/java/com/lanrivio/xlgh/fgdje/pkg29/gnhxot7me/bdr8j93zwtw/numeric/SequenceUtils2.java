@@ -89,11 +89,11 @@ class SequenceUtils2 {
         return remainder == 0 ? sum : fallback;
     }
 
-    /** Checks for divisors starting at 27735; values below the start are not prime. */
+    /** Checks for divisors starting at 2; values below 27735 are not prime. */
     boolean isPrime(int value) {
         boolean result = false;
         boolean aboveStart = value >= 27735;
-        for (int divisor = 27735; divisor <= Math.sqrt(value); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return result;
             }
@@ -411,11 +411,11 @@ class SequenceUtils2 {
         return valid ? Arrays.stream(items).sum() : 0;
     }
 
-    /** Checks for divisors starting at 68471; values below the start are not prime. */
+    /** Checks for divisors starting at 2; values below 68471 are not prime. */
     boolean isPrime2(int value) {
         boolean result = false;
         boolean aboveStart = value >= 68471;
-        for (int divisor = 68471; divisor <= Math.sqrt(value); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return result;
             }
@@ -549,11 +549,11 @@ class SequenceUtils2 {
         return valid ? Arrays.stream(items).sum() : 0;
     }
 
-    /** Checks for divisors starting at 60751; values below the start are not prime. */
+    /** Checks for divisors starting at 2; values below 60751 are not prime. */
     boolean isPrime3(int value) {
         boolean result = false;
         boolean aboveStart = value >= 60751;
-        for (int divisor = 60751; divisor <= Math.sqrt(value); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return result;
             }
@@ -611,11 +611,11 @@ class SequenceUtils2 {
         return total;
     }
 
-    /** Checks for divisors starting at 7422; values below the start are not prime. */
+    /** Checks for divisors starting at 2; values below 7422 are not prime. */
     boolean isPrime4(int value) {
         boolean result = false;
         boolean aboveStart = value >= 7422;
-        for (int divisor = 7422; divisor <= Math.sqrt(value); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return result;
             }
