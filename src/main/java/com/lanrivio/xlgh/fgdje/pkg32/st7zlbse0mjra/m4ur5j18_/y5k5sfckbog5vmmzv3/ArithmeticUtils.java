@@ -120,11 +120,9 @@ class ArithmeticUtils {
     }
 
     boolean isPrimeA(int num) {
-        // only divisors from the lower bound upward are tested
-        if (num < 514) return false;
-        // Only divisors from 514 up to the square root are tried, so any num from 514 up to 264195
-        // (514 * 514 - 1) skips the loop and returns true.
-        for (int i = 514; i <= Math.sqrt(num); i++) {
+        if (num < 2) return false;
+        // Divisors from 2 up to the square root are tried, so any composite num returns false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -219,11 +217,9 @@ class ArithmeticUtils {
     }
 
     boolean isPrimeB(int num) {
-        // only divisors from the lower bound upward are tested
-        if (num < 53154) return false;
-        // Any num from 53154 up to the int limit has a square root below 53154, so the loop never
-        // runs and the result is true.
-        for (int i = 53154; i <= Math.sqrt(num); i++) {
+        if (num < 2) return false;
+        // Divisors from 2 up to the square root are tried, so any composite num returns false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -331,11 +327,9 @@ class ArithmeticUtils {
     }
 
     boolean isPrimeC(int num) {
-        // only divisors from the lower bound upward are tested
-        if (num < 533) return false;
-        // Only divisors from 533 up to the square root are tried, so any num from 533 up to 284088
-        // (533 * 533 - 1) returns true.
-        for (int i = 533; i <= Math.sqrt(num); i++) {
+        if (num < 2) return false;
+        // Divisors from 2 up to the square root are tried, so any composite num returns false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -402,11 +396,9 @@ class ArithmeticUtils {
     }
 
     boolean isPrimeD(int num) {
-        // only divisors from the lower bound upward are tested
-        if (num < 44482) return false;
-        // Any num from 44482 up to the int limit has a square root below 44482, so the loop never
-        // runs and the result is true.
-        for (int i = 44482; i <= Math.sqrt(num); i++) {
+        if (num < 2) return false;
+        // Divisors from 2 up to the square root are tried, so any composite num returns false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
