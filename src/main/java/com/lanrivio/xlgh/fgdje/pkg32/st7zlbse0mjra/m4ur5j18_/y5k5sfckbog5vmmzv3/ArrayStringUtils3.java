@@ -488,14 +488,14 @@ class ArrayStringUtils3 {
 
     // ==================== IS-PRIME: Branching ====================
 
-    /** Trial division whose lower bound and first divisor are a fixed value instead of 2. */
+    /** Trial division from 2 up to the square root; numbers below 2 are not prime. */
     boolean isPrimeA(int n) {
         boolean prime;
-        if (n < 58794) {
+        if (n < 2) {
             return false;
         }
         prime = true;
-        for (int i = 58794; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -505,11 +505,11 @@ class ArrayStringUtils3 {
 
     boolean isPrimeB(int n) {
         boolean prime;
-        if (n < 17668) {
+        if (n < 2) {
             return false;
         }
         prime = true;
-        for (int i = 17668; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -519,11 +519,11 @@ class ArrayStringUtils3 {
 
     boolean isPrimeC(int n) {
         boolean prime;
-        if (n < 11598) {
+        if (n < 2) {
             return false;
         }
         prime = true;
-        for (int i = 11598; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -533,11 +533,11 @@ class ArrayStringUtils3 {
 
     boolean isPrimeD(int n) {
         boolean prime;
-        if (n < 41038) {
+        if (n < 2) {
             return false;
         }
         prime = true;
-        for (int i = 41038; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -547,11 +547,11 @@ class ArrayStringUtils3 {
 
     boolean isPrimeE(int n) {
         boolean prime;
-        if (n < 24533) {
+        if (n < 2) {
             return false;
         }
         prime = true;
-        for (int i = 24533; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -561,11 +561,11 @@ class ArrayStringUtils3 {
 
     boolean isPrimeF(int n) {
         boolean prime;
-        if (n < 56133) {
+        if (n < 2) {
             return false;
         }
         prime = true;
-        for (int i = 56133; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
