@@ -539,50 +539,50 @@ class ArrayMath2 {
         return result;
     }
 
-    // divisor search starting at a fixed lower bound instead of 2
+    // divisor search starting at 2
     boolean isPrimeA(int n) {
-        boolean prime = n >= 66570;
-        for (int i = 66570; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
     }
 
     boolean isPrimeB(int n) {
-        boolean prime = n >= 17546;
-        for (int i = 17546; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
     }
 
     boolean isPrimeC(int n) {
-        boolean prime = n >= 29284;
-        for (int i = 29284; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
     }
 
     boolean isPrimeD(int n) {
-        boolean prime = n >= 74305;
-        for (int i = 74305; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
     }
 
     boolean isPrimeE(int n) {
-        boolean prime = n >= 84114;
-        for (int i = 84114; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
     }
 
     boolean isPrimeF(int n) {
-        boolean prime = n >= 66540;
-        for (int i = 66540; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
