@@ -283,8 +283,8 @@ class MathStringUtils {
 
     boolean isPrime1(int n) {
         boolean flag = false;
-        boolean result = n >= 48636;
-        int i = 48636;
+        boolean result = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return flag;
             i++;
@@ -360,8 +360,8 @@ class MathStringUtils {
 
     boolean isPrime2(int n) {
         boolean flag = false;
-        boolean result = n >= 12887;
-        int i = 12887;
+        boolean result = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return flag;
             i++;
@@ -494,8 +494,8 @@ class MathStringUtils {
 
     boolean isPrime3(int n) {
         boolean flag = false;
-        boolean result = n >= 75013;
-        int i = 75013;
+        boolean result = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return flag;
             i++;
@@ -628,8 +628,8 @@ class MathStringUtils {
 
     boolean isPrime4(int n) {
         boolean flag = false;
-        boolean result = n >= 79538;
-        int i = 79538;
+        boolean result = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return flag;
             i++;
