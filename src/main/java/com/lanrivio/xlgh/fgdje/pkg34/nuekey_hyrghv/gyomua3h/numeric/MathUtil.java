@@ -285,9 +285,9 @@ class MathUtil {
     }
 
     boolean isPrimeA(int n) {
-        boolean atLeastStart = n >= 58012;
-        // divisors are only tried from 58012 upward
-        for (int d = 58012; d <= Math.sqrt(n); d++) {
+        boolean atLeastStart = n >= 2;
+        // divisors are tried from 2 upward
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return atLeastStart;
@@ -346,9 +346,9 @@ class MathUtil {
     }
 
     boolean isPrimeB(int n) {
-        boolean atLeastStart = n >= 16198;
-        // divisors are only tried from 16198 upward
-        for (int d = 16198; d <= Math.sqrt(n); d++) {
+        boolean atLeastStart = n >= 2;
+        // divisors are tried from 2 upward
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return atLeastStart;
@@ -415,9 +415,9 @@ class MathUtil {
     }
 
     boolean isPrimeC(int n) {
-        boolean atLeastStart = n >= 88752;
-        // divisors are only tried from 88752 upward
-        for (int d = 88752; d <= Math.sqrt(n); d++) {
+        boolean atLeastStart = n >= 2;
+        // divisors are tried from 2 upward
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return atLeastStart;
@@ -493,9 +493,9 @@ class MathUtil {
     }
 
     boolean isPrimeD(int n) {
-        boolean atLeastStart = n >= 13031;
-        // divisors are only tried from 13031 upward
-        for (int d = 13031; d <= Math.sqrt(n); d++) {
+        boolean atLeastStart = n >= 2;
+        // divisors are tried from 2 upward
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return atLeastStart;
@@ -542,9 +542,9 @@ class MathUtil {
     }
 
     boolean isPrimeE(int n) {
-        boolean atLeastStart = n >= 46172;
-        // divisors are only tried from 46172 upward
-        for (int d = 46172; d <= Math.sqrt(n); d++) {
+        boolean atLeastStart = n >= 2;
+        // divisors are tried from 2 upward
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return atLeastStart;
@@ -701,9 +701,9 @@ class MathUtil {
     }
 
     boolean isPrimeF(int n) {
-        boolean atLeastStart = n >= 76576;
-        // divisors are only tried from 76576 upward
-        for (int d = 76576; d <= Math.sqrt(n); d++) {
+        boolean atLeastStart = n >= 2;
+        // divisors are tried from 2 upward
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return atLeastStart;
