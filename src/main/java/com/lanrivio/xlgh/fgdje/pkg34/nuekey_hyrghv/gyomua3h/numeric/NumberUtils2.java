@@ -155,8 +155,8 @@ class NumberUtils2 {
     }
 
     boolean isPrimeA(int n) {
-        boolean ok = n >= 59564;
-        int i = 59564;
+        boolean ok = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -245,8 +245,8 @@ class NumberUtils2 {
     }
 
     boolean isPrimeB(int n) {
-        boolean ok = n >= 19810;
-        int i = 19810;
+        boolean ok = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -348,8 +348,8 @@ class NumberUtils2 {
     }
 
     boolean isPrimeC(int n) {
-        boolean ok = n >= 87079;
-        int i = 87079;
+        boolean ok = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
