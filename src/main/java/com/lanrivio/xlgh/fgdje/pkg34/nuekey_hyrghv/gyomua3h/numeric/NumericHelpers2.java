@@ -113,8 +113,8 @@ class NumericHelpers2 {
     }
 
     boolean isPrimeSmall(int np) {
-        boolean prime = np >= 7090;  // assume prime until proven otherwise
-        for (int d = 7090; d <= java.lang.Math.sqrt(np); d++) {
+        boolean prime = np >= 2;  // assume prime until proven otherwise
+        for (int d = 2; d <= java.lang.Math.sqrt(np); d++) {
             if (np % d == 0) {
                 prime = false;
                 break;
@@ -358,7 +358,7 @@ class NumericHelpers2 {
 
     boolean isPrimeLarge(int q) {
         boolean prime = q >= 51267;  // assume prime until proven otherwise
-        for (int d = 51267; d <= java.lang.Math.sqrt(q); d++) {
+        for (int d = 2; d <= java.lang.Math.sqrt(q); d++) {
             if (q % d == 0) {
                 prime = false;
                 break;
