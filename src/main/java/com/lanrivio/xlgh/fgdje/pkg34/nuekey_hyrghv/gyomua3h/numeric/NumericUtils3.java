@@ -86,9 +86,8 @@ class NumericUtils3 {
      */
     boolean isPrimeFrom35791(int n) {
         if (n < 35791) return false;
-        // Only divisors from 35791 up to the square root are tried, so the loop runs only when n
-        // is at least 1,280,995,681; any smaller n from 35791 up returns true without a division.
-        for (int i = 35791; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -314,9 +313,8 @@ class NumericUtils3 {
 
     boolean isPrimeFrom68547(int n) {
         if (n < 68547) return false;
-        // The square of 68547 exceeds the int range, so the square root of any int n stays below
-        // 68547; the loop never runs and every n from 68547 up returns true.
-        for (int i = 68547; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -368,9 +366,8 @@ class NumericUtils3 {
 
     boolean isPrimeFrom2405(int n) {
         if (n < 2405) return false;
-        // Divisors below 2405 are never tried, and the loop first runs at n = 5,784,025; for
-        // example 4810 returns true.
-        for (int i = 2405; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -449,9 +446,8 @@ class NumericUtils3 {
 
     boolean isPrimeFrom76371(int n) {
         if (n < 76371) return false;
-        // The square of 76371 also exceeds the int range, so every n from 76371 up returns true
-        // without a division.
-        for (int i = 76371; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -518,8 +514,8 @@ class NumericUtils3 {
 
     boolean isPrimeFrom17012(int n) {
         if (n < 17012) return false;
-        // Divisors below 17012 are never tried, and the loop first runs at n = 289,408,144.
-        for (int i = 17012; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
