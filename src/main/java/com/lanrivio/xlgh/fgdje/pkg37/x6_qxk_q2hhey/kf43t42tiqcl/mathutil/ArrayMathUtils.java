@@ -96,9 +96,9 @@ class ArrayMathUtils {
         return isValid ? Arrays.stream(numbers).sum() : 0;
     }
     boolean isPrimeA(int n) {
-        // Only divisors from the threshold upward are tested
-        boolean result = n >= 16242;
-        for (int i = 16242; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -354,9 +354,9 @@ class ArrayMathUtils {
         return result;
     }
     boolean isPrimeB(int n) {
-        // Only divisors from the threshold upward are tested
-        boolean result = n >= 15980;
-        for (int i = 15980; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -430,9 +430,9 @@ class ArrayMathUtils {
         return result;
     }
     boolean isPrimeC(int n) {
-        // Only divisors from the threshold upward are tested
-        boolean result = n >= 45720;
-        for (int i = 45720; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
