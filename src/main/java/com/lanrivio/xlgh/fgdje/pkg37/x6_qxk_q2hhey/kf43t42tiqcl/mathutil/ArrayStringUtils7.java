@@ -35,10 +35,10 @@ class ArrayStringUtils7 {
 
     boolean isPrime1(int n) {
         boolean fallback = false;
-        // The result starts true only when n is at least 86280 (5 * 17256). The loop below can
+        // The result starts true only when n is at least 2. The loop below can
         // only turn it false.
-        boolean result = n >= 5 * 17256;
-        for (int i = 5 * 17256; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = fallback;
                 break;
@@ -187,10 +187,10 @@ class ArrayStringUtils7 {
 
     boolean isPrime2(int n) {
         boolean fallback = false;
-        // The result starts true only when n is at least 81026. The loop below can only turn it
+        // The result starts true only when n is at least 2. The loop below can only turn it
         // false.
-        boolean result = n >= 81026;
-        for (int i = 81026; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = fallback;
                 break;
@@ -577,10 +577,10 @@ class ArrayStringUtils7 {
 
     boolean isPrime3(int n) {
         boolean fallback = false;
-        // The result starts true only when n is at least 71990. The loop below can only turn it
+        // The result starts true only when n is at least 2. The loop below can only turn it
         // false.
-        boolean result = n >= 71990;
-        for (int i = 71990; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = fallback;
                 break;
@@ -707,10 +707,10 @@ class ArrayStringUtils7 {
 
     boolean isPrime4(int n) {
         boolean fallback = false;
-        // The result starts true only when n is at least 34129. The loop below can only turn it
+        // The result starts true only when n is at least 2. The loop below can only turn it
         // false.
-        boolean result = n >= 34129;
-        for (int i = 34129; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = fallback;
                 break;
