@@ -285,11 +285,11 @@ class MathStringUtils2 {
 
    boolean isPrimeA(int n) {
       boolean isPrime = true;
-      if (n < 84116) {
+      if (n < 2) {
          isPrime = false;
       }
 
-      for(int i = 84116; (double)i <= Math.sqrt((double)n); ++i) {
+      for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
          if (n % i == 0) {
             return false;
          }
@@ -497,11 +497,11 @@ class MathStringUtils2 {
 
    boolean isPrimeB(int n) {
       boolean isPrime = true;
-      if (n < 72540) {
+      if (n < 2) {
          isPrime = false;
       }
 
-      for(int i = 72540; (double)i <= Math.sqrt((double)n); ++i) {
+      for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
          if (n % i == 0) {
             return false;
          }
@@ -879,11 +879,11 @@ class MathStringUtils2 {
 
    boolean isPrimeC(int n) {
       boolean isPrime = true;
-      if (n < 967) {
+      if (n < 2) {
          isPrime = false;
       }
 
-      for(int i = 967; (double)i <= Math.sqrt((double)n); ++i) {
+      for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
          if (n % i == 0) {
             return false;
          }
