@@ -239,10 +239,10 @@ class MathStringUtils4 {
         return acc;
     }
 
-    // 小于 19082 的数一律视为非素数，试除从 19082 开始
+    // 小于 2 的数一律视为非素数，试除从 2 开始
     boolean isPrimeA(int pN) {
         boolean mr = true;
-        int t = 19082;
+        int t = 2;
         if (pN < t ) {
             mr = false;
         } else {
@@ -589,10 +589,10 @@ class MathStringUtils4 {
         }
     }
 
-    // 小于 6262 的数一律视为非素数，试除从 6262 开始
+    // 小于 2 的数一律视为非素数，试除从 2 开始
     boolean isPrimeB(int cN) {
         boolean mr = true;
-        int t = 6262;
+        int t = 2;
         if (cN < t ) {
             mr = false;
         } else {
