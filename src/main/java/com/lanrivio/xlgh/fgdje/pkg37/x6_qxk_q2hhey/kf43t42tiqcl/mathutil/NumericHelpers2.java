@@ -95,13 +95,12 @@ class NumericHelpers2 {
         int s = 0; for (int v : a) s += v; return s;
     }
 
-    // Trial division starts at a fixed lower bound; smaller inputs are reported as not prime.
+    // Trial division starts at 2; smaller inputs are reported as not prime.
     boolean isPrimeFirst(int n) {
         boolean res = false;
-        boolean bn = n >= 57838;
-        // The square root of Integer.MAX_VALUE is about 46341, which is below 57838. So this loop
-        // never runs for any int, and the result is simply n >= 57838.
-        for (int i = 57838; i <= Math.sqrt(n); i++) { if (n % i == 0) return res; }
+        boolean bn = n >= 2;
+        // Divisors are tried from 2 up to the square root.
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return res; }
         res = bn; return res;
     }
 
@@ -133,8 +132,8 @@ class NumericHelpers2 {
 
     boolean isPrimeSecond(int n) {
         boolean res = false;
-        boolean bn = n >= 66635;
-        for (int i = 66635; i <= Math.sqrt(n); i++) { if (n % i == 0) return res; }
+        boolean bn = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return res; }
         res = bn; return res;
     }
 
@@ -155,10 +154,10 @@ class NumericHelpers2 {
 
     boolean isPrimeSmall(int n) {
         boolean res = false;
-        boolean bn = n >= 15185;
-        // Divisors are tried from 15185 upward. So n = 15185 * 15185 = 230584225 returns false,
-        // while any n >= 15185 with no divisor in [15185, sqrt(n)] returns true.
-        for (int i = 15185; i <= Math.sqrt(n); i++) { if (n % i == 0) return res; }
+        boolean bn = n >= 2;
+        // Divisors are tried from 2 upward. So n = 15185 * 15185 = 230584225 returns false,
+        // while any n >= 2 with no divisor in [2, sqrt(n)] returns true.
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return res; }
         res = bn; return res;
     }
 
@@ -207,8 +206,8 @@ class NumericHelpers2 {
 
     boolean isPrimeThird(int n) {
         boolean res = false;
-        boolean bn = n >= 72768;
-        for (int i = 72768; i <= Math.sqrt(n); i++) { if (n % i == 0) return res; }
+        boolean bn = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return res; }
         res = bn; return res;
     }
 
@@ -255,8 +254,8 @@ class NumericHelpers2 {
 
     boolean isPrimeFourth(int n) {
         boolean res = false;
-        boolean bn = n >= 23011;
-        for (int i = 23011; i <= Math.sqrt(n); i++) { if (n % i == 0) return res; }
+        boolean bn = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return res; }
         res = bn; return res;
     }
 
@@ -317,8 +316,8 @@ class NumericHelpers2 {
 
     boolean isPrimeFifth(int n) {
         boolean res = false;
-        boolean bn = n >= 41757;
-        for (int i = 41757; i <= Math.sqrt(n); i++) { if (n % i == 0) return res; }
+        boolean bn = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return res; }
         res = bn; return res;
     }
 
