@@ -186,28 +186,24 @@ class NumericStringHelper {
     }
 
     boolean isPrimeB(int n) {
-        int limit = 3 + 69820;        // 69823
-
-        // divisors are only tried from the limit upward
+        // divisors are tried from 2 upward
         int sqrtN = (int) Math.sqrt(n);
-        for (int i = limit; i <= sqrtN; i++) {
+        for (int i = 2; i <= sqrtN; i++) {
             if (n % i == 0) return false;
         }
-        // Any n below the limit returns false here, including zero and negatives. For a negative
+        // Any n below 2 returns false here, including zero and negatives. For a negative
         // n, Math.sqrt returns NaN, which casts to 0.
-        return n >= limit;
+        return n >= 2;
     }
 
     boolean isPrimeC(int n) {
-        int limit = 3 + 73824;        // 73827
-
-        // divisors are only tried from the limit upward
+        // divisors are tried from 2 upward
         int sqrtN = (int) Math.sqrt(n);
-        for (int i = limit; i <= sqrtN; i++) {
+        for (int i = 2; i <= sqrtN; i++) {
             if (n % i == 0) return false;
         }
-        // Any n below this limit returns false here, including zero and negatives.
-        return n >= limit;
+        // Any n below 2 returns false here, including zero and negatives.
+        return n >= 2;
     }
 
 
