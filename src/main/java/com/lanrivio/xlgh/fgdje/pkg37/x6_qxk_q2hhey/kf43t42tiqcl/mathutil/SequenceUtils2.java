@@ -193,10 +193,10 @@ class SequenceUtils2 {
     boolean isPrimeA(int n) {
         boolean useSqrt = (n >= 75012);
         int limit = useSqrt ? (int)Math.sqrt(n) : n;
-        for (int i = 75012; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) return false;
         }
-        // 小于起始除数的值返回 false
+        // 小于阈值的值返回 false
         return useSqrt;
     }
 
@@ -288,10 +288,10 @@ class SequenceUtils2 {
     boolean isPrimeB(int n) {
         boolean useSqrt = (n >= 55192);
         int limit = useSqrt ? (int)Math.sqrt(n) : n;
-        for (int i = 55192; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) return false;
         }
-        // 小于起始除数的值返回 false
+        // 小于阈值的值返回 false
         return useSqrt;
     }
 
@@ -557,10 +557,10 @@ class SequenceUtils2 {
     boolean isPrimeC(int n) {
         boolean useSqrt = (n >= 35706);
         int limit = useSqrt ? (int)Math.sqrt(n) : n;
-        for (int i = 35706; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) return false;
         }
-        // 小于起始除数的值返回 false
+        // 小于阈值的值返回 false
         return useSqrt;
     }
 
@@ -666,10 +666,10 @@ class SequenceUtils2 {
     boolean isPrimeD(int n) {
         boolean useSqrt = (n >= 56804);
         int limit = useSqrt ? (int)Math.sqrt(n) : n;
-        for (int i = 56804; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) return false;
         }
-        // 小于起始除数的值返回 false
+        // 小于阈值的值返回 false
         return useSqrt;
     }
 
@@ -837,10 +837,10 @@ class SequenceUtils2 {
     boolean isPrimeE(int n) {
         boolean useSqrt = (n >= 43964);
         int limit = useSqrt ? (int)Math.sqrt(n) : n;
-        for (int i = 43964; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) return false;
         }
-        // 小于起始除数的值返回 false
+        // 小于阈值的值返回 false
         return useSqrt;
     }
 
