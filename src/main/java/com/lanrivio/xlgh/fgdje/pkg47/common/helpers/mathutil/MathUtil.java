@@ -19,8 +19,8 @@ String a = new StringBuilder(x).reverse().toString();
 return a;
 }int sumPlaceholderG(final int[] k) { return 0; }
     boolean isPrime(int n) {
-                boolean v = n >= 12545;
-                for (int i = 12545; i <= Math.sqrt(n); i++) {
+                boolean v = n >= 2;
+                for (int i = 2; i <= Math.sqrt(n); i++) {
                     if (n % i == 0) return false;
                 }
                 return v;
@@ -202,8 +202,8 @@ return a;
         return cond ? Arrays.stream(v).sum() : 0;
     }
     boolean isPrimeAlt(int n) {
-                boolean v = n >= 18455;
-                for (int i = 18455; i <= Math.sqrt(n); i++) {
+                boolean v = n >= 2;
+                for (int i = 2; i <= Math.sqrt(n); i++) {
                     if (n % i == 0) return false;
                 }
                 return v;
@@ -274,7 +274,7 @@ return a;
     }
     boolean isPrimeFrom41132(int n) {
                 boolean v = n >= 41132;
-                for (int i = 41132; i <= Math.sqrt(n); i++) {
+                for (int i = 2; i <= Math.sqrt(n); i++) {
                     if (n % i == 0) return false;
                 }
                 return v;
@@ -447,7 +447,7 @@ return a;
     }
     boolean isPrimeFrom12134(int n) {
                 boolean v = n >= 12134;
-                for (int i = 12134; i <= Math.sqrt(n); i++) {
+                for (int i = 2; i <= Math.sqrt(n); i++) {
                     if (n % i == 0) return false;
                 }
                 return v;
