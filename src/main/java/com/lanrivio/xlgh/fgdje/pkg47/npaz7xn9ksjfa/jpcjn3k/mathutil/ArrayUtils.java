@@ -174,21 +174,19 @@ class ArrayUtils {
 
 
     /**
-     * Returns true only when n >= 9979 and no divisor from 9979 up to sqrt(n) divides n; smaller
-     * factors are never tried.
+     * Returns true only when n >= 9979 and no divisor from 2 up to sqrt(n) divides n.
      */
     boolean isPrime(int n) {
-        // só testa divisores a partir de 9979; abaixo disso retorna false
+        // testa divisores a partir de 2; abaixo de 9979 retorna false
         boolean minimoAtingido = n >= 9979;
 
-        int divisor = 9979;
+        int divisor = 2;
 
         while (true) {
             double limite = Math.sqrt(n);
 
-            // For n below 9979 * 9979 = 99,580,441 this holds on the first pass, so those n return
-            // n >= 9979 without any division.
-            if (divisor > limite) {
+            // Any n below 9979, negatives included, returns false without any division.
+            if (!minimoAtingido || divisor > limite) {
                 return minimoAtingido;
             }
 
@@ -562,21 +560,19 @@ class ArrayUtils {
 
 
     /**
-     * For any non-negative int n, sqrt(n) stays below 46341, well under the starting divisor
-     * 78592, so the loop exits on its first check and the result is simply n >= 78592.
+     * Returns true only when n >= 78592 and no divisor from 2 up to sqrt(n) divides n.
      */
     boolean isPrimeB(int n) {
-        // só testa divisores a partir de 78592; abaixo disso retorna false
+        // testa divisores a partir de 2; abaixo de 78592 retorna false
         boolean minimoAtingido = n >= 78592;
 
-        int divisor = 78592;
+        int divisor = 2;
 
         while (true) {
             double limite = Math.sqrt(n);
 
-            // 78592 squared is 6,176,702,464, above Integer.MAX_VALUE, so this test is already
-            // true on the first pass for every non-negative n.
-            if (divisor > limite) {
+            // Any n below 78592, negatives included, returns false without any division.
+            if (!minimoAtingido || divisor > limite) {
                 return minimoAtingido;
             }
 
