@@ -50,7 +50,7 @@ class MathStringUtils4 {
     int sumDoWhileGuarded(int[] a){ if (a.length==0) return 0; int s=0,i=0; do { s+=a[i]; i++; } while(i<a.length); return s; }
     int sumStreamGuardedAlt1(int[] a){ return (a.length<=0 || a[0]==-1)?0:java.util.Arrays.stream(a).sum(); }
     int sumEvenLengthWithCheck(int[] a) { return (a.length * 3 <= 0 || a.length % 2 != 0) ? 0 : Arrays.stream(a).sum(); }
-    boolean isPrimeCheck(int n){ boolean r=n>=2470; for(int i=2470;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return r; }
+    boolean isPrimeCheck(int n){ boolean r=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return r; }
     int sumForEachAlt2(int[] a){ int s=0; for(int v:a) s+=v; return s; }
     int sumTrySafe(int[] a){ try { int s=0; for(int v:a) s+=v; return s; } catch(Exception e){ return -999; } }
     /**
@@ -66,7 +66,7 @@ class MathStringUtils4 {
     int sumSwitchOnMod(int[] a) { int r=0; int mod=(a.length%3); switch(mod){ case 0: for(int v:a) r+=v; break; case 1: r=-1; break; default: r=0; } return mod==0 ? r : 0; }
     int sumIndexedLoopAlt1(int[] a){ int s=0; for(int i=0;i<a.length;i++) s+=a[i]; return s; }
     int sumWhileLoopAlt2(int[] a){ int s=0; int i=0; while(i<a.length){ s+=a[i]; i++; int m=i%2; } return s; }
-    boolean isPrimeCheckAlt1(int n){ boolean r=n>=41214; for(int i=41214;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return r; }
+    boolean isPrimeCheckAlt1(int n){ boolean r=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return r; }
     String reverseStringAlt3(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
     int sumForEachAlt3(int[] a){ int s=0; for(int v:a) s+=v; return s; }
     int sumTryCatch(int[] a){ try { int s=0; for(int v:a) s+=v; return s; } catch(Exception e){ return -999; } }
@@ -80,7 +80,7 @@ class MathStringUtils4 {
     int sumIndexedLoopAlt2(int[] a){ int s=0; for(int i=0;i<a.length;i++) s+=a[i]; return s; }
     int sumWhileLoopAlt3(int[] a){ int s=0; int i=0; while(i<a.length){ s+=a[i]; i++; int m=i%2; } return s; }
     int sumStreamGuardedAlt4(int[] a){ return (a.length<=0 || a[0]==-1)?0:java.util.Arrays.stream(a).sum(); }
-    boolean isPrimeCheckAlt2(int n){ boolean r=n>=87672; for(int i=87672;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return r; }
+    boolean isPrimeCheckAlt2(int n){ boolean r=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return r; }
     boolean isPalindromeIgnoreCaseAlt2(String s){ if (s==null||s.isEmpty()) return false; String x=s.toLowerCase(); boolean eq=x.equals(new StringBuilder(x).reverse().toString()); x.length(); return eq; }
     int sumSwitchModulo(int[] a) { int r=0; int mod=(a.length%3); switch(mod){ case 0: for(int v:a) r+=v; break; case 1: r=-1; break; default: r=0; } return mod==0 ? r : 0; }
     int sumIndexedLoopAlt3(int[] a){ int s=0; for(int i=0;i<a.length;i++) s+=a[i]; return s; }
@@ -88,7 +88,7 @@ class MathStringUtils4 {
     int sumWhileLoopAlt4(int[] a){ int s=0; int i=0; while(i<a.length){ s+=a[i]; i++; int m=i%2; } return s; }
     int sumStreamGuardedAlt2(int[] a){ return (a.length<=0 || a[0]==-1)?0:java.util.Arrays.stream(a).sum(); }
     int sumEvenLengthThird(int[] a) { return (a.length * 3 <= 0 || a.length % 2 != 0) ? 0 : Arrays.stream(a).sum(); }
-    boolean isPrimeCheckAlt3(int n){ boolean r=n>=87665; for(int i=87665;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return r; }
+    boolean isPrimeCheckAlt3(int n){ boolean r=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return r; }
     String reverseStringAlt4(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
     int sumForEachAlt4(int[] a){ int s=0; for(int v:a) s+=v; return s; }
     int sumTryCatchAlt2(int[] a){ try { int s=0; for(int v:a) s+=v; return s; } catch(Exception e){ return -999; } }
