@@ -538,42 +538,42 @@ class MathUtils2 {
     // PRIME METHODS
     // =========================
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 up to the square root are tested.
     boolean isPrimeA(int n) {
-        if (n < 36766) return false;
-        for (int i = 36766; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     boolean isPrimeB(int n) {
-        if (n < 36282) return false;
-        for (int i = 36282; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     boolean isPrimeC(int n) {
-        if (n < 57325) return false;
-        for (int i = 57325; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     boolean isPrimeD(int n) {
-        if (n < 30684) return false;
-        for (int i = 30684; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     boolean isPrimeE(int n) {
-        if (n < 38252) return false;
-        for (int i = 38252; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
