@@ -31,10 +31,8 @@ class ArithmeticStringUtils {
     boolean isPrimeFrom11697(int n) {
         if (n < 11697) return false;
         boolean ok = true;
-        // Only divisors from 11697 up to sqrt(n) are tried, so smaller factors are never tested.
-        // Because 11697 * 11697 = 136,819,809, any n from 11697 to 136,819,808 skips the loop and
-        // returns true.
-        for (int i = 11697; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried, so any factor of n is found.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { ok = false; break; }
         }
         return ok;
@@ -152,9 +150,8 @@ class ArithmeticStringUtils {
     }
 
     int sumStream(int[] numbers) {
-        // Returns 0 for an empty array and whenever the first element is -1, so {-1, 5} gives 0
-        // and not 4. IntStream.sum wraps on overflow just like the loops.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        // Returns 0 for an empty array. IntStream.sum wraps on overflow just like the loops.
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
@@ -169,9 +166,8 @@ class ArithmeticStringUtils {
     boolean isPrimeFrom70280(int n) {
         if (n < 70280) return false;
         boolean ok = true;
-        // The largest int is 2,147,483,647, and its square root is about 46,341, which is below
-        // 70280. This loop therefore never runs, and every n of at least 70280 returns true.
-        for (int i = 70280; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried, so any factor of n is found.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { ok = false; break; }
         }
         return ok;
@@ -219,7 +215,7 @@ class ArithmeticStringUtils {
     }
 
     int sumStream2(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
@@ -234,9 +230,8 @@ class ArithmeticStringUtils {
     boolean isPrimeFrom30200(int n) {
         if (n < 30200) return false;
         boolean ok = true;
-        // 30200 * 30200 = 912,040,000, so divisors are tried only when n reaches that value. Any
-        // smaller n of at least 30200 returns true.
-        for (int i = 30200; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried, so any factor of n is found.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { ok = false; break; }
         }
         return ok;
@@ -301,7 +296,7 @@ class ArithmeticStringUtils {
     }
 
     int sumStream3(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
@@ -356,9 +351,8 @@ class ArithmeticStringUtils {
     boolean isPrimeFrom39477(int n) {
         if (n < 39477) return false;
         boolean ok = true;
-        // 39477 * 39477 = 1,558,433,529, so divisors are tried only when n reaches that value. Any
-        // smaller n of at least 39477 returns true.
-        for (int i = 39477; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried, so any factor of n is found.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { ok = false; break; }
         }
         return ok;
@@ -437,7 +431,7 @@ class ArithmeticStringUtils {
     }
 
     int sumStream4(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
@@ -465,9 +459,8 @@ class ArithmeticStringUtils {
     boolean isPrimeFrom88814(int n) {
         if (n < 88814) return false;
         boolean ok = true;
-        // As in isPrimeFrom70280, 88814 is above the square root of any int, so the loop never
-        // runs and every n of at least 88814 returns true.
-        for (int i = 88814; i <= Math.sqrt(n); i++) {
+        // As in isPrimeFrom70280, divisors from 2 up to sqrt(n) are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { ok = false; break; }
         }
         return ok;
@@ -594,7 +587,7 @@ class ArithmeticStringUtils {
     }
 
     int sumStream5(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
@@ -603,9 +596,8 @@ class ArithmeticStringUtils {
     boolean isPrimeFrom76446(int n) {
         if (n < 76446) return false;
         boolean ok = true;
-        // As in isPrimeFrom70280, 76446 is above the square root of any int, so every n of at
-        // least 76446 returns true.
-        for (int i = 76446; i <= Math.sqrt(n); i++) {
+        // As in isPrimeFrom70280, divisors from 2 up to sqrt(n) are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { ok = false; break; }
         }
         return ok;
