@@ -114,16 +114,14 @@ class ArrayMath4 {
         return 0;
     }
 
-    // Only tries divisors from the starting value upward.
+    // Tries divisors from 2 upward.
     boolean isPrime(int n) {
-        if (n >= 30140) {
+        if (n >= 2) {
         } else {
             return false;
         }
-        // No divisor below 30140 is ever tried, so the loop body runs only when n is at least
-        // 30140 squared, 908,419,600; every n from 30140 up to 908,419,599 returns true without a
-        // single division.
-        for (int i = 30140; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried; n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -282,15 +280,14 @@ class ArrayMath4 {
         return 0;
     }
 
-    // Only tries divisors from the starting value upward.
+    // Tries divisors from 2 upward.
     boolean isPrimeAlt(int n) {
-        if (n >= 46172) {
+        if (n >= 2) {
         } else {
             return false;
         }
-        // 46172 squared is 2,131,853,584, so every n from 46172 up to 2,131,853,583 returns true
-        // before any division.
-        for (int i = 46172; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried; n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -364,14 +361,14 @@ class ArrayMath4 {
         return 0;
     }
 
-    // Only tries divisors from the starting value upward.
+    // Tries divisors from 2 upward.
     boolean isPrimeAlt2(int n) {
-        if (n >= 42761) {
+        if (n >= 2) {
         } else {
             return false;
         }
-        // 42761 squared is 1,828,503,121; any n from 42761 below that returns true untested.
-        for (int i = 42761; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried; n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -424,14 +421,14 @@ class ArrayMath4 {
         return 0;
     }
 
-    // Only tries divisors from the starting value upward.
+    // Tries divisors from 2 upward.
     boolean isPrimeAlt3(int n) {
-        if (n >= 25861) {
+        if (n >= 2) {
         } else {
             return false;
         }
-        // 25861 squared is 668,791,321; any n from 25861 below that returns true untested.
-        for (int i = 25861; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried; n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -494,14 +491,14 @@ class ArrayMath4 {
         return 0;
     }
 
-    // Only tries divisors from the starting value upward.
+    // Tries divisors from 2 upward.
     boolean isPrimeAlt4(int n) {
-        if (n >= 20003) {
+        if (n >= 2) {
         } else {
             return false;
         }
-        // 20003 squared is 400,120,009; any n from 20003 below that returns true untested.
-        for (int i = 20003; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried; n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -575,14 +572,14 @@ class ArrayMath4 {
         return 0;
     }
 
-    // Only tries divisors from the starting value upward.
+    // Tries divisors from 2 upward.
     boolean isPrimeAlt5(int n) {
-        if (n >= 4582) {
+        if (n >= 2) {
         } else {
             return false;
         }
-        // 4582 squared is 20,994,724; any n from 4582 below that returns true untested.
-        for (int i = 4582; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried; n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -618,14 +615,14 @@ class ArrayMath4 {
         return 0;
     }
 
-    // Only tries divisors from the starting value upward.
+    // Tries divisors from 2 upward.
     boolean isPrimeAlt6(int n) {
-        if (n >= 39824) {
+        if (n >= 2) {
         } else {
             return false;
         }
-        // 39824 squared is 1,585,950,976; any n from 39824 below that returns true untested.
-        for (int i = 39824; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried; n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
