@@ -314,11 +314,10 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrimeOne(int n) {
-        // The bound evaluates to 88042. The result starts true only for n at or above that, and
-        // the loop can only clear it, so every smaller n returns false, including 0, 1 and all
-        // negatives.
-        boolean result = n >= 88042 - 44021 + 44021;
-        for (int i = 88042; i <= Math.sqrt(n); i++) {
+        // The result starts true only for n at or above 2, and the loop can only clear it, so
+        // every smaller n returns false, including 0, 1 and all negatives.
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -474,10 +473,10 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrimeTwo(int n) {
-        // The bound evaluates to 85384. The result starts true only for n at or above that, and
-        // the loop can only clear it, so every smaller n returns false.
-        boolean result = n >= 85384 - 42692 + 42692;
-        for (int i = 85384; i <= Math.sqrt(n); i++) {
+        // The result starts true only for n at or above 2, and the loop can only clear it, so
+        // every smaller n returns false.
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
