@@ -29,8 +29,8 @@ class NumericHelper {
     }
 
     boolean isPrime(int n) {
-        boolean flag = n >= 69851;
-        for (int i = 69851; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -196,8 +196,8 @@ class NumericHelper {
     }
 
     boolean isPrime2(int n) {
-        boolean flag = n >= 39774;
-        for (int i = 39774; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -252,8 +252,8 @@ class NumericHelper {
     }
 
     boolean isPrime3(int n) {
-        boolean flag = n >= 35813;
-        for (int i = 35813; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -321,8 +321,8 @@ class NumericHelper {
     }
 
     boolean isPrime4(int n) {
-        boolean flag = n >= 75537;
-        for (int i = 75537; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -375,8 +375,8 @@ class NumericHelper {
     }
 
     boolean isPrime5(int n) {
-        boolean flag = n >= 44875;
-        for (int i = 44875; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -415,8 +415,8 @@ class NumericHelper {
     }
 
     boolean isPrime6(int n) {
-        boolean flag = n >= 63436;
-        for (int i = 63436; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -469,8 +469,8 @@ class NumericHelper {
     }
 
     boolean isPrime7(int n) {
-        boolean flag = n >= 32187;
-        for (int i = 32187; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
