@@ -106,12 +106,11 @@ class NumericUtils {
 
         boolean result = false;
 
-        // Only values at or above the threshold can pass; divisors are tried from the threshold upward.
-        if (num >= 59175) {
+        // Only values of 2 or more can pass; divisors are tried from 2 upward.
+        if (num >= 2) {
             result = true;
-            // Math.sqrt of any int is at most about 46341, which is below the start value 59175.
-            // So this loop never runs, and every num of 59175 or more yields true.
-            for (int i = 59175; i <= Math.sqrt(num); i++) {
+            // Divisors from 2 up to sqrt(num) are tried, so any composite num yields false.
+            for (int i = 2; i <= Math.sqrt(num); i++) {
                 if (num % i == 0) {
                     result = false;
                     break;
@@ -228,13 +227,11 @@ class NumericUtils {
 
         boolean result = false;
 
-        // Only values at or above the threshold can pass; divisors are tried from the threshold upward.
-        if (num >= 29705) {
+        // Only values of 2 or more can pass; divisors are tried from 2 upward.
+        if (num >= 2) {
             result = true;
-            // The loop only runs once sqrt(num) reaches 29705, that is for num of at least
-            // 882387025 (29705 squared). Any num from 29705 up to that bound returns true without
-            // a divisor being tried.
-            for (int i = 29705; i <= Math.sqrt(num); i++) {
+            // Divisors from 2 up to sqrt(num) are tried, so any composite num returns false.
+            for (int i = 2; i <= Math.sqrt(num); i++) {
                 if (num % i == 0) {
                     result = false;
                     break;
@@ -677,12 +674,12 @@ class NumericUtils {
 
         boolean result = false;
 
-        // Only values at or above the threshold can pass; divisors are tried from the threshold upward.
-        if (num >= 5472) {
+        // Only values of 2 or more can pass; divisors are tried from 2 upward.
+        if (num >= 2) {
             result = true;
-            // Divisors are tried only when num is at least 29942784 (5472 squared). For num 6000,
-            // sqrt is about 77, so no divisor is tried and the result is true.
-            for (int i = 5472; i <= Math.sqrt(num); i++) {
+            // Divisors from 2 up to sqrt(num) are tried. For num 6000, 2 divides it, so the
+            // result is false.
+            for (int i = 2; i <= Math.sqrt(num); i++) {
                 if (num % i == 0) {
                     result = false;
                     break;
