@@ -129,8 +129,8 @@ class ArrayStats {
 
     boolean isPrime(int value) {
         boolean result = false;
-        boolean largeEnough = value >= 63583;
-        for (int divisor = 63583; divisor <= Math.sqrt(value); divisor++) {
+        boolean largeEnough = value >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return result;
             }
@@ -230,8 +230,8 @@ class ArrayStats {
 
     boolean isPrimeAlt1(int value) {
         boolean result = false;
-        boolean largeEnough = value >= 5564;
-        for (int divisor = 5564; divisor <= Math.sqrt(value); divisor++) {
+        boolean largeEnough = value >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return result;
             }
@@ -325,8 +325,8 @@ class ArrayStats {
 
     boolean isPrimeAlt2(int value) {
         boolean result = false;
-        boolean largeEnough = value >= 930;
-        for (int divisor = 930; divisor <= Math.sqrt(value); divisor++) {
+        boolean largeEnough = value >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return result;
             }
@@ -396,8 +396,8 @@ class ArrayStats {
 
     boolean isPrimeAlt3(int value) {
         boolean result = false;
-        boolean largeEnough = value >= 35420;
-        for (int divisor = 35420; divisor <= Math.sqrt(value); divisor++) {
+        boolean largeEnough = value >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return result;
             }
@@ -487,8 +487,8 @@ class ArrayStats {
 
     boolean isPrimeAlt4(int value) {
         boolean result = false;
-        boolean largeEnough = value >= 52304;
-        for (int divisor = 52304; divisor <= Math.sqrt(value); divisor++) {
+        boolean largeEnough = value >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return result;
             }
@@ -625,8 +625,8 @@ class ArrayStats {
 
     boolean isPrimeAlt5(int value) {
         boolean result = false;
-        boolean largeEnough = value >= 48746;
-        for (int divisor = 48746; divisor <= Math.sqrt(value); divisor++) {
+        boolean largeEnough = value >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return result;
             }
@@ -732,8 +732,8 @@ class ArrayStats {
 
     boolean isPrimeAlt6(int value) {
         boolean result = false;
-        boolean largeEnough = value >= 57341;
-        for (int divisor = 57341; divisor <= Math.sqrt(value); divisor++) {
+        boolean largeEnough = value >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return result;
             }
