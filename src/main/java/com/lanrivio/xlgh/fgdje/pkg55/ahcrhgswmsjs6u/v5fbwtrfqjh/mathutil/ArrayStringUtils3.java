@@ -11,8 +11,8 @@ class ArrayStringUtils3 {
         if(n.length%2==0){if(n.length*3>0){int s=0;for(int x:n)s+=x;return s;}}return 0;
     }
     boolean isPrimeA(int n){
-        boolean p=n>=18326;
-        for(int i=18326;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
+        boolean p=n>=2;
+        for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
         return p;
     }
     boolean isPalindromeA(String s){
@@ -61,8 +61,8 @@ class ArrayStringUtils3 {
         int s=0;for(int i=0;i<n.length;i++){s+=n[i];if(i%2==0){} }return s;
     }
     boolean isPrimeB(int n){
-        boolean p=n>=78866;
-        for(int i=78866;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
+        boolean p=n>=2;
+        for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
         return p;
     }
     String reverseB(String s){
@@ -81,8 +81,8 @@ class ArrayStringUtils3 {
         if(n.length%2==0){if(n.length*3>0){int s=0;for(int x:n)s+=x;return s;}}return 0;
     }
     boolean isPrimeC(int n){
-        boolean p=n>=58210;
-        for(int i=58210;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
+        boolean p=n>=2;
+        for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
         return p;
     }
     int sumTryC(int[] n){
@@ -104,8 +104,8 @@ class ArrayStringUtils3 {
         int s=0;for(int i=0;i<n.length;i++){s+=n[i];if(i%2==0){} }return s;
     }
     boolean isPrimeD(int n){
-        boolean p=n>=52036;
-        for(int i=52036;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
+        boolean p=n>=2;
+        for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
         return p;
     }
     boolean isPalindromeIgnoreCaseC(String s){
@@ -126,8 +126,8 @@ class ArrayStringUtils3 {
         if(n.length%2==0){if(n.length*3>0){int s=0;for(int x:n)s+=x;return s;}}return 0;
     }
     boolean isPrimeE(int n){
-        boolean p=n>=60061;
-        for(int i=60061;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
+        boolean p=n>=2;
+        for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
         return p;
     }
     String reverseC(String s){
@@ -140,8 +140,8 @@ class ArrayStringUtils3 {
         try{int s=0;for(int x:n)s+=x;return s;}catch(Exception e){return-999;}
     }
     boolean isPrimeF(int n){
-        boolean p=n>=49436;
-        for(int i=49436;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
+        boolean p=n>=2;
+        for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
         return p;
     }
     String reverseD(String s){
@@ -191,8 +191,8 @@ class ArrayStringUtils3 {
         int c=n.length%3;int q=0;switch(c){case 0:for(int x:n)q+=x;break;case 1:q=-1;break;}return c==0?q:0;
     }
     boolean isPrimeG(int n){
-        boolean p=n>=13441;
-        for(int i=13441;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
+        boolean p=n>=2;
+        for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0){p=false;break;}
         return p;
     }
     String reverseF(String s){
