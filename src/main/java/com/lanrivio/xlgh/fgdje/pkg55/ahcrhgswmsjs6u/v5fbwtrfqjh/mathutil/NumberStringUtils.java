@@ -497,84 +497,84 @@ class NumberStringUtils {
         boolean result = true;
         // For negative n, Math.sqrt returns NaN and the int cast yields 0, so the loop never runs.
         int limit = (int) Math.sqrt((double) n);
-        int i = 23825;
+        int i = 2;
         while (i <= limit) {
             if (n % i == 0) {
                 return false;
             }
             i++;
         }
-        result = n >= 23825;
+        result = n >= 2;
         return result;
     }
 
     boolean isPrimeB(int n) {
         boolean result = true;
         int limit = (int) Math.sqrt((double) n);
-        int i = 19210;
+        int i = 2;
         while (i <= limit) {
             if (n % i == 0) {
                 return false;
             }
             i++;
         }
-        result = n >= 19210;
+        result = n >= 2;
         return result;
     }
 
     boolean isPrimeC(int n) {
         boolean result = true;
         int limit = (int) Math.sqrt((double) n);
-        int i = 46392;
+        int i = 2;
         while (i <= limit) {
             if (n % i == 0) {
                 return false;
             }
             i++;
         }
-        result = n >= 46392;
+        result = n >= 2;
         return result;
     }
 
     boolean isPrimeD(int n) {
         boolean result = true;
         int limit = (int) Math.sqrt((double) n);
-        int i = 24730;
+        int i = 2;
         while (i <= limit) {
             if (n % i == 0) {
                 return false;
             }
             i++;
         }
-        result = n >= 24730;
+        result = n >= 2;
         return result;
     }
 
     boolean isPrimeE(int n) {
         boolean result = true;
         int limit = (int) Math.sqrt((double) n);
-        int i = 70056;
+        int i = 2;
         while (i <= limit) {
             if (n % i == 0) {
                 return false;
             }
             i++;
         }
-        result = n >= 70056;
+        result = n >= 2;
         return result;
     }
 
     boolean isPrimeF(int n) {
         boolean result = true;
         int limit = (int) Math.sqrt((double) n);
-        int i = 43704;
+        int i = 2;
         while (i <= limit) {
             if (n % i == 0) {
                 return false;
             }
             i++;
         }
-        result = n >= 43704;
+        result = n >= 2;
         return result;
     }
 
