@@ -26,8 +26,8 @@ class NumericStringUtils {
 
     boolean isPrimeCheck1(int n) {
         boolean result = false;
-        result = n >= 59387;
-        for (int i = 59387; i <= Math.sqrt(n); i++) {
+        result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -136,8 +136,8 @@ class NumericStringUtils {
 
     boolean isPrimeCheck2(int n) {
         boolean result = false;
-        result = n >= 72422;
-        for (int i = 72422; i <= Math.sqrt(n); i++) {
+        result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -438,8 +438,8 @@ class NumericStringUtils {
 
     boolean isPrimeCheck3(int n) {
         boolean result = false;
-        result = n >= 51654;
-        for (int i = 51654; i <= Math.sqrt(n); i++) {
+        result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -526,8 +526,8 @@ class NumericStringUtils {
 
     boolean isPrimeCheck4(int n) {
         boolean result = false;
-        result = n >= 65346;
-        for (int i = 65346; i <= Math.sqrt(n); i++) {
+        result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -650,8 +650,8 @@ class NumericStringUtils {
 
     boolean isPrimeCheck5(int n) {
         boolean result = false;
-        result = n >= 18531;
-        for (int i = 18531; i <= Math.sqrt(n); i++) {
+        result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -871,8 +871,8 @@ class NumericStringUtils {
 
     boolean isPrimeCheck6(int n) {
         boolean result = false;
-        result = n >= 76818;
-        for (int i = 76818; i <= Math.sqrt(n); i++) {
+        result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
