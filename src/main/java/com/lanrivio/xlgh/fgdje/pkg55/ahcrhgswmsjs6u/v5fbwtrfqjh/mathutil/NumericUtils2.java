@@ -96,13 +96,13 @@ class NumericUtils2 {
         return sum;
     }
 
-    // Only divisors from 6340 upward are tested.
+    // Every divisor from 2 up to the square root of n is tested.
     boolean isPrimeSmall(int n) {
-        // Anything below 6340, including negatives, zero and one, yields false.
-        boolean result = n >= 6340;
-        // The loop only starts once n reaches 6340 squared, 40195600; every n from 6340 up to
-        // 40195599 comes back true without a single division.
-        for (int i = 6340; i <= Math.sqrt(n); i++) {
+        // Anything below 2, including negatives, zero and one, yields false.
+        boolean result = n >= 2;
+        // For n of 2 or 3 the loop never runs, so they come back true without a single
+        // division.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -194,12 +194,12 @@ class NumericUtils2 {
         return total;
     }
 
-    // Only divisors from 77920 upward are tested.
+    // Every divisor from 2 up to the square root of n is tested.
     boolean isPrimeMedium(int n) {
-        boolean flag = n >= 77920;
-        // Since 77920 squared exceeds Integer.MAX_VALUE, the square root of any int stays below
-        // 77920 and this loop never runs; the result is simply whether n is at least 77920.
-        for (int i = 77920; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        // Anything below 2 yields false; otherwise n is prime when no divisor up to its
+        // square root divides it.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -400,12 +400,12 @@ class NumericUtils2 {
         return 0;
     }
 
-    // Only divisors from 84849 upward are tested.
+    // Every divisor from 2 up to the square root of n is tested.
     boolean isPrimeLarge(int n) {
         boolean result = n >= 84849;
-        // 84849 squared also exceeds Integer.MAX_VALUE, so no int n enters this loop and the
-        // method returns n >= 84849.
-        for (int i = 84849; i <= Math.sqrt(n); i++) {
+        // Anything below 84849 yields false; otherwise n is prime when no divisor up to its
+        // square root divides it.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
