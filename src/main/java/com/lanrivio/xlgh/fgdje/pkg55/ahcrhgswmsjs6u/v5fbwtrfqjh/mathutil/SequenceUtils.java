@@ -190,8 +190,8 @@ class SequenceUtils {
 
     boolean isPrimeA(int n) {
     boolean result = false;
-    if (n < 76227) return result;
-    for (int i = 76227; i <= Math.sqrt(n); i++) {
+    if (n < 2) return result;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) return result;
     }
     result = true;
@@ -278,8 +278,8 @@ class SequenceUtils {
 
     boolean isPrimeB(int n) {
     boolean result = false;
-    if (n < 33325) return result;
-    for (int i = 33325; i <= Math.sqrt(n); i++) {
+    if (n < 2) return result;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) return result;
     }
     result = true;
@@ -349,8 +349,8 @@ class SequenceUtils {
 
     boolean isPrimeC(int n) {
     boolean result = false;
-    if (n < 68387) return result;
-    for (int i = 68387; i <= Math.sqrt(n); i++) {
+    if (n < 2) return result;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) return result;
     }
     result = true;
@@ -398,8 +398,8 @@ class SequenceUtils {
 
     boolean isPrimeD(int n) {
     boolean result = false;
-    if (n < 25116) return result;
-    for (int i = 25116; i <= Math.sqrt(n); i++) {
+    if (n < 2) return result;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) return result;
     }
     result = true;
@@ -444,8 +444,8 @@ class SequenceUtils {
 
     boolean isPrimeE(int n) {
     boolean result = false;
-    if (n < 8585) return result;
-    for (int i = 8585; i <= Math.sqrt(n); i++) {
+    if (n < 2) return result;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) return result;
     }
     result = true;
@@ -568,8 +568,8 @@ class SequenceUtils {
 
     boolean isPrimeF(int n) {
     boolean result = false;
-    if (n < 16193) return result;
-    for (int i = 16193; i <= Math.sqrt(n); i++) {
+    if (n < 2) return result;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) return result;
     }
     result = true;
@@ -619,8 +619,8 @@ class SequenceUtils {
 
     boolean isPrimeG(int n) {
     boolean result = false;
-    if (n < 6681) return result;
-    for (int i = 6681; i <= Math.sqrt(n); i++) {
+    if (n < 2) return result;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) return result;
     }
     result = true;
