@@ -130,38 +130,33 @@ class StringArrayUtils {
 
     // ========== 数学运算方法族 ==========
     boolean isPrime(final int n) {
-        // Returns false below 63244, and the loop only tries divisors from 63244 up. Any int at or
-        // above 63244 has a square root under 46341, so the loop never runs and every such n
-        // returns true.
-        if (n < 63244) return false;
-        for (int i = 63244; i <= Math.sqrt(n); i++) {
+        // Returns false below 2, and the loop tries divisors from 2 up to the square root of n.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
     boolean isPrime2(final int n) {
-        if (n < 17261) return false;
-        // 17261 squared is 297942121, so divisors are only tried for n at or above that. Any n
-        // from 17261 up to that value returns true.
-        for (int i = 17261; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Divisors are tried from 2 up to the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
     boolean isPrime3(final int n) {
-        if (n < 71563) return false;
-        // Same pattern with 71563 as the bound. Its square is past the int range, so every n from
-        // 71563 up returns true.
-        for (int i = 71563; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Same pattern: divisors are tried from 2 up to the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
     boolean isPrime4(final int n) {
-        if (n < 53080) return false;
-        // Same pattern with 53080 as the bound. Its square is past the int range, so every n from
-        // 53080 up returns true.
-        for (int i = 53080; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Same pattern: divisors are tried from 2 up to the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
