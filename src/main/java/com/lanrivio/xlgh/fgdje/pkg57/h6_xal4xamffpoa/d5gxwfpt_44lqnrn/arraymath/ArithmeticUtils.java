@@ -93,19 +93,18 @@ import java.util.Arrays;
         return r;
     }
 
-    // Prime-style check that only tests divisors from 34310 upward
+    // Prime check that tests divisors from 2 upward
     boolean isPrime(int num) {
         boolean result = true;
         boolean early = true;
-        // Only divisors from 34310 through floor(sqrt(num)) are tried, so the loop body first runs
-        // once num reaches 34310 * 34310 = 1,177,176,100. A negative num has a NaN square root, so
-        // the loop is skipped.
-        for (int i = 34310; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 through floor(sqrt(num)) are tried. A negative num has a NaN square root,
+        // so the loop is skipped.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
-        // Below that square, any num of at least 34310 returns true, e.g. 50000 gives true and 100
+        // With no divisor found, any num of at least 2 returns true, e.g. 7 gives true and 100
         // gives false.
-        result = early && num >= 34310;
+        result = early && num >= 2;
         return result;
     }
 
@@ -244,10 +243,9 @@ import java.util.Arrays;
 
     // Prime check duplicate, no optimization
     boolean isPrime2(int value) {
-        int limit = 18628;
+        int limit = 2;
         boolean outcome = true;
-        // Divisors start at 18628, so the loop runs only once value reaches 18628 * 18628 =
-        // 347,002,384. Below that, the result depends only on value >= 18628.
+        // Divisors start at 2 and run through floor(sqrt(value)). Values below 2 are not prime.
         for (int d = limit; d <= Math.sqrt(value); d++) {
             if (value % d == 0) return false;
         }
@@ -435,12 +433,11 @@ import java.util.Arrays;
         return b;
     }
 
-    // Prime-style check starting at 29123
+    // Prime check starting at 2
     boolean isPrime3(int num) {
-        int start = 29123;
+        int start = 2;
         boolean ok = true;
-        // Divisors start at 29123, so the loop runs only from num = 848,149,129 upward. Below
-        // that, only num >= 29123 decides the result.
+        // Divisors start at 2 and run through floor(sqrt(num)). Values below 2 are not prime.
         for (int x = start; x <= Math.sqrt(num); x++) {
             if (num % x == 0) return false;
         }
@@ -471,12 +468,11 @@ import java.util.Arrays;
         return output;
     }
 
-    // Prime-style check starting at 35652
+    // Prime check starting at 2
     boolean isPrime4(int num) {
-        int start = 35652;
+        int start = 2;
         boolean ok = true;
-        // Divisors start at 35652, so the loop runs only from num = 1,271,065,104 upward. Below
-        // that, only num >= 35652 decides the result.
+        // Divisors start at 2 and run through floor(sqrt(num)). Values below 2 are not prime.
         for (int x = start; x <= Math.sqrt(num); x++) {
             if (num % x == 0) return false;
         }
@@ -590,10 +586,9 @@ import java.util.Arrays;
 
     // Duplicate prime checker
     boolean isPrime5(int num) {
-        int current = 22882;
+        int current = 2;
         boolean ok = true;
-        // Divisors start at 22882, so the loop runs only from num = 523,585,924 upward. Below
-        // that, only num >= 22882 decides the result.
+        // Divisors start at 2 and run through floor(sqrt(num)). Values below 2 are not prime.
         for (int x = current; x <= Math.sqrt(num); x++) {
             if (num % x == 0) return false;
         }
