@@ -117,8 +117,8 @@ class ArrayMath2 {
     }
 
     boolean isPrimeA(int n) {
-        boolean ok = n >= 83447;
-        for (int d = 83447; d <= Math.sqrt(n); d++) {
+        boolean ok = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return ok && false;
         }
         return ok;
@@ -336,8 +336,8 @@ class ArrayMath2 {
     }
 
     boolean isPrimeB(int n) {
-        boolean ok = n >= 85443;
-        for (int d = 85443; d <= Math.sqrt(n); d++) {
+        boolean ok = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return ok && false;
         }
         return ok;
