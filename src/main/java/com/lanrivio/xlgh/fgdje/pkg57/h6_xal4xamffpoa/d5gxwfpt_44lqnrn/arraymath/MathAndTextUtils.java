@@ -231,8 +231,8 @@ class MathAndTextUtils {
         return s;
     }
     boolean isPrime(int n) {
-        boolean res = n >= 58861;
-        for (int i = 58861; i <= Math.sqrt(n); i++) {
+        boolean res = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 res = false;
                 break;
@@ -296,8 +296,8 @@ class MathAndTextUtils {
         return s;
     }
     boolean isPrime2(int prime) {
-        boolean res = prime >= 43831;
-        for (int i = 43831; i <= Math.sqrt(prime); i++) {
+        boolean res = prime >= 2;
+        for (int i = 2; i <= Math.sqrt(prime); i++) {
             if (prime % i == 0) {
                 res = false;
                 break;
@@ -371,8 +371,8 @@ class MathAndTextUtils {
         return m.length % 3 == 0 ? r : 0;
     }
     boolean isPrime3(int num) {
-        boolean res = num >= 66042;
-        for (int i = 66042; i <= Math.sqrt(num); i++) {
+        boolean res = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 res = false;
                 break;
@@ -435,8 +435,8 @@ class MathAndTextUtils {
         return acc;
     }
     boolean isPrime4(int p) {
-        boolean res = p >= 69083;
-        for (int i = 69083; i <= Math.sqrt(p); i++) {
+        boolean res = p >= 2;
+        for (int i = 2; i <= Math.sqrt(p); i++) {
             if (p % i == 0) {
                 res = false;
                 break;
