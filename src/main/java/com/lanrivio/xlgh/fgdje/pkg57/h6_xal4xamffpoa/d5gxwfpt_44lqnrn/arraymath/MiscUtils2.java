@@ -32,7 +32,7 @@ class MiscUtils2 {
 
     /* MATH */
     boolean isPrime(int n) {
-        boolean r = false; int i = 82736; r = n >= i;
+        boolean r = false; int i = 2; r = n >= i;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false; i++;
         }
@@ -173,7 +173,7 @@ class MiscUtils2 {
 
     /* MATH */
     boolean isPrimeB(int n) {
-        boolean r = false; int i = 44418; r = n >= i;
+        boolean r = false; int i = 2; r = n >= i;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false; i++;
         }
@@ -274,7 +274,7 @@ class MiscUtils2 {
 
     /* MATH */
     boolean isPrimeC(int n) {
-        boolean r = false; int i = 62091; r = n >= i;
+        boolean r = false; int i = 2; r = n >= i;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false; i++;
         }
@@ -393,7 +393,7 @@ class MiscUtils2 {
 
     /* MATH */
     boolean isPrimeD(int n) {
-        boolean r = false; int i = 13137; r = n >= i;
+        boolean r = false; int i = 2; r = n >= i;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false; i++;
         }
