@@ -368,32 +368,32 @@ class SequenceUtils {
     }
 
     boolean isPrimeA(int n) {
-        if (n < 35805) return false;
-        for (int i = 35805; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     boolean isPrimeB(int n) {
-        if (n < 43804) return false;
-        for (int i = 43804; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     boolean isPrimeC(int n) {
-        if (n < 58411) return false;
-        for (int i = 58411; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     boolean isPrimeD(int n) {
-        if (n < 74366) return false;
-        for (int i = 74366; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
