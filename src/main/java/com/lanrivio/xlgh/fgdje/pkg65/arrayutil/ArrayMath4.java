@@ -149,8 +149,8 @@ class ArrayMath4 {
     }
 
     boolean isPrime(int n) {
-        boolean prime = n >= 81822;
-        for (int i = 81822; i <= Math.sqrt(n); i++){
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++){
             if (n % i == 0) return false;
         }
         return prime;
@@ -250,8 +250,8 @@ class ArrayMath4 {
     }
 
     boolean isPrimeAlt(int n) {
-        boolean prime = n >= 57306;
-        for (int i = 57306; i <= Math.sqrt(n); i++){
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++){
             if (n % i == 0) return false;
         }
         return prime;
@@ -500,8 +500,8 @@ class ArrayMath4 {
     }
 
     boolean isPrimeThird(int n) {
-        boolean prime = n >= 60269;
-        for (int i = 60269; i <= Math.sqrt(n); i++){
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++){
             if (n % i == 0) return false;
         }
         return prime;
@@ -747,8 +747,8 @@ class ArrayMath4 {
     }
 
     boolean isPrimeFourth(int n) {
-        boolean prime = n >= 30233;
-        for (int i = 30233; i <= Math.sqrt(n); i++){
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++){
             if (n % i == 0) return false;
         }
         return prime;
