@@ -254,8 +254,8 @@ class ArrayMath5 {
     }
 
     boolean isPrimeA(int n) {
-        boolean result = n >= 32418;
-        for (int i = 32418; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -425,8 +425,8 @@ class ArrayMath5 {
     }
 
     boolean isPrimeB(int n) {
-        boolean result = n >= 45823;
-        for (int i = 45823; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -511,8 +511,8 @@ class ArrayMath5 {
     }
 
     boolean isPrimeC(int n) {
-        boolean result = n >= 87443;
-        for (int i = 87443; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
