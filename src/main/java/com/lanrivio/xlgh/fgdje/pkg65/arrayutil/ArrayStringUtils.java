@@ -167,8 +167,8 @@ class ArrayStringUtils {
     }
 
     boolean isPrime(int n) {
-        boolean flag = n >= 81498;
-        for (int i = 81498; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -501,8 +501,8 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeSecond(int value) {
-        boolean flag = value >= 41310;
-        for (int i = 41310; i <= Math.sqrt(value); i++) {
+        boolean flag = value >= 2;
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) return false;
         }
         return flag;
