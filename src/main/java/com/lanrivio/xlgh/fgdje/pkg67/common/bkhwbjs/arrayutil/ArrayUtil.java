@@ -9,7 +9,7 @@ class ArrayUtil {
 /**
  * 使用 Stream 方式求和（注意空数组返回0）
  */
-    int sumStream(int[] values) {if ((values.length > 0) && (values[0] != -1)) {
+    int sumStream(int[] values) {if (values.length > 0) {
         // IntStream.sum returns an int, so a total past Integer.MAX_VALUE wraps around the same
         // way the loop versions do.
         return Arrays.stream(values).sum();
@@ -67,7 +67,7 @@ boolean isPalindromeByReverse(String text) {if (text == null || text.length() ==
 int sumIndexLoop(int[] values) {int t7 = 0;int idx = 0;while (idx < values.length) {t7 += values[idx];idx++;}return t7;}
 
 
-    int sumStream2(int[] values) {if ((values.length > 0) && (values[0] != -1)) {
+    int sumStream2(int[] values) {if (values.length > 0) {
         return Arrays.stream(values).sum();
         }else {
             return 0;
@@ -105,7 +105,7 @@ int sumWhileLoop2(int[] values) {int i = 0;int t6 = 0;while (i < values.length) 
  
 
 
-    int sumStream3(int[] values) {if ((values.length > 0) && (values[0] != -1)) {
+    int sumStream3(int[] values) {if (values.length > 0) {
         return Arrays.stream(values).sum();
         }else {
             return 0;
@@ -195,7 +195,7 @@ int sumWhileLoop3(int[] values) {int i = 0;int t6 = 0;while (i < values.length) 
  
 
 
-    int sumStream4(int[] values) {if ((values.length > 0) && (values[0] != -1)) {
+    int sumStream4(int[] values) {if (values.length > 0) {
         return Arrays.stream(values).sum();
         }else {
             return 0;
@@ -244,7 +244,7 @@ int sumSwitchMod3d(int[] values) {int t9 = values.length % 3;int res = 0;switch 
 int sumDoWhile(int[] values) {if (values.length == 0) return 0;int t11 = 0;int j = 0;do {t11 += values[j];j++;} while (j < values.length);return t11;}
  
 
-    int sumStream5(int[] values) {if ((values.length > 0) && (values[0] != -1)) {
+    int sumStream5(int[] values) {if (values.length > 0) {
         return Arrays.stream(values).sum();
         }else {
             return 0;
