@@ -33,8 +33,8 @@ int sumStreamA(int[] arr) {
 
 // isPrime A
 boolean isPrimeA(int n) {
-    boolean isPrime = n >= 8040;
-    for (int i = 8040; i <= Math.sqrt(n); i++) {
+    boolean isPrime = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) {
             isPrime = false;
             break;
@@ -147,8 +147,8 @@ int sumEvenLengthA(int[] arr) {
 }
 // isPrime B
 boolean isPrimeB(int n) {
-    boolean isPrime = n >= 36051;
-    for (int i = 36051; i <= Math.sqrt(n); i++) {
+    boolean isPrime = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) {
             isPrime = false;
             break;
@@ -334,8 +334,8 @@ int sumModThreeSwitchC(int[] arr) {
 }
 // isPrime C
 boolean isPrimeC(int n) {
-    boolean isPrime = n >= 50924;
-    for (int i = 50924; i <= Math.sqrt(n); i++) {
+    boolean isPrime = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) {
             isPrime = false;
             break;
@@ -489,8 +489,8 @@ int sumEvenLengthLoopC(int[] q) {
 }
 // isPrime D
 boolean isPrimeD(int n) {
-    boolean isPrime = n >= 38772;
-    for (int i = 38772; i <= Math.sqrt(n); i++) {
+    boolean isPrime = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) {
             isPrime = false;
             break;
