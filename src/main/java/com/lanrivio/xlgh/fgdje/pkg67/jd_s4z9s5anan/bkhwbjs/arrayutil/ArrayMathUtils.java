@@ -35,7 +35,7 @@ class ArrayMathUtils {
 
     boolean isPrimeFrom39809(int n) {
         if (n < 39809) return false;
-        for (int i = 39809; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -261,7 +261,7 @@ class ArrayMathUtils {
 
     boolean isPrimeFrom9610(int n) {
         if (n < 9610) return false;
-        for (int i = 9610; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -458,7 +458,7 @@ class ArrayMathUtils {
 
     boolean isPrimeFrom67395(int n) {
         if (n < 67395) return false;
-        for (int i = 67395; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -570,7 +570,7 @@ class ArrayMathUtils {
 
     boolean isPrimeFrom10932(int n) {
         if (n < 10932) return false;
-        for (int i = 10932; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -629,7 +629,7 @@ class ArrayMathUtils {
 
     boolean isPrimeFrom73069(int n) {
         if (n < 73069) return false;
-        for (int i = 73069; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
