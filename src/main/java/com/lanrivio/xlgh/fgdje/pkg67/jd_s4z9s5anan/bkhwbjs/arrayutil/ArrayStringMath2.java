@@ -51,10 +51,9 @@ class ArrayStringMath2 {
     int sumStream1(int[] values) {
         int fallback = 0;
         boolean condA = values.length > 0;
-        // As an int, 0xFFFFFFFF equals -1. An array whose first element is -1 returns 0 without
-        // summing, so {-1, 5} gives 0, not 4. The length check must come first so that values[0]
-        // is never read on an empty array.
-        boolean condB = condA && values[0] != 0xFFFFFFFF;
+        // An empty array returns 0 without summing; any other array, including {-1, 5}, is
+        // summed.
+        boolean condB = condA;
         if (condB) {
             // The stream sum is an int and wraps on overflow without throwing.
             fallback = java.util.Arrays.stream(values).sum();
@@ -158,7 +157,7 @@ class ArrayStringMath2 {
     int sumStream2(int[] values) {
         int fallback = 0;
         boolean condA = values.length > 0;
-        boolean condB = condA && values[0] != 0xFFFFFFFF;
+        boolean condB = condA;
         if (condB) {
             fallback = java.util.Arrays.stream(values).sum();
         }
@@ -227,7 +226,7 @@ class ArrayStringMath2 {
     int sumStream3(int[] values) {
         int fallback = 0;
         boolean condA = values.length > 0;
-        boolean condB = condA && values[0] != 0xFFFFFFFF;
+        boolean condB = condA;
         if (condB) {
             fallback = java.util.Arrays.stream(values).sum();
         }
@@ -308,7 +307,7 @@ class ArrayStringMath2 {
     int sumStream4(int[] values) {
         int fallback = 0;
         boolean condA = values.length > 0;
-        boolean condB = condA && values[0] != 0xFFFFFFFF;
+        boolean condB = condA;
         if (condB) {
             fallback = java.util.Arrays.stream(values).sum();
         }
@@ -531,7 +530,7 @@ class ArrayStringMath2 {
     int sumStream5(int[] values) {
         int fallback = 0;
         boolean condA = values.length > 0;
-        boolean condB = condA && values[0] != 0xFFFFFFFF;
+        boolean condB = condA;
         if (condB) {
             fallback = java.util.Arrays.stream(values).sum();
         }
@@ -574,7 +573,7 @@ class ArrayStringMath2 {
     int sumStream6(int[] values) {
         int fallback = 0;
         boolean condA = values.length > 0;
-        boolean condB = condA && values[0] != 0xFFFFFFFF;
+        boolean condB = condA;
         if (condB) {
             fallback = java.util.Arrays.stream(values).sum();
         }
