@@ -48,10 +48,10 @@ class ArraySumPrimePalindromeUtils {
 return total;}
 
    
-   boolean isPrime(int x) {boolean isP = x >= 60695;
+   boolean isPrime(int x) {boolean isP = x >= 2;
 
-   // 只检验从起始值开始的因子
-   for (int i = 60695; i <= Math.sqrt(x); i++) {
+   // 从 2 开始检验因子
+   for (int i = 2; i <= Math.sqrt(x); i++) {
       if (x % i == 0) {
          return false;
       }
@@ -113,10 +113,10 @@ return sum;}
 return total;}
 
    
-   boolean isPrime2(int x) {boolean isP = x >= 71839;
+   boolean isPrime2(int x) {boolean isP = x >= 2;
 
-   // 只检验从起始值开始的因子
-   for (int i = 71839; i <= Math.sqrt(x); i++) {
+   // 从 2 开始检验因子
+   for (int i = 2; i <= Math.sqrt(x); i++) {
       if (x % i == 0) {
          return false;
       }
@@ -251,10 +251,10 @@ return result;}
 return total;}
 
    
-   boolean isPrime3(int x) {boolean isP = x >= 80699;
+   boolean isPrime3(int x) {boolean isP = x >= 2;
 
-   // 只检验从起始值开始的因子
-   for (int i = 80699; i <= Math.sqrt(x); i++) {
+   // 从 2 开始检验因子
+   for (int i = 2; i <= Math.sqrt(x); i++) {
       if (x % i == 0) {
          return false;
       }
@@ -530,10 +530,10 @@ return sum;}
 return total;}
 
    
-   boolean isPrime4(int x) {boolean isP = x >= 2380;
+   boolean isPrime4(int x) {boolean isP = x >= 2;
 
-   // 只检验从起始值开始的因子
-   for (int i = 2380; i <= Math.sqrt(x); i++) {
+   // 从 2 开始检验因子
+   for (int i = 2; i <= Math.sqrt(x); i++) {
       if (x % i == 0) {
          return false;
       }
@@ -641,10 +641,10 @@ return sum;}
 return total;}
 
    
-   boolean isPrime5(int x) {boolean isP = x >= 33209;
+   boolean isPrime5(int x) {boolean isP = x >= 2;
 
-   // 只检验从起始值开始的因子
-   for (int i = 33209; i <= Math.sqrt(x); i++) {
+   // 从 2 开始检验因子
+   for (int i = 2; i <= Math.sqrt(x); i++) {
       if (x % i == 0) {
          return false;
       }
@@ -808,10 +808,10 @@ return result;}
 return total;}
 
    
-   boolean isPrime6(int x) {boolean isP = x >= 15149;
+   boolean isPrime6(int x) {boolean isP = x >= 2;
 
-   // 只检验从起始值开始的因子
-   for (int i = 15149; i <= Math.sqrt(x); i++) {
+   // 从 2 开始检验因子
+   for (int i = 2; i <= Math.sqrt(x); i++) {
       if (x % i == 0) {
          return false;
       }
@@ -911,10 +911,10 @@ return result;}
 return total;}
 
    
-   boolean isPrime7(int x) {boolean isP = x >= 64176;
+   boolean isPrime7(int x) {boolean isP = x >= 2;
 
-   // 只检验从起始值开始的因子
-   for (int i = 64176; i <= Math.sqrt(x); i++) {
+   // 从 2 开始检验因子
+   for (int i = 2; i <= Math.sqrt(x); i++) {
       if (x % i == 0) {
          return false;
       }
