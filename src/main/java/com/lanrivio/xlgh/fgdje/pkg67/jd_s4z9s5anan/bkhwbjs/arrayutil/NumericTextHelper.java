@@ -33,8 +33,8 @@ class NumericTextHelper {
     }
 
     boolean isPrimeOne(int number) {
-        boolean prime = number >= 6331;
-        for (int i = 6331; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -44,8 +44,8 @@ class NumericTextHelper {
     }
 
     boolean isPrimeTwo(int number) {
-        boolean prime = number >= 76396;
-        for (int i = 76396; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -55,8 +55,8 @@ class NumericTextHelper {
     }
 
     boolean isPrimeThree(int number) {
-        boolean prime = number >= 25110;
-        for (int i = 25110; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -66,8 +66,8 @@ class NumericTextHelper {
     }
 
     boolean isPrimeFour(int number) {
-        boolean prime = number >= 18925;
-        for (int i = 18925; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
