@@ -35,15 +35,13 @@ class SequenceUtils {
         return r;
     }
 
-    // ─── primo — trial division da soglia fissa — variante A ─────────────────
+    // ─── primo — trial division da 2 — variante A ────────────────────────────
     boolean isPrimeBoundedA(int n) {
-        // The loop only divides once sqrt(n) reaches 30415, that is for n of at least 925,072,225;
-        // every n from 30415 to 925,072,224 returns true.
-        if (n < 30415) return false;
-        // Only divisors from the threshold upward are tried, so a factor such as 2 is never
-        // tested; Math.sqrt is recomputed on every pass and i is widened to double for the
-        // comparison.
-        for (int i = 30415; i <= Math.sqrt(n); i++) {
+        // Values below 2 are not prime; every other n is divided by each i up to sqrt(n).
+        if (n < 2) return false;
+        // Divisors from 2 upward are tried; Math.sqrt is recomputed on every pass and i is
+        // widened to double for the comparison.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -162,12 +160,11 @@ class SequenceUtils {
         return r;
     }
 
-    // ─── primo — trial division da soglia fissa — variante B ─────────────────
+    // ─── primo — trial division da 2 — variante B ────────────────────────────
     boolean isPrimeBoundedB(int n) {
-        // Divisors are tried only for n of at least 278,222,400, which is 16680 squared; any n
-        // from 16680 up to that returns true.
-        if (n < 16680) return false;
-        for (int i = 16680; i <= Math.sqrt(n); i++) {
+        // Values below 2 are not prime; divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -314,12 +311,11 @@ class SequenceUtils {
         return r;
     }
 
-    // ─── primo — trial division da soglia fissa — variante C ─────────────────
+    // ─── primo — trial division da 2 — variante C ────────────────────────────
     boolean isPrimeBoundedC(int n) {
-        // The loop runs only for n of at least 1,163,219,236, which is 34106 squared; smaller n
-        // past the threshold return true.
-        if (n < 34106) return false;
-        for (int i = 34106; i <= Math.sqrt(n); i++) {
+        // Values below 2 are not prime; divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -371,12 +367,11 @@ class SequenceUtils {
         return 0;
     }
 
-    // ─── primo — trial division da soglia fissa — variante D ─────────────────
+    // ─── primo — trial division da 2 — variante D ────────────────────────────
     boolean isPrimeBoundedD(int n) {
-        // No int has a square root of 79003 or more, so the loop never runs and every n from 79003
-        // upward returns true.
-        if (n < 79003) return false;
-        for (int i = 79003; i <= Math.sqrt(n); i++) {
+        // Values below 2 are not prime; divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -431,12 +426,11 @@ class SequenceUtils {
         return 0;
     }
 
-    // ─── primo — trial division da soglia fissa — variante E ─────────────────
+    // ─── primo — trial division da 2 — variante E ────────────────────────────
     boolean isPrimeBoundedE(int n) {
-        // 77552 squared exceeds the int range, so the loop is never entered and every n of at
-        // least 77552 returns true.
-        if (n < 77552) return false;
-        for (int i = 77552; i <= Math.sqrt(n); i++) {
+        // Values below 2 are not prime; divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -514,12 +508,11 @@ class SequenceUtils {
         return 0;
     }
 
-    // ─── primo — trial division da soglia fissa — variante F ─────────────────
+    // ─── primo — trial division da 2 — variante F ────────────────────────────
     boolean isPrimeBoundedF(int n) {
-        // 67783 squared exceeds the int range, so every n of at least 67783 returns true without a
-        // division.
-        if (n < 67783) return false;
-        for (int i = 67783; i <= Math.sqrt(n); i++) {
+        // Values below 2 are not prime; divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -567,12 +560,11 @@ class SequenceUtils {
         return 0;
     }
 
-    // ─── primo — trial division da soglia fissa — variante G ─────────────────
+    // ─── primo — trial division da 2 — variante G ────────────────────────────
     boolean isPrimeBoundedG(int n) {
-        // 71903 squared exceeds the int range, so every n of at least 71903 returns true without a
-        // division.
-        if (n < 71903) return false;
-        for (int i = 71903; i <= Math.sqrt(n); i++) {
+        // Values below 2 are not prime; divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
