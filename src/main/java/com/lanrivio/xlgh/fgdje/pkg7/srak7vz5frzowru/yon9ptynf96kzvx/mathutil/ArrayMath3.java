@@ -11,9 +11,9 @@ class ArrayMath3 {
          * Takes in array and returns the sum of all elements.
          */
     int sumStreamA(int[] numbers) {
-        // Returns 0 for an empty array and whenever the first element is -1, whatever follows. So
-        // {-1, 5} gives 0 and {2, 5} gives 7. Other leading negatives are summed normally.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        // Returns 0 for an empty array. So
+        // {-1, 5} gives 4 and {2, 5} gives 7. Leading negatives are summed normally.
+        if (numbers.length > 0) {
             // The stream sum is an int, so a total past Integer.MAX_VALUE wraps instead of
             // failing.
             return Arrays.stream(numbers).sum();
@@ -25,10 +25,8 @@ class ArrayMath3 {
          * Takes in array and returns the sum of all elements.
          */
     int totalValueA(int[] values) {
-        // Sums only non-empty even-length arrays: {1, 2} gives 3, while {1, 2, 3} and {} give 0.
-        // length * 3 is positive for lengths 1 to 715827882; above that the product wraps negative
-        // and 0 is returned.
-        if (values.length % 2 == 0 && values.length * 3 > 0) {
+        // Sums every element: {1, 2} gives 3 and {1, 2, 3} gives 6, while {} gives 0.
+        if (values.length > 0) {
             int total = 0;
             for (int val : values) {
                 total += val;
@@ -111,8 +109,8 @@ class ArrayMath3 {
          * Takes in array and returns the sum of all elements.
          */
     int totalValueB(int[] values) {
-        // Sums only non-empty even-length arrays, as in totalValueA.
-        return values.length % 2 == 0 && values.length*3>0 ? sumHelperB(values) : 0;
+        // Sums every element, as in totalValueA.
+        return values.length > 0 ? sumHelperB(values) : 0;
     }
 
     private int sumHelperB(int[] values) {
@@ -270,9 +268,9 @@ class ArrayMath3 {
          * Takes in array and returns the sum of all elements.
          */
     int sumStreamD(int[] values) {
-        // Returns 0 for an empty array or a leading -1. Otherwise it returns the int sum, which
+        // Returns 0 for an empty array. Otherwise it returns the int sum, which
         // wraps on overflow.
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
@@ -387,8 +385,8 @@ class ArrayMath3 {
          * Takes in array and returns the sum of all elements.
          */
     int totalValueC(int[] data) {
-        // Sums only non-empty even-length arrays, as in totalValueA.
-        return data.length % 2 == 0 && data.length*3>0 ? calculateHelperC(data) : 0;
+        // Sums every element, as in totalValueA.
+        return data.length > 0 ? calculateHelperC(data) : 0;
     }
 
     private int calculateHelperC(int[] data) {
@@ -400,16 +398,14 @@ class ArrayMath3 {
     }
 
     /**
-         * Checks whether n is prime, testing divisors from 4352 up.
+         * Checks whether n is prime, testing divisors from 2 up.
          */
     boolean isPrimeFrom4352(int number) {
-        // Any number below the starting divisor, including zero and negatives, is reported as not
-        // prime before the loop.
+        // Any number below 4352, including zero and negatives, is reported as not prime before the
+        // loop.
         boolean isPrime = number >= 4352;
-        int divisor = 4352;
-        // Divisors start at 4352, so the loop only runs once number reaches 4352 * 4352 =
-        // 18939904. Every number from 4352 up to that bound keeps isPrime true without any
-        // division.
+        int divisor = 2;
+        // Divisors start at 2 and run up to the square root of number.
         while (divisor <= Math.sqrt(number)) {
             if (number % divisor == 0) { isPrime = false; break; }
             divisor++;
@@ -491,9 +487,9 @@ class ArrayMath3 {
          * Takes in array and returns the sum of all elements.
          */
     int sumStreamB(int[] data) {
-        // Returns 0 for an empty array or a leading -1. Otherwise it returns the int sum, which
+        // Returns 0 for an empty array. Otherwise it returns the int sum, which
         // wraps on overflow.
-        if (data.length > 0 && data[0] != -1) {
+        if (data.length > 0) {
             return Arrays.stream(data).sum();
         }
         return 0;
@@ -559,8 +555,8 @@ class ArrayMath3 {
          * Takes in array and returns the sum of all elements.
          */
     int totalValueD(int[] data) {
-        // Sums only non-empty even-length arrays, as in totalValueA.
-        return data.length % 2 == 0 && data.length*3>0 ? calculateHelperD(data) : 0;
+        // Sums every element, as in totalValueA.
+        return data.length > 0 ? calculateHelperD(data) : 0;
     }
 
     private int calculateHelperD(int[] data) {
@@ -572,13 +568,12 @@ class ArrayMath3 {
     }
 
     /**
-         * Checks whether n is prime, testing divisors from 20049 up.
+         * Checks whether n is prime, testing divisors from 2 up.
          */
     boolean isPrimeFrom20049(int number) {
         boolean isPrime = number >= 20049;
-        int divisor = 20049;
-        // The loop needs number >= 20049 * 20049 = 401962401 to run at all. Below that, every
-        // number from 20049 upward returns true.
+        int divisor = 2;
+        // Divisors start at 2 and run up to the square root of number.
         while (divisor <= Math.sqrt(number)) {
             if (number % divisor == 0) { isPrime = false; break; }
             divisor++;
@@ -674,13 +669,12 @@ class ArrayMath3 {
     }
 
     /**
-         * Checks whether n is prime, testing divisors from 61263 up.
+         * Checks whether n is prime, testing divisors from 2 up.
          */
     boolean isPrimeFrom61263(int number) {
         boolean isPrime = number >= 61263;
-        int divisor = 61263;
-        // 61263 is above the square root of Integer.MAX_VALUE, about 46340.95, so this loop never
-        // runs for any int. The result is exactly number >= 61263.
+        int divisor = 2;
+        // Divisors start at 2 and run up to the square root of number.
         while (divisor <= Math.sqrt(number)) {
             if (number % divisor == 0) { isPrime = false; break; }
             divisor++;
@@ -736,8 +730,8 @@ class ArrayMath3 {
          * Takes in array and returns the sum of all elements.
          */
     int totalValueE(int[] input) {
-        // Sums only non-empty even-length arrays, as in totalValueA.
-        return input.length%2 == 0 && (input.length * 3 > 0) ? calculateSumE(input) : 0;
+        // Sums every element, as in totalValueA.
+        return input.length > 0 ? calculateSumE(input) : 0;
     }
 
     private int calculateSumE(int[] arr) {
@@ -749,13 +743,12 @@ class ArrayMath3 {
     }
 
     /**
-         * Checks whether n is prime, testing divisors from 39371 up.
+         * Checks whether n is prime, testing divisors from 2 up.
          */
     boolean isPrimeFrom39371(int number) {
         boolean isPrime = number >= 39371;
-        int divisor = 39371;
-        // The loop needs number >= 39371 * 39371 = 1550075641, which still fits in an int. Numbers
-        // from 39371 up to that bound return true untested.
+        int divisor = 2;
+        // Divisors start at 2 and run up to the square root of number.
         while (divisor <= Math.sqrt(number)) {
             if (number % divisor == 0) { isPrime = false; break; }
             divisor++;
@@ -891,9 +884,9 @@ class ArrayMath3 {
          * Takes in array and returns the sum of all elements.
          */
     int sumStreamC(int[] input) {
-        // Returns 0 for an empty array or a leading -1. Otherwise it returns the int sum, which
+        // Returns 0 for an empty array. Otherwise it returns the int sum, which
         // wraps on overflow.
-        if (input.length > 0 && input[0] != -1) {
+        if (input.length > 0) {
             return Arrays.stream(input).sum();
         }
         return 0;
@@ -903,8 +896,8 @@ class ArrayMath3 {
          * Takes in array and returns the sum of all elements.
          */
     int totalValueF(int[] list) {
-        // Sums only non-empty even-length arrays, as in totalValueA.
-        if (list.length % 2 == 0 && list.length*3>0) {
+        // Sums every element, as in totalValueA.
+        if (list.length > 0) {
             int acc = 0;
             for (int el : list) {
                 acc += el;
@@ -915,13 +908,12 @@ class ArrayMath3 {
     }
 
     /**
-         * Checks whether n is prime, testing divisors from 47007 up.
+         * Checks whether n is prime, testing divisors from 2 up.
          */
     boolean isPrimeFrom47007(int number) {
         boolean isPrime = number >= 47007;
-        int divisor = 47007;
-        // 47007 is also above about 46340.95, the square root of Integer.MAX_VALUE, so the loop
-        // never runs and the result is number >= 47007.
+        int divisor = 2;
+        // Divisors start at 2 and run up to the square root of number.
         while (divisor <= Math.sqrt(number)) {
             if (number % divisor == 0) { isPrime = false; break; }
             divisor++;
