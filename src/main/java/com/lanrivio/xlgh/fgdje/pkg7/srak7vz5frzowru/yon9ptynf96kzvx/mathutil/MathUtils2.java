@@ -19,8 +19,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeA(int num) {
-        boolean prime = num >= 85475;
-        int i = 85475;
+        boolean prime = num >= 2;
+        int i = 2;
         while (i <= Math.sqrt(num)) {
             if (num % i == 0) { prime = false; break; }
             i++;
@@ -181,8 +181,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeB(int val) {
-        boolean pr = val >= 8637;
-        int div = 8637;
+        boolean pr = val >= 2;
+        int div = 2;
         while (div <= Math.sqrt(val)) {
             if (val % div == 0) { pr = false; break; }
             div++;
@@ -337,8 +337,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeC(int n3) {
-        boolean gcT = n3 >= 68429;
-        int lc = 68429;
+        boolean gcT = n3 >= 2;
+        int lc = 2;
         while (lc <= Math.sqrt(n3)) {
             if (n3 % lc == 0) { gcT = false; break; }
             lc++;
@@ -371,8 +371,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeD(int n8) {
-        boolean r9 = n8 >= 85369;
-        int i8 = 85369;
+        boolean r9 = n8 >= 2;
+        int i8 = 2;
         while (i8 <= Math.sqrt(n8)) {
             if (n8 % i8 == 0) { r9 = false; break; }
             i8++;
@@ -433,8 +433,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeE(int n6) {
-        boolean isP = n6 >= 56195;
-        int idx6 = 56195;
+        boolean isP = n6 >= 2;
+        int idx6 = 2;
         while (idx6 <= Math.sqrt(n6)) {
             if (n6 % idx6 == 0) { isP = false; break; }
             idx6++;
