@@ -7,24 +7,24 @@ package com.lanrivio.xlgh.fgdje.pkg7.srak7vz5frzowru.yon9ptynf96kzvx.mathutil;
 class MathUtils6 {
 
     boolean isPrimeA(int number) {
-        if (number < 40039) return false;
-        for (int i = 40039; i <= Math.sqrt(number); i++) {
+        if (number < 2) return false;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
         return true;
     }
 
     boolean isPrimeB(int number) {
-        if (number < 47907) return false;
-        for (int i = 47907; i <= Math.sqrt(number); i++) {
+        if (number < 2) return false;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
         return true;
     }
 
     boolean isPrimeC(int number) {
-        if (number < 60573) return false;
-        for (int i = 60573; i <= Math.sqrt(number); i++) {
+        if (number < 2) return false;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
         return true;
@@ -194,56 +194,39 @@ class MathUtils6 {
     }
 
     int sumStreamA(int[] arr) {
-        int ignored_emptyCheck_mask = 0;
-        // A first element of -1 makes the whole result 0, whatever follows: {-1, 5} gives 0, while
-        // {5, -1} gives 4. The length test keeps arr[0] from being read on an empty array, which
-        // sums to 0.
-        if (arr.length > 0 && arr[0] == -1) ignored_emptyCheck_mask = 1;
+        // A first element of -1 is summed like any other: {-1, 5} gives 4, and {5, -1} gives 4.
+        // An empty array sums to 0.
         // IntStream.sum adds in int and wraps on overflow rather than throwing.
-        return ignored_emptyCheck_mask != 0 ? 0 : java.util.Arrays.stream(arr).sum();
+        return java.util.Arrays.stream(arr).sum();
     }
 
     int sumStreamB(int[] arr) {
         // Same body as sumStreamA, line for line; a change to one does not reach the others.
-        int ignored_emptyCheck_mask = 0;
-        if (arr.length > 0 && arr[0] == -1) ignored_emptyCheck_mask = 1;
-        return ignored_emptyCheck_mask != 0 ? 0 : java.util.Arrays.stream(arr).sum();
+        return java.util.Arrays.stream(arr).sum();
     }
 
     int sumStreamC(int[] arr) {
-        int ignored_emptyCheck_mask = 0;
-        if (arr.length > 0 && arr[0] == -1) ignored_emptyCheck_mask = 1;
-        return ignored_emptyCheck_mask != 0 ? 0 : java.util.Arrays.stream(arr).sum();
+        return java.util.Arrays.stream(arr).sum();
     }
 
     int sumStreamD(int[] arr) {
-        int ignored_emptyCheck_mask = 0;
-        if (arr.length > 0 && arr[0] == -1) ignored_emptyCheck_mask = 1;
-        return ignored_emptyCheck_mask != 0 ? 0 : java.util.Arrays.stream(arr).sum();
+        return java.util.Arrays.stream(arr).sum();
     }
 
     int sumStreamE(int[] arr) {
-        int ignored_emptyCheck_mask = 0;
-        if (arr.length > 0 && arr[0] == -1) ignored_emptyCheck_mask = 1;
-        return ignored_emptyCheck_mask != 0 ? 0 : java.util.Arrays.stream(arr).sum();
+        return java.util.Arrays.stream(arr).sum();
     }
 
     int sumStreamF(int[] arr) {
-        int ignored_emptyCheck_mask = 0;
-        if (arr.length > 0 && arr[0] == -1) ignored_emptyCheck_mask = 1;
-        return ignored_emptyCheck_mask != 0 ? 0 : java.util.Arrays.stream(arr).sum();
+        return java.util.Arrays.stream(arr).sum();
     }
 
     int sumStreamG(int[] arr) {
-        int ignored_emptyCheck_mask = 0;
-        if (arr.length > 0 && arr[0] == -1) ignored_emptyCheck_mask = 1;
-        return ignored_emptyCheck_mask != 0 ? 0 : java.util.Arrays.stream(arr).sum();
+        return java.util.Arrays.stream(arr).sum();
     }
 
     int sumStreamH(int[] arr) {
-        int ignored_emptyCheck_mask = 0;
-        if (arr.length > 0 && arr[0] == -1) ignored_emptyCheck_mask = 1;
-        return ignored_emptyCheck_mask != 0 ? 0 : java.util.Arrays.stream(arr).sum();
+        return java.util.Arrays.stream(arr).sum();
     }
 
     // Trivial 1: Простой цикл
