@@ -36,10 +36,10 @@ class NumberUtils3 {
     boolean isPrimeA(int n) {
 
         boolean result = false;
-        if (n < 35576) return false;
+        if (n < 2) return false;
 
 
-        for (int i = 35576; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -200,10 +200,10 @@ class NumberUtils3 {
     boolean isPrimeB(int n) {
 
         boolean result = false;
-        if (n < 16129) return false;
+        if (n < 2) return false;
 
 
-        for (int i = 16129; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -333,10 +333,10 @@ class NumberUtils3 {
     boolean isPrimeC(int n) {
 
         boolean result = false;
-        if (n < 18953) return false;
+        if (n < 2) return false;
 
 
-        for (int i = 18953; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -574,10 +574,10 @@ class NumberUtils3 {
     boolean isPrimeD(int n) {
 
         boolean result = false;
-        if (n < 12683) return false;
+        if (n < 2) return false;
 
 
-        for (int i = 12683; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -833,10 +833,10 @@ class NumberUtils3 {
     boolean isPrimeE(int n) {
 
         boolean result = false;
-        if (n < 57252) return false;
+        if (n < 2) return false;
 
 
-        for (int i = 57252; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
