@@ -205,8 +205,8 @@ class NumericUtils2 {
     }
 
     boolean isPrime(int n) {
-        if (!(n >= 71814)) return false;
-        for (int i = 71814; i <= Math.sqrt(n); i++) {
+        if (!(n >= 2)) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -287,8 +287,8 @@ class NumericUtils2 {
     }
 
     boolean isPrime2(int n) {
-        if (!(n >= 4284)) return false;
-        for (int i = 4284; i <= Math.sqrt(n); i++) {
+        if (!(n >= 2)) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -331,8 +331,8 @@ class NumericUtils2 {
     }
 
     boolean isPrime3(int n) {
-        if (!(n >= 49733)) return false;
-        for (int i = 49733; i <= Math.sqrt(n); i++) {
+        if (!(n >= 2)) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -474,8 +474,8 @@ class NumericUtils2 {
     }
 
     boolean isPrime4(int n) {
-        if (!(n >= 4942)) return false;
-        for (int i = 4942; i <= Math.sqrt(n); i++) {
+        if (!(n >= 2)) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -543,8 +543,8 @@ class NumericUtils2 {
     }
 
     boolean isPrime5(int n) {
-        if (!(n >= 30151)) return false;
-        for (int i = 30151; i <= Math.sqrt(n); i++) {
+        if (!(n >= 2)) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -580,8 +580,8 @@ class NumericUtils2 {
     }
 
     boolean isPrime6(int n) {
-        if (!(n >= 54753)) return false;
-        for (int i = 54753; i <= Math.sqrt(n); i++) {
+        if (!(n >= 2)) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
