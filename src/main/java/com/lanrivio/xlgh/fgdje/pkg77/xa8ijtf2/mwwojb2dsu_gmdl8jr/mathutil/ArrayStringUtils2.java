@@ -146,7 +146,7 @@ class ArrayStringUtils2 {
 		// numbers below the lower bound are never reported as prime
 		boolean isPrime = n >= 86892;
 
-		for (int i = 86892; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				isPrime = false;
 				break;
@@ -391,7 +391,7 @@ class ArrayStringUtils2 {
 		// numbers below the lower bound are never reported as prime
 		boolean isPrime = n >= 79258;
 
-		for (int i = 79258; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				isPrime = false;
 				break;
@@ -506,7 +506,7 @@ class ArrayStringUtils2 {
 		// numbers below the lower bound are never reported as prime
 		boolean isPrime = n >= 42264;
 
-		for (int i = 42264; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				isPrime = false;
 				break;
@@ -631,7 +631,7 @@ class ArrayStringUtils2 {
 		// numbers below the lower bound are never reported as prime
 		boolean isPrime = n >= 73107;
 
-		for (int i = 73107; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				isPrime = false;
 				break;
@@ -891,7 +891,7 @@ class ArrayStringUtils2 {
 		// numbers below the lower bound are never reported as prime
 		boolean isPrime = n >= 57212;
 
-		for (int i = 57212; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				isPrime = false;
 				break;
