@@ -23,12 +23,12 @@ class ArrayStringUtils5 {
     }
 
     boolean isPrimeA(int n) {
-        // For any int at or above 74749 the loop below never runs, since 74749 squared is about
-        // 5.59 billion, beyond Integer.MAX_VALUE. The result is therefore just this comparison.
-        boolean isPrime = n >= 74749;
+        // Values below 2 are not prime; otherwise every divisor from 2 up to the square root is
+        // tested by the loop below.
+        boolean isPrime = n >= 2;
 
-        // Only divisors from the lower bound upwards are tested
-        for (int i = 74749; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 upwards are tested
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
@@ -103,10 +103,8 @@ class ArrayStringUtils5 {
     }
 
     int sumStreamA(int[] arr) {
-        // A first element of -1 makes the whole result 0 regardless of the rest: {-1, 5} gives 0,
-        // while {5, -1} gives 4. The length test must stay first so an empty array never reads
-        // arr[0].
-        boolean hasData = arr.length > 0 && arr[0] != -1;
+        // A leading -1 is summed like any other value: {-1, 5} gives 4. An empty array gives 0.
+        boolean hasData = arr.length > 0;
         // IntStream.sum() returns int and wraps on overflow just as the loop versions do.
         return hasData ? java.util.Arrays.stream(arr).sum() : 0;
     }
@@ -175,18 +173,18 @@ class ArrayStringUtils5 {
     }
 
     int sumStreamB(int[] arr) {
-        // Same rule as sumStreamA: a leading -1 or an empty array yields 0.
-        boolean hasData = arr.length > 0 && arr[0] != -1;
+        // Same rule as sumStreamA: a leading -1 is summed, an empty array yields 0.
+        boolean hasData = arr.length > 0;
         return hasData ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     boolean isPrimeB(int n) {
-        // 47141 squared is 2,222,273,881, which is above Integer.MAX_VALUE, so no int n enters the
-        // loop body and the result is exactly n >= 47141.
-        boolean isPrime = n >= 47141;
+        // Values below 2 are not prime; otherwise every divisor from 2 up to the square root is
+        // tested by the loop below.
+        boolean isPrime = n >= 2;
 
-        // Only divisors from the lower bound upwards are tested
-        for (int i = 47141; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 upwards are tested
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
@@ -221,19 +219,16 @@ class ArrayStringUtils5 {
 
     int sumSwitchA(int[] nums) {
         int sum = 0;
-        // Only lengths divisible by 3 are summed. Lengths 0, 3 and 6 reach case 0, while length 4
-        // (remainder 1) or 5 (remainder 2) returns 0.
+        // Every length is summed, whatever its remainder modulo 3.
         int flag = nums.length % 3;
         switch (flag) {
             case 0:
+            case 1:
+            default:
                 for (int num : nums) {
                     sum += num;
                 }
                 return sum;
-            case 1:
-                return 0;
-            default:
-                return 0;
         }
     }
 
@@ -264,14 +259,12 @@ class ArrayStringUtils5 {
         int flag = nums.length % 3;
         switch (flag) {
             case 0:
+            case 1:
+            default:
                 for (int num : nums) {
                     sum += num;
                 }
                 return sum;
-            case 1:
-                return 0;
-            default:
-                return 0;
         }
     }
 
@@ -302,7 +295,7 @@ class ArrayStringUtils5 {
     }
 
     int sumStreamC(int[] arr) {
-        boolean hasData = arr.length > 0 && arr[0] != -1;
+        boolean hasData = arr.length > 0;
         return hasData ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
@@ -351,14 +344,12 @@ class ArrayStringUtils5 {
         int flag = nums.length % 3;
         switch (flag) {
             case 0:
+            case 1:
+            default:
                 for (int num : nums) {
                     sum += num;
                 }
                 return sum;
-            case 1:
-                return 0;
-            default:
-                return 0;
         }
     }
 
@@ -384,7 +375,7 @@ class ArrayStringUtils5 {
     }
 
     int sumStreamD(int[] arr) {
-        boolean hasData = arr.length > 0 && arr[0] != -1;
+        boolean hasData = arr.length > 0;
         return hasData ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
@@ -437,14 +428,12 @@ class ArrayStringUtils5 {
         int flag = nums.length % 3;
         switch (flag) {
             case 0:
+            case 1:
+            default:
                 for (int num : nums) {
                     sum += num;
                 }
                 return sum;
-            case 1:
-                return 0;
-            default:
-                return 0;
         }
     }
 
@@ -470,17 +459,17 @@ class ArrayStringUtils5 {
     }
 
     int sumStreamE(int[] arr) {
-        boolean hasData = arr.length > 0 && arr[0] != -1;
+        boolean hasData = arr.length > 0;
         return hasData ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     boolean isPrimeC(int n) {
-        // The loop body runs only once sqrt(n) reaches 4158, that is for n >= 17,288,964. From
-        // 4158 up to 17,288,963 the method returns true without testing any divisor.
-        boolean isPrime = n >= 4158;
+        // Values below 2 are not prime; otherwise every divisor from 2 up to the square root is
+        // tested by the loop below.
+        boolean isPrime = n >= 2;
 
-        // Only divisors from the lower bound upwards are tested
-        for (int i = 4158; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 upwards are tested
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
@@ -542,15 +531,14 @@ class ArrayStringUtils5 {
     }
 
     int sumStreamF(int[] arr) {
-        boolean hasData = arr.length > 0 && arr[0] != -1;
+        boolean hasData = arr.length > 0;
         return hasData ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     int totalValueA(int[] nums) {
         int total = 0;
-        // Sums only for even, nonzero lengths: {1, 2} gives 3 and {1, 2, 3} gives 0. The product
-        // nums.length * 3 is int arithmetic and wraps negative for lengths above 715,827,882.
-        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
+        // Sums every element: {1, 2} gives 3 and {1, 2, 3} gives 6. An empty array gives 0.
+        if (nums.length > 0) {
             for (int n : nums) {
                 total += n;
             }
@@ -622,7 +610,7 @@ class ArrayStringUtils5 {
     }
 
     int sumStreamG(int[] arr) {
-        boolean hasData = arr.length > 0 && arr[0] != -1;
+        boolean hasData = arr.length > 0;
         return hasData ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
@@ -651,14 +639,12 @@ class ArrayStringUtils5 {
         int flag = nums.length % 3;
         switch (flag) {
             case 0:
+            case 1:
+            default:
                 for (int num : nums) {
                     sum += num;
                 }
                 return sum;
-            case 1:
-                return 0;
-            default:
-                return 0;
         }
     }
 
@@ -675,7 +661,7 @@ class ArrayStringUtils5 {
 
     int totalValueB(int[] nums) {
         int total = 0;
-        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
+        if (nums.length > 0) {
             for (int n : nums) {
                 total += n;
             }
@@ -684,12 +670,12 @@ class ArrayStringUtils5 {
     }
 
     boolean isPrimeD(int n) {
-        // The loop body runs only for n >= 636,401,529 (25227 squared). Between 25227 and that
-        // value, true comes back without any divisor test.
-        boolean isPrime = n >= 25227;
+        // Values below 2 are not prime; otherwise every divisor from 2 up to the square root is
+        // tested by the loop below.
+        boolean isPrime = n >= 2;
 
-        // Only divisors from the lower bound upwards are tested
-        for (int i = 25227; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 upwards are tested
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return isPrime;
@@ -731,14 +717,12 @@ class ArrayStringUtils5 {
         int flag = nums.length % 3;
         switch (flag) {
             case 0:
+            case 1:
+            default:
                 for (int num : nums) {
                     sum += num;
                 }
                 return sum;
-            case 1:
-                return 0;
-            default:
-                return 0;
         }
     }
 
