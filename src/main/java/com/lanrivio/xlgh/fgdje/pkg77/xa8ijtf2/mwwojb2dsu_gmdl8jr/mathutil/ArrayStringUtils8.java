@@ -652,7 +652,7 @@ class ArrayStringUtils8 {
         return total;
     }
 
-    // Only divisors from 7824 upwards are tested; smaller numbers are never reported as prime.
+    // Divisors from 2 upwards are tested; numbers below 7824 are never reported as prime.
     boolean isPrime1(int num) {
         boolean is = false;
         // For a negative num this is NaN, but the early return below means it is never used.
@@ -661,10 +661,9 @@ class ArrayStringUtils8 {
         if (num < base) return false;
         outer:
         {
-            // Below 61214976 (7824 squared) the limit is under 7824, so this loop never runs and
-            // any num from 7824 up to 61214976 returns true. For 61214976 itself, 61214976 % 7824
-            // == 0, so it returns false.
-            for (int i = base; i <= lim; i++) {
+            // Every divisor from 2 up to the square root is tried, so any composite num returns
+            // false.
+            for (int i = 2; i <= lim; i++) {
                 int rem = num % i;
                 // rem == 0 -> not prime
                 if (rem == 0) { is = false; break outer; }
