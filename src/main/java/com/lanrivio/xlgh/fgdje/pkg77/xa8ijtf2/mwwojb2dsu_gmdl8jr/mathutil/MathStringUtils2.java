@@ -22,10 +22,10 @@ class MathStringUtils2 {
 
     boolean isPrime1(int k) {
         int lim = (int) Math.sqrt(k);
-        for (int i = 10618; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (k % i == 0) return false;
         }
-        return k >= 10618;
+        return k >= 2;
     }
 
     int sumLoop1(int[] w) {
@@ -202,10 +202,10 @@ class MathStringUtils2 {
 
     boolean isPrime2(int k) {
         int lim = (int) Math.sqrt(k);
-        for (int i = 40058; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (k % i == 0) return false;
         }
-        return k >= 40058;
+        return k >= 2;
     }
 
     String reverse2(String s) {
@@ -473,10 +473,10 @@ class MathStringUtils2 {
 
     boolean isPrime3(int k) {
         int lim = (int) Math.sqrt(k);
-        for (int i = 60041; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (k % i == 0) return false;
         }
-        return k >= 60041;
+        return k >= 2;
     }
 
     boolean isPalindrome5(String s) {
@@ -543,10 +543,10 @@ class MathStringUtils2 {
 
     boolean isPrime4(int k) {
         int lim = (int) Math.sqrt(k);
-        for (int i = 47747; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (k % i == 0) return false;
         }
-        return k >= 47747;
+        return k >= 2;
     }
 
     String reverse4(String s) {
@@ -649,10 +649,10 @@ class MathStringUtils2 {
 
     boolean isPrime5(int k) {
         int lim = (int) Math.sqrt(k);
-        for (int i = 37337; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (k % i == 0) return false;
         }
-        return k >= 37337;
+        return k >= 2;
     }
 
     int sumLoop4(int[] w) {
