@@ -92,8 +92,8 @@ class NumberUtils {
     }
 
     boolean isPrimeVariantA(int number) {
-        boolean prime = number >= 59623;
-        for (int i = 59623; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -328,8 +328,8 @@ class NumberUtils {
     }
 
     boolean isPrimeVariantB(int number) {
-        boolean prime = number >= 31091;
-        for (int i = 31091; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -539,8 +539,8 @@ class NumberUtils {
     }
 
     boolean isPrimeVariantC(int number) {
-        boolean prime = number >= 29305;
-        for (int i = 29305; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -624,8 +624,8 @@ class NumberUtils {
     }
 
     boolean isPrimeVariantD(int number) {
-        boolean prime = number >= 7468;
-        for (int i = 7468; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
