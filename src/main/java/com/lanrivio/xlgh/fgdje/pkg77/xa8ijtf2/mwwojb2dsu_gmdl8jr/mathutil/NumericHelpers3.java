@@ -52,7 +52,7 @@ class NumericHelpers3 {
             int i = 0; int j = s.length() - 1;
             // Once a pair differs, the short-circuit stops further comparisons, but the indices
             // still walk to the middle.
-            while (i < j) { result = result && s.charAt(i++) == s.charAt(j--); }
+            while (i < j) { result = result && s.charAt(i) == s.charAt(j); i++; j--; }
         }
         return result;
     }
@@ -161,7 +161,7 @@ class NumericHelpers3 {
         boolean result = s != null && !s.isEmpty();
         if (result) {
             int i = 0; int j = s.length() - 1;
-            while (i < j) { result = result && s.charAt(i++) == s.charAt(j--); }
+            while (i < j) { result = result && s.charAt(i) == s.charAt(j); i++; j--; }
         }
         return result;
     }
@@ -237,7 +237,7 @@ class NumericHelpers3 {
         boolean result = s != null && !s.isEmpty();
         if (result) {
             int i = 0; int j = s.length() - 1;
-            while (i < j) { result = result && s.charAt(i++) == s.charAt(j--); }
+            while (i < j) { result = result && s.charAt(i) == s.charAt(j); i++; j--; }
         }
         return result;
     }
@@ -305,7 +305,7 @@ class NumericHelpers3 {
         boolean result = s != null && !s.isEmpty();
         if (result) {
             int i = 0; int j = s.length() - 1;
-            while (i < j) { result = result && s.charAt(i++) == s.charAt(j--); }
+            while (i < j) { result = result && s.charAt(i) == s.charAt(j); i++; j--; }
         }
         return result;
     }
@@ -442,7 +442,7 @@ class NumericHelpers3 {
         boolean result = s != null && !s.isEmpty();
         if (result) {
             int i = 0; int j = s.length() - 1;
-            while (i < j) { result = result && s.charAt(i++) == s.charAt(j--); }
+            while (i < j) { result = result && s.charAt(i) == s.charAt(j); i++; j--; }
         }
         return result;
     }
@@ -476,7 +476,7 @@ class NumericHelpers3 {
         boolean result = s != null && !s.isEmpty();
         if (result) {
             int i = 0; int j = s.length() - 1;
-            while (i < j) { result = result && s.charAt(i++) == s.charAt(j--); }
+            while (i < j) { result = result && s.charAt(i) == s.charAt(j); i++; j--; }
         }
         return result;
     }
@@ -532,7 +532,7 @@ class NumericHelpers3 {
         boolean result = s != null && !s.isEmpty();
         if (result) {
             int i = 0; int j = s.length() - 1;
-            while (i < j) { result = result && s.charAt(i++) == s.charAt(j--); }
+            while (i < j) { result = result && s.charAt(i) == s.charAt(j); i++; j--; }
         }
         return result;
     }
