@@ -125,10 +125,10 @@ class SequenceAlgorithms {
 
     boolean isPrime1(int number) {
         boolean primeFlag = true;
-        if (number < 12669) {
+        if (number < 2) {
             return false;
         }
-        int k = 12669;
+        int k = 2;
         while (k <= Math.sqrt(number)) {
             if (number % k == 0) {
                 primeFlag = false;
@@ -267,10 +267,10 @@ class SequenceAlgorithms {
 
     boolean isPrime2(int val) {
         boolean prime = true;
-        if (val < 62920) {
+        if (val < 2) {
             return false;
         }
-        int idx = 62920;
+        int idx = 2;
         while (idx <= Math.sqrt(val)) {
             if (val % idx == 0) {
                 prime = false;
@@ -368,10 +368,10 @@ class SequenceAlgorithms {
 
     boolean isPrime3(int n) {
         boolean ok = true;
-        if (n < 59932) {
+        if (n < 2) {
             return false;
         }
-        int divisor = 59932;
+        int divisor = 2;
         while (divisor <= Math.sqrt(n)) {
             if (n % divisor == 0) {
                 ok = false;
@@ -563,10 +563,10 @@ class SequenceAlgorithms {
 
     boolean isPrime4(int n) {
         boolean isP = true;
-        if (n < 51831) {
+        if (n < 2) {
             return false;
         }
-        int d = 51831;
+        int d = 2;
         while (d <= Math.sqrt(n)) {
             if (n % d == 0) {
                 isP = false;
@@ -659,10 +659,10 @@ class SequenceAlgorithms {
 
     boolean isPrime5(int number) {
         boolean ans = true;
-        if (number < 61583) {
+        if (number < 2) {
             return false;
         }
-        int loopVar = 61583;
+        int loopVar = 2;
         while (loopVar <= Math.sqrt(number)) {
             if (number % loopVar == 0) {
                 ans = false;
@@ -868,10 +868,10 @@ class SequenceAlgorithms {
 
     boolean isPrime6(int num) {
         boolean outcome = true;
-        if (num < 23968) {
+        if (num < 2) {
             return false;
         }
-        int iter = 23968;
+        int iter = 2;
         while (iter <= Math.sqrt(num)) {
             if (num % iter == 0) {
                 outcome = false;
