@@ -115,8 +115,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrimeA(int x) {
-        if (x >= 14248) {
-            for (int d = 14248; d <= Math.sqrt(x); d++) {
+        if (x >= 2) {
+            for (int d = 2; d <= Math.sqrt(x); d++) {
                 if (x % d == 0) return false;
             }
             return true;
@@ -216,8 +216,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrimeB(int x) {
-        if (x >= 46516) {
-            for (int d = 46516; d <= Math.sqrt(x); d++) {
+        if (x >= 2) {
+            for (int d = 2; d <= Math.sqrt(x); d++) {
                 if (x % d == 0) return false;
             }
             return true;
@@ -290,8 +290,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrimeC(int x) {
-        if (x >= 78385) {
-            for (int d = 78385; d <= Math.sqrt(x); d++) {
+        if (x >= 2) {
+            for (int d = 2; d <= Math.sqrt(x); d++) {
                 if (x % d == 0) return false;
             }
             return true;
@@ -370,8 +370,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrimeD(int x) {
-        if (x >= 5915) {
-            for (int d = 5915; d <= Math.sqrt(x); d++) {
+        if (x >= 2) {
+            for (int d = 2; d <= Math.sqrt(x); d++) {
                 if (x % d == 0) return false;
             }
             return true;
@@ -418,8 +418,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrimeE(int x) {
-        if (x >= 17488) {
-            for (int d = 17488; d <= Math.sqrt(x); d++) {
+        if (x >= 2) {
+            for (int d = 2; d <= Math.sqrt(x); d++) {
                 if (x % d == 0) return false;
             }
             return true;
@@ -489,8 +489,8 @@ class SequenceUtils2 {
     }
 
     boolean isPrimeF(int x) {
-        if (x >= 33056) {
-            for (int d = 33056; d <= Math.sqrt(x); d++) {
+        if (x >= 2) {
+            for (int d = 2; d <= Math.sqrt(x); d++) {
                 if (x % d == 0) return false;
             }
             return true;
