@@ -223,11 +223,9 @@ class ArrayAndStringUtils {
 
     // Trial division starting at the limit; values below the limit are never reported prime.
     boolean isPrime(int n) {
-        int limit = 33799;
+        int limit = 2;
         boolean flag = false;
-        // The loop runs only when sqrt(n) is at least the limit, so it tries divisors from the
-        // limit up to sqrt(n). Any n from the limit up to just under the limit squared skips the
-        // loop and returns true.
+        // Divisors from the limit (2) up to sqrt(n) are tried, so any composite n returns false.
         for (int i = limit; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 // A divisor in range ends the search, and false is returned here even when n is at
@@ -616,10 +614,9 @@ class ArrayAndStringUtils {
 
     // Trial division starting at the start value; values below it are never reported prime.
     boolean isPrime2(int num) {
-        int start = 16179;
+        int start = 2;
         boolean out = false;
-        // Same range rule as isPrime: divisors are tried only from the start value up to
-        // sqrt(num), and the loop is skipped unless num is at least the start value squared.
+        // Same range rule as isPrime: divisors are tried from the start value (2) up to sqrt(num).
         for (int i = start; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return out;
@@ -717,7 +714,7 @@ class ArrayAndStringUtils {
 
     // Trial division starting at the limit; values below the limit are never reported prime.
     boolean isPrime3(int v) {
-        int limit = 31514;
+        int limit = 2;
         boolean state = false;
         // Same range rule as isPrime, with the limit as the first divisor tried.
         for (int i = limit; i <= Math.sqrt(v); i++) {
