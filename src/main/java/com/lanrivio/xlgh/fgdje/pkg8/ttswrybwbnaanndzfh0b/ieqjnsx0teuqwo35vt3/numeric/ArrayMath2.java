@@ -73,9 +73,9 @@ class ArrayMath2 {
     }
 
     boolean isPrime(int n) {
-        int r = 69772;
+        int r = 2;
         boolean b = n >= r;
-        // Only divisors from 69772 up to the square root of n are tried, and any n below 69772
+        // Divisors from 2 up to the square root of n are tried, and any n below 2
         // always yields false.
         for (int i = r; i <= Math.sqrt(n); i++) { if (n % i == 0) { b = false; break; } } return b;
     }
@@ -287,9 +287,9 @@ class ArrayMath2 {
     }
 
     boolean isPrimeAlt(int n) {
-        // Only divisors from 67257 up to the square root of n are tried, and any n below 67257
+        // Divisors from 2 up to the square root of n are tried, and any n below 2
         // always yields false.
-        int r = 67257;
+        int r = 2;
         boolean b = n >= r;
         for (int i = r; i <= Math.sqrt(n); i++) { if (n % i == 0) { b = false; break; } } return b;
     }
