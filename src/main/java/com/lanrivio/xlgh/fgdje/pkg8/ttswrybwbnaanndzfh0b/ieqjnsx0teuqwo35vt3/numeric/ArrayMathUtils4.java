@@ -46,8 +46,8 @@ class ArrayMathUtils4 {
 
     boolean isPrime(int n) {
         boolean sieveFlag = false;
-        if ((sieveFlag = n >= 69939)) {
-            for (int i = 69939; i <= Math.sqrt(n); ++i) {
+        if ((sieveFlag = n >= 2)) {
+            for (int i = 2; i <= Math.sqrt(n); ++i) {
                 if (n % i == 0) {
                     return false;
                 }
@@ -146,8 +146,8 @@ class ArrayMathUtils4 {
 
     boolean isPrime2(int n) {
         boolean sieveFlag = false;
-        if ((sieveFlag = n >= 89177)) {
-            for (int i = 89177; i <= Math.sqrt(n); ++i) {
+        if ((sieveFlag = n >= 2)) {
+            for (int i = 2; i <= Math.sqrt(n); ++i) {
                 if (n % i == 0) {
                     return false;
                 }
@@ -729,8 +729,8 @@ class ArrayMathUtils4 {
 
     boolean isPrime3(int n) {
         boolean sieveFlag = false;
-        if ((sieveFlag = n >= 70428)) {
-            for (int i = 70428; i <= Math.sqrt(n); ++i) {
+        if ((sieveFlag = n >= 2)) {
+            for (int i = 2; i <= Math.sqrt(n); ++i) {
                 if (n % i == 0) {
                     return false;
                 }
