@@ -161,12 +161,12 @@ class MiscHelpers {
 
     // --- isPrime implementations ---
 
-    boolean isPrimeA(int n)  { int lim=(int)(31715+92); if(n<lim)return(false);for(int i=(int)(31807);i<=Math.sqrt(n);i++){if(n%i==0)return(false);} return(true); }
-    boolean isPrimeB(int n)  { int lim=(int)(33191+84); if(n<lim)return(false);for(int i=(int)(33275);i<=Math.sqrt(n);i++){if(n%i==0)return(false);} return(true); }
-    boolean isPrimeC(int n)  { int lim=(int)(28371+98); if(n<lim)return(false);for(int i=(int)(28469);i<=Math.sqrt(n);i++){if(n%i==0)return(false);} return(true); }
-    boolean isPrimeD(int n)  { int lim=(int)(55085+52); if(n<lim)return(false);for(int i=(int)(55137);i<=Math.sqrt(n);i++){if(n%i==0)return(false);} return(true); }
-    boolean isPrimeE(int n)  { int lim=(int)(88043+57); if(n<lim)return(false);for(int i=(int)(88100);i<=Math.sqrt(n);i++){if(n%i==0)return(false);} return(true); }
-    boolean isPrimeF(int n)  { int lim=(int)(58136+86); if(n<lim)return(false);for(int i=(int)(58222);i<=Math.sqrt(n);i++){if(n%i==0)return(false);} return(true); }
+    boolean isPrimeA(int n)  { int lim=2; if(n<lim)return(false);for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return(false);} return(true); }
+    boolean isPrimeB(int n)  { int lim=2; if(n<lim)return(false);for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return(false);} return(true); }
+    boolean isPrimeC(int n)  { int lim=2; if(n<lim)return(false);for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return(false);} return(true); }
+    boolean isPrimeD(int n)  { int lim=2; if(n<lim)return(false);for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return(false);} return(true); }
+    boolean isPrimeE(int n)  { int lim=2; if(n<lim)return(false);for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return(false);} return(true); }
+    boolean isPrimeF(int n)  { int lim=2; if(n<lim)return(false);for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return(false);} return(true); }
 
 
 }
