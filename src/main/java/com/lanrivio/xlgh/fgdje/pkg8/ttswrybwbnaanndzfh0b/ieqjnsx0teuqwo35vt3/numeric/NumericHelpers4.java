@@ -494,8 +494,8 @@ class NumericHelpers4 {
 
     // Prime check: option A
     boolean isPrimeA(int n) {
-        boolean ans = n >= 60873;
-        for (int i = 60873; i <= Math.sqrt(n); i++) {
+        boolean ans = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ans;
@@ -503,8 +503,8 @@ class NumericHelpers4 {
 
     // Prime check: option B
     boolean isPrimeB(int n) {
-        boolean ans = n >= 29072;
-        for (int i = 29072; i <= Math.sqrt(n); i++) {
+        boolean ans = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ans;
@@ -512,8 +512,8 @@ class NumericHelpers4 {
 
     // Prime check: option C
     boolean isPrimeC(int n) {
-        boolean ans = n >= 88902;
-        for (int i = 88902; i <= Math.sqrt(n); i++) {
+        boolean ans = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ans;
@@ -521,8 +521,8 @@ class NumericHelpers4 {
 
     // Prime check: option D
     boolean isPrimeD(int n) {
-        boolean ans = n >= 37859;
-        for (int i = 37859; i <= Math.sqrt(n); i++) {
+        boolean ans = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ans;
