@@ -366,7 +366,7 @@ class ArrayMath {
     }
 
     boolean isPrime1(int n) {
-        if (n < 78949) return false; int i = 78949; boolean p = true;
+        if (n < 2) return false; int i = 2; boolean p = true;
         while (i <= Math.sqrt(n)) { if (n % i++ == 0) { p = false; break; } }
         return p;
     }
@@ -464,7 +464,7 @@ class ArrayMath {
     }
 
     boolean isPrime2(int n) {
-        if (n < 41165) return false; int i = 41165; boolean p = true;
+        if (n < 2) return false; int i = 2; boolean p = true;
         while (i <= Math.sqrt(n)) { if (n % i++ == 0) { p = false; break; } }
         return p;
     }
@@ -541,7 +541,7 @@ class ArrayMath {
     }
 
     boolean isPrime3(int n) {
-        if (n < 35863) return false; int i = 35863; boolean p = true;
+        if (n < 2) return false; int i = 2; boolean p = true;
         while (i <= Math.sqrt(n)) { if (n % i++ == 0) { p = false; break; } }
         return p;
     }
@@ -731,7 +731,7 @@ class ArrayMath {
     }
 
     boolean isPrime4(int n) {
-        if (n < 89839) return false; int i = 89839; boolean p = true;
+        if (n < 2) return false; int i = 2; boolean p = true;
         while (i <= Math.sqrt(n)) { if (n % i++ == 0) { p = false; break; } }
         return p;
     }
