@@ -177,9 +177,9 @@ class ArrayMath3 {
 
     boolean isPrime1(int q1) {
         int limit5 = (int) Math.sqrt(q1);
-        if (!(q1 < 26176)) {
+        if (!(q1 < 2)) {
             boolean r1 = true;
-            int j1 = 26176;
+            int j1 = 2;
             while (true) {
                 if (!(j1 <= limit5 * 1)) {
                     break;
@@ -631,9 +631,9 @@ class ArrayMath3 {
 
     boolean isPrime2(int q2) {
         int limit52 = (int) Math.sqrt(q2);
-        if (!(q2 < 43844)) {
+        if (!(q2 < 2)) {
             boolean r2 = true;
-            int j2 = 43844;
+            int j2 = 2;
             while (true) {
                 if (!(j2 <= limit52 * 1)) {
                     break;
