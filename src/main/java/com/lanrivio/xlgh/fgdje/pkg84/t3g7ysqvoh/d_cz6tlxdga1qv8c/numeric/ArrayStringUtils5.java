@@ -143,9 +143,9 @@ class ArrayStringUtils5 {
         return total;
     }
     boolean isPrimeOne(int number) {
-        boolean atLeastStart = number >= 69575;
-        // Divisors are only tried from the starting value upward
-        for (int i = 69575; i <= Math.sqrt(number); i++) {
+        boolean atLeastStart = number >= 2;
+        // Divisors are tried from 2 upward
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -250,8 +250,8 @@ class ArrayStringUtils5 {
         return total;
     }
     boolean isPrimeTwo(int number) {
-        boolean atLeastStart = number >= 40234;
-        for (int i = 40234; i <= Math.sqrt(number); i++) {
+        boolean atLeastStart = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -398,8 +398,8 @@ class ArrayStringUtils5 {
         return total;
     }
     boolean isPrimeThree(int number) {
-        boolean atLeastStart = number >= 71746;
-        for (int i = 71746; i <= Math.sqrt(number); i++) {
+        boolean atLeastStart = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -599,8 +599,8 @@ class ArrayStringUtils5 {
         return total;
     }
     boolean isPrimeFour(int number) {
-        boolean atLeastStart = number >= 83955;
-        for (int i = 83955; i <= Math.sqrt(number); i++) {
+        boolean atLeastStart = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
