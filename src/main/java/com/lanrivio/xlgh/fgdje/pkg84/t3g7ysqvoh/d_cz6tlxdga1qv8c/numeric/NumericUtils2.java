@@ -47,22 +47,20 @@ class NumericUtils2 {
     }
 
     boolean isPrime(int number) {
-        // Any number below 30624 returns false whatever its factors, so 2 and 3 both come back
-        // false.
-        boolean inRange = number >= 30624;
+        // Any number below 2 returns false, so 0, 1 and negatives all come back false.
+        boolean inRange = number >= 2;
 
         if (!inRange) {
             return false;
         } else {
-            // Only divisors from the lower bound upward are tried.
-            for (int divisor = 30624; divisor <= Math.sqrt(number); divisor++) {
+            // Divisors from 2 upward are tried.
+            for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
                 if (number % divisor == 0) {
                     return false;
                 }
             }
 
-            // The loop runs only once number reaches 30624 * 30624 = 937,829,376. Every number
-            // from 30624 up to 937,829,375 reaches this line without a single division.
+            // Only a number with no divisor from 2 up to its square root reaches this line.
             return true;
         }
     }
@@ -212,15 +210,14 @@ class NumericUtils2 {
     }
 
     boolean isPrime2(int number) {
-        // The loop needs number >= 43299 * 43299 = 1,874,803,401. Everything from 43299 up to
-        // 1,874,803,400 returns true with no division tried, and anything below 43299 returns
+        // Every divisor from 2 up to the square root is tried, and anything below 2 returns
         // false.
-        boolean inRange = number >= 43299;
+        boolean inRange = number >= 2;
 
         if (!inRange) {
             return false;
         } else {
-            for (int divisor = 43299; divisor <= Math.sqrt(number); divisor++) {
+            for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
                 if (number % divisor == 0) {
                     return false;
                 }
@@ -649,14 +646,14 @@ class NumericUtils2 {
     }
 
     boolean isPrime3(int number) {
-        // 67832 squared exceeds Integer.MAX_VALUE, and Math.sqrt of any int stays below 46341. The
-        // loop therefore never runs, and every int from 67832 up returns true.
-        boolean inRange = number >= 67832;
+        // Math.sqrt of any int stays below 46341, so the loop tries at most that many divisors
+        // starting from 2.
+        boolean inRange = number >= 2;
 
         if (!inRange) {
             return false;
         } else {
-            for (int divisor = 67832; divisor <= Math.sqrt(number); divisor++) {
+            for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
                 if (number % divisor == 0) {
                     return false;
                 }
@@ -761,15 +758,14 @@ class NumericUtils2 {
     }
 
     boolean isPrime4(int number) {
-        // 3465 squared is 12,006,225. Numbers from 3465 through 12,006,224 return true without a
-        // division, and 12,006,225 itself returns false because the loop tests 3465 and finds it
-        // divides.
-        boolean inRange = number >= 3465;
+        // Numbers below 2 return false, and any number with a divisor from 2 up to its square
+        // root returns false.
+        boolean inRange = number >= 2;
 
         if (!inRange) {
             return false;
         } else {
-            for (int divisor = 3465; divisor <= Math.sqrt(number); divisor++) {
+            for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
                 if (number % divisor == 0) {
                     return false;
                 }
@@ -961,14 +957,14 @@ class NumericUtils2 {
     }
 
     boolean isPrime5(int number) {
-        // 65454 is above 46340, the largest integer square root any int can have. The loop never
-        // runs, so every int from 65454 up returns true.
-        boolean inRange = number >= 65454;
+        // 46340 is the largest integer square root any int can have, so the loop tries at most
+        // that many divisors starting from 2.
+        boolean inRange = number >= 2;
 
         if (!inRange) {
             return false;
         } else {
-            for (int divisor = 65454; divisor <= Math.sqrt(number); divisor++) {
+            for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
                 if (number % divisor == 0) {
                     return false;
                 }
