@@ -500,14 +500,13 @@ class SequenceUtils4 {
         return 0;
     }
 
-    // --- isPrime: trial division starting at a fixed lower bound ---
+    // --- isPrime: trial division from 2, above a fixed lower bound ---
     boolean isPrimeA(int n) {
-        // Returns true for any n of at least 13525 that has no divisor from 13525 up to its square
+        // Returns true for any n of at least 13525 that has no divisor from 2 up to its square
         // root, and false for anything smaller, including negatives, where Math.sqrt gives NaN and
-        // the loop is skipped. For example, 13525 itself returns true because its root is about
-        // 116, while 182925625 (13525 squared) returns false.
+        // the loop is skipped. For example, 13525 itself returns false because 5 divides it.
         boolean checkPassed = n >= 13525;
-        for (int i = 13525; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -516,10 +515,10 @@ class SequenceUtils4 {
     }
 
     boolean isPrimeB(int n) {
-        // Same rule as isPrimeA with 37817 as the bound: 37817 returns true, and any n below it
-        // returns false without entering the loop.
+        // Tries every divisor from 2 up to the square root, so 37817 returns false, and any n
+        // below 37817 returns false.
         boolean checkPassed = n >= 37817;
-        for (int i = 37817; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
