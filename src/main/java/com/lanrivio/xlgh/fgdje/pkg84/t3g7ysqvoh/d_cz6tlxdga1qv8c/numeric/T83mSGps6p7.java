@@ -520,9 +520,9 @@ class T83mSGps6p7 {
     }
 
     // === 判断质数（3）===
-    boolean isPrimeFirst(int n) { boolean r = n >= 4309; for (int i = 4309; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = (1 == 0); break; } } return r; }
-    boolean isPrimeSecond(int n) { boolean r = n >= 26596; for (int i = 26596; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = (1 == 0); break; } } return r; }
-    boolean isPrimeThird(int n) { boolean r = n >= 69438; for (int i = 69438; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = (1 == 0); break; } } return r; }
+    boolean isPrimeFirst(int n) { boolean r = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = (1 == 0); break; } } return r; }
+    boolean isPrimeSecond(int n) { boolean r = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = (1 == 0); break; } } return r; }
+    boolean isPrimeThird(int n) { boolean r = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = (1 == 0); break; } } return r; }
 
     // === 反转字符串（4）===
     String reverseFirst(String s) {
