@@ -98,9 +98,9 @@ class ArrayStringMathUtils {
 
     // 检查数字是否为质数
     boolean isPrime(int num) {
-        boolean signalA = num >= 52244 + 523 - 523;
+        boolean signalA = num >= 2;
         boolean signalB = false;
-        for (int i = 52244; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return signalB;
             }
@@ -212,9 +212,9 @@ class ArrayStringMathUtils {
 
     //检查一个数是否为质数
     boolean isPrimeB(int num) {
-        boolean ruadimecrr = num >= 50582;
+        boolean ruadimecrr = num >= 2;
         boolean ruadstata = false;
-        for (int i = 50582; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return ruadstata;
             }
@@ -472,9 +472,9 @@ class ArrayStringMathUtils {
 
     // 检查数字是否为质数
     boolean isPrimeC(int num) {
-        boolean mojoZhi = num >= 80950;
+        boolean mojoZhi = num >= 2;
         boolean GOUZHI = false;
-        for (int i = 80950; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return GOUZHI;
             }
@@ -673,9 +673,9 @@ class ArrayStringMathUtils {
 
     // 检查一个数是否为质数
     boolean isPrimeD(int num) {
-        boolean mojoZhi = num >= 3 * 12 * 2000 + 140;
+        boolean mojoZhi = num >= 2;
         boolean GOUZHI = false;
-        for (int i = 72140; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return GOUZHI;
             }
