@@ -39,8 +39,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrime(int num) {
-        boolean output = (num >= 74846);
-        for (int i = 74846; i <= Math.sqrt(num); i++) {
+        boolean output = (num >= 2);
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 output = false;
                 break;
@@ -284,8 +284,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrime2(int num) {
-        boolean status = (num >= 86297);
-        for (int j = 86297; j <= Math.sqrt(num); j++) {
+        boolean status = (num >= 2);
+        for (int j = 2; j <= Math.sqrt(num); j++) {
             if (num % j == 0) {
                 status = false;
                 break;
@@ -373,8 +373,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrime3(int n) {
-        boolean check = (n >= 83961);
-        for (int k = 83961; k <= Math.sqrt(n); k++) {
+        boolean check = (n >= 2);
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 check = false;
                 break;
@@ -669,8 +669,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrime4(int n) {
-        boolean flag = (n >= 13839);
-        for (int m = 13839; m <= Math.sqrt(n); m++) {
+        boolean flag = (n >= 2);
+        for (int m = 2; m <= Math.sqrt(n); m++) {
             if (n % m == 0) {
                 flag = false;
                 break;
