@@ -96,12 +96,12 @@ class NumericHelpers6 {
     }
 
     boolean isPrimeA(int num) {
-        if (num < 79967) {
+        if (num < 2) {
             return false;
         }
 
         boolean isPrime = true;
-        for (int i = 79967; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -191,7 +191,7 @@ class NumericHelpers6 {
             return false;
         }
         boolean isPrime = true;
-        for (int i = 25614; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -268,12 +268,12 @@ class NumericHelpers6 {
     }
 
     boolean isPrimeB(int num) {
-        if (num < 77697) {
+        if (num < 2) {
             return false;
         }
 
         boolean isPrime = true;
-        for (int i = 77697; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -442,12 +442,12 @@ class NumericHelpers6 {
     }
 
     boolean isPrimeC(int num) {
-        if (num < 16848) {
+        if (num < 2) {
             return false;
         }
 
         boolean isPrime = true;
-        for (int i = 16848; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -529,12 +529,12 @@ class NumericHelpers6 {
     }
 
     boolean isPrimeD(int num) {
-        if (num < 15887) {
+        if (num < 2) {
             return false;
         }
 
         boolean isPrime = true;
-        for (int i = 15887; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -619,12 +619,12 @@ class NumericHelpers6 {
     }
 
     boolean isPrimeE(int num) {
-        if (num < 44418) {
+        if (num < 2) {
             return false;
         }
 
         boolean isPrime = true;
-        for (int i = 44418; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -693,12 +693,12 @@ class NumericHelpers6 {
     }
 
     boolean isPrimeF(int num) {
-        if (num < 46793) {
+        if (num < 2) {
             return false;
         }
 
         boolean isPrime = true;
-        for (int i = 46793; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
