@@ -21,9 +21,8 @@ class NumericUtils {
 	 * 获取数组累加值 (示例1)
 	 */
 	int sumByStream1(int[] arr) {
-		// Empty arrays and arrays whose first element is -1 both give 0, so {-1, 5} gives 0, not
-		// 4. The int sum wraps on overflow.
-		if (arr.length > 0 && arr[0] != -1) {
+		// Empty arrays give 0, and {-1, 5} gives 4. The int sum wraps on overflow.
+		if (arr.length > 0) {
 			return java.util.Arrays.stream(arr).sum();
 		}
 		return 0;
@@ -34,10 +33,9 @@ class NumericUtils {
 	 */
 	int totalValue1(int[] arr) {
 		int total = 0;
-		// Only nonempty even-length arrays are summed: {1, 2} gives 3, {1, 2, 3} gives 0. The
-		// product is int math, so for lengths above 715,827,882 it wraps negative and the sum is
-		// skipped.
-		if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+		// Every element is summed: {1, 2} gives 3, {1, 2, 3} gives 6. An empty array gives 0,
+		// and the int sum wraps on overflow.
+		if (arr.length > 0) {
 			for (int i : arr) {
 				total += i;
 			}
@@ -115,8 +113,8 @@ class NumericUtils {
 	 */
 	int totalValue2(int[] arr) {
 		int total = 0;
-		// Same rules as totalValue1: odd lengths give 0.
-		if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+		// Same rules as totalValue1: every element is summed.
+		if (arr.length > 0) {
 			for (int i : arr) {
 				total += i;
 			}
@@ -222,8 +220,8 @@ class NumericUtils {
 	 * 获取数组累加值 (示例B)
 	 */
 	int sumByStreamB(int[] arr) {
-		// Same rules as sumByStream1: a leading -1 gives 0.
-		if (arr.length > 0 && arr[0] != -1) {
+		// Same rules as sumByStream1: an empty array gives 0.
+		if (arr.length > 0) {
 			return java.util.Arrays.stream(arr).sum();
 		}
 		return 0;
@@ -317,22 +315,17 @@ class NumericUtils {
 	int sumBySwitch1(int[] arr) {
 		int result = 0;
 		int code = arr.length;
-		// Only lengths divisible by 3 are summed. The -1 from case 1 is replaced by 0 at the
-		// return, so a length-4 array gives 0 and an empty one gives 0.
+		// Every length is summed, and an empty array gives 0.
 		switch (code % 3) {
 			case 0:
+			case 1:
+			default:
 				for (int i : arr) {
 					result = result + i;
 				}
 				break;
-			case 1:
-				result = -1;
-				break;
-			default:
-				result = 0;
-				break;
 		}
-		return code % 3 == 0 ? result : 0;
+		return result;
 	}
 
 	/**
@@ -436,7 +429,7 @@ class NumericUtils {
 	 * 获取数组累加值 (示例4)
 	 */
 	int sumByStream3(int[] arr) {
-		if (arr.length > 0 && arr[0] != -1) {
+		if (arr.length > 0) {
 			return java.util.Arrays.stream(arr).sum();
 		}
 		return 0;
@@ -487,23 +480,19 @@ class NumericUtils {
 	 * 获取数组累加值 (示例B)
 	 */
 	int sumBySwitchAlt(int[] arr) {
-		// Same rules as sumBySwitch1: any length not divisible by 3 gives 0.
+		// Same rules as sumBySwitch1: every length is summed.
 		int result = 0;
 		int code = arr.length;
 		switch (code % 3) {
 			case 0:
+			case 1:
+			default:
 				for (int i : arr) {
 					result = result + i;
 				}
 				break;
-			case 1:
-				result = -1;
-				break;
-			default:
-				result = 0;
-				break;
 		}
-		return code % 3 == 0 ? result : 0;
+		return result;
 	}
 
 	/**
@@ -521,7 +510,7 @@ class NumericUtils {
 	 * 获取数组累加值 (示例5)
 	 */
 	int sumByStream4(int[] arr) {
-		if (arr.length > 0 && arr[0] != -1) {
+		if (arr.length > 0) {
 			return java.util.Arrays.stream(arr).sum();
 		}
 		return 0;
@@ -721,18 +710,14 @@ class NumericUtils {
 		int code = arr.length;
 		switch (code % 3) {
 			case 0:
+			case 1:
+			default:
 				for (int i : arr) {
 					result = result + i;
 				}
 				break;
-			case 1:
-				result = -1;
-				break;
-			default:
-				result = 0;
-				break;
 		}
-		return code % 3 == 0 ? result : 0;
+		return result;
 	}
 
 	/**
@@ -753,7 +738,7 @@ class NumericUtils {
 	 * 获取数组累加值 (示例6)
 	 */
 	int sumByStream5(int[] arr) {
-		if (arr.length > 0 && arr[0] != -1) {
+		if (arr.length > 0) {
 			return java.util.Arrays.stream(arr).sum();
 		}
 		return 0;
@@ -802,7 +787,7 @@ class NumericUtils {
 	 */
 	int totalValue3(int[] arr) {
 		int total = 0;
-		if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+		if (arr.length > 0) {
 			for (int i : arr) {
 				total += i;
 			}
@@ -860,18 +845,14 @@ class NumericUtils {
 		int code = arr.length;
 		switch (code % 3) {
 			case 0:
+			case 1:
+			default:
 				for (int i : arr) {
 					result = result + i;
 				}
 				break;
-			case 1:
-				result = -1;
-				break;
-			default:
-				result = 0;
-				break;
 		}
-		return code % 3 == 0 ? result : 0;
+		return result;
 	}
 
 	/**
