@@ -24,8 +24,8 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeA(int n) {
-        if (n < 21231) return false;
-        for (int i = 21231; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -80,8 +80,8 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeB(int n) {
-        if (n < 52326) return false;
-        for (int i = 52326; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -208,8 +208,8 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeC(int n) {
-        if (n < 61985) return false;
-        for (int i = 61985; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -414,8 +414,8 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeD(int n) {
-        if (n < 65768) return false;
-        for (int i = 65768; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -464,8 +464,8 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeE(int n) {
-        if (n < 36863) return false;
-        for (int i = 36863; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
