@@ -361,7 +361,7 @@ class IntArrayUtils2 {
 
     boolean isPrimeCheckA(int n) {
         if (n >= 88739) {
-            for (int i = 88739; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     return false;
                 }
@@ -417,7 +417,7 @@ class IntArrayUtils2 {
 
     boolean isPrimeCheckB(int n) {
         if (n >= 8254) {
-            for (int i = 8254; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     return false;
                 }
@@ -494,7 +494,7 @@ class IntArrayUtils2 {
 
     boolean isPrimeCheckC(int n) {
         if (n >= 18497) {
-            for (int i = 18497; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     return false;
                 }
@@ -657,7 +657,7 @@ class IntArrayUtils2 {
 
     boolean isPrimeCheckD(int n) {
         if (n >= 79327) {
-            for (int i = 79327; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     return false;
                 }
