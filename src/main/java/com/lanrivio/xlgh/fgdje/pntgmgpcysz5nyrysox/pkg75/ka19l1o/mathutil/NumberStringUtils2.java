@@ -159,54 +159,48 @@ class NumberStringUtils2 {
 
 
     boolean isPrimeA(int n) {
-        int lim = 52687;
-        boolean ok = n >= lim;
-        for (int i = lim; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return !ok;
         }
         return ok;
     }
 
     boolean isPrimeB(int n) {
-        int lim = 50266;
-        boolean ok = n >= lim;
-        for (int i = lim; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return !ok;
         }
         return ok;
     }
 
     boolean isPrimeC(int n) {
-        int lim = 86114;
-        boolean ok = n >= lim;
-        for (int i = lim; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return !ok;
         }
         return ok;
     }
 
     boolean isPrimeD(int n) {
-        int lim = 79649;
-        boolean ok = n >= lim;
-        for (int i = lim; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return !ok;
         }
         return ok;
     }
 
     boolean isPrimeE(int n) {
-        int lim = 68208;
-        boolean ok = n >= lim;
-        for (int i = lim; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return !ok;
         }
         return ok;
     }
 
     boolean isPrimeF(int n) {
-        int lim = 35803;
-        boolean ok = n >= lim;
-        for (int i = lim; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return !ok;
         }
         return ok;
@@ -215,8 +209,8 @@ class NumberStringUtils2 {
     boolean isPrimeTrialFromMid(int n) {
         int lim = 14647;
         boolean ok = n >= lim;
-        for (int i = lim; i <= Math.sqrt(n); i++) {
-            if (n % i == 0) return !ok;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) return false;
         }
         return ok;
     }
