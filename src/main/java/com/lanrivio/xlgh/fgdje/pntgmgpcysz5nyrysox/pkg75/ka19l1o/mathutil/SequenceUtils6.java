@@ -85,8 +85,8 @@ class SequenceUtils6 {
     }
 
     boolean isPrime2(int n) {
-        boolean prime = n >= 26520;
-        for (int i = 26520; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -174,8 +174,8 @@ class SequenceUtils6 {
     }
 
     boolean isPrime4(int n) {
-        boolean prime = n >= 7769;
-        for (int i = 7769; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -271,8 +271,8 @@ class SequenceUtils6 {
     }
 
     boolean isPrime5(int n) {
-        boolean prime = n >= 69641;
-        for (int i = 69641; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -446,8 +446,8 @@ class SequenceUtils6 {
     }
 
     boolean isPrime1(int n) {
-        boolean prime = n >= 20853;
-        for (int i = 20853; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -550,8 +550,8 @@ class SequenceUtils6 {
     }
 
     boolean isPrime6(int n) {
-        boolean prime = n >= 34196;
-        for (int i = 34196; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -625,8 +625,8 @@ class SequenceUtils6 {
     }
 
     boolean isPrime3(int n) {
-        boolean prime = n >= 84157;
-        for (int i = 84157; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
