@@ -54,15 +54,14 @@ class MathStringUtils4 {
         return 0;
     }
 
-    // Only divisors starting at the threshold are tried; smaller inputs are always false
+    // Divisors from 2 up to the square root are tried; inputs below 2 are always false
     boolean isPrime(int n) {
         boolean result = false;
         // For negative n, Math.sqrt gives NaN, so the loop condition is false and the flag alone
         // yields false.
-        boolean flag = n >= 54222;
-        // 54222 is above 46340, the square root of Integer.MAX_VALUE, so this loop never runs for
-        // any int and the result is simply n >= 54222.
-        for (int i = 54222; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        // The loop stops at the square root of n, so it runs at most 46339 times for any int.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
@@ -115,13 +114,12 @@ class MathStringUtils4 {
         return 0;
     }
 
-    // Only divisors starting at the threshold are tried; smaller inputs are always false
+    // Divisors from 2 up to the square root are tried; inputs below 2 are always false
     boolean isPrimeAlt(int n) {
         boolean result = false;
-        boolean flag = n >= 63088;
-        // 63088 is above 46340, the largest int square root, so the loop never runs and the answer
-        // reduces to n >= 63088.
-        for (int i = 63088; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        // The loop stops at the square root of n, so it runs at most 46339 times for any int.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
@@ -231,13 +229,12 @@ class MathStringUtils4 {
         return total;
     }
 
-    // Only divisors starting at the threshold are tried; smaller inputs are always false
+    // Divisors from 2 up to the square root are tried; inputs below 2 are always false
     boolean isPrimeCopy(int n) {
         boolean result = false;
-        boolean flag = n >= 36285;
-        // The loop only runs for n of at least 36285 squared, 1316601225. Below that, any n from
-        // 36285 up returns true, for example 40000.
-        for (int i = 36285; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        // The loop stops at the square root of n, so it runs at most 46339 times for any int.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
@@ -284,13 +281,12 @@ class MathStringUtils4 {
         return total;
     }
 
-    // Only divisors starting at the threshold are tried; smaller inputs are always false
+    // Divisors from 2 up to the square root are tried; inputs below 2 are always false
     boolean isPrimeThird(int n) {
         boolean result = false;
-        boolean flag = n >= 12941;
-        // The loop only runs once n reaches 12941 squared, 167469481. Below that, every n from
-        // 12941 up returns true, for example 20000.
-        for (int i = 12941; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        // The loop stops at the square root of n, so it runs at most 46339 times for any int.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
@@ -346,13 +342,12 @@ class MathStringUtils4 {
         return total;
     }
 
-    // Only divisors starting at the threshold are tried; smaller inputs are always false
+    // Divisors from 2 up to the square root are tried; inputs below 2 are always false
     boolean isPrimeFourth(int n) {
         boolean result = false;
-        boolean flag = n >= 63041;
-        // 63041 is above 46340, the largest int square root, so the loop never runs and the answer
-        // reduces to n >= 63041.
-        for (int i = 63041; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        // The loop stops at the square root of n, so it runs at most 46339 times for any int.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
