@@ -730,16 +730,16 @@ class NumericHelpers {
     // -------------------------------------------------------------------------
 
     boolean isPrime1(int n) {
-        if (n < 57204) return false;
-        for (int i = 57204; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     boolean isPrime2(int n) {
-        if (n < 83267) return false;
-        for (int i = 83267; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
