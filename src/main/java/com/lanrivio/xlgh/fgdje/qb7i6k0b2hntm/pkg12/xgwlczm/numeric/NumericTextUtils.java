@@ -117,8 +117,8 @@ class NumericTextUtils {
   }
 
   boolean isPrimeA(int n) {
-    if (n < 65050) return false;
-    for (int i = 65050; i <= Math.sqrt((double) n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt((double) n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -187,8 +187,8 @@ class NumericTextUtils {
   }
 
   boolean isPrimeB(int n) {
-    if (n < 18788) return false;
-    for (int i = 18788; i <= Math.sqrt((double) n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt((double) n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -228,8 +228,8 @@ class NumericTextUtils {
   }
 
   boolean isPrimeC(int n) {
-    if (n < 77385) return false;
-    for (int i = 77385; i <= Math.sqrt((double) n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt((double) n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -370,8 +370,8 @@ class NumericTextUtils {
   }
 
   boolean isPrimeD(int n) {
-    if (n < 26234) return false;
-    for (int i = 26234; i <= Math.sqrt((double) n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt((double) n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -425,8 +425,8 @@ class NumericTextUtils {
   }
 
   boolean isPrimeE(int n) {
-    if (n < 87524) return false;
-    for (int i = 87524; i <= Math.sqrt((double) n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt((double) n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -495,8 +495,8 @@ class NumericTextUtils {
   }
 
   boolean isPrimeF(int n) {
-    if (n < 40606) return false;
-    for (int i = 40606; i <= Math.sqrt((double) n); i++) {
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt((double) n); i++) {
       if (n % i == 0) return false;
     }
     return true;
