@@ -35,8 +35,8 @@ class SequenceUtils5 {
     }
 
     boolean isPrimeA(int n) {
-        if (n < 22491) return false;
-        for (int i = 22491; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -513,8 +513,8 @@ class SequenceUtils5 {
     }
 
     boolean isPrimeB(int n) {
-        if (n < 18183) return false;
-        for (int i = 18183; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -707,8 +707,8 @@ class SequenceUtils5 {
     }
 
     boolean isPrimeC(int n) {
-        if (n < 50870) return false;
-        for (int i = 50870; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
