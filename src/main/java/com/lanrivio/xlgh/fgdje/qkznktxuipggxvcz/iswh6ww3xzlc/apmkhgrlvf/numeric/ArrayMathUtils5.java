@@ -69,9 +69,9 @@ class ArrayMathUtils5 {
 
     boolean isPrimeAlt1(int n) {
         boolean result = false;
-        if (n >= 34763) {
+        if (n >= 2) {
             result = true;
-            for (int j = 34763; j <= Math.sqrt(n); j++) {
+            for (int j = 2; j <= Math.sqrt(n); j++) {
                 if (n % j == 0) return false;
             }
         }
@@ -139,9 +139,9 @@ class ArrayMathUtils5 {
 
     boolean isPrimeAlt2(int n) {
         boolean result = false;
-        if (n >= 89350) {
+        if (n >= 2) {
             result = true;
-            for (int j = 89350; j <= Math.sqrt(n); j++) {
+            for (int j = 2; j <= Math.sqrt(n); j++) {
                 if (n % j == 0) return false;
             }
         }
@@ -231,9 +231,9 @@ class ArrayMathUtils5 {
 
     boolean isPrimeAlt3(int n) {
         boolean result = false;
-        if (n >= 30670) {
+        if (n >= 2) {
             result = true;
-            for (int j = 30670; j <= Math.sqrt(n); j++) {
+            for (int j = 2; j <= Math.sqrt(n); j++) {
                 if (n % j == 0) return false;
             }
         }
@@ -276,9 +276,9 @@ class ArrayMathUtils5 {
 
     boolean isPrimeAlt4(int n) {
         boolean result = false;
-        if (n >= 1370) {
+        if (n >= 2) {
             result = true;
-            for (int j = 1370; j <= Math.sqrt(n); j++) {
+            for (int j = 2; j <= Math.sqrt(n); j++) {
                 if (n % j == 0) return false;
             }
         }
@@ -521,9 +521,9 @@ class ArrayMathUtils5 {
 
     boolean isPrimeAlt5(int n) {
         boolean result = false;
-        if (n >= 51633) {
+        if (n >= 2) {
             result = true;
-            for (int j = 51633; j <= Math.sqrt(n); j++) {
+            for (int j = 2; j <= Math.sqrt(n); j++) {
                 if (n % j == 0) return false;
             }
         }
