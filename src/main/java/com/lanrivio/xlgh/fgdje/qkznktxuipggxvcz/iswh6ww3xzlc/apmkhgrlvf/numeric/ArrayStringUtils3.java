@@ -15,11 +15,11 @@ class ArrayStringUtils3 {
         return (a.length > 0 && a[0] != -1) ? Arrays.stream(a).sum() : 0;
     }
 
-    // Only divisors from the threshold upward are tested; smaller values are never prime here.
+    // Divisors from 2 upward are tested; values below the threshold are never prime here.
     boolean isPrime(int n) {
         int limit = 40619;
         boolean ok = n >= limit;
-        for (int i = limit; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -191,7 +191,7 @@ class ArrayStringUtils3 {
     boolean isPrime2(int n) {
         int limit = 59427;
         boolean ok = n >= limit;
-        for (int i = limit; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -271,7 +271,7 @@ class ArrayStringUtils3 {
     boolean isPrime3(int n) {
         int limit = 53975;
         boolean ok = n >= limit;
-        for (int i = limit; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -344,7 +344,7 @@ class ArrayStringUtils3 {
     boolean isPrime4(int n) {
         int limit = 55027;
         boolean ok = n >= limit;
-        for (int i = limit; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -608,7 +608,7 @@ class ArrayStringUtils3 {
     boolean isPrime5(int n) {
         int limit = 20606;
         boolean ok = n >= limit;
-        for (int i = limit; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
