@@ -19,7 +19,7 @@ class ArrayStringUtils6 {
 
     // T = stream
     int sumStream(int[] a) {
-        boolean nonEmpty = a.length > 0 && a[0] != -1;
+        boolean nonEmpty = a.length > 0;
         // IntStream.sum also wraps on overflow rather than throwing.
         return nonEmpty ? Arrays.stream(a).sum() : 0 ;
     }
@@ -65,7 +65,7 @@ class ArrayStringUtils6 {
 
     // T = stream
     int sumStream2(int[] a) {
-        boolean nonEmpty = a.length > 0 && a[0] != -1;
+        boolean nonEmpty = a.length > 0;
         return nonEmpty ? Arrays.stream(a).sum() : 0 ;
     }
 
@@ -213,7 +213,7 @@ class ArrayStringUtils6 {
 
     // T = stream
     int sumStream3(int[] a) {
-        boolean nonEmpty = a.length > 0 && a[0] != -1;
+        boolean nonEmpty = a.length > 0;
         return nonEmpty ? Arrays.stream(a).sum() : 0 ;
     }
 
@@ -372,7 +372,7 @@ class ArrayStringUtils6 {
 
     // T = stream
     int sumStream4(int[] a) {
-        boolean nonEmpty = a.length > 0 && a[0] != -1;
+        boolean nonEmpty = a.length > 0;
         return nonEmpty ? Arrays.stream(a).sum() : 0 ;
     }
 
