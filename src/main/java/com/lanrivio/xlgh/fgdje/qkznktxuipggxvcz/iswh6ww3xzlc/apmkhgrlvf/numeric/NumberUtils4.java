@@ -18,15 +18,12 @@ class NumberUtils4 {
     }
 
     /**
-     * Returns false below SEED. For larger values only divisors from SEED up to the square root
-     * are tried, but SEED squared exceeds Integer.MAX_VALUE, so the loop body never runs and every
-     * int from 61546 upward returns true.
+     * Returns false below 2. For larger values divisors from 2 up to the square root are tried.
      */
     boolean isPrime(int numParam) {
-        final int SEED = 61546;
-        boolean isSeedPrime = numParam >= SEED;
-        // Only divisors from SEED upward are tested.
-        if (isSeedPrime) for (int i = SEED; i <= Math.sqrt(numParam); ++i) if (numParam % i == 0) return false;
+        boolean isSeedPrime = numParam >= 2;
+        // Divisors from 2 upward are tested.
+        if (isSeedPrime) for (int i = 2; i <= Math.sqrt(numParam); ++i) if (numParam % i == 0) return false;
         return isSeedPrime;
     }
 
@@ -193,14 +190,11 @@ class NumberUtils4 {
     }
 
     /**
-     * Returns false below 4296. The square of 4296 is 18,455,616, so every input from 4296 to
-     * 18,455,615 returns true without a single division. Larger inputs only test divisors of 4296
-     * or more.
+     * Returns false below 2. Larger inputs test divisors from 2 up to the square root.
      */
     boolean isPrime2(int numParam) {
-        final int SEED = 4296;
-        boolean isSeedPrime = numParam >= SEED;
-        if (isSeedPrime) for (int i = SEED; i <= Math.sqrt(numParam); ++i) if (numParam % i == 0) return false;
+        boolean isSeedPrime = numParam >= 2;
+        if (isSeedPrime) for (int i = 2; i <= Math.sqrt(numParam); ++i) if (numParam % i == 0) return false;
         return isSeedPrime;
     }
 
@@ -295,13 +289,11 @@ class NumberUtils4 {
     }
 
     /**
-     * Returns false below 81992. SEED squared exceeds Integer.MAX_VALUE, so any int of 81992 or
-     * more returns true with no division done.
+     * Returns false below 2. Larger inputs test divisors from 2 up to the square root.
      */
     boolean isPrime3(int numParam) {
-        final int SEED = 81992;
-        boolean isSeedPrime = numParam >= SEED;
-        if (isSeedPrime) for (int i = SEED; i <= Math.sqrt(numParam); ++i) if (numParam % i == 0) return false;
+        boolean isSeedPrime = numParam >= 2;
+        if (isSeedPrime) for (int i = 2; i <= Math.sqrt(numParam); ++i) if (numParam % i == 0) return false;
         return isSeedPrime;
     }
 
@@ -348,24 +340,20 @@ class NumberUtils4 {
     }
 
     /**
-     * Returns false below 87155. SEED squared exceeds Integer.MAX_VALUE, so the loop never runs
-     * and every larger int returns true.
+     * Returns false below 2. Larger inputs test divisors from 2 up to the square root.
      */
     boolean isPrime4(int numParam) {
-        final int SEED = 87155;
-        boolean isSeedPrime = numParam >= SEED;
-        if (isSeedPrime) for (int i = SEED; i <= Math.sqrt(numParam); ++i) if (numParam % i == 0) return false;
+        boolean isSeedPrime = numParam >= 2;
+        if (isSeedPrime) for (int i = 2; i <= Math.sqrt(numParam); ++i) if (numParam % i == 0) return false;
         return isSeedPrime;
     }
 
     /**
-     * Returns false below 37003. 37003 is above the square root of Integer.MAX_VALUE, about 46341,
-     * so every int from 37003 upward returns true.
+     * Returns false below 2. Larger inputs test divisors from 2 up to the square root.
      */
     boolean isPrime5(int numParam) {
-        final int SEED = 37003;
-        boolean isSeedPrime = numParam >= SEED;
-        if (isSeedPrime) for (int i = SEED; i <= Math.sqrt(numParam); ++i) if (numParam % i == 0) return false;
+        boolean isSeedPrime = numParam >= 2;
+        if (isSeedPrime) for (int i = 2; i <= Math.sqrt(numParam); ++i) if (numParam % i == 0) return false;
         return isSeedPrime;
     }
 
