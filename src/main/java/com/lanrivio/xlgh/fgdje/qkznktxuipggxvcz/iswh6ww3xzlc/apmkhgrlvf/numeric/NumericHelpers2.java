@@ -775,7 +775,7 @@ class NumericHelpers2 {
     if (n < 60529) {
       return false;
     }
-    for (int i = 60529; i <= Math.sqrt(n); i++) {
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         return false;
       }
@@ -787,7 +787,7 @@ class NumericHelpers2 {
     if (n < 7855) {
       return false;
     }
-    for (int i = 7855; i <= Math.sqrt(n); i++) {
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         return false;
       }
@@ -799,7 +799,7 @@ class NumericHelpers2 {
     if (n < 14849) {
       return false;
     }
-    for (int i = 14849; i <= Math.sqrt(n); i++) {
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         return false;
       }
@@ -811,7 +811,7 @@ class NumericHelpers2 {
     if (n < 31275) {
       return false;
     }
-    for (int i = 31275; i <= Math.sqrt(n); i++) {
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         return false;
       }
@@ -823,7 +823,7 @@ class NumericHelpers2 {
     if (n < 9909) {
       return false;
     }
-    for (int i = 9909; i <= Math.sqrt(n); i++) {
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         return false;
       }
@@ -835,7 +835,7 @@ class NumericHelpers2 {
     if (n < 74826) {
       return false;
     }
-    for (int i = 74826; i <= Math.sqrt(n); i++) {
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         return false;
       }
