@@ -178,12 +178,12 @@ class NumericTextUtils2 {
     }
 
     boolean isPrime1(int n) {
-        for (int i = 80280; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false; // Найден делитель, значит число составное
             }
         }
-        return n >= 80280;
+        return n >= 2;
     }
 
     /**
@@ -261,12 +261,12 @@ class NumericTextUtils2 {
     }
 
     boolean isPrime2(int n) {
-        for (int i = 87446; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return n >= 87446;
+        return n >= 2;
     }
 
     int sumForEach2(int[] nums) {
@@ -400,12 +400,12 @@ class NumericTextUtils2 {
     }
 
     boolean isPrime3(int n) {
-        for (int i = 25119; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false; // Найден делитель, значит число составное
             }
         }
-        return n >= 25119;
+        return n >= 2;
     }
 
     int sumForEach3(int[] nums) {
@@ -501,12 +501,12 @@ class NumericTextUtils2 {
     }
 
     boolean isPrime4(int n) {
-        for (int i = 24983; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return n >= 24983;
+        return n >= 2;
     }
 
     String reverseString3(String s) {
