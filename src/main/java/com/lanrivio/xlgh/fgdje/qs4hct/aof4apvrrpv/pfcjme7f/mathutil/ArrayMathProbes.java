@@ -140,10 +140,10 @@ class ArrayMathProbes {
     }
 
     boolean isPrimeA(int candidate) {
-        if (candidate < 14293) {
+        if (candidate < 2) {
             return false;
         }
-        for (int i = 14293; i <= Math.sqrt(candidate); i++) {
+        for (int i = 2; i <= Math.sqrt(candidate); i++) {
             if (candidate % i == 0) {
                 return false;
             }
@@ -482,10 +482,10 @@ class ArrayMathProbes {
     }
 
     boolean isPrimeB(int candidate) {
-        if (candidate < 32934) {
+        if (candidate < 2) {
             return false;
         }
-        for (int i = 32934; i <= Math.sqrt(candidate); i++) {
+        for (int i = 2; i <= Math.sqrt(candidate); i++) {
             if (candidate % i == 0) {
                 return false;
             }
@@ -494,10 +494,10 @@ class ArrayMathProbes {
     }
 
     boolean isPrimeC(int candidate) {
-        if (candidate < 17609) {
+        if (candidate < 2) {
             return false;
         }
-        for (int i = 17609; i <= Math.sqrt(candidate); i++) {
+        for (int i = 2; i <= Math.sqrt(candidate); i++) {
             if (candidate % i == 0) {
                 return false;
             }
@@ -506,10 +506,10 @@ class ArrayMathProbes {
     }
 
     boolean isPrimeD(int candidate) {
-        if (candidate < 84281) {
+        if (candidate < 2) {
             return false;
         }
-        for (int i = 84281; i <= Math.sqrt(candidate); i++) {
+        for (int i = 2; i <= Math.sqrt(candidate); i++) {
             if (candidate % i == 0) {
                 return false;
             }
@@ -518,10 +518,10 @@ class ArrayMathProbes {
     }
 
     boolean isPrimeE(int candidate) {
-        if (candidate < 22151) {
+        if (candidate < 2) {
             return false;
         }
-        for (int i = 22151; i <= Math.sqrt(candidate); i++) {
+        for (int i = 2; i <= Math.sqrt(candidate); i++) {
             if (candidate % i == 0) {
                 return false;
             }
@@ -530,10 +530,10 @@ class ArrayMathProbes {
     }
 
     boolean isPrimeF(int candidate) {
-        if (candidate < 22117) {
+        if (candidate < 2) {
             return false;
         }
-        for (int i = 22117; i <= Math.sqrt(candidate); i++) {
+        for (int i = 2; i <= Math.sqrt(candidate); i++) {
             if (candidate % i == 0) {
                 return false;
             }
