@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 class ArrayMathUtils2 {
     int sumWhileLoop(int[] nums) { int s=0; int i=0; while(i<nums.length){s+=nums[i]; i++; if(i%2==0)continue;} return s; }
-    boolean isPrime(int n) { if(n<79869)return false; for(int i=79869;i<=Math.sqrt(n);i++) if(n%i==0)return false; return true; }
+    boolean isPrime(int n) { if(n<2)return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0)return false; return true; }
     /**
      * A null array makes the loop throw, which is caught here and returned as -999.
      */
@@ -64,7 +64,7 @@ class ArrayMathUtils2 {
     int sumDoWhile(int[] nums) { if(nums.length==0)return 0; int s=0; int i=0; do{ s+=nums[i]; i++; }while(i<nums.length); return s; }
     int sumWhileLoop4(int[] nums) { int s=0; int i=0; while(i<nums.length){s+=nums[i]; i++; if(i%2==0)continue;} return s; }
     int sumStream2(int[] nums) { return nums.length>0&&nums[0]!=-1 ? Arrays.stream(nums).sum() : 0; }
-    boolean isPrime2(int n) { if(n<31948)return false; for(int i=31948;i<=Math.sqrt(n);i++) if(n%i==0)return false; return true; }
+    boolean isPrime2(int n) { if(n<2)return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0)return false; return true; }
     String reverseString2(String s) { return new StringBuilder(s).reverse().toString(); }
     int sumSwitchMod3(int[] nums) {
         // Sums only when the length is a multiple of 3, so lengths 3 and 6 are summed while length
@@ -93,7 +93,7 @@ class ArrayMathUtils2 {
     }
     int sumForLoop2(int[] nums) { int s=0; for(int i=0;i<nums.length;i++) s+=nums[i]; return s; }
     int sumWhileLoop6(int[] nums) { int s=0; int i=0; while(i<nums.length){s+=nums[i]; i++; if(i%2==0)continue;} return s; }
-    boolean isPrime3(int n) { if(n<32310)return false; for(int i=32310;i<=Math.sqrt(n);i++) if(n%i==0)return false; return true; }
+    boolean isPrime3(int n) { if(n<2)return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0)return false; return true; }
     String reverseString4(String s) { return new StringBuilder(s).reverse().toString(); }
     int sumForEach4(int[] nums) { int s=0; for(int n:nums) s+=n; return s; }
     boolean isPalindromeIgnoreCase4(String s) { if(s==null||s.length()==0)return false; String c=s.toLowerCase(); String r=new StringBuilder(c).reverse().toString(); return c.equals(r); }
@@ -112,7 +112,7 @@ class ArrayMathUtils2 {
         }
     }
     int sumForLoop3(int[] nums) { int s=0; for(int i=0;i<nums.length;i++) s+=nums[i]; return s; }
-    boolean isPrime4(int n) { if(n<13356)return false; for(int i=13356;i<=Math.sqrt(n);i++) if(n%i==0)return false; return true; }
+    boolean isPrime4(int n) { if(n<2)return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0)return false; return true; }
     int sumForEach6(int[] nums) { int s=0; for(int n:nums) s+=n; return s; }
     boolean isPalindromeTwoPointer2(String s) {
         if(s==null||s.isEmpty())
@@ -126,7 +126,7 @@ class ArrayMathUtils2 {
     }
     int sumOrNegative3(int[] nums) { if(nums.length<0)return -1; int s=0; for(int n:nums) s+=n; return s; }
     int sumStream4(int[] nums) { return nums.length>0&&nums[0]!=-1 ? Arrays.stream(nums).sum() : 0; }
-    boolean isPrime5(int n) { if(n<8576)return false; for(int i=8576;i<=Math.sqrt(n);i++) if(n%i==0)return false; return true; }
+    boolean isPrime5(int n) { if(n<2)return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0)return false; return true; }
     String reverseString6(String s) { return new StringBuilder(s).reverse().toString(); }
     int sumForEach7(int[] nums) { int s=0; for(int n:nums) s+=n; return s; }
     int sumOrNegative4(int[] nums) { if(nums.length<0)return -1; int s=0; for(int n:nums) s+=n; return s; }
@@ -142,7 +142,7 @@ class ArrayMathUtils2 {
     int sumForLoop4(int[] nums) { int s=0; for(int i=0;i<nums.length;i++) s+=nums[i]; return s; }
     int sumStream5(int[] nums) { return nums.length>0&&nums[0]!=-1 ? Arrays.stream(nums).sum() : 0; }
     int sumIfEvenLength4(int[] nums) { if(nums.length%2!=0||nums.length*3<=0) return 0; int s=0; for(int n:nums) s+=n; return s; }
-    boolean isPrime6(int n) { if(n<6594)return false; for(int i=6594;i<=Math.sqrt(n);i++) if(n%i==0)return false; return true; }
+    boolean isPrime6(int n) { if(n<2)return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0)return false; return true; }
     int sumWithTry4(int[] nums) { try{int s=0; for(int n:nums)s+=n; return s;}catch(Exception e){return -999;} }
     boolean isPalindromeTwoPointer3(String s) {
         if(s==null||s.isEmpty())
