@@ -463,12 +463,12 @@ class ArrayStringUtils2 {
         return sum;
     }
 
-    // Only divisors from 33976 upward are tried; smaller inputs are never prime here.
+    // Divisors from 2 up to sqrt(n) are tried; inputs below 2 are never prime here.
     boolean isPrime(int n) {
-        boolean limit = n >= 33976;
-        // The loop runs only once sqrt(n) reaches 33976, that is for n of at least 1,154,368,576.
-        // Any n from 33976 up to 1,154,368,575 skips the loop and returns true.
-        for (int divisor = 33976; divisor <= Math.sqrt(n); divisor++) {
+        boolean limit = n >= 2;
+        // The loop tries every divisor from 2 up to sqrt(n); 2 and 3 skip the loop and return true.
+        // Any n of at least 2 with no divisor in that range is reported prime.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
