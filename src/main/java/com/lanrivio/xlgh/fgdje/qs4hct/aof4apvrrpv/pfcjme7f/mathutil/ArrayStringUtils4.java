@@ -135,11 +135,11 @@ class ArrayStringUtils4 {
                 : 0;
     }
 
-    // Trial division starts at the lower bound itself.
+    // Trial division starts at 2.
     boolean isPrimeA(int n) {
-        // Any n below 78809 returns false without a division.
-        if (n >= 78809) {
-            for (int i = 78809; i <= Math.sqrt(n); i++) {
+        // Any n below 2 returns false without a division.
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -202,9 +202,9 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeB(int n) {
-        // Any n below 44740 returns false without a division.
-        if (n >= 44740) {
-            for (int i = 44740; i <= Math.sqrt(n); i++) {
+        // Any n below 2 returns false without a division.
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -260,9 +260,9 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeC(int n) {
-        // Any n below 69173 returns false without a division.
-        if (n >= 69173) {
-            for (int i = 69173; i <= Math.sqrt(n); i++) {
+        // Any n below 2 returns false without a division.
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -419,9 +419,9 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeD(int n) {
-        // Any n below 43238 returns false without a division.
-        if (n >= 43238) {
-            for (int i = 43238; i <= Math.sqrt(n); i++) {
+        // Any n below 2 returns false without a division.
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
