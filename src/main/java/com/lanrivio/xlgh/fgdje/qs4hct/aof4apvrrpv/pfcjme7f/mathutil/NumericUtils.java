@@ -82,11 +82,11 @@ class NumericUtils {
         return 0;
     }
 
-    // Only divisors from the start value up to sqrt(n) are tried
+    // Divisors from 2 up to sqrt(n) are tried
     boolean isPrimeSmallStart(int n) {
-        // Any n below 43237 yields false, since the loop cannot run for it.
-        boolean isPrimeVal = n >= 43237;
-        for (int i = 43237; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        // Any n below 2 yields false, since the loop cannot run for it.
+        boolean isPrimeVal = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return isPrimeVal;
     }
 
@@ -361,11 +361,11 @@ class NumericUtils {
     }
 
     /**
-     * Any n below 87786 yields false, since the loop cannot run for it.
+     * Any n below 2 yields false, since the loop cannot run for it.
      */
     boolean isPrimeFast(int n) {
-        boolean isPrimeVal = n >= 87786;
-        for (int i = 87786; i <= Math.sqrt(n); i++)
+        boolean isPrimeVal = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return isPrimeVal;
     }
@@ -434,11 +434,11 @@ class NumericUtils {
     }
 
     /**
-     * Any n below 71894 yields false, since the loop cannot run for it.
+     * Any n below 2 yields false, since the loop cannot run for it.
      */
     boolean isPrimeA(int n) {
-        boolean isPrimeVal = n >= 71894;
-        for (int i = 71894; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean isPrimeVal = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return isPrimeVal;
     }
 
@@ -483,11 +483,11 @@ class NumericUtils {
     }
 
     /**
-     * Any n below 5095 yields false, since the loop cannot run for it.
+     * Any n below 2 yields false, since the loop cannot run for it.
      */
     boolean isPrimeC(int n) {
-        boolean isPrimeVal = n >= 5095;
-        for (int i = 5095; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean isPrimeVal = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return isPrimeVal;
     }
 
@@ -528,11 +528,11 @@ class NumericUtils {
     }
 
     /**
-     * Any n below 36710 yields false, since the loop cannot run for it.
+     * Any n below 2 yields false, since the loop cannot run for it.
      */
     boolean isPrimeB(int n) {
-        boolean isPrimeVal = n >= 36710;
-        for (int i = 36710; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean isPrimeVal = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return isPrimeVal;
     }
 
