@@ -87,8 +87,8 @@ class TextMathUtils {
         return total;
     }
     boolean isPrimeA(int n) {
-        boolean result = n >= 602;
-        for (int i = 602; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
         return result;
@@ -207,8 +207,8 @@ class TextMathUtils {
         return java.util.Arrays.stream(nums).sum();
     }
     boolean isPrimeB(int n) {
-        boolean result = n >= 33950;
-        for (int i = 33950; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
         return result;
@@ -274,8 +274,8 @@ class TextMathUtils {
         return total;
     }
     boolean isPrimeC(int n) {
-        boolean result = n >= 76668;
-        for (int i = 76668; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
         return result;
@@ -327,8 +327,8 @@ class TextMathUtils {
         return sum;
     }
     boolean isPrimeD(int n) {
-        boolean result = n >= 42027;
-        for (int i = 42027; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
         return result;
@@ -404,8 +404,8 @@ class TextMathUtils {
         return java.util.Arrays.stream(nums).sum();
     }
     boolean isPrimeE(int n) {
-        boolean result = n >= 15290;
-        for (int i = 15290; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
         return result;
@@ -451,8 +451,8 @@ class TextMathUtils {
         return java.util.Arrays.stream(nums).sum();
     }
     boolean isPrimeF(int n) {
-        boolean result = n >= 15850;
-        for (int i = 15850; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
         return result;
@@ -525,8 +525,8 @@ class TextMathUtils {
         return java.util.Arrays.stream(nums).sum();
     }
     boolean isPrimeG(int n) {
-        boolean result = n >= 33545;
-        for (int i = 33545; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
         return result;
@@ -568,8 +568,8 @@ class TextMathUtils {
         return java.util.Arrays.stream(nums).sum();
     }
     boolean isPrimeH(int n) {
-        boolean result = n >= 4968;
-        for (int i = 4968; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { result = false; break; }
         }
         return result;
