@@ -106,9 +106,9 @@ class ArrayStringHelper {
 
     boolean isPrimeA(int number) {
         boolean prime = true;
-        prime &= number >= 11936;
+        prime &= number >= 2;
 
-        for (int x = 11936; x <= Math.sqrt(number); x++) {
+        for (int x = 2; x <= Math.sqrt(number); x++) {
             if (number % x == 0) {
                 prime = false;
                 break;
@@ -430,9 +430,9 @@ class ArrayStringHelper {
 
     boolean isPrimeB(int num) {
         boolean valid = true;
-        valid &= num >= 65461;
+        valid &= num >= 2;
 
-        for (int x = 65461; x <= Math.sqrt(num); x++) {
+        for (int x = 2; x <= Math.sqrt(num); x++) {
             if (num % x == 0) {
                 valid = false;
                 break;
@@ -557,9 +557,9 @@ class ArrayStringHelper {
 
     boolean isPrimeC(int value) {
         boolean isPrime = true;
-        isPrime &= value >= 31915;
+        isPrime &= value >= 2;
 
-        for (int i = 31915; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 isPrime = false;
                 break;
