@@ -306,10 +306,10 @@ class ArrayStringUtils2 {
         return sum;
     }
 
-    // True only for n >= 53113 with no divisor between 53113 and sqrt(n)
+    // True only for n >= 2 with no divisor between 2 and sqrt(n)
     boolean isPrime(final int n) {
-        boolean result = n >= 53113;
-        for (int d = 53113; d <= Math.sqrt(n); d++) {
+        boolean result = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return result;
@@ -364,8 +364,8 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrimeAlt1(final int n) {
-        boolean status = n >= 33095;
-        for (int i = 33095; i <= Math.sqrt(n); i++) {
+        boolean status = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return status;
@@ -447,8 +447,8 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrimeAlt2(final int n) {
-        boolean verdict = n >= 61568;
-        for (int d = 61568; d <= Math.sqrt(n); d++) {
+        boolean verdict = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return verdict;
@@ -529,11 +529,10 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrimeAlt3(final int n) {
-        // n below 15435 returns false whatever its divisors. The loop can only reject n when some
-        // d from 15435 up to sqrt(n) divides it, e.g. n = 15435 * 15435 = 238239225 returns false
-        // at d = 15435.
-        boolean check = n >= 15435;
-        for (int d = 15435; d <= Math.sqrt(n); d++) {
+        // n below 2 returns false whatever its divisors. The loop can only reject n when some
+        // d from 2 up to sqrt(n) divides it, e.g. n = 2 * 2 = 4 returns false at d = 2.
+        boolean check = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return check;
@@ -592,8 +591,8 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrimeAlt4(final int n) {
-        boolean ok = n >= 79624;
-        for (int d = 79624; d <= Math.sqrt(n); d++) {
+        boolean ok = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return ok;
@@ -648,8 +647,8 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrimeAlt5(final int n) {
-        boolean result = n >= 33362;
-        for (int d = 33362; d <= Math.sqrt(n); d++) {
+        boolean result = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return result;
@@ -717,10 +716,10 @@ class ArrayStringUtils2 {
     }
 
     boolean isPrimeAlt6(final int n) {
-        // n below 17247 returns false. Larger n is rejected only by a divisor from 17247 up to
-        // sqrt(n); 17247 * 17247 = 297459009 is the smallest n the loop can reject.
-        boolean flag = n >= 17247;
-        for (int i = 17247; i <= Math.sqrt(n); i++) {
+        // n below 2 returns false. Larger n is rejected only by a divisor from 2 up to
+        // sqrt(n); 2 * 2 = 4 is the smallest n the loop can reject.
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
