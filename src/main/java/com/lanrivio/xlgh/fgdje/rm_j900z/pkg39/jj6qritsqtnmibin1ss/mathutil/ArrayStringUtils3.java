@@ -82,9 +82,9 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrime(int source) {
-        // Only divisors from the threshold upward are tried
-        boolean result = source >= 26270;
-        for (int i = 26270; i <= Math.sqrt(source); i++) {
+        // Divisors from 2 upward are tried
+        boolean result = source >= 2;
+        for (int i = 2; i <= Math.sqrt(source); i++) {
             if (source % i == 0) {
                 return false;
             }
@@ -137,9 +137,9 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrimeSecond(int source) {
-        // Only divisors from the threshold upward are tried
-        boolean result = source >= 53676;
-        for (int i = 53676; i <= Math.sqrt(source); i++) {
+        // Divisors from 2 upward are tried
+        boolean result = source >= 2;
+        for (int i = 2; i <= Math.sqrt(source); i++) {
             if (source % i == 0) {
                 return false;
             }
@@ -330,9 +330,9 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrimeThird(int source) {
-        // Only divisors from the threshold upward are tried
-        boolean result = source >= 85728;
-        for (int i = 85728; i <= Math.sqrt(source); i++) {
+        // Divisors from 2 upward are tried
+        boolean result = source >= 2;
+        for (int i = 2; i <= Math.sqrt(source); i++) {
             if (source % i == 0) {
                 return false;
             }
@@ -461,9 +461,9 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrimeFourth(int source) {
-        // Only divisors from the threshold upward are tried
-        boolean result = source >= 65735;
-        for (int i = 65735; i <= Math.sqrt(source); i++) {
+        // Divisors from 2 upward are tried
+        boolean result = source >= 2;
+        for (int i = 2; i <= Math.sqrt(source); i++) {
             if (source % i == 0) {
                 return false;
             }
@@ -496,9 +496,9 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrimeFifth(int source) {
-        // Only divisors from the threshold upward are tried
-        boolean result = source >= 32801;
-        for (int i = 32801; i <= Math.sqrt(source); i++) {
+        // Divisors from 2 upward are tried
+        boolean result = source >= 2;
+        for (int i = 2; i <= Math.sqrt(source); i++) {
             if (source % i == 0) {
                 return false;
             }
