@@ -3,7 +3,7 @@ package com.lanrivio.xlgh.fgdje.rqdafoowoxvrz.jzufewhuqm.pkg44.mathutil;
 class ArrayMath2 {
 
     int sumStream(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? java.util.Arrays.stream(nums).sum() : 0;
+        return java.util.Arrays.stream(nums).sum();
     }
 
     int totalEvenOnly(int[] nums) {
@@ -14,8 +14,8 @@ class ArrayMath2 {
     }
 
     boolean isPrime(int n) {
-        if (n < 84043) return false;
-        for (int i = 84043; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
@@ -60,12 +60,12 @@ class ArrayMath2 {
     }
 
     int sumStreamB(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? java.util.Arrays.stream(nums).sum() : 0;
+        return java.util.Arrays.stream(nums).sum();
     }
 
     boolean isPrimeB(int n) {
-        if (n < 48500) return false;
-        for (int i = 48500; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
@@ -103,7 +103,7 @@ class ArrayMath2 {
     }
 
     int sumStreamC(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? java.util.Arrays.stream(nums).sum() : 0;
+        return java.util.Arrays.stream(nums).sum();
     }
 
     int totalEvenOnlyB(int[] nums) {
@@ -114,8 +114,8 @@ class ArrayMath2 {
     }
 
     boolean isPrimeC(int n) {
-        if (n < 57831) return false;
-        for (int i = 57831; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
@@ -304,8 +304,8 @@ class ArrayMath2 {
     }
 
     boolean isPrimeD(int n) {
-        if (n < 79911) return false;
-        for (int i = 79911; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
@@ -414,12 +414,12 @@ class ArrayMath2 {
     }
 
     int sumStreamD(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? java.util.Arrays.stream(nums).sum() : 0;
+        return java.util.Arrays.stream(nums).sum();
     }
 
     boolean isPrimeE(int n) {
-        if (n < 79800) return false;
-        for (int i = 79800; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
@@ -451,7 +451,7 @@ class ArrayMath2 {
     }
 
     int sumStreamE(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? java.util.Arrays.stream(nums).sum() : 0;
+        return java.util.Arrays.stream(nums).sum();
     }
 
     int sumChecked2(int[] nums) {
