@@ -89,8 +89,8 @@ class NumberStringUtils {
 
 
     boolean isPrime(int n) {
-        boolean result = n >= 44926;
-        for (int i = 44926; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             result = n % i != 0;
             if (!result) break;
         }
@@ -265,8 +265,8 @@ class NumberStringUtils {
     }
 
     boolean isPrime2(int n) {
-        boolean result = n >= 35632;
-        for (int i = 35632; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             result = n % i != 0;
             if (!result) break;
         }
@@ -344,8 +344,8 @@ class NumberStringUtils {
     }
 
     boolean isPrime3(int n) {
-        boolean result = n >= 86113;
-        for (int i = 86113; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             result = n % i != 0;
             if (!result) break;
         }
@@ -428,8 +428,8 @@ class NumberStringUtils {
     }
 
     boolean isPrime4(int n) {
-        boolean result = n >= 54868;
-        for (int i = 54868; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             result = n % i != 0;
             if (!result) break;
         }
@@ -468,8 +468,8 @@ class NumberStringUtils {
     }
 
     boolean isPrime5(int n) {
-        boolean result = n >= 39202;
-        for (int i = 39202; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             result = n % i != 0;
             if (!result) break;
         }
