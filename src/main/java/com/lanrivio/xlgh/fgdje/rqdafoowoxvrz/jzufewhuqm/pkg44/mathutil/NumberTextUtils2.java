@@ -31,10 +31,10 @@ class NumberTextUtils2 {
 
     // 素数判断
     boolean isPrime1(int n) {
-        if (n < 74596) 
+        if (n < 2) 
 
 return false;
-	for (int i = 74596; i <= Math.sqrt(n); i++) {
+	for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -216,8 +216,8 @@ return false;
 
     // 素数判断
     boolean isPrime2(int num) {
-        if (num < 71946) return false;
-        for (int i = 71946; i <= Math.sqrt(num); i++) {
+        if (num < 2) return false;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -377,8 +377,8 @@ return false;
 
     // 素数判断
     boolean isPrime3(int number) {
-        if (number < 84377) return false;
-        for (int i = 84377; i <= Math.sqrt(number); i++) {
+        if (number < 2) return false;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
         return true;
@@ -407,9 +407,9 @@ return false;
 
     // 素数判断
     boolean isPrime4(int value) {
-        if (value < 53973) 
+        if (value < 2) 
 return false;
-	for (int i = 53973; i <= Math.sqrt(value); i++) {
+	for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) return false;
         }
         return true;
