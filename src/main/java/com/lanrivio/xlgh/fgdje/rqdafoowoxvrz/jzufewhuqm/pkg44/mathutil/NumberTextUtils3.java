@@ -461,13 +461,13 @@ class NumberTextUtils3 {
     }
 
     boolean isPrime(int n) {
-        if (n < 37283) {
+        if (n < 2) {
             for (int i = 37283; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return false;
         } else {
-            for (int i = 37283; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -565,13 +565,13 @@ class NumberTextUtils3 {
     }
 
     boolean isPrime2(int n) {
-        if (n < 40356) {
+        if (n < 2) {
             for (int i = 40356; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return false;
         } else {
-            for (int i = 40356; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -677,13 +677,13 @@ class NumberTextUtils3 {
     }
 
     boolean isPrime3(int n) {
-        if (n < 81791) {
+        if (n < 2) {
             for (int i = 81791; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return false;
         } else {
-            for (int i = 81791; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -871,13 +871,13 @@ class NumberTextUtils3 {
     }
 
     boolean isPrime4(int n) {
-        if (n < 23750) {
+        if (n < 2) {
             for (int i = 23750; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return false;
         } else {
-            for (int i = 23750; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
