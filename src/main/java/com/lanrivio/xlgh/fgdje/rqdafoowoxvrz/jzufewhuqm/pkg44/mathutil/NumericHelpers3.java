@@ -35,8 +35,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeFirst(int n) {
-        boolean prime = n >= 18669;
-        for (int d = 18669; d <= Math.sqrt(n); d++) {
+        boolean prime = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 prime = false;
                 break;
@@ -169,8 +169,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeSecond(int n) {
-        boolean prime = n >= 15107;
-        for (int d = 15107; d <= Math.sqrt(n); d++) {
+        boolean prime = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 prime = false;
                 break;
@@ -378,8 +378,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeThird(int n) {
-        boolean prime = n >= 54034;
-        for (int d = 54034; d <= Math.sqrt(n); d++) {
+        boolean prime = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 prime = false;
                 break;
@@ -470,8 +470,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeFourth(int n) {
-        boolean prime = n >= 71699;
-        for (int d = 71699; d <= Math.sqrt(n); d++) {
+        boolean prime = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 prime = false;
                 break;
@@ -537,8 +537,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeFifth(int n) {
-        boolean prime = n >= 81770;
-        for (int d = 81770; d <= Math.sqrt(n); d++) {
+        boolean prime = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 prime = false;
                 break;
@@ -601,8 +601,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeSixth(int n) {
-        boolean prime = n >= 69944;
-        for (int d = 69944; d <= Math.sqrt(n); d++) {
+        boolean prime = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 prime = false;
                 break;
@@ -712,8 +712,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeSeventh(int n) {
-        boolean prime = n >= 24667;
-        for (int d = 24667; d <= Math.sqrt(n); d++) {
+        boolean prime = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 prime = false;
                 break;
@@ -859,8 +859,8 @@ class NumericHelpers3 {
     }
 
     boolean isPrimeEighth(int n) {
-        boolean prime = n >= 31193;
-        for (int d = 31193; d <= Math.sqrt(n); d++) {
+        boolean prime = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 prime = false;
                 break;
