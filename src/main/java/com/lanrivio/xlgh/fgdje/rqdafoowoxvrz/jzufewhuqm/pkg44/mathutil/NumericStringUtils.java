@@ -145,7 +145,7 @@ class NumericStringUtils {
     // Values below the lower bound are never reported as prime.
     boolean isPrime(int n) {
         if (n < 5616) return false;
-        for (int i = 5616; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -693,7 +693,7 @@ class NumericStringUtils {
     // Values below the lower bound are never reported as prime.
     boolean isPrimeAlt(int n) {
         if (n < 39778) return false;
-        for (int i = 39778; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
