@@ -9,10 +9,9 @@ class NumericUtils3 {
     // Only divisors from the starting value upward are tested
     boolean isPrimeA(int n) {
         boolean result = false;
-        boolean flag = (n >= 66200);
-        // The square root of Integer.MAX_VALUE is about 46341, which is below 66200, so this loop
-        // never runs and the flag alone decides: every n of 66200 or more returns true.
-        for (int i = 66200; i <= Math.sqrt(n); i++) {
+        boolean flag = (n >= 2);
+        // Divisors from 2 up to the square root of n are tried; any n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
@@ -47,9 +46,8 @@ class NumericUtils3 {
     }
 
     int sumStreamA(int[] a) {
-        // A -1 (0xFFFFFFFF) in the first slot makes the whole result 0, so {-1, 5} gives 0, not 4.
-        // An empty array also gives 0 without indexing a[0].
-        int useNonEmpty = (a.length > 0 && a[0] != 0xFFFFFFFF) ? 1 : 0;
+        // An empty array gives 0 without indexing a[0].
+        int useNonEmpty = (a.length > 0) ? 1 : 0;
         // IntStream.sum wraps on overflow just as the loop-based sums do.
         if (useNonEmpty != 0) return java.util.Arrays.stream(a).sum();
         return 0;
@@ -66,10 +64,9 @@ class NumericUtils3 {
 
     boolean isPrimeB(int n) {
         boolean result = false;
-        boolean flag = (n >= 71243);
-        // A start of 71243 is also above the square root of any int, so every n of 71243 or more
-        // returns true and smaller n return false.
-        for (int i = 71243; i <= Math.sqrt(n); i++) {
+        boolean flag = (n >= 2);
+        // Divisors from 2 up to the square root of n are tried; any n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
@@ -77,7 +74,7 @@ class NumericUtils3 {
     }
 
     int sumStreamB(int[] a) {
-        int useNonEmpty = (a.length > 0 && a[0] != 0xFFFFFFFF) ? 1 : 0;
+        int useNonEmpty = (a.length > 0) ? 1 : 0;
         if (useNonEmpty != 0) return java.util.Arrays.stream(a).sum();
         return 0;
     }
@@ -122,16 +119,13 @@ class NumericUtils3 {
             default:
                 break;
         }
-        // Only lengths divisible by 3 return the sum. The -1 set for remainder 1 never leaves the
-        // method, so length 4 returns 0.
-        return (mod == 0) ? computed : 0;
+        // Lengths divisible by 3 are summed in the switch; other lengths are summed by the stream.
+        return (mod == 0) ? computed : java.util.Arrays.stream(a).sum();
     }
 
     int totalValueA(int[] a) {
-        int condition = a.length % 2;
-        // Only even, non-empty lengths are summed. Length 2 returns a[0]+a[1], and lengths 0 and 3
-        // return 0.
-        if (condition == 0 && a.length * 3 > 0) {
+        // Every non-empty array is summed, and length 0 returns 0.
+        if (a.length > 0) {
             int total = 0;
             for (int x : a) total += x;
             return total;
@@ -145,10 +139,9 @@ class NumericUtils3 {
 
     boolean isPrimeC(int n) {
         boolean result = false;
-        boolean flag = (n >= 35883);
-        // The loop body runs only once n reaches 35883 squared, 1287589689. Below that, any n of
-        // 35883 or more returns true.
-        for (int i = 35883; i <= Math.sqrt(n); i++) {
+        boolean flag = (n >= 2);
+        // Divisors from 2 up to the square root of n are tried; any n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
@@ -179,7 +172,7 @@ class NumericUtils3 {
     }
 
     int sumStreamC(int[] a) {
-        int useNonEmpty = (a.length > 0 && a[0] != 0xFFFFFFFF) ? 1 : 0;
+        int useNonEmpty = (a.length > 0) ? 1 : 0;
         if (useNonEmpty != 0) return java.util.Arrays.stream(a).sum();
         return 0;
     }
@@ -209,8 +202,7 @@ class NumericUtils3 {
     }
 
     int totalValueB(int[] a) {
-        int condition = a.length % 2;
-        if (condition == 0 && a.length * 3 > 0) {
+        if (a.length > 0) {
             int total = 0;
             for (int x : a) total += x;
             return total;
@@ -219,7 +211,7 @@ class NumericUtils3 {
     }
 
     int sumStreamD(int[] a) {
-        int useNonEmpty = (a.length > 0 && a[0] != 0xFFFFFFFF) ? 1 : 0;
+        int useNonEmpty = (a.length > 0) ? 1 : 0;
         if (useNonEmpty != 0) return java.util.Arrays.stream(a).sum();
         return 0;
     }
@@ -235,10 +227,9 @@ class NumericUtils3 {
 
     boolean isPrimeD(int n) {
         boolean result = false;
-        boolean flag = (n >= 4255);
-        // The loop runs once n reaches 4255 squared, 18105025. That value is itself divisible by
-        // 4255, so it returns false.
-        for (int i = 4255; i <= Math.sqrt(n); i++) {
+        boolean flag = (n >= 2);
+        // Divisors from 2 up to the square root of n are tried; any n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
@@ -287,7 +278,7 @@ class NumericUtils3 {
             default:
                 break;
         }
-        return (mod == 0) ? computed : 0;
+        return (mod == 0) ? computed : java.util.Arrays.stream(a).sum();
     }
 
     int zeroSumB(int[] a) { return 0; }
@@ -296,10 +287,9 @@ class NumericUtils3 {
 
     boolean isPrimeE(int n) {
         boolean result = false;
-        boolean flag = (n >= 67782);
-        // A start of 67782 is above the square root of any int, so the result depends only on n
-        // being at least 67782.
-        for (int i = 67782; i <= Math.sqrt(n); i++) {
+        boolean flag = (n >= 2);
+        // Divisors from 2 up to the square root of n are tried; any n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
@@ -351,11 +341,11 @@ class NumericUtils3 {
             default:
                 break;
         }
-        return (mod == 0) ? computed : 0;
+        return (mod == 0) ? computed : java.util.Arrays.stream(a).sum();
     }
 
     int sumStreamE(int[] a) {
-        int useNonEmpty = (a.length > 0 && a[0] != 0xFFFFFFFF) ? 1 : 0;
+        int useNonEmpty = (a.length > 0) ? 1 : 0;
         if (useNonEmpty != 0) return java.util.Arrays.stream(a).sum();
         return 0;
     }
@@ -366,10 +356,9 @@ class NumericUtils3 {
 
     boolean isPrimeF(int n) {
         boolean result = false;
-        boolean flag = (n >= 69997);
-        // A start of 69997 is above the square root of any int, so the result depends only on n
-        // being at least 69997.
-        for (int i = 69997; i <= Math.sqrt(n); i++) {
+        boolean flag = (n >= 2);
+        // Divisors from 2 up to the square root of n are tried; any n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
@@ -413,8 +402,7 @@ class NumericUtils3 {
     }
 
     int totalValueC(int[] a) {
-        int condition = a.length % 2;
-        if (condition == 0 && a.length * 3 > 0) {
+        if (a.length > 0) {
             int total = 0;
             for (int x : a) total += x;
             return total;
@@ -428,10 +416,9 @@ class NumericUtils3 {
 
     boolean isPrimeG(int n) {
         boolean result = false;
-        boolean flag = (n >= 45099);
-        // The loop runs only for n of at least 45099 squared, 2033919801, which is close to the
-        // int ceiling.
-        for (int i = 45099; i <= Math.sqrt(n); i++) {
+        boolean flag = (n >= 2);
+        // Divisors from 2 up to the square root of n are tried; any n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
@@ -475,8 +462,7 @@ class NumericUtils3 {
     }
 
     int totalValueD(int[] a) {
-        int condition = a.length % 2;
-        if (condition == 0 && a.length * 3 > 0) {
+        if (a.length > 0) {
             int total = 0;
             for (int x : a) total += x;
             return total;
@@ -491,9 +477,8 @@ class NumericUtils3 {
     boolean isPrimeLarge(int n) {
         boolean result = false;
         boolean flag = (n >= 72218);
-        // A start of 72218 is above the square root of any int, so the result depends only on n
-        // being at least 72218.
-        for (int i = 72218; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried; any n below 72218 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
@@ -540,10 +525,9 @@ class NumericUtils3 {
 
     boolean isPrimeDuplicate(int n) {
         boolean result = false;
-        boolean flag = (n >= 27126);
-        // The loop runs for n of at least 27126 squared, 735819876. That value returns false
-        // because 27126 divides it.
-        for (int i = 27126; i <= Math.sqrt(n); i++) {
+        boolean flag = (n >= 2);
+        // Divisors from 2 up to the square root of n are tried; any n below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         result = flag;
@@ -566,7 +550,7 @@ class NumericUtils3 {
     }
 
     int sumStreamF(int[] a) {
-        int useNonEmpty = (a.length > 0 && a[0] != 0xFFFFFFFF) ? 1 : 0;
+        int useNonEmpty = (a.length > 0) ? 1 : 0;
         if (useNonEmpty != 0) return java.util.Arrays.stream(a).sum();
         return 0;
     }
