@@ -122,14 +122,13 @@ class ArrayStringUtils3 {
         return result;
     }
 
-    // Only divisors from 69712 up are tried.
+    // Divisors from 2 up to the square root of n are tried.
     boolean isPrime(int n) {
         boolean b1 = false;
         int z = 0;
-        b1 = n >= 69712;
-        // The square root of Integer.MAX_VALUE is about 46341, which is below 69712, so this loop
-        // never runs for any int and the result is exactly n >= 69712.
-        for (z = 69712; z <= Math.sqrt(n); z++) {
+        b1 = n >= 2;
+        // Values below 2 are not prime; any divisor up to the square root of n makes n composite.
+        for (z = 2; z <= Math.sqrt(n); z++) {
             if (n % z == 0) return false;
         }
         return b1;
@@ -368,14 +367,13 @@ class ArrayStringUtils3 {
         return sum;
     }
 
-    // Only divisors from 54521 up are tried.
+    // Divisors from 2 up to the square root of n are tried.
     boolean isPrime3(int n) {
         boolean b1 = false;
         int z = 0;
-        b1 = n >= 54521;
-        // 54521 is also above the square root of any int, so the loop never runs and the result is
-        // exactly n >= 54521.
-        for (z = 54521; z <= Math.sqrt(n); z++) {
+        b1 = n >= 2;
+        // Values below 2 are not prime; any divisor up to the square root of n makes n composite.
+        for (z = 2; z <= Math.sqrt(n); z++) {
             if (n % z == 0) return false;
         }
         return b1;
@@ -664,14 +662,13 @@ class ArrayStringUtils3 {
         return result;
     }
 
-    // Only divisors from 73872 up are tried.
+    // Divisors from 2 up to the square root of n are tried.
     boolean isPrime4(int n) {
         boolean b1 = false;
         int z = 0;
-        b1 = n >= 73872;
-        // 73872 is also above about 46341, so the loop never runs and the result is exactly n >=
-        // 73872.
-        for (z = 73872; z <= Math.sqrt(n); z++) {
+        b1 = n >= 2;
+        // Values below 2 are not prime; any divisor up to the square root of n makes n composite.
+        for (z = 2; z <= Math.sqrt(n); z++) {
             if (n % z == 0) return false;
         }
         return b1;
