@@ -152,36 +152,36 @@ class MathHelpers {
     }
     // ---- Variant 23: isPrimeA ----
     boolean isPrimeA(int n) {
-        // divisors are only tried from 84324 upward
-        boolean prime = n >= 84324;
-        for (int i = 84324; i <= java.lang.Math.sqrt(n); i += 1) {
+        // divisors are tried from 2 upward
+        boolean prime = n >= 2;
+        for (int i = 2; i <= java.lang.Math.sqrt(n); i += 1) {
             if (n % i == 0) { prime = false; break; }
         }
         return prime;
     }
     // ---- Variant 24: isPrimeB ----
     boolean isPrimeB(int n) {
-        // divisors are only tried from 43397 upward
-        boolean prime = n >= 43397;
-        for (int i = 43397; i <= java.lang.Math.sqrt(n); i += 1) {
+        // divisors are tried from 2 upward
+        boolean prime = n >= 2;
+        for (int i = 2; i <= java.lang.Math.sqrt(n); i += 1) {
             if (n % i == 0) { prime = false; break; }
         }
         return prime;
     }
     // ---- Variant 25: isPrimeC ----
     boolean isPrimeC(int n) {
-        // divisors are only tried from 48699 upward
-        boolean prime = n >= 48699;
-        for (int i = 48699; i <= java.lang.Math.sqrt(n); i += 1) {
+        // divisors are tried from 2 upward
+        boolean prime = n >= 2;
+        for (int i = 2; i <= java.lang.Math.sqrt(n); i += 1) {
             if (n % i == 0) { prime = false; break; }
         }
         return prime;
     }
     // ---- Variant 26: isPrimeD ----
     boolean isPrimeD(int n) {
-        // divisors are only tried from 50550 upward
-        boolean prime = n >= 50550;
-        for (int i = 50550; i <= java.lang.Math.sqrt(n); i += 1) {
+        // divisors are tried from 2 upward
+        boolean prime = n >= 2;
+        for (int i = 2; i <= java.lang.Math.sqrt(n); i += 1) {
             if (n % i == 0) { prime = false; break; }
         }
         return prime;
