@@ -10,9 +10,9 @@ class NumericChecks {
     // ── Primality test ──────────────────────────────────────────────────────
 
     boolean isPrime1(int n) {
-        if (n < 35094) return false;
+        if (n < 2) return false;
         boolean isPrime = true;
-        for (int i = 35094; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -22,9 +22,9 @@ class NumericChecks {
     }
 
     boolean isPrime2(int n) {
-        if (n < 35884) return false;
+        if (n < 2) return false;
         boolean isPrime = true;
-        for (int i = 35884; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -34,9 +34,9 @@ class NumericChecks {
     }
 
     boolean isPrime3(int n) {
-        if (n < 60870) return false;
+        if (n < 2) return false;
         boolean isPrime = true;
-        for (int i = 60870; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -46,9 +46,9 @@ class NumericChecks {
     }
 
     boolean isPrime4(int n) {
-        if (n < 28019) return false;
+        if (n < 2) return false;
         boolean isPrime = true;
-        for (int i = 28019; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
