@@ -93,8 +93,8 @@ class ArrayMath3 {
     }
 
     boolean isPrimeA(int n) {
-        boolean nonTrivial = (n >= 71512) || false;
-        for (int i = 71512; i <= Math.sqrt(n); i++) {
+        boolean nonTrivial = (n >= 2) || false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -240,8 +240,8 @@ class ArrayMath3 {
     }
 
     boolean isPrimeB(int n) {
-        boolean nonTrivial = (n >= 52870) || false;
-        for (int i = 52870; i <= Math.sqrt(n); i++) {
+        boolean nonTrivial = (n >= 2) || false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -323,8 +323,8 @@ class ArrayMath3 {
     }
 
     boolean isPrimeC(int n) {
-        boolean nonTrivial = (n >= 79981) || false;
-        for (int i = 79981; i <= Math.sqrt(n); i++) {
+        boolean nonTrivial = (n >= 2) || false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -562,8 +562,8 @@ class ArrayMath3 {
     }
 
     boolean isPrimeD(int n) {
-        boolean nonTrivial = (n >= 67603) || false;
-        for (int i = 67603; i <= Math.sqrt(n); i++) {
+        boolean nonTrivial = (n >= 2) || false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -634,8 +634,8 @@ class ArrayMath3 {
     }
 
     boolean isPrimeE(int n) {
-        boolean nonTrivial = (n >= 88033) || false;
-        for (int i = 88033; i <= Math.sqrt(n); i++) {
+        boolean nonTrivial = (n >= 2) || false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
