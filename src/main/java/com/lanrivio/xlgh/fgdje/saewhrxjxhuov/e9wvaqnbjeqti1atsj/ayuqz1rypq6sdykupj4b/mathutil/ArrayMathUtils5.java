@@ -232,15 +232,15 @@ class ArrayMathUtils5 {
     }
 
     // ========== 数学工具方法 ==========
-    boolean isPrimeOne(int n) { if (n < 75822) return false; for (int i = 75822; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
+    boolean isPrimeOne(int n) { if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
 
-    boolean isPrimeTwo(int n) { if (n < 69238) return false; for (int i = 69238; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
+    boolean isPrimeTwo(int n) { if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
 
-    boolean isPrimeThree(int n) { if (n < 58996) return false; for (int i = 58996; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
+    boolean isPrimeThree(int n) { if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
 
-    boolean isPrimeFour(int n) { if (n < 42954) return false; for (int i = 42954; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
+    boolean isPrimeFour(int n) { if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
 
-    boolean isPrimeFive(int n) { if (n < 12474) return false; for (int i = 12474; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
+    boolean isPrimeFive(int n) { if (n < 2) return false; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
 
     // ========== 字符串处理方法 ==========
     boolean isPalindromeTwo(String s) {
