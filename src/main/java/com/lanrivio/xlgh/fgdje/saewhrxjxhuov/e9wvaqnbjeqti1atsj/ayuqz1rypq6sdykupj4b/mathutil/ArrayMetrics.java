@@ -539,8 +539,8 @@ class ArrayMetrics {
     }
 
     boolean isPrime(int n) {
-        boolean prime = n >= 10454;
-        for (int d = 10454; d <= Math.sqrt(n); d++) {
+        boolean prime = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return prime;
@@ -605,7 +605,7 @@ class ArrayMetrics {
 
     boolean isPrimeLarge2(int n) {
         boolean prime = n >= 25624;
-        for (int d = 25624; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return prime;
@@ -667,7 +667,7 @@ class ArrayMetrics {
 
     boolean isPrimeLarge3(int n) {
         boolean prime = n >= 75015;
-        for (int d = 75015; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return prime;
