@@ -26,10 +26,10 @@ class NumberChecks {
     }
 
     boolean isPrime(int number) {
-        if (number < 54542)
+        if (number < 2)
             return false;
         else {
-            for (int i = 54542; i <= Math.sqrt(number); i++) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) {
                     return false;
                 }
@@ -102,10 +102,10 @@ class NumberChecks {
     }
 
     boolean isPrime2(int number) {
-        if (number < 83085)
+        if (number < 2)
             return false;
         else {
-            for (int i = 83085; i <= Math.sqrt(number); i++) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) {
                     return false;
                 }
@@ -179,10 +179,10 @@ class NumberChecks {
     }
 
     boolean isPrime3(int number) {
-        if (number < 78599)
+        if (number < 2)
             return false;
         else {
-            for (int i = 78599; i <= Math.sqrt(number); i++) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) {
                     return false;
                 }
@@ -305,10 +305,10 @@ class NumberChecks {
     }
 
     boolean isPrime4(int number) {
-        if (number < 15455)
+        if (number < 2)
             return false;
         else {
-            for (int i = 15455; i <= Math.sqrt(number); i++) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) {
                     return false;
                 }
@@ -362,10 +362,10 @@ class NumberChecks {
     }
 
     boolean isPrime5(int number) {
-        if (number < 13561)
+        if (number < 2)
             return false;
         else {
-            for (int i = 13561; i <= Math.sqrt(number); i++) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) {
                     return false;
                 }
@@ -512,10 +512,10 @@ class NumberChecks {
     }
 
     boolean isPrime6(int number) {
-        if (number < 31413)
+        if (number < 2)
             return false;
         else {
-            for (int i = 31413; i <= Math.sqrt(number); i++) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) {
                     return false;
                 }
@@ -565,10 +565,10 @@ class NumberChecks {
     }
 
     boolean isPrime7(int number) {
-        if (number < 50745)
+        if (number < 2)
             return false;
         else {
-            for (int i = 50745; i <= Math.sqrt(number); i++) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) {
                     return false;
                 }
