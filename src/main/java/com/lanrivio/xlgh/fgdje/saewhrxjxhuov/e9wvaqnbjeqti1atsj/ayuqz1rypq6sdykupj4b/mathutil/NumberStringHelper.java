@@ -256,9 +256,9 @@ class NumberStringHelper {
     }
 
     boolean isPrimeA(int n) {
-        boolean result = n >= 48855;
+        boolean result = n >= 2;
 
-        for (int i = 48855; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -407,9 +407,9 @@ class NumberStringHelper {
     }
 
     boolean isPrimeB(int n) {
-        boolean result = n >= 75968;
+        boolean result = n >= 2;
 
-        for (int i = 75968; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -458,9 +458,9 @@ class NumberStringHelper {
     }
 
     boolean isPrimeC(int n) {
-        boolean result = n >= 41182;
+        boolean result = n >= 2;
 
-        for (int i = 41182; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -518,9 +518,9 @@ class NumberStringHelper {
     }
 
     boolean isPrimeD(int n) {
-        boolean result = n >= 46548;
+        boolean result = n >= 2;
 
-        for (int i = 46548; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
