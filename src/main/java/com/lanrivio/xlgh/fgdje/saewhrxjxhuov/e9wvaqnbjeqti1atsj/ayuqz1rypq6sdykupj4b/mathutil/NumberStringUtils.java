@@ -77,11 +77,11 @@ class NumberStringUtils {
         return s;
     }
 
-    // Only divisors from the start value upward are tested; smaller inputs are never prime.
+    // Only divisors from 2 upward are tested; smaller inputs are never prime.
     boolean isPrimeVariantA(int n) {
-        int local = 42740;
-        // With the start at 42740, the loop body runs only when n is at least 1,826,707,600 (42740
-        // squared). So any n from 42740 up to that bound returns true without a single division.
+        int local = 2;
+        // With the start at 2, the loop tries every divisor up to the square root of n. So any n
+        // below 2 returns false, and a composite n returns false at its smallest divisor.
         for (int i = local; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return n >= local;
     }
@@ -124,10 +124,9 @@ class NumberStringUtils {
     }
 
     boolean isPrimeVariantB(int n) {
-        int local = 44225;
-        // The divisor search starts at 44225, so it runs only once n reaches 1,955,850,625 (44225
-        // squared). Below that, the result is simply n >= 44225, and any smaller n, including
-        // negatives, gives false.
+        int local = 2;
+        // The divisor search starts at 2 and stops at the square root of n. Any n below 2,
+        // including negatives, gives false.
         for (int i = local; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return n >= local;
     }
@@ -212,9 +211,9 @@ class NumberStringUtils {
     }
 
     boolean isPrimeVariantC(int n) {
-        int local = 27856;
-        // The start of 27856 means division is tried only for n of at least 775,956,736. Between
-        // 27856 and that bound every n returns true, and every n below 27856 returns false.
+        int local = 2;
+        // Division starts at 2 and runs up to the square root of n, and every n below 2 returns
+        // false.
         for (int i = local; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return n >= local;
     }
