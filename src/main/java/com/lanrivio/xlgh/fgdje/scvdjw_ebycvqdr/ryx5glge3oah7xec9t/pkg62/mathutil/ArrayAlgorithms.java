@@ -66,10 +66,10 @@ class ArrayAlgorithms {
     }
 
     boolean isPrime(int n) {
-        if (n < 11686) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 11686; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -427,10 +427,10 @@ class ArrayAlgorithms {
     }
 
     boolean isPrimeAlt(int n) {
-        if (n < 71307) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 71307; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
