@@ -259,8 +259,8 @@ class IntArrayUtils {
     }
 
     boolean isPrime (int n) {
-        boolean atLeastStart = n>=11370;
-        for (int i=11370; i<=Math.sqrt(n); i++) {
+        boolean atLeastStart = n>=2;
+        for (int i=2; i<=Math.sqrt(n); i++) {
             if ((n % i) == 0) return false;
         }
         return atLeastStart;
@@ -328,8 +328,8 @@ class IntArrayUtils {
     }
 
     boolean isPrime2 (int n) {
-        boolean atLeastStart = n>=23331;
-        for (int i=23331; i<=Math.sqrt(n); i++) {
+        boolean atLeastStart = n>=2;
+        for (int i=2; i<=Math.sqrt(n); i++) {
             if ((n % i) == 0) return false;
         }
         return atLeastStart;
@@ -427,8 +427,8 @@ class IntArrayUtils {
     }
 
     boolean isPrime3 (int n) {
-        boolean atLeastStart = n>=34959;
-        for (int i=34959; i<=Math.sqrt(n); i++) {
+        boolean atLeastStart = n>=2;
+        for (int i=2; i<=Math.sqrt(n); i++) {
             if ((n % i) == 0) return false;
         }
         return atLeastStart;
