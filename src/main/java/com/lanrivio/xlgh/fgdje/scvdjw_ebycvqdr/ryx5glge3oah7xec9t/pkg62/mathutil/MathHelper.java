@@ -71,8 +71,8 @@ class MathHelper {
     }
 
     boolean isPrimeA(int n) {
-        if (n < 76145) return false;
-        for (int i = 76145; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -127,8 +127,8 @@ class MathHelper {
     }
 
     boolean isPrimeB(int n) {
-        if (n < 52609) return false;
-        for (int i = 52609; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -191,16 +191,16 @@ class MathHelper {
     }
 
     boolean isPrimeE(int n) {
-        if (n < 11050) return false;
-        for (int i = 11050; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     boolean isPrimeC(int n) {
-        if (n < 8444) return false;
-        for (int i = 8444; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -559,8 +559,8 @@ class MathHelper {
     }
 
     boolean isPrimeD(int n) {
-        if (n < 18743) return false;
-        for (int i = 18743; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
