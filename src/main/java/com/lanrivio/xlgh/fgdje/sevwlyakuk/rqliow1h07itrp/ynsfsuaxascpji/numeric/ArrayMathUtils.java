@@ -25,10 +25,10 @@ class ArrayMathUtils {
 
     // ======================= 02 =======================
     int sumStreamA(int[] v) {
-        // isEmpty is true only when v has an element and v[0] is not -1. Otherwise 0 is returned,
-        // so {-1, 5} gives 0 while {5, -1} gives 4.
-        boolean isEmpty = (v.length > 0 && v[0] != -1);
-        if (!isEmpty) {
+        // isEmpty is true only when v has no elements, and then 0 is returned, so {-1, 5} gives 4
+        // and {5, -1} gives 4.
+        boolean isEmpty = (v.length == 0);
+        if (isEmpty) {
             return 0;
         }
         // IntStream.sum returns an int and wraps on overflow the same way the loop versions do.
@@ -205,10 +205,10 @@ class ArrayMathUtils {
 
     // ======================= 15 =======================
     int sumStreamB(int[] v) {
-        // Same rule as sumStreamA: an empty array or a first element of -1 returns 0 without
+        // Same rule as sumStreamA: an empty array returns 0 without
         // summing.
-        boolean isEmpty = (v.length > 0 && v[0] != -1);
-        if (!isEmpty) {
+        boolean isEmpty = (v.length == 0);
+        if (isEmpty) {
             return 0;
         }
         int result = Arrays.stream(v).sum();
@@ -217,12 +217,11 @@ class ArrayMathUtils {
 
     // ======================= 16 =======================
     boolean isPrimeA(int n) {
-        // Every n below 15191 returns false, including negatives, 0, 1 and 2.
-        if (n < 15191) return false;
+        // Every n below 2 returns false, including negatives, 0 and 1.
+        if (n < 2) return false;
         boolean isPrime = true;
-        // Only divisors from 15191 up to sqrt(n) are tried. For n = 15191 the bound is about 123,
-        // so the loop is skipped and the result is true.
-        for (int i = 15191; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -301,11 +300,10 @@ class ArrayMathUtils {
 
     // ======================= 23 =======================
     boolean isPrimeB(int n) {
-        if (n < 16808) return false;
+        if (n < 2) return false;
         boolean isPrime = true;
-        // The bound sqrt(n) reaches 16808 only once n is at least 282,508,864. Smaller n of at
-        // least 16808 skip the loop and return true.
-        for (int i = 16808; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -370,8 +368,8 @@ class ArrayMathUtils {
 
     // ======================= 29 =======================
     int sumStreamC(int[] v) {
-        boolean isEmpty = (v.length > 0 && v[0] != -1);
-        if (!isEmpty) {
+        boolean isEmpty = (v.length == 0);
+        if (isEmpty) {
             return 0;
         }
         int result = Arrays.stream(v).sum();
@@ -390,11 +388,10 @@ class ArrayMathUtils {
 
     // ======================= 31 =======================
     boolean isPrimeC(int n) {
-        if (n < 24328) return false;
+        if (n < 2) return false;
         boolean isPrime = true;
-        // The bound sqrt(n) reaches 24328 only once n is at least 591,851,584. Smaller n of at
-        // least 24328 skip the loop and return true.
-        for (int i = 24328; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -453,8 +450,8 @@ class ArrayMathUtils {
 
     // ======================= 36 =======================
     int sumStreamD(int[] v) {
-        boolean isEmpty = (v.length > 0 && v[0] != -1);
-        if (!isEmpty) {
+        boolean isEmpty = (v.length == 0);
+        if (isEmpty) {
             return 0;
         }
         int result = Arrays.stream(v).sum();
@@ -473,11 +470,10 @@ class ArrayMathUtils {
 
     // ======================= 38 =======================
     boolean isPrimeD(int n) {
-        if (n < 88890) return false;
+        if (n < 2) return false;
         boolean isPrime = true;
-        // Math.sqrt of any int is below 46341, so this loop never runs and every n of at least
-        // 88890 yields true.
-        for (int i = 88890; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried; Math.sqrt of any int is below 46341.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -750,8 +746,8 @@ class ArrayMathUtils {
 
     // ======================= 63 =======================
     int sumStreamE(int[] v) {
-        boolean isEmpty = (v.length > 0 && v[0] != -1);
-        if (!isEmpty) {
+        boolean isEmpty = (v.length == 0);
+        if (isEmpty) {
             return 0;
         }
         int result = Arrays.stream(v).sum();
@@ -770,11 +766,10 @@ class ArrayMathUtils {
 
     // ======================= 65 =======================
     boolean isPrimeE(int n) {
-        if (n < 51597) return false;
+        if (n < 2) return false;
         boolean isPrime = true;
-        // Math.sqrt of any int is below 46341, so this loop never runs and every n of at least
-        // 51597 yields true.
-        for (int i = 51597; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried; Math.sqrt of any int is below 46341.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
