@@ -93,9 +93,8 @@ class ArrayStringUtils3 {
     boolean isPrimeFrom67592(int n) {
         // Anything below 67592, including zero and negative numbers, is reported as not prime.
         if (n < 67592) return false;
-        // Math.sqrt of the largest int is about 46341, which is below the starting divisor 67592.
-        // The loop body therefore never runs, and every n of at least 67592 is reported prime.
-        for (int i = 67592; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        // Divisors are tried from 2 up to the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -199,11 +198,10 @@ class ArrayStringUtils3 {
 
     boolean isPrimeFrom13296(int num) {
         if (num < 13296) return false;
-        // Divisors start at 13296, so the loop only runs when num reaches 13296 * 13296 =
-        // 176,783,616. For example, 26592 is even, but its root is 163, so it returns true.
+        // Divisors are tried from 2 up to the square root of num.
         int lim = (int) Math.sqrt(num);
         boolean prime = true;
-        for (int i = 13296; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (num % i == 0) { prime = false; break; }
         }
         return prime;
@@ -361,10 +359,9 @@ class ArrayStringUtils3 {
 
     boolean isPrimeFrom32751(int x) {
         if (x < 32751) return false;
-        // The loop only runs when x is at least 32751 * 32751 = 1,072,628,001. Below that, every x
-        // from 32751 upward returns true.
+        // Divisors are tried from 2 up to the square root of x.
         int limit = (int) Math.sqrt(x);
-        for (int i = 32751; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (x % i == 0) return false;
         }
         return true;
@@ -546,10 +543,9 @@ class ArrayStringUtils3 {
 
     boolean isPrimeFrom21036(int k) {
         if (k < 21036) return false;
-        // The loop only runs when k is at least 21036 * 21036 = 442,513,296. Smaller k from 21036
-        // upward return true.
+        // Divisors are tried from 2 up to the square root of k.
         int root = (int) Math.sqrt(k);
-        for (int d = 21036; d <= root; d++) {
+        for (int d = 2; d <= root; d++) {
             if (k % d == 0) return false;
         }
         return true;
@@ -723,10 +719,9 @@ class ArrayStringUtils3 {
 
     boolean isPrimeFrom40062(int num) {
         if (num < 40062) return false;
-        // The loop only runs when num is at least 40062 * 40062 = 1,604,963,844. Smaller num from
-        // 40062 upward return true.
+        // Divisors are tried from 2 up to the square root of num.
         int lim = (int) Math.sqrt(num);
-        int cnt = 40062;
+        int cnt = 2;
         while (cnt <= lim) {
             if (num %cnt ==0) return false;
             cnt = cnt + 1;
