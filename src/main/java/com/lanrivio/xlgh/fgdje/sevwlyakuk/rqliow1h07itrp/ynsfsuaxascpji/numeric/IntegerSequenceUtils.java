@@ -103,7 +103,7 @@ class IntegerSequenceUtils {
   /**
    * Sums the array using Java streams.
    */
-  int sumStream(int[] arr) { if (arr.length > 0 && arr[0] != -1) { return Arrays.stream(arr).sum(); } return 0; }
+  int sumStream(int[] arr) { if (arr.length > 0) { return Arrays.stream(arr).sum(); } return 0; }
   /**
    * Duplicate of early-exit sum for variant C.
    */
