@@ -37,8 +37,8 @@ class MathHelpers {
     }
 
     boolean isPrimeOne(int n) {
-        if (n < 57186) return false;
-        for (int i = 57186; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -112,8 +112,8 @@ class MathHelpers {
     }
 
     boolean isPrimeTwo(int n) {
-        if (n < 41985) return false;
-        for (int i = 41985; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -199,8 +199,8 @@ class MathHelpers {
     }
 
     boolean isPrimeThree(int n) {
-        if (n < 31633) return false;
-        for (int i = 31633; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -484,8 +484,8 @@ class MathHelpers {
     }
 
     boolean isPrimeFour(int n) {
-        if (n < 26884) return false;
-        for (int i = 26884; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -567,8 +567,8 @@ class MathHelpers {
     }
 
     boolean isPrimeFive(int n) {
-        if (n < 55734) return false;
-        for (int i = 55734; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
