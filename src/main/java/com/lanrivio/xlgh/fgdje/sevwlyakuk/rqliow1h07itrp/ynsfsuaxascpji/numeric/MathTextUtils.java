@@ -179,12 +179,11 @@ class MathTextUtils {
         return sum;
     }
 
-    // делители проверяются только начиная с нижней границы
+    // делители проверяются начиная с 2
     boolean isPrimeFirst(int number) {
-        // The result is true only when number >= 55379. 55379 squared is beyond the int range, so
-        // the loop body never runs and the result is just that comparison.
-        boolean isP = number >= 55379;
-        for (int divider = 55379; divider <= Math.sqrt(number); divider++) {
+        // Divisors are tried from 2 up to the square root of number; numbers below 2 give false.
+        boolean isP = number >= 2;
+        for (int divider = 2; divider <= Math.sqrt(number); divider++) {
             if (number % divider == 0) {
                 return false;
             }
@@ -246,10 +245,9 @@ class MathTextUtils {
     }
 
     boolean isPrimeSecond(int number) {
-        // As above: 57223 squared exceeds the int range, so the loop never runs and the result
-        // equals number >= 57223.
-        boolean isP = number >= 57223;
-        for (int divider = 57223; divider <= Math.sqrt(number); divider++) {
+        // Divisors are tried from 2 up to the square root of number; numbers below 2 give false.
+        boolean isP = number >= 2;
+        for (int divider = 2; divider <= Math.sqrt(number); divider++) {
             if (number % divider == 0) {
                 return false;
             }
@@ -336,10 +334,9 @@ class MathTextUtils {
     }
 
     boolean isPrimeThird(int number) {
-        // Divisors are tried only from 41869 up. The loop runs only for number >= 1,753,013,161
-        // (41869 squared); below that the result is just number >= 41869.
-        boolean isP = number >= 41869;
-        for (int divider = 41869; divider <= Math.sqrt(number); divider++) {
+        // Divisors are tried from 2 up to the square root of number; numbers below 2 give false.
+        boolean isP = number >= 2;
+        for (int divider = 2; divider <= Math.sqrt(number); divider++) {
             if (number % divider == 0) {
                 return false;
             }
@@ -543,10 +540,9 @@ class MathTextUtils {
     }
 
     boolean isPrimeFourth(int number) {
-        // 65044 squared exceeds the int range, so the loop never runs and the result equals number
-        // >= 65044.
-        boolean isP = number >= 65044;
-        for (int divider = 65044; divider <= Math.sqrt(number); divider++) {
+        // Divisors are tried from 2 up to the square root of number; numbers below 2 give false.
+        boolean isP = number >= 2;
+        for (int divider = 2; divider <= Math.sqrt(number); divider++) {
             if (number % divider == 0) {
                 return false;
             }
@@ -640,10 +636,9 @@ class MathTextUtils {
     }
 
     boolean isPrimeFifth(int number) {
-        // 58803 squared exceeds the int range, so the loop never runs and the result equals number
-        // >= 58803.
-        boolean isP = number >= 58803;
-        for (int divider = 58803; divider <= Math.sqrt(number); divider++) {
+        // Divisors are tried from 2 up to the square root of number; numbers below 2 give false.
+        boolean isP = number >= 2;
+        for (int divider = 2; divider <= Math.sqrt(number); divider++) {
             if (number % divider == 0) {
                 return false;
             }
@@ -678,10 +673,10 @@ class MathTextUtils {
     }
 
     boolean isPrimeSixth(int number) {
-        // The loop runs only from 67,782,289 (8233 squared) up. For example 67,782,289 itself is
-        // divisible by 8233 and gives false, while 10,000 skips the loop and gives true.
-        boolean isP = number >= 8233;
-        for (int divider = 8233; divider <= Math.sqrt(number); divider++) {
+        // Divisors are tried from 2 up to the square root of number. For example 10,000 is
+        // divisible by 2 and gives false; numbers below 2 give false.
+        boolean isP = number >= 2;
+        for (int divider = 2; divider <= Math.sqrt(number); divider++) {
             if (number % divider == 0) {
                 return false;
             }
