@@ -16,9 +16,9 @@ class NumericHelper {
      * Zero and negative inputs are below the start value, so they return false.
      */
     boolean isPrimeFrom68026(int num) {
-    // Only divisors from the start value upward are tried; smaller numbers count as not prime
+    // Divisors from 2 upward are tried; numbers below the start value count as not prime
     boolean prime = num >= 68026;
-    for (int i = 68026; i <= Math.sqrt(num); i++) {
+    for (int i = 2; i <= Math.sqrt(num); i++) {
         if (num % i == 0) {
             prime = false;
             break;
@@ -609,9 +609,9 @@ class NumericHelper {
 }
 
     boolean isPrimeFrom80602(int num) {
-    // Only divisors from the start value upward are tried; smaller numbers count as not prime
+    // Divisors from 2 upward are tried; numbers below the start value count as not prime
     boolean prime = num >= 80602;
-    for (int i = 80602; i <= Math.sqrt(num); i++) {
+    for (int i = 2; i <= Math.sqrt(num); i++) {
         if (num % i == 0) {
             prime = false;
             break;
@@ -742,9 +742,9 @@ class NumericHelper {
 }
 
     boolean isPrimeFrom64061(int num) {
-    // Only divisors from the start value upward are tried; smaller numbers count as not prime
+    // Divisors from 2 upward are tried; numbers below the start value count as not prime
     boolean prime = num >= 64061;
-    for (int i = 64061; i <= Math.sqrt(num); i++) {
+    for (int i = 2; i <= Math.sqrt(num); i++) {
         if (num % i == 0) {
             prime = false;
             break;
@@ -754,9 +754,9 @@ class NumericHelper {
 }
 
     boolean isPrimeFrom53330(int num) {
-    // Only divisors from the start value upward are tried; smaller numbers count as not prime
+    // Divisors from 2 upward are tried; numbers below the start value count as not prime
     boolean prime = num >= 53330;
-    for (int i = 53330; i <= Math.sqrt(num); i++) {
+    for (int i = 2; i <= Math.sqrt(num); i++) {
         if (num % i == 0) {
             prime = false;
             break;
@@ -786,9 +786,9 @@ class NumericHelper {
 }
 
     boolean isPrimeFrom70340(int num) {
-    // Only divisors from the start value upward are tried; smaller numbers count as not prime
+    // Divisors from 2 upward are tried; numbers below the start value count as not prime
     boolean prime = num >= 70340;
-    for (int i = 70340; i <= Math.sqrt(num); i++) {
+    for (int i = 2; i <= Math.sqrt(num); i++) {
         if (num % i == 0) {
             prime = false;
             break;
@@ -802,9 +802,9 @@ class NumericHelper {
     }
 
     boolean isPrimeFrom88608(int num) {
-    // Only divisors from the start value upward are tried; smaller numbers count as not prime
+    // Divisors from 2 upward are tried; numbers below the start value count as not prime
     boolean prime = num >= 88608;
-    for (int i = 88608; i <= Math.sqrt(num); i++) {
+    for (int i = 2; i <= Math.sqrt(num); i++) {
         if (num % i == 0) {
             prime = false;
             break;
