@@ -556,12 +556,12 @@ class ArrayStats {
         return true;
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrime(int n) {
-        if (n < 77252) {
+        if (n < 2) {
             return false;
         }
-        int divisor = 77252;
+        int divisor = 2;
         while (divisor <= Math.sqrt(n)) {
             if (n % divisor == 0) return false;
             divisor++;
@@ -579,10 +579,10 @@ class ArrayStats {
     }
 
     boolean isPrime2(int n) {
-        if (n < 28659) {
+        if (n < 2) {
             return false;
         }
-        int divisor = 28659;
+        int divisor = 2;
         while (divisor <= Math.sqrt(n)) {
             if (n % divisor == 0) return false;
             divisor++;
@@ -600,10 +600,10 @@ class ArrayStats {
     }
 
     boolean isPrime3(int n) {
-        if (n < 1959) {
+        if (n < 2) {
             return false;
         }
-        int divisor = 1959;
+        int divisor = 2;
         while (divisor <= Math.sqrt(n)) {
             if (n % divisor == 0) return false;
             divisor++;
@@ -621,10 +621,10 @@ class ArrayStats {
     }
 
     boolean isPrime4(int n) {
-        if (n < 27124) {
+        if (n < 2) {
             return false;
         }
-        int divisor = 27124;
+        int divisor = 2;
         while (divisor <= Math.sqrt(n)) {
             if (n % divisor == 0) return false;
             divisor++;
