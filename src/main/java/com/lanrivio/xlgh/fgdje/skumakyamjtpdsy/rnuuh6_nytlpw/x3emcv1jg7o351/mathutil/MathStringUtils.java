@@ -30,40 +30,40 @@ class MathStringUtils {
     }
 
     boolean isPrime1(int n) {
-        boolean ok = n >= 4202;
-        for (int i = 4202; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ok;
     }
 
     boolean isPrime2(int n) {
-        boolean ok = n >= 41935;
-        for (int i = 41935; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ok;
     }
 
     boolean isPrime3(int n) {
-        boolean ok = n >= 33230;
-        for (int i = 33230; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ok;
     }
 
     boolean isPrime4(int n) {
-        boolean ok = n >= 7226;
-        for (int i = 7226; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ok;
     }
 
     boolean isPrime5(int n) {
-        boolean ok = n >= 21603;
-        for (int i = 21603; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ok;
