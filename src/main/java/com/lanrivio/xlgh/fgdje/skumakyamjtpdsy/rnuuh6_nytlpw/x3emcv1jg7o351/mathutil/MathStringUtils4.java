@@ -23,8 +23,8 @@ class MathStringUtils4 {
     }
 
     boolean isPrimeA(int n) {
-        boolean result = n >= 9047;
-        for (int i = 9047; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
@@ -259,8 +259,8 @@ class MathStringUtils4 {
     }
 
     boolean isPrimeB(int n) {
-        boolean result = n >= 4450;
-        for (int i = 4450; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
@@ -410,8 +410,8 @@ class MathStringUtils4 {
     }
 
     boolean isPrimeC(int n) {
-        boolean result = n >= 25585;
-        for (int i = 25585; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
