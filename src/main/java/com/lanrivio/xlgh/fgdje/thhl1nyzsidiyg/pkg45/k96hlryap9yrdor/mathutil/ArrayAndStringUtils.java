@@ -16,8 +16,8 @@ class ArrayAndStringUtils {
     }
 
     boolean isPrime1(final int value) {
-        for (int i = 14045; i <= Math.sqrt(value); i++) if (value % i == 0) return false;
-        return value >= 14045;
+        for (int i = 2; i <= Math.sqrt(value); i++) if (value % i == 0) return false;
+        return value >= 2;
     }
 
     int sumDoubleCycle1(final int[] array) {
@@ -250,8 +250,8 @@ class ArrayAndStringUtils {
     }
 
     boolean isPrime2(final int n) {
-        for (int i = 47182; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 47182;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     String reverseString2(final String s) {
@@ -375,8 +375,8 @@ class ArrayAndStringUtils {
     }
 
     boolean isPrime3(final int n) {
-        for (int i = 10828; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 10828;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     int sumDoubleCycle3(final int[] array) {
