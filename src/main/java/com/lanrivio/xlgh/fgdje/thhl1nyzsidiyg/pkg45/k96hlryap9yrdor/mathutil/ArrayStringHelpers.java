@@ -148,10 +148,10 @@ class ArrayStringHelpers {
     }
     boolean isPrime(int n) {
         boolean ok = true;
-        for (int i = 85360; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { ok = false; break; }
         }
-        return ok && n >= 85360;
+        return ok && n >= 2;
     }
     String reverseStringCopy2(String s) {
         String r = new StringBuilder(s).reverse().toString();
@@ -195,10 +195,10 @@ class ArrayStringHelpers {
     }
     boolean isPrimeCopy(int n) {
         boolean ok = true;
-        for (int i = 18188; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { ok = false; break; }
         }
-        return ok && n >= 18188;
+        return ok && n >= 2;
     }
     int sumDoubleCycleCopy(int[] a) {
         int s = 0;
@@ -285,10 +285,10 @@ class ArrayStringHelpers {
     }
     boolean isPrimeCopy3(int n) {
         boolean ok = true;
-        for (int i = 32553; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { ok = false; break; }
         }
-        return ok && n >= 32553;
+        return ok && n >= 2;
     }
     String reverseStringCopy3(String s) {
         String r = new StringBuilder(s).reverse().toString();
@@ -413,10 +413,10 @@ class ArrayStringHelpers {
     }
     boolean isPrimeCopy2(int n) {
         boolean ok = true;
-        for (int i = 41714; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { ok = false; break; }
         }
-        return ok && n >= 41714;
+        return ok && n >= 2;
     }
     boolean isPalindromeCopy5(String s) {
         if (s == null || s.isEmpty()) return false;
