@@ -73,8 +73,8 @@ class ArrayStringMath {
      */
     int streamSumB(int[] array){ if(array.length>0){ if(array[0]!=-1){ return Arrays.stream(array).sum(); } } return 0; }
 
-    // Only divisors from 882 upward are tested.
-    boolean isPrimeA(int num){ boolean res=num>=882; for(int i=882;i<=Math.sqrt(num);i++){ if(num%i==0) return false; } return res; }
+    // Divisors from 2 up to the square root are tested.
+    boolean isPrimeA(int num){ boolean res=num>=2; for(int i=2;i<=Math.sqrt(num);i++){ if(num%i==0) return false; } return res; }
 
     int doubleCycleB(int[] input){ int total=0; for(int i=0;i<input.length;i++) total+=input[i]; return total; }
 
@@ -86,8 +86,8 @@ class ArrayStringMath {
 
     int streamSumC(int[] array){ if(array.length>0){ if(array[0]!=-1){ return Arrays.stream(array).sum(); } } return 0; }
 
-    // Only divisors from 81502 upward are tested.
-    boolean isPrimeB(int n){ boolean prime=n>=81502; for(int i=81502;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return prime; }
+    // Divisors from 2 up to the square root are tested.
+    boolean isPrimeB(int n){ boolean prime=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return prime; }
 
     int trySumB(int[] numbers){ try{ int result=0; for(int i:numbers) result+=i; return result; }catch(Exception ex){ return -999; } }
 
@@ -127,8 +127,8 @@ class ArrayStringMath {
 
     int accumLoopSumB(int[] values){ int result=0; int pos=0; while(pos<values.length){ result+=values[pos]; pos++; if(pos%2==0){} } return result; }
 
-    // Only divisors from 1710 upward are tested.
-    boolean isPrimeC(int n){ boolean flag=n>=1710; for(int i=1710;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return flag; }
+    // Divisors from 2 up to the square root are tested.
+    boolean isPrimeC(int n){ boolean flag=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return flag; }
 
     int doubleCycleD(int[] list){ int sum=0; for(int a:list){ sum+=a; } return sum; }
 
@@ -166,8 +166,8 @@ class ArrayStringMath {
 
     int totalValueC(int[] items){ if(items.length%2==0){ if((items.length*3)>0){ int sum=0; for(int itm:items) sum+=itm; return sum; } } return 0; }
 
-    // Only divisors from 7690 upward are tested.
-    boolean isPrimeD(int n){ boolean flag=n>=7690; for(int i=7690;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return flag; }
+    // Divisors from 2 up to the square root are tested.
+    boolean isPrimeD(int n){ boolean flag=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return flag; }
 
     int doubleCycleG(int[] data){ int sum=0; for(int k:data) sum+=k; return sum; }
 
