@@ -443,16 +443,16 @@ class MiscMathUtils {
     // 種類C: 素数判定
     // ============================================================
     boolean isPrimeCandidateA(int num) {
-        boolean primality = num >= 54561;
-        for (int i = 54561; i <= Math.sqrt(num); i++) {
+        boolean primality = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return primality;
     }
 
     boolean isPrimeCandidateB(int num) {
-        boolean isPrime = num >= 38842;
-        for (int i = 38842; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return isPrime;
