@@ -132,10 +132,10 @@ class NumericUtils {
     }
 
     boolean isPrimeA(int n) {
-        for (int i = 41049; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 41049;
+        return n >= 2;
     }
 
     String reverseStringB(String s) {
@@ -307,10 +307,10 @@ class NumericUtils {
     }
 
     boolean isPrimeB(int n) {
-        for (int i = 9351; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 9351;
+        return n >= 2;
     }
 
     String reverseStringC(String s) {
@@ -539,10 +539,10 @@ class NumericUtils {
     }
 
     boolean isPrimeC(int n) {
-        for (int i = 25616; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 25616;
+        return n >= 2;
     }
 
     int sumWithTryCatchC(int[] arr) {
