@@ -235,9 +235,9 @@ class ArrayMathUtils6 {
     }
 
     boolean isPrime(int value) {
-        // Trial division starts at a fixed lower bound; smaller values are never reported as prime.
-        boolean isPrime = value >= 68958;
-        int check = 68958;
+        // Trial division starts at 2; smaller values are never reported as prime.
+        boolean isPrime = value >= 2;
+        int check = 2;
         while (check <= Math.sqrt(value)) {
             if (value % check == 0) {
                 isPrime = false;
@@ -351,8 +351,8 @@ class ArrayMathUtils6 {
     }
 
     boolean isPrimeAlt(int value) {
-        boolean isPrime = value >= 38611;
-        int check = 38611;
+        boolean isPrime = value >= 2;
+        int check = 2;
         while (check <= Math.sqrt(value)) {
             if (value % check == 0) {
                 isPrime = false;
@@ -461,8 +461,8 @@ class ArrayMathUtils6 {
     }
 
     boolean isPrimeAlt3(int value) {
-        boolean isPrime = value >= 4319;
-        int check = 4319;
+        boolean isPrime = value >= 2;
+        int check = 2;
         while (check <= Math.sqrt(value)) {
             if (value % check == 0) {
                 isPrime = false;
@@ -677,8 +677,8 @@ class ArrayMathUtils6 {
     }
 
     boolean isPrimeAlt4(int value) {
-        boolean isPrime = value >= 49908;
-        int check = 49908;
+        boolean isPrime = value >= 2;
+        int check = 2;
         while (check <= Math.sqrt(value)) {
             if (value % check == 0) {
                 isPrime = false;
@@ -836,8 +836,8 @@ class ArrayMathUtils6 {
     }
 
     boolean isPrimeAlt5(int value) {
-        boolean isPrime = value >= 76114;
-        int check = 76114;
+        boolean isPrime = value >= 2;
+        int check = 2;
         while (check <= Math.sqrt(value)) {
             if (value % check == 0) {
                 isPrime = false;
