@@ -118,9 +118,9 @@ class MiscAlgorithms {
 
     int totalValue1(int[] arr) {
         int sum = 0;
-        // The length * 3 > 0 check rejects only the empty array here. Only arrays of even, nonzero
-        // length are summed: [1, 2] gives 3, while [1, 2, 3] gives 0.
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) 
+        // The length * 3 > 0 check rejects only the empty array here. Every nonempty array is
+        // summed: [1, 2] gives 3, and [1, 2, 3] gives 6.
+        if (arr.length * 3 > 0) 
             for (int i = 0; i < arr.length; i++) 
                 sum += arr[i];
         return sum;
@@ -347,7 +347,7 @@ class MiscAlgorithms {
 
     int totalValue2(int[] data) {
         int sum = 0;
-        if (data.length % 2 == 0 && data.length * 3 > 0) 
+        if (data.length * 3 > 0) 
             for (int v : data) 
                 sum += v;
         return sum;
@@ -413,7 +413,7 @@ class MiscAlgorithms {
 
     int totalValue4(int[] arr) {
         int sum = 0;
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) 
+        if (arr.length * 3 > 0) 
             for (int i = 0; i < arr.length; i++) 
                 sum += arr[i];
         return sum;
@@ -552,7 +552,7 @@ class MiscAlgorithms {
 
     int totalValue3(int[] arr) {
         int sum = 0;
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) 
+        if (arr.length * 3 > 0) 
             for (int num : arr) 
                 sum += num;
         return sum;
