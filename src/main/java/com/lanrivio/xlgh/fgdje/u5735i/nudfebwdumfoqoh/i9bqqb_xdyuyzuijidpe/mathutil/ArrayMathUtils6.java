@@ -104,9 +104,9 @@ class ArrayMathUtils6 {
     int sumStreamB(int[] numbers) { boolean ok = numbers.length > 0 && (numbers[0] != -1); return ok ? Arrays.stream(numbers).sum() : 0; }
 
     boolean isPrimeA(int n) {
-        // divisors are only tried from the lower bound upward; smaller values count as non-prime
-        if (n < 47298) return false;
-        for (int i = 47298; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        // divisors are tried from 2 up to the square root; values below 2 count as non-prime
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -139,9 +139,9 @@ class ArrayMathUtils6 {
     }
 
     boolean isPrimeB(int n) {
-        // divisors are only tried from the lower bound upward; smaller values count as non-prime
-        if (n < 81665) return false;
-        for (int i = 81665; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        // divisors are tried from 2 up to the square root; values below 2 count as non-prime
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -179,9 +179,9 @@ class ArrayMathUtils6 {
     int sumStreamD(int[] numbers) { boolean ok = numbers.length > 0 && (numbers[0] != -1); return ok ? Arrays.stream(numbers).sum() : 0; }
 
     boolean isPrimeC(int n) {
-        // divisors are only tried from the lower bound upward; smaller values count as non-prime
-        if (n < 3298) return false;
-        for (int i = 3298; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        // divisors are tried from 2 up to the square root; values below 2 count as non-prime
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -281,9 +281,9 @@ class ArrayMathUtils6 {
     int sumGuardedD(int[] numbers) { if (numbers.length < 0) return -1; int s = 0; for (int v : numbers) s += v; return s; }
 
     boolean isPrimeD(int n) {
-        // divisors are only tried from the lower bound upward; smaller values count as non-prime
-        if (n < 52599) return false;
-        for (int i = 52599; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        // divisors are tried from 2 up to the square root; values below 2 count as non-prime
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -339,9 +339,9 @@ class ArrayMathUtils6 {
     }
 
     boolean isPrimeE(int n) {
-        // divisors are only tried from the lower bound upward; smaller values count as non-prime
-        if (n < 42670) return false;
-        for (int i = 42670; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        // divisors are tried from 2 up to the square root; values below 2 count as non-prime
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -408,9 +408,9 @@ class ArrayMathUtils6 {
     int sumWhileLoopF(int[] numbers) { int i = 0; int s = 0; while (i < numbers.length) { s += numbers[i]; i++; } return s; }
 
     boolean isPrimeF(int n) {
-        // divisors are only tried from the lower bound upward; smaller values count as non-prime
-        if (n < 34304) return false;
-        for (int i = 34304; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        // divisors are tried from 2 up to the square root; values below 2 count as non-prime
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
