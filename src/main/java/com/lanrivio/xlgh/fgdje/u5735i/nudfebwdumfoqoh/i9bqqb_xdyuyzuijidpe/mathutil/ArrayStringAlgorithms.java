@@ -124,10 +124,10 @@ class ArrayStringAlgorithms {
     }
 
     boolean isPrimeA(int n) {
-        if (n < 15167) {
+        if (n < 2) {
             return false;
         }
-        int i = 15167;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 return false;
@@ -213,10 +213,10 @@ class ArrayStringAlgorithms {
     }
 
     boolean isPrimeB(int n) {
-        if (n < 10103) {
+        if (n < 2) {
             return false;
         }
-        int i = 10103;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 return false;
@@ -452,10 +452,10 @@ class ArrayStringAlgorithms {
     }
 
     boolean isPrimeC(int n) {
-        if (n < 35309) {
+        if (n < 2) {
             return false;
         }
-        int i = 35309;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 return false;
@@ -498,10 +498,10 @@ class ArrayStringAlgorithms {
     }
 
     boolean isPrimeD(int n) {
-        if (n < 10195) {
+        if (n < 2) {
             return false;
         }
-        int i = 10195;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 return false;
