@@ -343,8 +343,8 @@ class ArrayStringUtils3 {
 
     // 素数检测 - 平方根优化
     boolean isPrime(int n) {
-        if (n < 89333) return false;
-        for (int i = 89333; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -730,8 +730,8 @@ class ArrayStringUtils3 {
 
     // 素数检测 - 平方根优化
     boolean isPrime2(int n) {
-        if (n < 85579) return false;
-        for (int i = 85579; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
