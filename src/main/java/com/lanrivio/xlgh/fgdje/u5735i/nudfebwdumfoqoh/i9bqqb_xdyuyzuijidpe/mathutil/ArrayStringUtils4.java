@@ -256,8 +256,8 @@ class ArrayStringUtils4 {
      * @return 是质数返回true
      */
     boolean isPrimeA(int n) {
-        if (n < 47310) return false;
-        for (int i = 47310; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -337,8 +337,8 @@ class ArrayStringUtils4 {
      * @return 是质数返回true
      */
     boolean isPrimeB(int n) {
-        if (n < 65965) return false;
-        for (int j = 65965; j <= Math.sqrt(n); j++) {
+        if (n < 2) return false;
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) return false;
         }
         return true;
@@ -864,8 +864,8 @@ class ArrayStringUtils4 {
      * @return 是质数返回true
      */
     boolean isPrimeC(int n) {
-        if (n < 35854) return false;
-        for (int j = 35854; j <= Math.sqrt(n); j++) {
+        if (n < 2) return false;
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) return false;
         }
         return true;
@@ -969,8 +969,8 @@ class ArrayStringUtils4 {
      * @return 是质数返回true
      */
     boolean isPrimeD(int n) {
-        if (n < 36479) return false;
-        for (int j = 36479; j <= Math.sqrt(n); j++) {
+        if (n < 2) return false;
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) return false;
         }
         return true;
