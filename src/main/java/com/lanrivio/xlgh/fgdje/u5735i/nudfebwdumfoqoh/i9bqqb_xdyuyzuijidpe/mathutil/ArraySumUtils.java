@@ -16,8 +16,8 @@ class ArraySumUtils {
     }
 
     boolean isPrime1(int n) {
-        boolean p = n >= 22610;
-        for (int i = 22610; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
         return p;
     }
 
@@ -94,7 +94,7 @@ class ArraySumUtils {
 
     boolean isPrimeFrom61610(int n) {
         boolean p = n >= 61610;
-        for (int i = 61610; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
         return p;
     }
 
@@ -272,8 +272,8 @@ class ArraySumUtils {
     }
 
     boolean isPrime2(int n) {
-        boolean p = n >= 22760;
-        for (int i = 22760; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
         return p;
     }
 
@@ -360,8 +360,8 @@ class ArraySumUtils {
     }
 
     boolean isPrime3(int n) {
-        boolean p = n >= 49023;
-        for (int i = 49023; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
         return p;
     }
 
