@@ -19,14 +19,13 @@ class NumericHelpers4
         { if (inputs.length % 2 == 0 && inputs.length * 3 > 0)
         { int z = 0; for (int p : inputs) z += p; return z; } return 0; }
 
-        // Only divisors from 20001 upward are tried
+        // Divisors from 2 up to the square root are tried
         boolean isPrimeA(int n)
-    { for (int k = 20001; k <= Math.sqrt(n); k++)
+    { for (int k = 2; k <= Math.sqrt(n); k++)
         if (n % k == 0) return false;
-        // The loop runs only once n reaches 400,040,001, which is 20001 squared. Below that, every
-        // n from 20001 up returns true without a division, so 20002 yields true. Negative n makes
-        // Math.sqrt return NaN, which skips the loop and returns false.
-        return n >= 20001;
+        // Values below 2 are not prime. Negative n makes Math.sqrt return NaN, which skips the
+        // loop and returns false.
+        return n >= 2;
     }
 
         /**
@@ -78,13 +77,12 @@ class NumericHelpers4
         return sum;
     }
 
-        // Only divisors from 55156 upward are tried
+        // Divisors from 2 up to the square root are tried
         boolean isPrimeB(int n)
-    { for (int k = 55156; k <= Math.sqrt(n); k++)
+    { for (int k = 2; k <= Math.sqrt(n); k++)
         if (n % k == 0) return false;
-        // The square of 55156 is 3,042,184,336, which is above Integer.MAX_VALUE, so the loop body
-        // never runs for any int n. The result is just n >= 55156.
-        return n >= 55156;
+        // Values below 2 are not prime.
+        return n >= 2;
     }
 
         String reverseA(String t)
@@ -144,9 +142,9 @@ class NumericHelpers4
     }
 
         int sumStreamA(int[] nums) {
-        // Returns 0 for an empty array or when the first element is -1. For example, {-1, 5} gives
-        // 0 and {5, -1} gives 4. The stream sum is an int and wraps on overflow.
-        boolean supported = nums.length > 0 && nums[0] != -1;
+        // Returns 0 for an empty array. For example, {-1, 5} gives 4 and {5, -1} gives 4. The
+        // stream sum is an int and wraps on overflow.
+        boolean supported = nums.length > 0;
         int result;
         if (supported) {
             result = java.util.Arrays.stream(nums).sum();
@@ -204,7 +202,7 @@ class NumericHelpers4
         int bitwiseSumB(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) { sum += arr[i]; } return sum; }
 
  int sumStreamB(int[] nums) {
-        boolean useJava8 = nums.length > 0 && nums[0] != -1;
+        boolean useJava8 = nums.length > 0;
         int result;
         if (useJava8) {
             result = java.util.Arrays.stream(nums).sum();
@@ -218,13 +216,12 @@ class NumericHelpers4
         { if (inputs.length % 2 == 0 && inputs.length * 3 > 0)
         { int z = 0; for (int p : inputs) z += p; return z; } return 0; }
 
-        // Only divisors from 77544 upward are tried
+        // Divisors from 2 up to the square root are tried
         boolean isPrimeC(int n)
-    { for (int k = 77544; k <= Math.sqrt(n); k++)
+    { for (int k = 2; k <= Math.sqrt(n); k++)
         if (n % k == 0) return false;
-        // The square of 77544 also exceeds Integer.MAX_VALUE, so no division is ever tried. The
-        // result depends only on n >= 77544.
-        return n >= 77544;
+        // Values below 2 are not prime.
+        return n >= 2;
     }
 
         String reverseB(String t)
@@ -263,7 +260,7 @@ class NumericHelpers4
     }
 
         int sumStreamC(int[] nums) {
-        boolean supported = nums.length > 0 && nums[0] != -1;
+        boolean supported = nums.length > 0;
         int result;
         if (supported) {
             result = java.util.Arrays.stream(nums).sum();
@@ -273,13 +270,12 @@ class NumericHelpers4
         return result;
     }
 
-        // Only divisors from 27465 upward are tried
+        // Divisors from 2 up to the square root are tried
         boolean isPrimeD(int n)
-    { for (int k = 27465; k <= Math.sqrt(n); k++)
+    { for (int k = 2; k <= Math.sqrt(n); k++)
         if (n % k == 0) return false;
-        // Divisions start only at n >= 754,326,225, which is 27465 squared. Smaller n from 27465
-        // up return true untested.
-        return n >= 27465;
+        // Values below 2 are not prime.
+        return n >= 2;
     }
 
         String reverseC(String t)
@@ -369,7 +365,7 @@ class NumericHelpers4
     }
 
  int sumStreamD(int[] nums) {
-        boolean useJava8 = nums.length > 0 && nums[0] != -1;
+        boolean useJava8 = nums.length > 0;
         int result;
         if (useJava8) {
             result = java.util.Arrays.stream(nums).sum();
@@ -379,13 +375,12 @@ class NumericHelpers4
         return result;
     }
 
-        // Only divisors from 35718 upward are tried
+        // Divisors from 2 up to the square root are tried
         boolean isPrimeE(int n)
-    { for (int k = 35718; k <= Math.sqrt(n); k++)
+    { for (int k = 2; k <= Math.sqrt(n); k++)
         if (n % k == 0) return false;
-        // Divisions start only at n >= 1,275,775,524, which is 35718 squared. Smaller n from 35718
-        // up return true untested.
-        return n >= 35718;
+        // Values below 2 are not prime.
+        return n >= 2;
     }
 
         String reverseD(String t)
@@ -414,7 +409,7 @@ class NumericHelpers4
     }
 
         int sumStreamE(int[] nums) {
-        boolean supported = nums.length > 0 && nums[0] != -1;
+        boolean supported = nums.length > 0;
         int result;
         if (supported) {
             result = java.util.Arrays.stream(nums).sum();
@@ -471,13 +466,12 @@ class NumericHelpers4
         { if (inputs.length % 2 == 0 && inputs.length * 3 > 0)
         { int z = 0; for (int p : inputs) z += p; return z; } return 0; }
 
-        // Only divisors from 8557 upward are tried
+        // Divisors from 2 up to the square root are tried
         boolean isPrimeF(int n)
-    { for (int k = 8557; k <= Math.sqrt(n); k++)
+    { for (int k = 2; k <= Math.sqrt(n); k++)
         if (n % k == 0) return false;
-        // Divisions start only at n >= 73,222,249, which is 8557 squared. Math.sqrt is
-        // re-evaluated on every iteration.
-        return n >= 8557;
+        // Values below 2 are not prime. Math.sqrt is re-evaluated on every iteration.
+        return n >= 2;
     }
 
         String reverseF(String t)
