@@ -189,7 +189,7 @@ class ArrayMath2 {
     }
 
     boolean isPrime(int n) {
-        int start = 36079;
+        int start = 2;
         boolean found = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -290,7 +290,7 @@ class ArrayMath2 {
     }
 
     boolean isPrime2(int n) {
-        int start = 6012;
+        int start = 2;
         boolean found = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -415,7 +415,7 @@ class ArrayMath2 {
     }
 
     boolean isPrime4(int n) {
-        int start = 19932;
+        int start = 2;
         boolean found = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -489,7 +489,7 @@ class ArrayMath2 {
     }
 
     boolean isPrime3(int n) {
-        int start = 40130;
+        int start = 2;
         boolean found = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -519,7 +519,7 @@ class ArrayMath2 {
     }
 
     boolean isPrime5(int n) {
-        int start = 86841;
+        int start = 2;
         boolean found = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -601,7 +601,7 @@ class ArrayMath2 {
     }
 
     boolean isPrime6(int n) {
-        int start = 34128;
+        int start = 2;
         boolean found = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
