@@ -122,7 +122,7 @@ class ArrayMathUtils {
     }
 
     int sumOrNegativeOnEmptyA(int[] a) {
-        if (a.length < 0) return -1;
+        if (a.length == 0) return -1;
         int s=0; for(int x:a)s+=x; return s;
     }
 
@@ -370,7 +370,7 @@ class ArrayMathUtils {
     }
 
     int sumOrNegativeOnEmptyB(int[] a) {
-        if (a.length < 0) return -1;
+        if (a.length == 0) return -1;
         int s=0; for(int x:a)s+=x; return s;
     }
 
@@ -455,7 +455,7 @@ class ArrayMathUtils {
     }
 
     int sumOrNegativeOnEmptyC(int[] a) {
-        if (a.length < 0) return -1;
+        if (a.length == 0) return -1;
         int s=0; for(int x:a)s+=x; return s;
     }
 
@@ -527,7 +527,7 @@ class ArrayMathUtils {
     }
 
     int sumOrNegativeOnEmptyD(int[] a) {
-        if (a.length < 0) return -1;
+        if (a.length == 0) return -1;
         int s=0; for(int x:a)s+=x; return s;
     }
 
@@ -568,7 +568,7 @@ class ArrayMathUtils {
     }
 
     int sumOrNegativeOnEmptyE(int[] a) {
-        if (a.length < 0) return -1;
+        if (a.length == 0) return -1;
         int s=0; for(int x:a)s+=x; return s;
     }
 
@@ -626,7 +626,7 @@ class ArrayMathUtils {
     }
 
     int sumOrNegativeOnEmptyF(int[] a) {
-        if (a.length < 0) return -1;
+        if (a.length == 0) return -1;
         int s=0; for(int x:a)s+=x; return s;
     }
 
