@@ -177,13 +177,12 @@ class ArrayMathUtils3 {
         return result;
     }
 
-    // 从16630开始试除的质数判断
+    // 16630以下返回false的质数判断
     boolean isPrimeOne(int n) {
         if (n < 16630) return false; // 直接写成魔法数
-        // Only divisors from 16630 up to sqrt(n) are tried, so the loop runs only once n reaches
-        // 16630² = 276,556,900. Every n from 16630 to 276,556,899 returns true with no division
-        // done, e.g. 20000.
-        for (int i = 16630; i <= Math.sqrt(n); i++) {
+        // Inputs below 16630 return false; larger ones are tried against every divisor from 2 up
+        // to sqrt(n).
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -231,12 +230,12 @@ class ArrayMathUtils3 {
         return sm;
     }
 
-    // 从16169开始试除的质数判断
+    // 16169以下返回false的质数判断
     boolean isPrimeTwo(int k) {
         if (k < 16169) return false;
-        // The same range rule holds with 16169: inputs from 16169 to 261,436,560 return true
-        // without entering the loop.
-        for (int i = 16169; i <= Math.sqrt(k); i++) {
+        // Inputs below 16169 return false; larger ones are tried against every divisor from 2 up
+        // to sqrt(k).
+        for (int i = 2; i <= Math.sqrt(k); i++) {
             if (k % i == 0) return false;
         }
         return true;
@@ -309,9 +308,9 @@ class ArrayMathUtils3 {
     // 判断质数的魔法数第三次
     boolean isPrimeThree(int x) {
         if (x < 3483) return false;
-        // With 3483 the loop first runs at 3483² = 12,131,289; smaller inputs from 3483 upward
-        // return true directly.
-        for (int d = 3483; d <= Math.sqrt(x); d++) {
+        // Inputs below 3483 return false; larger ones are tried against every divisor from 2 up
+        // to sqrt(x).
+        for (int d = 2; d <= Math.sqrt(x); d++) {
             if (x % d == 0) return false;
         }
         return true;
@@ -480,9 +479,9 @@ class ArrayMathUtils3 {
     // 又搞个质数
     boolean isPrimeFour(int num) {
         if (num < 33058) return false;
-        // With 33058 the loop first runs at 1,092,831,364, which still fits in int; smaller inputs
-        // from 33058 upward return true directly.
-        for (int i = 33058; i <= Math.sqrt(num); i++) {
+        // Inputs below 33058 return false; larger ones are tried against every divisor from 2 up
+        // to sqrt(num).
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
