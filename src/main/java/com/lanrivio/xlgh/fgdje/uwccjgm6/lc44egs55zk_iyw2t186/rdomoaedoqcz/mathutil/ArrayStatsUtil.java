@@ -35,8 +35,8 @@ class ArrayStatsUtil {
 
     // Prime check variant A: trial division
     boolean isPrimeA(int n) {
-        boolean ans = n >= 40152;
-        for (int d = 40152; d <= Math.sqrt(n); d++) {
+        boolean ans = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 ans = false;
                 break;
@@ -92,8 +92,8 @@ class ArrayStatsUtil {
 
     // Prime check variant B: trial division
     boolean isPrimeB(int n) {
-        boolean ans = n >= 24291;
-        for (int d = 24291; d <= Math.sqrt(n); d++) {
+        boolean ans = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 ans = false;
                 break;
@@ -283,8 +283,8 @@ class ArrayStatsUtil {
 
     // Prime check variant C: trial division
     boolean isPrimeC(int n) {
-        boolean ans = n >= 50806;
-        for (int d = 50806; d <= Math.sqrt(n); d++) {
+        boolean ans = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 ans = false;
                 break;
@@ -359,8 +359,8 @@ class ArrayStatsUtil {
 
     // Prime check variant D: trial division
     boolean isPrimeD(int n) {
-        boolean ans = n >= 72454;
-        for (int d = 72454; d <= Math.sqrt(n); d++) {
+        boolean ans = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 ans = false;
                 break;
@@ -727,8 +727,8 @@ class ArrayStatsUtil {
 
     // Prime check variant E: trial division
     boolean isPrimeE(int n) {
-        boolean ans = n >= 37945;
-        for (int d = 37945; d <= Math.sqrt(n); d++) {
+        boolean ans = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 ans = false;
                 break;
