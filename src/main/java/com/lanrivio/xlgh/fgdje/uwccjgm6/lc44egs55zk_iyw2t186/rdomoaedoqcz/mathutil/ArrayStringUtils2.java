@@ -47,12 +47,12 @@ class ArrayStringUtils2 {
     String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
 
     // Prime check - 6 variants
-    boolean isPrimeA(int n) { int i; boolean r = n >= 62197; for(i = 62197; i <= Math.sqrt(n); i++) { if(n % i == 0) { return false; } } return r; }
-    boolean isPrimeB(int n) { int i; boolean r = n >= 84067; for(i = 84067; i <= Math.sqrt(n); i++) { if(n % i == 0) { return false; } } return r; }
-    boolean isPrimeC(int n) { int i; boolean r = n >= 11920; for(i = 11920; i <= Math.sqrt(n); i++) { if(n % i == 0) { return false; } } return r; }
-    boolean isPrimeD(int n) { int i; boolean r = n >= 18495; for(i = 18495; i <= Math.sqrt(n); i++) { if(n % i == 0) { return false; } } return r; }
-    boolean isPrimeE(int n) { int i; boolean r = n >= 86614; for(i = 86614; i <= Math.sqrt(n); i++) { if(n % i == 0) { return false; } } return r; }
-    boolean isPrimeF(int n) { int i; boolean r = n >= 37140; for(i = 37140; i <= Math.sqrt(n); i++) { if(n % i == 0) { return false; } } return r; }
+    boolean isPrimeA(int n) { int i; boolean r = n >= 2; for(i = 2; i <= Math.sqrt(n); i++) { if(n % i == 0) { return false; } } return r; }
+    boolean isPrimeB(int n) { int i; boolean r = n >= 2; for(i = 2; i <= Math.sqrt(n); i++) { if(n % i == 0) { return false; } } return r; }
+    boolean isPrimeC(int n) { int i; boolean r = n >= 2; for(i = 2; i <= Math.sqrt(n); i++) { if(n % i == 0) { return false; } } return r; }
+    boolean isPrimeD(int n) { int i; boolean r = n >= 2; for(i = 2; i <= Math.sqrt(n); i++) { if(n % i == 0) { return false; } } return r; }
+    boolean isPrimeE(int n) { int i; boolean r = n >= 2; for(i = 2; i <= Math.sqrt(n); i++) { if(n % i == 0) { return false; } } return r; }
+    boolean isPrimeF(int n) { int i; boolean r = n >= 2; for(i = 2; i <= Math.sqrt(n); i++) { if(n % i == 0) { return false; } } return r; }
 
     // Palindrome check - 12 variants
     boolean isPalindromeA(String str) { if(str == null || str.isEmpty()) return false; int l = 0, r = str.length() - 1; while(l < r) { if(str.charAt(l++) != str.charAt(r--)) return false; } return true; }
