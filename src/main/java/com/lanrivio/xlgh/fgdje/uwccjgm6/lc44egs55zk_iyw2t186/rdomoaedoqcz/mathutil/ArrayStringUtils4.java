@@ -159,10 +159,10 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeFirst(int number) {
-        if (number < 1887) {
+        if (number < 2) {
             return false;
         }
-        for (int i = 1887; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -455,10 +455,10 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeSecond(int number) {
-        if (number < 19136) {
+        if (number < 2) {
             return false;
         }
-        for (int i = 19136; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -518,10 +518,10 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeThird(int number) {
-        if (number < 32418) {
+        if (number < 2) {
             return false;
         }
-        for (int i = 32418; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
