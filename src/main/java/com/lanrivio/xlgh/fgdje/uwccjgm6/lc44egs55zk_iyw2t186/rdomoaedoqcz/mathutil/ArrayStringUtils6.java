@@ -598,19 +598,17 @@ class ArrayStringUtils6 {
         return reversed;
     }
 
-    // Divisors are only tried from the limit upward; values below the limit are never prime here.
+    // Divisors are tried from 2 upward; values below 2 are never prime here.
     boolean isPrime(int value) {
-        int limit = 25936;
-        // Only divisors from the limit up to the square root are tried, and the bound is
-        // recomputed on each pass. Any value below 672,676,096 (the limit squared) never enters
-        // the loop, so 30000 returns true without a single division. A negative value has a NaN
+        // Only divisors from 2 up to the square root are tried, and the bound is
+        // recomputed on each pass. A negative value has a NaN
         // root, skips the loop and returns false.
-        for (int i = limit; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 return false;
             }
         }
-        return value >= limit;
+        return value >= 2;
     }
 
     int value194() {
