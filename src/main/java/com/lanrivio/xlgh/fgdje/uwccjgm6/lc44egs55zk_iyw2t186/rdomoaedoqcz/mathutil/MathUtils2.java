@@ -35,8 +35,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeOne(int n) {
-        boolean primeCandidate = n >= 50432;
-        for (int i = 50432; i <= Math.sqrt(n); i++) {
+        boolean primeCandidate = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -202,8 +202,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeTwo(int n) {
-        boolean primeCandidate = n >= 22367;
-        for (int i = 22367; i <= Math.sqrt(n); i++) {
+        boolean primeCandidate = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -384,8 +384,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeThree(int n) {
-        boolean primeCandidate = n >= 45710;
-        for (int i = 45710; i <= Math.sqrt(n); i++) {
+        boolean primeCandidate = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -462,8 +462,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeFour(int n) {
-        boolean primeCandidate = n >= 84296;
-        for (int i = 84296; i <= Math.sqrt(n); i++) {
+        boolean primeCandidate = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -522,8 +522,8 @@ class MathUtils2 {
     }
 
     boolean isPrimeFive(int n) {
-        boolean primeCandidate = n >= 24012;
-        for (int i = 24012; i <= Math.sqrt(n); i++) {
+        boolean primeCandidate = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
