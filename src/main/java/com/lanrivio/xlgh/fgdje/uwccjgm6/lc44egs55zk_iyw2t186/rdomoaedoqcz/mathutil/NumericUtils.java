@@ -83,22 +83,22 @@ class NumericUtils {
 
     // ========== isPrime ==========
     boolean isPrimeOne(int n){
-        if(n<44270) return false;
-        for(int i=44270;i<=Math.sqrt(n);i++){
+        if(n<2) return false;
+        for(int i=2;i<=Math.sqrt(n);i++){
             if(n%i==0) return false;
         }
         return true;
     }
     boolean isPrimeTwo(int n){
-        if(n<68399) return false;
-        for(int i=68399;i<=Math.sqrt(n);i++){
+        if(n<2) return false;
+        for(int i=2;i<=Math.sqrt(n);i++){
             if(n%i==0) return false;
         }
         return true;
     }
     boolean isPrimeThree(int n){
-        if(n<16398) return false;
-        for(int i=16398;i<=Math.sqrt(n);i++){
+        if(n<2) return false;
+        for(int i=2;i<=Math.sqrt(n);i++){
             if(n%i==0) return false;
         }
         return true;
