@@ -137,9 +137,9 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrime(int value) {
-        // Every value below 89361, including zero and negatives, returns false.
-        if (value < 89361) return false;
-        for (int index = 89361; index <= Math.sqrt(value); index++) {
+        // Every value below 2, including zero and negatives, returns false.
+        if (value < 2) return false;
+        for (int index = 2; index <= Math.sqrt(value); index++) {
             if (value % index == 0) return false;
         }
         return true;
@@ -187,9 +187,9 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrime2(int value) {
-        // Every value below 33630, including zero and negatives, returns false.
-        if (value < 33630) return false;
-        for (int index = 33630; index <= Math.sqrt(value); index++) {
+        // Every value below 2, including zero and negatives, returns false.
+        if (value < 2) return false;
+        for (int index = 2; index <= Math.sqrt(value); index++) {
             if (value % index == 0) return false;
         }
         return true;
@@ -261,9 +261,9 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrime3(int value) {
-        // Every value below 80037, including zero and negatives, returns false.
-        if (value < 80037) return false;
-        for (int index = 80037; index <= Math.sqrt(value); index++) {
+        // Every value below 2, including zero and negatives, returns false.
+        if (value < 2) return false;
+        for (int index = 2; index <= Math.sqrt(value); index++) {
             if (value % index == 0) return false;
         }
         return true;
@@ -304,9 +304,9 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrime4(int value) {
-        // Every value below 56336, including zero and negatives, returns false.
-        if (value < 56336) return false;
-        for (int index = 56336; index <= Math.sqrt(value); index++) {
+        // Every value below 2, including zero and negatives, returns false.
+        if (value < 2) return false;
+        for (int index = 2; index <= Math.sqrt(value); index++) {
             if (value % index == 0) return false;
         }
         return true;
@@ -390,9 +390,9 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrime5(int value) {
-        // Every value below 39590, including zero and negatives, returns false.
-        if (value < 39590) return false;
-        for (int index = 39590; index <= Math.sqrt(value); index++) {
+        // Every value below 2, including zero and negatives, returns false.
+        if (value < 2) return false;
+        for (int index = 2; index <= Math.sqrt(value); index++) {
             if (value % index == 0) return false;
         }
         return true;
