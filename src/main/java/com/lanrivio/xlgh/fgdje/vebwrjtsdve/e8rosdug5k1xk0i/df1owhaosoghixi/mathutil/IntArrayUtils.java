@@ -118,8 +118,8 @@ class IntArrayUtils {
 
     // ---------- D: isPrime 유사변형 ----------
     boolean isPrimeA(int n) {
-        boolean ok = n >= 47231;
-        for (int i = 47231; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ok = false;
                 break;
@@ -130,8 +130,8 @@ class IntArrayUtils {
     }
 
     boolean isPrimeB(int n) {
-        boolean ok = n >= 6808;
-        for (int i = 6808; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ok = false;
                 break;
@@ -142,8 +142,8 @@ class IntArrayUtils {
     }
 
     boolean isPrimeC(int n) {
-        boolean ok = n >= 68868;
-        for (int i = 68868; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ok = false;
                 break;
@@ -154,8 +154,8 @@ class IntArrayUtils {
     }
 
     boolean isPrimeD(int n) {
-        boolean ok = n >= 87835;
-        for (int i = 87835; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ok = false;
                 break;
@@ -166,8 +166,8 @@ class IntArrayUtils {
     }
 
     boolean isPrimeE(int n) {
-        boolean ok = n >= 33308;
-        for (int i = 33308; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ok = false;
                 break;
