@@ -5,7 +5,7 @@ package com.lanrivio.xlgh.fgdje.vebwrjtsdve.e8rosdug5k1xk0i.df1owhaosoghixi.math
  */
 class NumberUtils3 {
 
-    // only divisors from 32212 upward are tested
+    // numbers below 32212 return false
     boolean isPrime32212(int num) {
         // result stays false throughout, so the early exit returns false and the final line
         // returns true.
@@ -13,9 +13,8 @@ class NumberUtils3 {
         if (num < 32212) {
             return false;
         }
-        // The loop runs only once num reaches 32212 squared, 1,037,612,944. For 40000 the root is
-        // 200, no divisor is tried, and true is returned.
-        for (int i = 32212; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 up to the square root of num are tried.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return result;
             }
@@ -135,15 +134,14 @@ class NumberUtils3 {
         return total;
     }
 
-    // only divisors from 16926 upward are tested
+    // numbers below 16926 return false
     boolean isPrime16926(int num) {
         boolean result = false;
         if (num < 16926) {
             return false;
         }
-        // Divisors are tried only once num reaches 16926 squared, 286,489,476. Every num from
-        // 16926 below that returns true without a test.
-        for (int i = 16926; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 up to the square root of num are tried.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return result;
             }
@@ -186,15 +184,14 @@ class NumberUtils3 {
         return sum;
     } // end sumDoWhile
 
-    // only divisors from 42135 upward are tested
+    // numbers below 42135 return false
     boolean isPrime42135(int num) {
         boolean result = false;
         if (num < 42135) {
             return false;
         }
-        // Divisors are tried only once num reaches 42135 squared, 1,775,358,225. Every num from
-        // 42135 below that returns true.
-        for (int i = 42135; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 up to the square root of num are tried.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return result;
             }
@@ -332,15 +329,14 @@ class NumberUtils3 {
         return acc;
     }
 
-    // only divisors from 82774 upward are tested
+    // numbers below 82774 return false
     boolean isPrime82774(int num) {
         boolean result = false;
         if (num < 82774) {
             return false;
         }
-        // No int has a square root of 82774 or more, so this loop never runs and every num from
-        // 82774 up returns true.
-        for (int i = 82774; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 up to the square root of num are tried.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return result;
             }
@@ -419,15 +415,14 @@ class NumberUtils3 {
         return total;
     }
 
-    // only divisors from 865 upward are tested
+    // numbers below 865 return false
     boolean isPrime865(int num) {
         boolean result = false;
         if (num < 865) {
             return false;
         }
-        // Divisors are tried only from 865 squared, 748,225. So 1000, which is 8 times 125,
-        // returns true because neither factor is tested.
-        for (int i = 865; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 up to the square root of num are tried.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return result;
             }
@@ -456,15 +451,14 @@ class NumberUtils3 {
         return total;
     }
 
-    // only divisors from 72043 upward are tested
+    // numbers below 72043 return false
     boolean isPrime72043(int num) {
         boolean result = false;
         if (num < 72043) {
             return false;
         }
-        // The start value exceeds the square root of any int, so this loop never runs and every
-        // num from 72043 up returns true.
-        for (int i = 72043; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 up to the square root of num are tried.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return result;
             }
