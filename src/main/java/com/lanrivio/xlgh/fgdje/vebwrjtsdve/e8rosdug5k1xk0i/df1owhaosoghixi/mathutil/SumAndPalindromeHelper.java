@@ -314,13 +314,12 @@ class SumAndPalindromeHelper {
         return sum;
     }
 
-    // Only divisors from 25626 upward are tested; values below 25626 never count as prime.
+    // Divisors from 2 up to the square root of n are tested; values below 2 never count as prime.
     boolean isPrime(int n) {
-        if (n < 25626) return false;
-        // The bound compares against the double square root, so the body runs only once sqrt(n)
-        // reaches 25626, which means n of at least 656,691,876. Every n from 25626 up to
-        // 656,691,875 returns true without any division.
-        for (int i = 25626; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // The bound compares against the double square root, so every divisor from 2 up to
+        // sqrt(n) is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
