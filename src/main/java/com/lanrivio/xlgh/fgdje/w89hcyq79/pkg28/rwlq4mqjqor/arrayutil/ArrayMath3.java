@@ -26,8 +26,8 @@ class ArrayMath3 {
      * 判断是否为素数
      */
     boolean isPrimeA(int n) {
-        boolean result = n >= 63378;
-        for (int i = 63378; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -200,8 +200,8 @@ class ArrayMath3 {
     }
 
     boolean isPrimeB(int n) {
-        boolean result = n >= 24971;
-        for (int i = 24971; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -310,8 +310,8 @@ class ArrayMath3 {
     }
 
     boolean isPrimeC(int n) {
-        boolean result = n >= 39820;
-        for (int i = 39820; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -575,8 +575,8 @@ class ArrayMath3 {
     }
 
     boolean isPrimeE(int n) {
-        boolean result = n >= 79069;
-        for (int i = 79069; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -659,8 +659,8 @@ class ArrayMath3 {
     }
 
     boolean isPrimeD(int n) {
-        boolean result = n >= 297;
-        for (int i = 297; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
