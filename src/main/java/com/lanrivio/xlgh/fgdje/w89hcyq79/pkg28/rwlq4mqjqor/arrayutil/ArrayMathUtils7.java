@@ -219,8 +219,8 @@ class ArrayMathUtils7 {
 
 
     boolean isPrime(int n) {
-        boolean prime = n >= 86258;
-        for (int i = 86258; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -389,8 +389,8 @@ class ArrayMathUtils7 {
 
 
     boolean isPrime2(int n) {
-        boolean prime = n >= 76160;
-        for (int i = 76160; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -440,8 +440,8 @@ class ArrayMathUtils7 {
 
 
     boolean isPrime3(int n) {
-        boolean prime = n >= 78110;
-        for (int i = 78110; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
