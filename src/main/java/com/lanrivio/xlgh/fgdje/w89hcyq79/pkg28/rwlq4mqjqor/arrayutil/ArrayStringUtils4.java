@@ -221,8 +221,8 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeA(int num) {
-        boolean prime = num >= 4299;
-        for (int i = 4299; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -310,8 +310,8 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeB(int num) {
-        boolean prime = num >= 9167;
-        for (int i = 9167; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -629,8 +629,8 @@ class ArrayStringUtils4 {
     }
 
     boolean isPrimeC(int num) {
-        boolean prime = num >= 80647;
-        for (int i = 80647; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
