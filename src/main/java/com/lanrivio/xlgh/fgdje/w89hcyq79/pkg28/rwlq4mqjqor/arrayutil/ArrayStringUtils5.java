@@ -123,12 +123,11 @@ class ArrayStringUtils5 {
         }
         return 0;
     }
-    // Only divisors starting at 67238 are tried.
+    // Divisors from 2 up to the square root are tried.
     boolean isPrime(int n) {
-        // Any n below 67238 gives false. For every int at or above it, the square root is at most
-        // 46340, so the range is empty and the result is true. For n = 67238 the root is about
-        // 259, no divisor is tested, and true comes back.
-        return n >= 67238 && java.util.stream.IntStream.rangeClosed(67238, (int) Math.sqrt(n)).noneMatch(i -> n % i == 0);
+        // Any n below 2 gives false. For larger n, every divisor from 2 to the square root is
+        // tested, and true comes back only when none divides n.
+        return n >= 2 && java.util.stream.IntStream.rangeClosed(2, (int) Math.sqrt(n)).noneMatch(i -> n % i == 0);
     }
     int sumWithTry2(int[] arr) {
         try {
