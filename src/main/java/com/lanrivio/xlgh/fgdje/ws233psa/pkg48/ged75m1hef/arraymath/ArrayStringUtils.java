@@ -335,12 +335,12 @@ class ArrayStringUtils {
 
     boolean isPrime(int n) {
         boolean isPrime = true;
-        for (int i = 46111; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        isPrime = n >= 46111;
+        isPrime = n >= 2;
         return isPrime;
     }
 
