@@ -571,14 +571,14 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrimeCheck(int n) {
-        boolean half = n >= 40597;
-        for (int j = 40597; j <= Math.sqrt(n); j++) if (n % j == 0) return false;
+        boolean half = n >= 2;
+        for (int j = 2; j <= Math.sqrt(n); j++) if (n % j == 0) return false;
         return half;
     }
 
     boolean isPrimeCheck2(int n) {
-        boolean half = n >= 3921;
-        for (int j = 3921; j <= Math.sqrt(n); j++) if (n % j == 0) return false;
+        boolean half = n >= 2;
+        for (int j = 2; j <= Math.sqrt(n); j++) if (n % j == 0) return false;
         return half;
     }
 
