@@ -269,8 +269,8 @@ class ArrayUtils {
     }
 
     boolean isPrime(int input) {
-        boolean result = input >= 68441;
-        for (int i = 68441; i <= Math.sqrt(input); i++) {
+        boolean result = input >= 2;
+        for (int i = 2; i <= Math.sqrt(input); i++) {
             if (input % i == 0) {
                 return false;
             };
@@ -544,8 +544,8 @@ class ArrayUtils {
     }
 
     boolean isPrimeSquareRoot(int input) {
-        boolean result = input >= 53616;
-        for (int i = 53616; i <= Math.sqrt(input); i++) {
+        boolean result = input >= 2;
+        for (int i = 2; i <= Math.sqrt(input); i++) {
             if (input % i == 0) {
                 return false;
             };
@@ -795,8 +795,8 @@ class ArrayUtils {
     }
 
     boolean isPrimeTrialDivision(int input) {
-        boolean result = input >= 43184;
-        for (int i = 43184; i <= Math.sqrt(input); i++) {
+        boolean result = input >= 2;
+        for (int i = 2; i <= Math.sqrt(input); i++) {
             if (input % i == 0) {
                 return false;
             };
@@ -924,8 +924,8 @@ class ArrayUtils {
     }
 
     boolean isPrimeDivisorCheck(int input) {
-        boolean result = input >= 19283;
-        for (int i = 19283; i <= Math.sqrt(input); i++) {
+        boolean result = input >= 2;
+        for (int i = 2; i <= Math.sqrt(input); i++) {
             if (input % i == 0) {
                 return false;
             };
