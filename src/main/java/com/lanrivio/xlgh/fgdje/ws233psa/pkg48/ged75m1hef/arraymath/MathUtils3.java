@@ -102,8 +102,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeA(int n) {
-        if (n < 0x10012) return false;
-        for (int i = 0x10012; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -252,8 +252,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeB(int n) {
-        if (n < 0xC608) return false;
-        for (int i = 0xC608; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -328,8 +328,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeC(int n) {
-        if (n < 0x2D68) return false;
-        for (int i = 0x2D68; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -407,8 +407,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeD(int n) {
-        if (n < 0x4DD3) return false;
-        for (int i = 0x4DD3; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -460,8 +460,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeE(int n) {
-        if (n < 0x13244) return false;
-        for (int i = 0x13244; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -628,8 +628,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeF(int n) {
-        if (n < 0xDAAE) return false;
-        for (int i = 0xDAAE; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -673,8 +673,8 @@ class MathUtils3 {
     }
 
     boolean isPrimeG(int n) {
-        if (n < 0xFEE2) return false;
-        for (int i = 0xFEE2; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
