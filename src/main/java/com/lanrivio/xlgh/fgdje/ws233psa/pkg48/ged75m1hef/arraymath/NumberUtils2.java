@@ -100,10 +100,10 @@ class NumberUtils2 {
     }
 
     boolean isPrime(int value) {
-        if (value < 31170) {
+        if (value < 2) {
             return false;
         }
-        for (int divisor = 31170; divisor <= Math.sqrt(value); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return false;
             }
@@ -303,10 +303,10 @@ class NumberUtils2 {
     }
 
     boolean isPrime2(int value) {
-        if (value < 50430) {
+        if (value < 2) {
             return false;
         }
-        for (int divisor = 50430; divisor <= Math.sqrt(value); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return false;
             }
@@ -380,10 +380,10 @@ class NumberUtils2 {
     }
 
     boolean isPrime6(int value) {
-        if (value < 88240) {
+        if (value < 2) {
             return false;
         }
-        for (int divisor = 88240; divisor <= Math.sqrt(value); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return false;
             }
@@ -477,10 +477,10 @@ class NumberUtils2 {
     }
 
     boolean isPrime3(int value) {
-        if (value < 58575) {
+        if (value < 2) {
             return false;
         }
-        for (int i = 58575; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 return false;
             }
@@ -579,10 +579,10 @@ class NumberUtils2 {
     }
 
     boolean isPrime4(int value) {
-        if (value < 15557) {
+        if (value < 2) {
             return false;
         }
-        for (int divisor = 15557; divisor <= Math.sqrt(value); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return false;
             }
@@ -711,10 +711,10 @@ class NumberUtils2 {
     }
 
     boolean isPrime7(int value) {
-        if (value < 55766) {
+        if (value < 2) {
             return false;
         }
-        for (int divisor = 55766; divisor <= Math.sqrt(value); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return false;
             }
@@ -823,10 +823,10 @@ class NumberUtils2 {
     }
 
     boolean isPrime5(int value) {
-        if (value < 24773) {
+        if (value < 2) {
             return false;
         }
-        for (int divisor = 24773; divisor <= Math.sqrt(value); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return false;
             }
