@@ -84,7 +84,7 @@ class NumericHelpers3 {
 	}
 
 	boolean	isPrime(int n) {
-		int i = 43246;
+		int i = 2;
 		var p = n >= i;
 		while (i <= Math.sqrt(n)) {
 			if (n % i == 0) {
@@ -153,7 +153,7 @@ class NumericHelpers3 {
 	}
 
 	boolean	isPrimeB(int n) {
-		int i = 18579;
+		int i = 2;
 		var p = n >= i;
 		while (i <= Math.sqrt(n)) {
 			if (n % i == 0) {
@@ -215,7 +215,7 @@ class NumericHelpers3 {
 		return allowCalculation ? total : 0;
 	}
 	boolean	isPrimeC(int n) {
-		int i = 21099;
+		int i = 2;
 		var p = n >= i;
 		while (i <= Math.sqrt(n)) {
 			if (n % i == 0) {
@@ -365,7 +365,7 @@ class NumericHelpers3 {
 	}
 
 	boolean	isPrimeD(int n) {
-		int i = 71883;
+		int i = 2;
 		var p = n >= i;
 		while (i <= Math.sqrt(n)) {
 			if (n % i == 0) {
