@@ -202,12 +202,11 @@ class ArrayMath {
   }
 
   boolean isPrime(int n) {
-    // Any n below 40929, including zero and negatives, returns false.
-    boolean result = (n >= 40929);
-    // Only divisors from 40929 up to sqrt(n) are tried, so any n from 40929 up to 1675183040
-    // returns true without a test. For example, 50000 returns true because sqrt(50000) is about
-    // 223.
-    for (int i = 40929; i <= Math.sqrt(n); i++) {
+    // Any n below 2, including zero and negatives, returns false.
+    boolean result = (n >= 2);
+    // Divisors from 2 up to sqrt(n) are tried, so n returns true only when none of them divides
+    // it.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         result = false;
         break;
@@ -235,8 +234,8 @@ class ArrayMath {
   }
 
   boolean isPrimeAlt(int n) {
-    boolean result = (n >= 40680);
-    for (int i = 40680; i <= Math.sqrt(n); i++) {
+    boolean result = (n >= 2);
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         result = false;
         break;
@@ -389,10 +388,9 @@ class ArrayMath {
   }
 
   boolean isPrimeTwo(int n) {
-    boolean result = (n >= 46528);
-    // sqrt of the largest int is about 46341, below 46528, so this loop never runs and the result
-    // is simply n >= 46528.
-    for (int i = 46528; i <= Math.sqrt(n); i++) {
+    boolean result = (n >= 2);
+    // sqrt of the largest int is about 46341, so at most about 46340 divisors are tried.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         result = false;
         break;
@@ -467,10 +465,9 @@ class ArrayMath {
   }
 
   boolean isPrimeThree(int n) {
-    boolean result = (n >= 84638);
-    // The start is above sqrt of any int, so the loop never runs and the result is just n >=
-    // 84638.
-    for (int i = 84638; i <= Math.sqrt(n); i++) {
+    boolean result = (n >= 2);
+    // Divisors from 2 up to sqrt(n) are tried; n returns true only when none of them divides it.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         result = false;
         break;
@@ -532,9 +529,9 @@ class ArrayMath {
   }
 
   boolean isPrimeFour(int n) {
-    boolean result = (n >= 66751);
-    // The start is above sqrt of any int, so the result depends only on n >= 66751.
-    for (int i = 66751; i <= Math.sqrt(n); i++) {
+    boolean result = (n >= 2);
+    // Divisors from 2 up to sqrt(n) are tried; n returns true only when none of them divides it.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         result = false;
         break;
@@ -591,10 +588,9 @@ class ArrayMath {
   }
 
   boolean isPrimeFive(int n) {
-    boolean result = (n >= 8470);
-    // Divisors are tested only once n reaches 8470 squared, 71740900. Between 8470 and that value,
-    // every n returns true.
-    for (int i = 8470; i <= Math.sqrt(n); i++) {
+    boolean result = (n >= 2);
+    // Divisors from 2 up to sqrt(n) are tried; n returns true only when none of them divides it.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         result = false;
         break;
