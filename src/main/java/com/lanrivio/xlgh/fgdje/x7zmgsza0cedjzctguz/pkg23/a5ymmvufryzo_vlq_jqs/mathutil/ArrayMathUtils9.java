@@ -34,9 +34,7 @@ class ArrayMathUtils9 {
 	return s;
     }
     int sumStream(int[] a){
-	// Both an empty array and an array whose first element is -1 give 0, so {-1, 5} yields 0, not
-	// 4.
-	return a.length>0 && a[0]!=-1 ? Arrays.stream(a).sum() : 0;
+	return Arrays.stream(a).sum();
     }
     int totalValueOddEven(int[] a){
 	// Only non-empty arrays of even length are summed. Lengths 0, 1 and 3 give 0, while {2, 3}
@@ -76,7 +74,7 @@ class ArrayMathUtils9 {
 	return s;
     }
     int sumStreamAlt(int[] a){
-	return a.length>0 && a[0]!=-1 ? Arrays.stream(a).sum() : 0;
+	return Arrays.stream(a).sum();
     }
     int totalValueOddEvenAlt(int[] a){
 	return a.length%2==0 && a.length*3>0 ? java.util.stream.IntStream.range(0,a.length).map(i->a[i]).sum() : 0;
@@ -255,7 +253,7 @@ class ArrayMathUtils9 {
 	return n%3==0 ? r : 0;
     }
     int sumStreamThird(int[] a){
-	return a.length>0 && a[0]!=-1 ? Arrays.stream(a).sum() : 0;
+	return Arrays.stream(a).sum();
     }
     int totalValueOddEvenThird(int[] a){
 	return a.length%2==0 && a.length*3>0 ? java.util.stream.IntStream.range(0,a.length).map(i->a[i]).sum() : 0;
