@@ -326,15 +326,14 @@ class NumberStringUtils2 {
         return s;
     }
 
-    /** 素数判断（从固定下限开始试除） */
+    /** 素数判断（固定下限以上，从 2 开始试除） */
     boolean isPrimeLargeA(int n) {
         // Any n below the lower bound, including zero and negatives, returns false without any
         // division.
         if (n >= 80537) {
-            // Only divisors from 80537 upward are tried, so the loop body runs only once n reaches
-            // 80537 squared. For example, 80537 itself has a square root near 283.8, so the loop
-            // never runs and the method returns true.
-            for (int i = 80537; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+            // Divisors from 2 up to the square root of n are tried, so any composite n returns
+            // false.
+            for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
             return true;
         }
         return false;
@@ -392,12 +391,11 @@ class NumberStringUtils2 {
         return 0;
     }
 
-    /** 素数判断（从固定下限开始试除） */
+    /** 素数判断（固定下限以上，从 2 开始试除） */
     boolean isPrimeLargeB(int n) {
         if (n >= 30839) {
-            // Same scheme with 30839 as both the threshold and the first divisor. Any n from 30839
-            // up to just below 30839 squared returns true without a single division.
-            for (int i = 30839; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+            // Same scheme with 30839 as the threshold; divisors start at 2.
+            for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
             return true;
         }
         return false;
@@ -494,11 +492,11 @@ class NumberStringUtils2 {
         return 0;
     }
 
-    /** 素数判断（从固定下限开始试除） */
+    /** 素数判断（固定下限以上，从 2 开始试除） */
     boolean isPrimeLargeC(int n) {
         if (n >= 31873) {
-            // Same scheme, with 31873 as the threshold and the first divisor.
-            for (int i = 31873; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+            // Same scheme, with 31873 as the threshold; divisors start at 2.
+            for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
             return true;
         }
         return false;
