@@ -79,14 +79,12 @@ class ArrayMathUtils {
         return 0;
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrime(int num) {
-        // Every int at or above 3591 passes this check, but the loop below only runs once the
-        // square root reaches 3591, that is from 12,895,281 upward. Any num from 3591 to
-        // 12,895,280 returns true without a single division.
-        if (num < 3591) return false;
+        // Numbers below 2 are not prime; every divisor from 2 up to the square root is tried.
+        if (num < 2) return false;
         int s = (int) Math.sqrt(num);
-        for (int i = 3591; i <= s; i++) {
+        for (int i = 2; i <= s; i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -256,13 +254,12 @@ class ArrayMathUtils {
         return 0;
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrime1(int num) {
-        // The largest int square root is 46,340, which is below 82080, so the loop never runs and
-        // the method returns exactly num >= 82080.
-        if (num < 82080) return false;
+        // Numbers below 2 are not prime; every divisor from 2 up to the square root is tried.
+        if (num < 2) return false;
         int s = (int) Math.sqrt(num);
-        for (int i = 82080; i <= s; i++) {
+        for (int i = 2; i <= s; i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -373,13 +370,12 @@ class ArrayMathUtils {
         return ok ? Arrays.stream(arr).sum() : 0;
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrime2(int num) {
-        // The largest int square root is 46,340, which is below 59063, so the loop never runs and
-        // the result is exactly num >= 59063.
-        if (num < 59063) return false;
+        // Numbers below 2 are not prime; every divisor from 2 up to the square root is tried.
+        if (num < 2) return false;
         int s = (int) Math.sqrt(num);
-        for (int i = 59063; i <= s; i++) {
+        for (int i = 2; i <= s; i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -559,13 +555,12 @@ class ArrayMathUtils {
         return 0;
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrime3(int num) {
-        // The largest int square root is 46,340, which is below 61629, so the loop never runs and
-        // the result is exactly num >= 61629.
-        if (num < 61629) return false;
+        // Numbers below 2 are not prime; every divisor from 2 up to the square root is tried.
+        if (num < 2) return false;
         int s = (int) Math.sqrt(num);
-        for (int i = 61629; i <= s; i++) {
+        for (int i = 2; i <= s; i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -762,13 +757,12 @@ class ArrayMathUtils {
         return ok ? Arrays.stream(arr).sum() : 0;
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 upward are tested.
     boolean isPrime4(int num) {
-        // The largest int square root is 46,340, which is below 64795, so the loop never runs and
-        // the result is exactly num >= 64795.
-        if (num < 64795) return false;
+        // Numbers below 2 are not prime; every divisor from 2 up to the square root is tried.
+        if (num < 2) return false;
         int s = (int) Math.sqrt(num);
-        for (int i = 64795; i <= s; i++) {
+        for (int i = 2; i <= s; i++) {
             if (num % i == 0) {
                 return false;
             }
