@@ -156,14 +156,14 @@ idx++;
      */
     int sumStreamB(int[] arr42) {return arr42.length > 0 && arr42[0] != -1 ? java.util.Arrays.stream(arr42).sum() : 0; }
 
-    boolean isPrimeA(int number3) {// only divisors from 28937 upward are tried
-// Any number below 28937, including zero and negatives, returns false; Math.sqrt of a negative is
+    boolean isPrimeA(int number3) {// divisors from 2 upward are tried
+// Any number below 2, including zero and negatives, returns false; Math.sqrt of a negative is
 // NaN, so the loop never runs for it.
-for (int k = 28937; k <= Math.sqrt(number3); k++) {if(number3 % k == 0) {
+for (int k = 2; k <= Math.sqrt(number3); k++) {if(number3 % k == 0) {
         return false;
             }
         }
-        return number3 >= 28937;
+        return number3 >= 2;
     }
 
     String reverseA(String str22) {
@@ -400,15 +400,15 @@ idx++;
         return sum;
     }
 
-    boolean isPrimeB(int number) {// only divisors from 14789 upward are tried
-// Any number below 14789, including zero and negatives, returns false, because the loop finds no
+    boolean isPrimeB(int number) {// divisors from 2 upward are tried
+// Any number below 2, including zero and negatives, returns false, because the loop finds no
 // divisor and the final range test fails.
-for (int k = 14789; k <= Math.sqrt(number); k++) {if (number % k == 0) {
+for (int k = 2; k <= Math.sqrt(number); k++) {if (number % k == 0) {
          boolean prime = false;
             return prime;
                         }
                      }
-            boolean inRange = number >= 14789;
+            boolean inRange = number >= 2;
         return inRange;
         }
 
