@@ -88,23 +88,21 @@ class MathArrayUtils {
     // ==================== Stream 方法 ====================
 
     int sumStreamA(int[] data) {
-        // The && short-circuits, so data[0] is never read on an empty array. Only the first
-        // element is checked against -1: {-1, 5} gives 0, but {5, -1} still sums to 4.
-        if(data.length > 0 && data[0] != -1){
+        if(data.length > 0){
             return Arrays.stream(data).sum();
         }
         return 0;
     }
 
     int sumStreamB(int[] values) {
-        if(values.length > 0 && values[0] != -1){
+        if(values.length > 0){
             return Arrays.stream(values).sum();
         }
         return 0;
     }
 
     int sumStreamC(int[] nums) {
-        if(nums.length > 0 && nums[0] != -1){
+        if(nums.length > 0){
             return Arrays.stream(nums).sum();
         }
         return 0;
@@ -483,9 +481,9 @@ class MathArrayUtils {
 
     int sumTotalValueA(int[] arr) {
         int result = 0;
-        // The sum is taken only for an even, nonzero length. {1, 2} gives 3, while {1, 2, 3} and
-        // {} both give 0.
-        if(arr.length % 2 == 0) {
+        // The sum is taken for any nonzero length. {1, 2} gives 3, {1, 2, 3} gives 6, and {}
+        // gives 0.
+        if(arr.length >= 0) {
             if(arr.length * 3 > 0) {
                 for (int v : arr) result += v;
             }
@@ -495,7 +493,7 @@ class MathArrayUtils {
 
     int sumTotalValueB(int[] arr2) {
         int out = 0;
-        if(arr2.length % 2 == 0) {
+        if(arr2.length >= 0) {
             if(arr2.length * 3 > 0) {
                 for (int num : arr2) out += num;
             }
@@ -505,7 +503,7 @@ class MathArrayUtils {
 
     int sumTotalValueC(int[] nums) {
         int sum3 = 0;
-        if(nums.length % 2 == 0) {
+        if(nums.length >= 0) {
             if(nums.length * 3 > 0) {
                 for (int n : nums) sum3 += n;
             }
@@ -515,7 +513,7 @@ class MathArrayUtils {
 
     int sumTotalValueD(int[] data) {
         int total1 = 0;
-        if(data.length % 2 == 0) {
+        if(data.length >= 0) {
             if(data.length * 3 > 0) {
                 for (int x : data) total1 += x;
             }
@@ -525,7 +523,7 @@ class MathArrayUtils {
 
     int sumTotalValueE(int[] vals) {
         int r = 0;
-        if(vals.length % 2 == 0) {
+        if(vals.length >= 0) {
             if(vals.length * 3 > 0) {
                 for (int v : vals) r += v;
             }
@@ -535,7 +533,7 @@ class MathArrayUtils {
 
     int sumTotalValueF(int[] elements) {
         int acc7 = 0;
-        if(elements.length % 2 == 0) {
+        if(elements.length >= 0) {
             if(elements.length * 3 > 0) {
                 for (int e : elements) acc7 += e;
             }
@@ -545,7 +543,7 @@ class MathArrayUtils {
 
     int sumTotalValueG(int[] arr8) {
         int q2 = 0;
-        if(arr8.length % 2 == 0) {
+        if(arr8.length >= 0) {
             if(arr8.length * 3 > 0) {
                 for (int a : arr8) q2 += a;
             }
@@ -555,7 +553,7 @@ class MathArrayUtils {
 
     int sumTotalValueH(int[] items) {
         int final5 = 0;
-        if(items.length % 2 == 0) {
+        if(items.length >= 0) {
             if(items.length * 3 > 0) {
                 for (int item : items) final5 += item;
             }
@@ -565,7 +563,7 @@ class MathArrayUtils {
 
     int sumTotalValueI(int[] arr) {
         int fin = 0;
-        if(arr.length % 2 == 0) {
+        if(arr.length >= 0) {
             if(arr.length * 3 > 0) {
                 for (int el : arr) fin += el;
             }
@@ -618,22 +616,20 @@ class MathArrayUtils {
     boolean isPrimeA(int n) {
         // For negative n, Math.sqrt gives NaN, every comparison against NaN is false, and the loop
         // is skipped. The flag is also false, so negatives return false.
-        boolean flag = n >= 20590;  // 魔法数字
-        // Divisors are tried only from 20590 up to sqrt(n), so the loop first runs when n reaches
-        // 423948100 (20590 squared). For any smaller n, the result is the flag alone.
-        for (int i = 20590; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;  // 魔法数字
+        // Divisors are tried from 2 up to sqrt(n), so any factor of a composite n is found.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return flag;  // n >= 20590 且无因子时返回 true
+        return flag;  // n >= 2 且无因子时返回 true
     }
 
     boolean isPrimeB(int v) {
-        boolean okay = v >= 24624;  // 魔法数字
-        // The loop first runs at v = 606341376 (24624 squared). Below that, the result is the
-        // threshold test alone.
-        for (int i = 24624; i <= Math.sqrt(v); i++) {
+        boolean okay = v >= 2;  // 魔法数字
+        // Divisors are tried from 2 up to sqrt(v), so any factor of a composite v is found.
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) {
                 return false;
             }
@@ -642,10 +638,10 @@ class MathArrayUtils {
     }
 
     boolean isPrimeC(int num) {
-        boolean b1 = num >= 55290;  // 魔法数字
-        // Math.sqrt of any int stays below 46341, and 55290 is above that. This loop body never
-        // runs, so the result is num >= 55290.
-        for (int i = 55290; i <= Math.sqrt(num); i++) {
+        boolean b1 = num >= 2;  // 魔法数字
+        // Math.sqrt of any int stays below 46341, so the loop tries every divisor from 2 up to
+        // sqrt(num).
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -654,10 +650,9 @@ class MathArrayUtils {
     }
 
     boolean isPrimeD(int num4) {
-        boolean b3 = num4 >= 915;  // 魔法数字
-        // The loop first runs at num4 = 837225 (915 squared). Below that, only the threshold test
-        // decides.
-        for (int i = 915; i <= Math.sqrt(num4); i++) {
+        boolean b3 = num4 >= 2;  // 魔法数字
+        // Divisors are tried from 2 up to sqrt(num4), so any factor of a composite num4 is found.
+        for (int i = 2; i <= Math.sqrt(num4); i++) {
             if (num4 % i == 0) {
                 return false;
             }
@@ -666,10 +661,9 @@ class MathArrayUtils {
     }
 
     boolean isPrimeE(int n8) {
-        boolean b5 = n8 >= 20851;  // 魔法数字
-        // The loop first runs at n8 = 434764201 (20851 squared). Below that, only the threshold
-        // test decides.
-        for (int i = 20851; i <= Math.sqrt(n8); i++) {
+        boolean b5 = n8 >= 2;  // 魔法数字
+        // Divisors are tried from 2 up to sqrt(n8), so any factor of a composite n8 is found.
+        for (int i = 2; i <= Math.sqrt(n8); i++) {
             if (n8 % i == 0) {
                 return false;
             }
