@@ -327,12 +327,12 @@ class NumberTextUtils2 {
     }
 
     boolean isPrimeA(int n) {
-        for (int i = 39936; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return n >= 39936;
+        return n >= 2;
     }
 
     int sumForEachPlain(int[] values) {
@@ -381,12 +381,12 @@ class NumberTextUtils2 {
     }
 
     boolean isPrimeB(int n) {
-        for (int i = 40562; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return n >= 40562;
+        return n >= 2;
     }
 
     int sumTryBlock(int[] values) {
@@ -467,12 +467,12 @@ class NumberTextUtils2 {
     }
 
     boolean isPrimeC(int n) {
-        for (int i = 60855; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return n >= 60855;
+        return n >= 2;
     }
 
     String reverseStringC(String text) {
@@ -585,12 +585,12 @@ class NumberTextUtils2 {
     }
 
     boolean isPrimeD(int n) {
-        for (int i = 86866; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return n >= 86866;
+        return n >= 2;
     }
 
     int sumForEachC(int[] values) {
