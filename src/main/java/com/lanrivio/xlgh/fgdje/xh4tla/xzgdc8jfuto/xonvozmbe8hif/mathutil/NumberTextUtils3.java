@@ -48,16 +48,15 @@ class NumberTextUtils3 {
         return s1;
     }
 
-    // only divisors from the threshold upward are tested
+    // divisors from 2 up to the square root are tested
     boolean isPrimeA(int n) {
         boolean result = false;
-        if (n >= 25998) {
+        if (n >= 2) {
             result = true;
         }
-        // This loop runs only once n reaches 25998 squared, 675,896,004. Below 25998 the result is
-        // false, and from 25998 up to that square it is true. For negative n, Math.sqrt gives NaN,
-        // the comparison fails and the result stays false.
-        for (int i = 25998; i <= Math.sqrt(n); i++) {
+        // Below 2 the result is false. Divisors from 2 up to the square root of n are tested. For
+        // negative n, Math.sqrt gives NaN, the comparison fails and the result stays false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -332,15 +331,14 @@ class NumberTextUtils3 {
         return s1;
     }
 
-    // only divisors from the threshold upward are tested
+    // divisors from 2 up to the square root are tested
     boolean isPrimeB(int n) {
         boolean result = false;
-        if (n >= 53699) {
+        if (n >= 2) {
             result = true;
         }
-        // 53699 squared exceeds Integer.MAX_VALUE, so Math.sqrt(n) never reaches 53699 for an int
-        // n, and the result is exactly n >= 53699.
-        for (int i = 53699; i <= Math.sqrt(n); i++) {
+        // Below 2 the result is false; divisors from 2 up to the square root of n are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -421,15 +419,14 @@ class NumberTextUtils3 {
         return 0;
     }
 
-    // only divisors from the threshold upward are tested
+    // divisors from 2 up to the square root are tested
     boolean isPrimeC(int n) {
         boolean result = false;
-        if (n >= 60190) {
+        if (n >= 2) {
             result = true;
         }
-        // 60190 squared exceeds Integer.MAX_VALUE, so the result is exactly n >= 60190 for every
-        // int n.
-        for (int i = 60190; i <= Math.sqrt(n); i++) {
+        // Below 2 the result is false; divisors from 2 up to the square root of n are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -493,15 +490,14 @@ class NumberTextUtils3 {
         return s1;
     }
 
-    // only divisors from the threshold upward are tested
+    // divisors from 2 up to the square root are tested
     boolean isPrimeD(int n) {
         boolean result = false;
-        if (n >= 78069) {
+        if (n >= 2) {
             result = true;
         }
-        // 78069 squared exceeds Integer.MAX_VALUE, so the result is exactly n >= 78069 for every
-        // int n.
-        for (int i = 78069; i <= Math.sqrt(n); i++) {
+        // Below 2 the result is false; divisors from 2 up to the square root of n are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -600,15 +596,14 @@ class NumberTextUtils3 {
         return s1;
     }
 
-    // only divisors from the threshold upward are tested
+    // divisors from 2 up to the square root are tested
     boolean isPrimeE(int n) {
         boolean result = false;
-        if (n >= 23043) {
+        if (n >= 2) {
             result = true;
         }
-        // The loop runs only from 23043 squared, 530,979,849, upward; between 23043 and that
-        // square the result is true.
-        for (int i = 23043; i <= Math.sqrt(n); i++) {
+        // Below 2 the result is false; divisors from 2 up to the square root of n are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -673,15 +668,14 @@ class NumberTextUtils3 {
         return s1;
     }
 
-    // only divisors from the threshold upward are tested
+    // divisors from 2 up to the square root are tested
     boolean isPrimeF(int n) {
         boolean result = false;
-        if (n >= 78498) {
+        if (n >= 2) {
             result = true;
         }
-        // 78498 squared exceeds Integer.MAX_VALUE, so the result is exactly n >= 78498 for every
-        // int n.
-        for (int i = 78498; i <= Math.sqrt(n); i++) {
+        // Below 2 the result is false; divisors from 2 up to the square root of n are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -764,15 +758,14 @@ class NumberTextUtils3 {
         return s1;
     }
 
-    // only divisors from the threshold upward are tested
+    // divisors from 2 up to the square root are tested
     boolean isPrimeG(int n) {
         boolean result = false;
-        if (n >= 27333) {
+        if (n >= 2) {
             result = true;
         }
-        // The loop runs only from 27333 squared, 747,092,889, upward; between 27333 and that
-        // square the result is true.
-        for (int i = 27333; i <= Math.sqrt(n); i++) {
+        // Below 2 the result is false; divisors from 2 up to the square root of n are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -832,15 +825,14 @@ class NumberTextUtils3 {
         return sum;
     }
 
-    // only divisors from the threshold upward are tested
+    // divisors from 2 up to the square root are tested
     boolean isPrimeH(int n) {
         boolean result = false;
-        if (n >= 57714) {
+        if (n >= 2) {
             result = true;
         }
-        // 57714 squared exceeds Integer.MAX_VALUE, so the result is exactly n >= 57714 for every
-        // int n.
-        for (int i = 57714; i <= Math.sqrt(n); i++) {
+        // Below 2 the result is false; divisors from 2 up to the square root of n are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
