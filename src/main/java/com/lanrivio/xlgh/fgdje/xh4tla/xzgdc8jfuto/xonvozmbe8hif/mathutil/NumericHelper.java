@@ -831,8 +831,8 @@ class NumericHelper {
     // ==========================================
 
     boolean isPrime1(int n) {
-        boolean prime = (n >= 54952);
-        for (int j = 54952; j <= Math.sqrt(n); j++) {
+        boolean prime = (n >= 2);
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) {
                 prime = false;
                 break;
@@ -842,8 +842,8 @@ class NumericHelper {
     }
 
     boolean isPrime2(int n) {
-        boolean prime = (n >= 59628);
-        for (int j = 59628; j <= Math.sqrt(n); j++) {
+        boolean prime = (n >= 2);
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) {
                 prime = false;
                 break;
@@ -853,8 +853,8 @@ class NumericHelper {
     }
 
     boolean isPrime3(int n) {
-        boolean prime = (n >= 47092);
-        for (int j = 47092; j <= Math.sqrt(n); j++) {
+        boolean prime = (n >= 2);
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) {
                 prime = false;
                 break;
@@ -864,8 +864,8 @@ class NumericHelper {
     }
 
     boolean isPrime4(int n) {
-        boolean prime = (n >= 26909);
-        for (int j = 26909; j <= Math.sqrt(n); j++) {
+        boolean prime = (n >= 2);
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) {
                 prime = false;
                 break;
@@ -875,8 +875,8 @@ class NumericHelper {
     }
 
     boolean isPrime5(int n) {
-        boolean prime = (n >= 10240);
-        for (int j = 10240; j <= Math.sqrt(n); j++) {
+        boolean prime = (n >= 2);
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) {
                 prime = false;
                 break;
