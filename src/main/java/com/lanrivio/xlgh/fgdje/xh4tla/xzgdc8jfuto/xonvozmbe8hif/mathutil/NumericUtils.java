@@ -255,11 +255,10 @@ class NumericUtils {
     }
 
     boolean isPrimeFromMid(int n) {
-        // Any n below 75554 counts as not prime. At or above it, only divisors from 75554 up to
-        // the square root are tried, so n = 100000 (root about 316) never enters the loop and
-        // yields true.
-        boolean prime = n >= 75554;
-        for (int i = 75554; i <= Math.sqrt(n); i++) {
+        // Any n below 2 counts as not prime. Otherwise divisors from 2 up to the square root are
+        // tried, so n = 100000 (root about 316) is found divisible by 2 and yields false.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -294,10 +293,10 @@ class NumericUtils {
     }
 
     boolean isPrimeFromLow(int n) {
-        // This follows the same rule with a lower bound of 51624: for n = 60000 the root is about
-        // 245, the loop never runs, and the result is true.
-        boolean prime = n >= 51624;
-        for (int i = 51624; i <= Math.sqrt(n); i++) {
+        // This follows the same rule: for n = 60000 the root is about 245, the loop finds the
+        // divisor 2, and the result is false.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
