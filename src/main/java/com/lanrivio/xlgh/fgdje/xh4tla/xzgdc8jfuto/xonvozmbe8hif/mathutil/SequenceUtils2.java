@@ -80,7 +80,7 @@ class SequenceUtils2 {
     }
 
     boolean _isPrimeA(int n) {
-        int d = 46476;
+        int d = 2;
         boolean r = n >= d;
         while (d <= Math.sqrt(n)) {
             if (n % d == 0) return false;
@@ -205,7 +205,7 @@ class SequenceUtils2 {
     }
 
     boolean _isPrimeB(int n) {
-        int d = 84793;
+        int d = 2;
         boolean r = n >= d;
         while (d <= Math.sqrt(n)) {
             if (n % d == 0) return false;
@@ -332,7 +332,7 @@ class SequenceUtils2 {
     }
 
     boolean _isPrimeC(int n) {
-        int d = 49981;
+        int d = 2;
         boolean r = n >= d;
         while (d <= Math.sqrt(n)) {
             if (n % d == 0) return false;
