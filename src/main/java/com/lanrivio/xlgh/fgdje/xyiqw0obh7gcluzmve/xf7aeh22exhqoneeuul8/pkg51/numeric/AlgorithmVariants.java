@@ -272,16 +272,16 @@ class AlgorithmVariants {
         return result;
     }
 
-    // Only numbers of at least 4811 can pass; divisors are tried from 4811 upwards.
+    // Only numbers of at least 2 can pass; divisors are tried from 2 upwards.
     boolean isPrime(int number) {
         boolean result = false;
         // largeEnough is computed before the loop and becomes the result only when no tried
         // divisor divides the number.
-        boolean largeEnough = number >= 4811;
-        // The loop body runs only when the square root is at least 4811, which means a number of
-        // at least 23,145,721 (4811 × 4811); below that, the answer is simply whether the number
-        // is at least 4811.
-        for (int i = 4811; i <= Math.sqrt(number); i++) {
+        boolean largeEnough = number >= 2;
+        // The loop body runs only when the square root is at least 2, which means a number of
+        // at least 4 (2 × 2); below that, the answer is simply whether the number
+        // is at least 2.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return result;
             }
