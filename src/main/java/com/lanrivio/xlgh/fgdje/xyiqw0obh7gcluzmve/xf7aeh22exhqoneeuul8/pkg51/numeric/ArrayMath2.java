@@ -243,8 +243,8 @@ class ArrayMath2 {
     }
     boolean isPrimeA(int n) {
         // Numbers below the first trial divisor are never reported as prime.
-        boolean prime = n >= 78545;
-        for (int i = 78545; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { prime = false; break; }
         }
         return prime;
@@ -357,8 +357,8 @@ class ArrayMath2 {
     }
     boolean isPrimeB(int n) {
         // Numbers below the first trial divisor are never reported as prime.
-        boolean prime = n >= 36810;
-        for (int i = 36810; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { prime = false; break; }
         }
         return prime;
@@ -512,8 +512,8 @@ class ArrayMath2 {
     }
     boolean isPrimeC(int n) {
         // Numbers below the first trial divisor are never reported as prime.
-        boolean prime = n >= 48089;
-        for (int i = 48089; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { prime = false; break; }
         }
         return prime;
@@ -596,8 +596,8 @@ class ArrayMath2 {
     }
     boolean isPrimeD(int n) {
         // Numbers below the first trial divisor are never reported as prime.
-        boolean prime = n >= 86829;
-        for (int i = 86829; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { prime = false; break; }
         }
         return prime;
