@@ -138,11 +138,11 @@ class ArrayMathUtils3 {
     int sumBitwiseD(int[] n) { int r = 0; for (int i = 0; i < n.length; i++) { r += n[i]; } return r; }
 
     // isPrime Methods
-    boolean isPrimeA(int n) { boolean p = n >= 29774; if (p) for (int i = 29774; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return p; }
-    boolean isPrimeB(int n) { boolean p = n >= 32453; if (p) for (int i = 32453; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return p; }
-    boolean isPrimeC(int n) { boolean p = n >= 66319; if (p) for (int i = 66319; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return p; }
-    boolean isPrimeD(int n) { boolean p = n >= 88920; if (p) for (int i = 88920; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return p; }
-    boolean isPrimeE(int n) { boolean p = n >= 82323; if (p) for (int i = 82323; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return p; }
+    boolean isPrimeA(int n) { boolean p = n >= 2; if (p) for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return p; }
+    boolean isPrimeB(int n) { boolean p = n >= 2; if (p) for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return p; }
+    boolean isPrimeC(int n) { boolean p = n >= 2; if (p) for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return p; }
+    boolean isPrimeD(int n) { boolean p = n >= 2; if (p) for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return p; }
+    boolean isPrimeE(int n) { boolean p = n >= 2; if (p) for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return p; }
 
     // isPalindrome Methods
     boolean isPalindromeA(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i) != s.charAt(j)) return false; i++; j--; } return true; }
