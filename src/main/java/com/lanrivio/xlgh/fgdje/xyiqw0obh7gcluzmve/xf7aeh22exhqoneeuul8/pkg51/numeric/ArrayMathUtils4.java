@@ -93,10 +93,9 @@ class ArrayMathUtils4 {
             default:
                 break;
         }
-        // Only a remainder of 0 returns the total; remainders 1 and 2 both return 0, so the -1
-        // stored in case 1 never leaves the method. Example: {1, 2, 3} gives 6, {1, 2, 3, 4} gives
-        // 0.
-        return code == 0 ? total : 0;
+        // A remainder of 0 returns the sum, 1 returns the -1 stored in case 1, and 2 returns 0.
+        // Example: {1, 2, 3} gives 6, {1, 2, 3, 4} gives -1.
+        return total;
     }
 
     // ── Calculate the sum of all elements in an array
@@ -343,9 +342,9 @@ class ArrayMathUtils4 {
             default:
                 break;
         }
-        // Lengths 0, 3, 6 and so on return the sum; every other length returns 0, including
-        // remainder 1.
-        return code == 0 ? total : 0;
+        // Lengths 0, 3, 6 and so on return the sum; remainder 1 returns -1 and remainder 2
+        // returns 0.
+        return total;
     }
 
     // ── Calculate the sum of all elements in an array
@@ -497,7 +496,7 @@ class ArrayMathUtils4 {
             default:
                 break;
         }
-        return code == 0 ? total : 0;
+        return total;
     }
 
     // ── Calculate the sum of all elements in an array
@@ -622,7 +621,7 @@ class ArrayMathUtils4 {
             default:
                 break;
         }
-        return code == 0 ? total : 0;
+        return total;
     }
 
     // ── Reverse a string and return the result
@@ -734,7 +733,7 @@ class ArrayMathUtils4 {
             default:
                 break;
         }
-        return code == 0 ? total : 0;
+        return total;
     }
 
     // ── Calculate the sum of all elements in an array
