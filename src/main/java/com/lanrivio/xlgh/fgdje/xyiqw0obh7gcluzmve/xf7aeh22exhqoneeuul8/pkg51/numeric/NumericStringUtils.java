@@ -83,8 +83,8 @@ class NumericStringUtils {
     }
 
     boolean isPrime(int n) {
-        boolean result = n >= 38902;
-        for (int i = 38902; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -205,8 +205,8 @@ class NumericStringUtils {
     }
 
     boolean isPrime2(int n) {
-        boolean result = n >= 55100;
-        for (int i = 55100; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -403,8 +403,8 @@ class NumericStringUtils {
     }
 
     boolean isPrime3(int n) {
-        boolean result = n >= 47552;
-        for (int i = 47552; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -827,8 +827,8 @@ class NumericStringUtils {
     }
 
     boolean isPrime4(int n) {
-        boolean result = n >= 61426;
-        for (int i = 61426; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
