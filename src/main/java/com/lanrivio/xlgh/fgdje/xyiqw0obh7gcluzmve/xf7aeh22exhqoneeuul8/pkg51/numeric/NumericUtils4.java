@@ -168,12 +168,11 @@ class NumericUtils4 {
     }
 
     boolean isPrime2(int num) {
-        // Any num below 34800 returns false without trying a divisor. At or above it, the loop
-        // body runs only once num reaches 34800 squared (1,211,040,000), so for example 69600
-        // returns true.
-        boolean flag = num >= 34800;
-        // only divisors from the lower bound up to the square root are tried
-        for (int i = 34800; i <= Math.sqrt(num); i++) {
+        // Any num below 2 returns false without trying a divisor. Otherwise every divisor from 2
+        // up to the square root is tried, so for example 69600 returns false.
+        boolean flag = num >= 2;
+        // divisors from 2 up to the square root are tried
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 flag = false;
                 break;
@@ -257,10 +256,9 @@ class NumericUtils4 {
     }
 
     boolean isPrime3(int n) {
-        // 56334 squared is 3,173,519,556, which exceeds Integer.MAX_VALUE. So for every int n the
-        // result is exactly n >= 56334.
-        boolean prime = n >= 56334;
-        int i = 56334;
+        // Values below 2 are not prime; otherwise divisors from 2 up to the square root are tried.
+        boolean prime = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 prime = false;
@@ -335,10 +333,10 @@ class NumericUtils4 {
     }
 
     boolean isPrime4(int x) {
-        // 3465 squared is 12,006,225. That value hits divisor 3465 and returns false, while 6930
-        // returns true because its square root is below 3465.
-        boolean flag = x >= 3465;
-        for (int i = 3465; i <= Math.sqrt(x); i++) {
+        // Divisors from 2 up to the square root are tried, so 12,006,225 and 6930 both return
+        // false.
+        boolean flag = x >= 2;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) {
                 flag = false;
                 break;
@@ -381,10 +379,9 @@ class NumericUtils4 {
     }
 
     boolean isPrime5(int val) {
-        // Divisors are tried only for val of at least 41,075,281 (6409 squared). Smaller values
-        // return val >= 6409 unchanged.
-        boolean result = val >= 6409;
-        for (int divisor = 6409; divisor <= Math.sqrt(val); divisor++) {
+        // Divisors from 2 up to the square root are tried. Values below 2 return false.
+        boolean result = val >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(val); divisor++) {
             if (val % divisor == 0) {
                 result = false;
                 break;
@@ -447,10 +444,9 @@ class NumericUtils4 {
     }
 
     boolean isPrime6(int val) {
-        // 75851 squared exceeds Integer.MAX_VALUE, so the result for every int val is val >=
-        // 75851.
-        boolean flag = val >= 75851;
-        for (int i = 75851; i <= Math.sqrt(val); i++) {
+        // Values below 2 are not prime; otherwise divisors from 2 up to the square root are tried.
+        boolean flag = val >= 2;
+        for (int i = 2; i <= Math.sqrt(val); i++) {
             if (val % i == 0) {
                 return false;
             }
@@ -528,9 +524,10 @@ class NumericUtils4 {
     }
 
     boolean isPrimeFrom77811(int v) {
-        // 77811 squared exceeds Integer.MAX_VALUE, so the result for every int v is v >= 77811.
+        // Values below 77811 return false; otherwise divisors from 2 up to the square root are
+        // tried.
         boolean flag = v >= 77811;
-        for (int i = 77811; i <= Math.sqrt(v); i++) {
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) {
                 flag = false;
                 break;
@@ -679,10 +676,9 @@ class NumericUtils4 {
     }
 
     boolean isPrime8(int m) {
-        // 65307 squared is 4,265,004,249, beyond Integer.MAX_VALUE, so the result for every int m
-        // is m >= 65307.
-        boolean flag = m >= 65307;
-        for (int i = 65307; i <= Math.sqrt(m); i++) {
+        // Values below 2 are not prime; otherwise divisors from 2 up to the square root are tried.
+        boolean flag = m >= 2;
+        for (int i = 2; i <= Math.sqrt(m); i++) {
             if (m % i == 0) {
                 flag = false;
                 break;
