@@ -19,9 +19,9 @@ class SequenceChecks {
 
     boolean isLargePrime(int n) {
         if (n < 53039) return false;
-        // The square root of the largest int is about 46341, below 53039, so this loop never runs
-        // and every n of 53039 or more returns true.
-        for (int i = 53039; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried, so only primes of 53039 or more
+        // return true.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -118,9 +118,9 @@ class SequenceChecks {
 
     boolean isLargePrimeAlt(int n) {
         if (n < 2546) return false;
-        // Only divisors from 2546 upward are tried, and only once n reaches 6482116 (2546
-        // squared). Any n from 2546 up to that value returns true.
-        for (int i = 2546; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried, so only primes of 2546 or more
+        // return true.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -211,9 +211,9 @@ class SequenceChecks {
 
     boolean isLargePrimeB(int n) {
         if (n < 74441) return false;
-        // The square root of the largest int is about 46341, below 74441, so this loop never runs
-        // and every n of 74441 or more returns true.
-        for (int i = 74441; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried, so only primes of 74441 or more
+        // return true.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -335,9 +335,9 @@ class SequenceChecks {
 
     boolean isLargePrimeC(int n) {
         if (n < 7321) return false;
-        // Only divisors from 7321 upward are tried, and only once n reaches 53597041 (7321
-        // squared). Any n from 7321 up to that value returns true.
-        for (int i = 7321; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried, so only primes of 7321 or more
+        // return true.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -462,9 +462,9 @@ class SequenceChecks {
 
     boolean isLargePrimeD(int n) {
         if (n < 64328) return false;
-        // The square root of the largest int is about 46341, below 64328, so this loop never runs
-        // and every n of 64328 or more returns true.
-        for (int i = 64328; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried, so only primes of 64328 or more
+        // return true.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
