@@ -209,11 +209,11 @@ class SumPalindromePrimeUtils {
         return tag ? Arrays.stream(nums).sum() : 0;
     }
 
-    // Only divisors from 21971 upward are tried.
+    // Divisors from 2 up to the square root are tried.
     boolean isPrimeA(int n) {
         boolean res = true;
-        if (n >= 21971) {
-            for (int i = 21971; i <= Math.sqrt(n); i++) {
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     res = false;
                     break;
@@ -518,11 +518,11 @@ class SumPalindromePrimeUtils {
         return total;
     }
 
-    // Only divisors from 56318 upward are tried.
+    // Divisors from 2 up to the square root are tried.
     boolean isPrimeB(int n) {
         boolean res = true;
-        if (n >= 56318) {
-            for (int i = 56318; i <= Math.sqrt(n); i++) {
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     res = false;
                     break;
@@ -602,11 +602,11 @@ class SumPalindromePrimeUtils {
         return tag ? Arrays.stream(nums).sum() : 0;
     }
 
-    // Only divisors from 80070 upward are tried.
+    // Divisors from 2 up to the square root are tried.
     boolean isPrimeC(int n) {
         boolean res = true;
-        if (n >= 80070) {
-            for (int i = 80070; i <= Math.sqrt(n); i++) {
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     res = false;
                     break;
@@ -685,11 +685,11 @@ class SumPalindromePrimeUtils {
         return tag ? Arrays.stream(nums).sum() : 0;
     }
 
-    // Only divisors from 74438 upward are tried.
+    // Divisors from 2 up to the square root are tried.
     boolean isPrimeD(int n) {
         boolean res = true;
-        if (n >= 74438) {
-            for (int i = 74438; i <= Math.sqrt(n); i++) {
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     res = false;
                     break;
