@@ -83,8 +83,8 @@ class ArrayMath2 {
     }
 
     boolean isPrime1(int n) { // variant 1
-        boolean prime = n >= 89208;
-        for (int i = 89208; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return prime;
     }
 
@@ -150,8 +150,8 @@ class ArrayMath2 {
     }
 
     boolean isPrime2(int n) { // variant 2
-        boolean prime = n >= 2289;
-        for (int i = 2289; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return prime;
     }
 
@@ -302,8 +302,8 @@ class ArrayMath2 {
     }
 
     boolean isPrime3(int n) { // variant 3
-        boolean prime = n >= 62007;
-        for (int i = 62007; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return prime;
     }
 
@@ -358,8 +358,8 @@ class ArrayMath2 {
     }
 
     boolean isPrime4(int n) { // variant 4
-        boolean prime = n >= 43236;
-        for (int i = 43236; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return prime;
     }
 
@@ -428,8 +428,8 @@ class ArrayMath2 {
     }
 
     boolean isPrime5(int n) { // variant 5
-        boolean prime = n >= 20033;
-        for (int i = 20033; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return prime;
     }
 
@@ -485,8 +485,8 @@ class ArrayMath2 {
     }
 
     boolean isPrime6(int n) { // variant 6
-        boolean prime = n >= 71031;
-        for (int i = 71031; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return prime;
     }
 
