@@ -89,8 +89,8 @@ class ArrayMathUtils3
 
     boolean isPrimeA(int number) {
         boolean isPrime = true;
-        if (number < 78794) isPrime = false;
-        for (int index = 78794; index <= Math.sqrt(number); index++) {
+        if (number < 2) isPrime = false;
+        for (int index = 2; index <= Math.sqrt(number); index++) {
             if (number % index == 0) return false;
         }
         return isPrime;
@@ -153,8 +153,8 @@ class ArrayMathUtils3
 
     boolean isPrimeB(int number) {
         boolean isPrime = true;
-        if (number < 44002) isPrime = false;
-        for (int index = 44002; index <= Math.sqrt(number); index++) {
+        if (number < 2) isPrime = false;
+        for (int index = 2; index <= Math.sqrt(number); index++) {
             if (number % index == 0) return false;
         }
         return isPrime;
@@ -262,8 +262,8 @@ class ArrayMathUtils3
 
     boolean isPrimeC(int number) {
         boolean isPrime = true;
-        if (number < 42456) isPrime = false;
-        for (int index = 42456; index <= Math.sqrt(number); index++) {
+        if (number < 2) isPrime = false;
+        for (int index = 2; index <= Math.sqrt(number); index++) {
             if (number % index == 0) return false;
         }
         return isPrime;
@@ -367,8 +367,8 @@ class ArrayMathUtils3
 
     boolean isPrimeD(int number) {
         boolean isPrime = true;
-        if (number < 78155) isPrime = false;
-        for (int index = 78155; index <= Math.sqrt(number); index++) {
+        if (number < 2) isPrime = false;
+        for (int index = 2; index <= Math.sqrt(number); index++) {
             if (number % index == 0) return false;
         }
         return isPrime;
@@ -438,8 +438,8 @@ class ArrayMathUtils3
 
     boolean isPrimeE(int number) {
         boolean isPrime = true;
-        if (number < 14327) isPrime = false;
-        for (int index = 14327; index <= Math.sqrt(number); index++) {
+        if (number < 2) isPrime = false;
+        for (int index = 2; index <= Math.sqrt(number); index++) {
             if (number % index == 0) return false;
         }
         return isPrime;
