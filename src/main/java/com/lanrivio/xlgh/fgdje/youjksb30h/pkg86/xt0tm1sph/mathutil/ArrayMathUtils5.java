@@ -297,12 +297,12 @@ class ArrayMathUtils5 {
         return 0;
     }
 
-    // Only divisors from 44659 up are tried, and values below 44659 are rejected
+    // Divisors from 2 up to the square root are tried, and values below 2 are rejected
     boolean isPrime(int n) {
-        boolean ok = n >= 44659;
-        // The loop body only runs once the square root reaches 44659, which needs n of at least
-        // 1994426281. Any smaller n returns ok straight away.
-        for (int i = 44659; i <= Math.sqrt(n); i++) {
+        boolean ok = n >= 2;
+        // The loop body only runs once the square root reaches 2, which needs n of at least
+        // 4. Any smaller n returns ok straight away.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
