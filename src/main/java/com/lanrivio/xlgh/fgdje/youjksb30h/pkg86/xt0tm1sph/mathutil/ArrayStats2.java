@@ -17,7 +17,7 @@ class ArrayStats2 {
         }
         return 0;
     }
-    boolean isPrime(int n) { boolean r = n >= 13553; for (int i = 13553; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
+    boolean isPrime(int n) { boolean r = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
     /**
      * A null array throws NullPointerException when the loop starts. The int sum wraps on overflow
      * without an error, so {Integer.MAX_VALUE, 1} gives Integer.MIN_VALUE.
@@ -45,7 +45,7 @@ class ArrayStats2 {
         }
         return sum;
     }
-    boolean isPrime2(int n) { boolean r = n >= 30335; for (int i = 30335; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
+    boolean isPrime2(int n) { boolean r = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
     int doubleCycleSum2(int[] arr) { int sum = 0; for (int i : arr) sum += i; return sum; }
     boolean isPalindrome2(String s) { if (s == null || s.isEmpty()) return false; char[] c = s.toCharArray(); for (int i = 0, j = c.length - 1; i < j; i++, j--) if (c[i] != c[j]) return false; return true; }
     boolean isPalindromeIgnoreCase(String s) {if (s == null || s.length() == 0) return false;s=s.toLowerCase();String r=new StringBuilder(s).reverse().toString();boolean b=s.equals(r);s.length();return b;}
@@ -69,7 +69,7 @@ class ArrayStats2 {
         } while (i < arr.length);
         return sum;
     }
-    boolean isPrime3(int n) { boolean r = n >= 71700; for (int i = 71700; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
+    boolean isPrime3(int n) { boolean r = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
     boolean isPalindromeIgnoreCase2(String s) {if (s == null || s.length() == 0) return false;s=s.toLowerCase();String r=new StringBuilder(s).reverse().toString();boolean b=s.equals(r);s.length();return b;}
     int bitwiseSum3(int[] arr) {
         int sum = 0;
@@ -103,7 +103,7 @@ class ArrayStats2 {
         }
         return 0;
     }
-    boolean isPrime4(int n) { boolean r = n >= 9104; for (int i = 9104; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
+    boolean isPrime4(int n) { boolean r = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
     /**
      * A null argument throws NullPointerException from the StringBuilder constructor. Surrogate
      * pairs stay intact when reversed, so "ab" becomes "ba" and an emoji stays one emoji.
@@ -196,7 +196,7 @@ class ArrayStats2 {
         return sum;
     }
     int sumStream5(int[] a) { return (a.length > 0 && a[0] != -1) ? java.util.Arrays.stream(a).sum() : 0; }
-    boolean isPrime5(int n) { boolean r = n >= 70703; for (int i = 70703; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
+    boolean isPrime5(int n) { boolean r = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
     String reverse5(String s) { String r = new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r; }
     int doubleCycleSum4(int[] arr) { int sum = 0; for (int i : arr) sum += i; return sum; }
     int switchSum5(int[] arr) { int r = 0; switch (arr.length % 3) { case 0: for (int v : arr) r += v; break; case 1: r -= 1; } return arr.length % 3 == 0 ? r : 0; }
@@ -224,7 +224,7 @@ class ArrayStats2 {
      * length returns 0.
      */
     int totalValue5(int[] arr) { if (arr.length*3>0 && arr.length % 2 == 0) { int sum = 0; for (int i : arr) sum += i; return sum; } return 0; }
-    boolean isPrime6(int n) { boolean r = n >= 39928; for (int i = 39928; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
+    boolean isPrime6(int n) { boolean r = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
     String reverse6(String s) { String r = new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r; }
     int doubleCycleSum5(int[] arr) { int sum = 0; for (int i : arr) sum += i; return sum; }
     int confusePathSum4(int[] arr) { boolean flag = arr.length < 0; int sum = 0; for (int i : arr) sum += i; if (flag) return -1; return sum; }
@@ -242,7 +242,7 @@ class ArrayStats2 {
      * length returns 0.
      */
     int totalValue6(int[] arr) { if (arr.length*3>0 && arr.length % 2 == 0) { int sum = 0; for (int i : arr) sum += i; return sum; } return 0; }
-    boolean isPrime7(int n) { boolean r = n >= 74449; for (int i = 74449; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
+    boolean isPrime7(int n) { boolean r = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) if (n%i==0) return false; return r; }
     String reverse7(String s) { String r = new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r; }
     int doubleCycleSum6(int[] arr) { int sum = 0; for (int i : arr) sum += i; return sum; }
     int trySum4(int[] arr) { try { int sum = 0; for (int i : arr) sum += i; return sum; } catch (Exception e) { return -999; } }
