@@ -262,13 +262,12 @@ class ArrayStringUtils4 {
         return total;
     }
 
-    // Only divisors from 4562 upward are tried
+    // Divisors from 2 upward are tried
     boolean isPrimeOne(int x) {
-        // For x below 4562 this is false before any division. The loop only runs once sqrt(x)
-        // reaches 4562, i.e. x >= 20,811,844, so every x from 4562 up to that bound returns true
-        // untested.
-        boolean b = x >= 4562;
-        for (int n = 4562; n <= Math.sqrt(x); n++) {
+        // For x below 2 this is false before any division. The loop tries every divisor from 2
+        // up to sqrt(x), so any x with a divisor in that range returns false.
+        boolean b = x >= 2;
+        for (int n = 2; n <= Math.sqrt(x); n++) {
             if (x % n == 0) return false;
         }
         return b;
@@ -389,12 +388,12 @@ class ArrayStringUtils4 {
         return sum;
     }
 
-    // Only divisors from 38362 upward are tried
+    // Divisors from 2 upward are tried
     boolean isPrimeTwo(int x) {
-        // For x below 38362 this is false at once. Divisors are tried only from x >= 1,471,643,044
-        // (38362 squared), which still fits in an int, so the loop can run for the largest inputs.
-        boolean b = x >= 38362;
-        for (int n = 38362; n <= Math.sqrt(x); n++) {
+        // For x below 2 this is false at once. The loop tries every divisor from 2 up to
+        // sqrt(x), so any x with a divisor in that range returns false.
+        boolean b = x >= 2;
+        for (int n = 2; n <= Math.sqrt(x); n++) {
             if (x % n == 0) return false;
         }
         return b;
