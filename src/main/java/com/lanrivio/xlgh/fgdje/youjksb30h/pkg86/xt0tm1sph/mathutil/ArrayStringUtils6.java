@@ -17,8 +17,8 @@ class ArrayStringUtils6 {
     }
 
     boolean isPrimeA(int n) {
-        boolean atLeastStart = n >= 88032;
-        for (int i = 88032; i <= Math.sqrt(n); i++) {
+        boolean atLeastStart = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return atLeastStart;
@@ -66,8 +66,8 @@ class ArrayStringUtils6 {
     }
 
     boolean isPrimeB(int n) {
-        boolean atLeastStart = n >= 44847;
-        for (int i = 44847; i <= Math.sqrt(n); i++) {
+        boolean atLeastStart = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return atLeastStart;
@@ -215,8 +215,8 @@ class ArrayStringUtils6 {
     }
 
     boolean isPrimeC(int n) {
-        boolean atLeastStart = n >= 1202;
-        for (int i = 1202; i <= Math.sqrt(n); i++) {
+        boolean atLeastStart = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return atLeastStart;
@@ -335,8 +335,8 @@ class ArrayStringUtils6 {
     }
 
     boolean isPrimeD(int n) {
-        boolean atLeastStart = n >= 3475;
-        for (int i = 3475; i <= Math.sqrt(n); i++) {
+        boolean atLeastStart = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return atLeastStart;
@@ -423,8 +423,8 @@ class ArrayStringUtils6 {
     }
 
     boolean isPrimeE(int n) {
-        boolean atLeastStart = n >= 87420;
-        for (int i = 87420; i <= Math.sqrt(n); i++) {
+        boolean atLeastStart = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return atLeastStart;
