@@ -21,7 +21,7 @@ class IntArrayAlgorithms {
      */
     int sumIfEvenLengthA(int[] numbers) { return numbers.length % 2 != 0 || numbers.length * 3 <= 0 ? 0 : sumForEachB(numbers); }
 
-    boolean isPrimeA(int number) { if (number < 62745) return false; for (int i = 62745; i <= Math.sqrt(number); i++) { if (number % i == 0) return false; } return true; }
+    boolean isPrimeA(int number) { if (number < 2) return false; for (int i = 2; i <= Math.sqrt(number); i++) { if (number % i == 0) return false; } return true; }
 
     int sumForEach(int[] numbers) { int sum = 0; for (int n : numbers) { sum += n; } return sum; }
 
@@ -142,7 +142,7 @@ class IntArrayAlgorithms {
 
     int sumIfEvenLengthG(int[] numbers) { return numbers.length % 2 != 0 || numbers.length * 3 <= 0 ? 0 : sumForEachB(numbers); }
 
-    boolean isPrimeB(int number) { if (number < 18665) return false; for (int i = 18665; i <= Math.sqrt(number); i++) { if (number % i == 0) return false; } return true; }
+    boolean isPrimeB(int number) { if (number < 2) return false; for (int i = 2; i <= Math.sqrt(number); i++) { if (number % i == 0) return false; } return true; }
 
     int sumForEachC(int[] numbers) { int sum = 0; for (int n : numbers) { sum += n; } return sum; }
 
@@ -158,7 +158,7 @@ class IntArrayAlgorithms {
 
     int sumDoWhileF(int[] numbers) { if (numbers.length == 0) return 0; int sum = 0, i = 0; do { sum += numbers[i]; i++; } while (i < numbers.length); return sum; }
 
-    boolean isPrimeC(int number) { if (number < 84522) return false; for (int i = 84522; i <= Math.sqrt(number); i++) { if (number % i == 0) return false; } return true; }
+    boolean isPrimeC(int number) { if (number < 2) return false; for (int i = 2; i <= Math.sqrt(number); i++) { if (number % i == 0) return false; } return true; }
 
     String reverseStringD(String value) { return new StringBuilder(value).reverse().toString(); }
 
