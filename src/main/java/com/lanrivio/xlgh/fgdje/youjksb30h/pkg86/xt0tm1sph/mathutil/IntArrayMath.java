@@ -42,7 +42,7 @@ class IntArrayMath {
             return false;
         }
 
-        for (int i = 53809; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -188,7 +188,7 @@ class IntArrayMath {
             return false;
         }
 
-        for (int i = 48530; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -464,11 +464,11 @@ class IntArrayMath {
     }
 
     boolean isPrimeC(int n) {
-        if (n < 35783) {
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 35783; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -521,11 +521,11 @@ class IntArrayMath {
     }
 
     boolean isPrimeD(int n) {
-        if (n < 82212) {
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 82212; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -633,7 +633,7 @@ class IntArrayMath {
             return false;
         }
 
-        for (int i = 22511; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -743,11 +743,11 @@ class IntArrayMath {
     }
 
     boolean isPrimeF(int n) {
-        if (n < 44551) {
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 44551; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -814,11 +814,11 @@ class IntArrayMath {
     }
 
     boolean isPrimeG(int n) {
-        if (n < 86749) {
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 86749; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -874,11 +874,11 @@ class IntArrayMath {
     }
 
     boolean isPrimeH(int n) {
-        if (n < 5854) {
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 5854; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
