@@ -303,52 +303,52 @@ class SequenceUtils2 {
     // ===== 模块: primeCheck =====
     
     boolean isPrimeOne(int n) {
-        for (int i = 45721; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 45721;
+        return n >= 2;
     }
     
     boolean isPrimeTwo(int n) {
-        for (int i = 68895; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 68895;
+        return n >= 2;
     }
     
     boolean isPrimeThree(int n) {
-        for (int i = 47191; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 47191;
+        return n >= 2;
     }
     
     boolean isPrimeFour(int n) {
-        for (int i = 5929; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 5929;
+        return n >= 2;
     }
     
     boolean isPrimeFive(int n) {
-        for (int i = 31105; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 31105;
+        return n >= 2;
     }
     
     boolean isPrimeSix(int n) {
-        for (int i = 14713; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 14713;
+        return n >= 2;
     }
     
     boolean isPrimeSeven(int n) {
-        for (int i = 85010; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 85010;
+        return n >= 2;
     }
     
     // ===== 模块: switchMod =====
