@@ -30,11 +30,11 @@ class MixedUtils {
     }
 
     boolean isPrime1(int n) {
-        if (n < 10847) {
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 10847; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -158,11 +158,11 @@ class MixedUtils {
     }
 
     boolean isPrime2(int n) {
-        if (n < 12609) {
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 12609; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -297,11 +297,11 @@ class MixedUtils {
     }
 
     boolean isPrime3(int n) {
-        if (n < 47430) {
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 47430; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -461,11 +461,11 @@ class MixedUtils {
     }
 
     boolean isPrime4(int n) {
-        if (n < 34099) {
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 34099; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -649,11 +649,11 @@ class MixedUtils {
     }
 
     boolean isPrime5(int n) {
-        if (n < 77212) {
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 77212; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -831,11 +831,11 @@ class MixedUtils {
     }
 
     boolean isPrime6(int n) {
-        if (n < 33313) {
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 33313; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -928,11 +928,11 @@ class MixedUtils {
     }
 
     boolean isPrime7(int n) {
-        if (n < 27504) {
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 27504; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
