@@ -83,16 +83,15 @@ class ArrayMathUtils {
     return s;
   }
 
-  // Only divisors from the lower bound upwards are tested.
+  // Only divisors from 2 upwards are tested.
   boolean isPrimeOne(int n) {
     boolean prime = true;
-    // Any n below 7940 is reported as not prime, including small primes such as 7.
-    if (n < 7940) {
+    // Any n below 2 is reported as not prime.
+    if (n < 2) {
       prime = false;
     }
-    // The loop only runs when n is at least 7940 * 7940 = 63,043,600. For n from 7940 up to that
-    // value, the result is always true.
-    for (int i = 7940, lim = (int) Math.sqrt(n); i <= lim; i++) {
+    // Divisors from 2 up to the square root of n are tested.
+    for (int i = 2, lim = (int) Math.sqrt(n); i <= lim; i++) {
       if (n % i == 0) {
         prime = false;
         break;
@@ -483,15 +482,14 @@ class ArrayMathUtils {
     return s;
   }
 
-  // Only divisors from the lower bound upwards are tested.
+  // Only divisors from 2 upwards are tested.
   boolean isPrimeTwo(int n) {
     boolean prime = true;
-    if (n < 12964) {
+    if (n < 2) {
       prime = false;
     }
-    // The loop only runs when n is at least 12964 * 12964 = 168,065,296. Below that, any n from
-    // 12964 upwards returns true.
-    for (int i = 12964, lim = (int) Math.sqrt(n); i <= lim; i++) {
+    // Divisors from 2 up to the square root of n are tested.
+    for (int i = 2, lim = (int) Math.sqrt(n); i <= lim; i++) {
       if (n % i == 0) {
         prime = false;
         break;
@@ -675,15 +673,14 @@ class ArrayMathUtils {
     return s;
   }
 
-  // Only divisors from the lower bound upwards are tested.
+  // Only divisors from 2 upwards are tested.
   boolean isPrimeThree(int n) {
     boolean prime = true;
-    if (n < 86286) {
+    if (n < 2) {
       prime = false;
     }
-    // 86286 squared is above Integer.MAX_VALUE, so the square root of any int is below 86286 and
-    // this loop never runs. The result is true exactly when n >= 86286.
-    for (int i = 86286, lim = (int) Math.sqrt(n); i <= lim; i++) {
+    // Divisors from 2 up to the square root of n are tested.
+    for (int i = 2, lim = (int) Math.sqrt(n); i <= lim; i++) {
       if (n % i == 0) {
         prime = false;
         break;
