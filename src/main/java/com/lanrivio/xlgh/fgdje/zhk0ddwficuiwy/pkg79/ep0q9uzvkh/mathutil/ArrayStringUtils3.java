@@ -20,8 +20,8 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrimeA(int n) {
-        if (n < 17409) return false;
-        for (int i = 17409; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -75,8 +75,8 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrimeB(int n) {
-        if (n < 29654) return false;
-        for (int i = 29654; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -378,8 +378,8 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrimeC(int n) {
-        if (n < 80239) return false;
-        for (int i = 80239; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -424,8 +424,8 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrimeD(int n) {
-        if (n < 75839) return false;
-        for (int i = 75839; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -470,8 +470,8 @@ class ArrayStringUtils3 {
     }
 
     boolean isPrimeE(int n) {
-        if (n < 44492) return false;
-        for (int i = 44492; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
