@@ -44,9 +44,9 @@ class ArrayStringUtils6 {
 
     boolean isPrimeOne(int n) {
         boolean result = false;
-        result = (n >= 65769);
+        result = (n >= 2);
         int maxDiv = (int) Math.sqrt(n);
-        for (int i = 65769; i <= maxDiv; i++) {
+        for (int i = 2; i <= maxDiv; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -127,9 +127,9 @@ class ArrayStringUtils6 {
 
     boolean isPrimeTwo(int n) {
         boolean result = false;
-        result = (n >= 24152);
+        result = (n >= 2);
         int maxDiv = (int) Math.sqrt(n);
-        for (int i = 24152; i <= maxDiv; i++) {
+        for (int i = 2; i <= maxDiv; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -221,9 +221,9 @@ class ArrayStringUtils6 {
 
     boolean isPrimeThree(int n) {
         boolean result = false;
-        result = (n >= 50117);
+        result = (n >= 2);
         int maxDiv = (int) Math.sqrt(n);
-        for (int i = 50117; i <= maxDiv; i++) {
+        for (int i = 2; i <= maxDiv; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -332,9 +332,9 @@ class ArrayStringUtils6 {
 
     boolean isPrimeFour(int n) {
         boolean result = false;
-        result = (n >= 19062);
+        result = (n >= 2);
         int maxDiv = (int) Math.sqrt(n);
-        for (int i = 19062; i <= maxDiv; i++) {
+        for (int i = 2; i <= maxDiv; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -525,9 +525,9 @@ class ArrayStringUtils6 {
 
     boolean isPrimeFive(int n) {
         boolean result = false;
-        result = (n >= 48142);
+        result = (n >= 2);
         int maxDiv = (int) Math.sqrt(n);
-        for (int i = 48142; i <= maxDiv; i++) {
+        for (int i = 2; i <= maxDiv; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -567,9 +567,9 @@ class ArrayStringUtils6 {
 
     boolean isPrimeSix(int n) {
         boolean result = false;
-        result = (n >= 43415);
+        result = (n >= 2);
         int maxDiv = (int) Math.sqrt(n);
-        for (int i = 43415; i <= maxDiv; i++) {
+        for (int i = 2; i <= maxDiv; i++) {
             if (n % i == 0) {
                 return false;
             }
