@@ -183,11 +183,11 @@ class ArrayStringUtils7 {
 
   boolean isPrimeCheck(int n) {
 
-    // Any n below the starting divisor is reported false. For larger n, only divisors from that
-    // start up to the square root of n are tried.
-    boolean isPrime = n >= 35183;
+    // Any n below 2 is reported false. For larger n, divisors from 2 up to the square root of n
+    // are tried.
+    boolean isPrime = n >= 2;
 
-    for (int i = 35183; i <= Math.sqrt(n); i++) {
+    for (int i = 2; i <= Math.sqrt(n); i++) {
 
       if (n % i == 0) {
 
@@ -832,9 +832,9 @@ class ArrayStringUtils7 {
 
   boolean isPrimeCheck2(int n) {
 
-    boolean isPrime = n >= 17055;
+    boolean isPrime = n >= 2;
 
-    for (int i = 17055; i <= Math.sqrt(n); i++) {
+    for (int i = 2; i <= Math.sqrt(n); i++) {
 
       if (n % i == 0) {
 
@@ -1158,9 +1158,9 @@ class ArrayStringUtils7 {
 
   boolean isPrimeCheck3(int n) {
 
-    boolean isPrime = n >= 46281;
+    boolean isPrime = n >= 2;
 
-    for (int i = 46281; i <= Math.sqrt(n); i++) {
+    for (int i = 2; i <= Math.sqrt(n); i++) {
 
       if (n % i == 0) {
 
