@@ -242,8 +242,8 @@ class ArraySumAndTextChecks {
     }
 
     boolean isPrime(int num) {
-        boolean ok = num >= 30289;
-        for (int i = 30289; i <= Math.sqrt(num); i++) {
+        boolean ok = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -289,8 +289,8 @@ class ArraySumAndTextChecks {
     }
 
     boolean isPrime2(int number) {
-        boolean status = number >= 81368;
-        for (int i = 81368; i <= Math.sqrt(number); i++) {
+        boolean status = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -434,8 +434,8 @@ class ArraySumAndTextChecks {
     }
 
     boolean isPrime3(int s) {
-        boolean result0 = s >= 63913;
-        for (int i88 = 63913; i88 <= Math.sqrt(s); i88++) {
+        boolean result0 = s >= 2;
+        for (int i88 = 2; i88 <= Math.sqrt(s); i88++) {
             if (s % i88 == 0) {
                 return false;
             }
@@ -524,8 +524,8 @@ class ArraySumAndTextChecks {
     }
 
     boolean isPrime4(int ipwi) {
-        boolean rrd = ipwi >= 38108;
-        for (int rdd = 38108; rdd <= Math.sqrt(ipwi); rdd++) {
+        boolean rrd = ipwi >= 2;
+        for (int rdd = 2; rdd <= Math.sqrt(ipwi); rdd++) {
             if (ipwi % rdd == 0) {
                 return false;
             }
