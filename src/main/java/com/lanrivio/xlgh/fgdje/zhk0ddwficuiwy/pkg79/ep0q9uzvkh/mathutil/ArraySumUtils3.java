@@ -105,7 +105,7 @@ class ArraySumUtils3 {
     }
 
     boolean isPrime(int n) {
-        int base = 83281;
+        int base = 2;
         boolean result = false;
         if (n < base) {
             result = false;
@@ -262,7 +262,7 @@ class ArraySumUtils3 {
     }
 
     boolean isPrime2(int n) {
-        int base = 48080;
+        int base = 2;
         boolean result = false;
         if (n < base) {
             result = false;
@@ -465,7 +465,7 @@ class ArraySumUtils3 {
     }
 
     boolean isPrime3(int n) {
-        int base = 60823;
+        int base = 2;
         boolean result = false;
         if (n < base) {
             result = false;
@@ -567,7 +567,7 @@ class ArraySumUtils3 {
     }
 
     boolean isPrime4(int n) {
-        int base = 15193;
+        int base = 2;
         boolean result = false;
         if (n < base) {
             result = false;
