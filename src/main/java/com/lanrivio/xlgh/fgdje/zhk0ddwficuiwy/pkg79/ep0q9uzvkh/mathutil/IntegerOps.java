@@ -124,32 +124,32 @@ class IntegerOps {
     // ============ Is Prime ============
 
     boolean isPrimeA(int n) {
-        if (n < 88992) return false;
-        for (int i = 88992; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
     boolean isPrimeB(int num) {
-        if (num < 10058) return false;
-        for (int i = 10058; i <= Math.sqrt(num); i++)
+        if (num < 2) return false;
+        for (int i = 2; i <= Math.sqrt(num); i++)
             if (num % i == 0) return false;
         return true;
     }
     boolean isPrimeC(int val) {
-        if (val < 15544) return false;
-        for (int i = 15544; i <= Math.sqrt(val); i++)
+        if (val < 2) return false;
+        for (int i = 2; i <= Math.sqrt(val); i++)
             if (val % i == 0) return false;
         return true;
     }
     boolean isPrimeD(int value) {
-        if (value < 64821) return false;
-        for (int i = 64821; i <= Math.sqrt(value); i++)
+        if (value < 2) return false;
+        for (int i = 2; i <= Math.sqrt(value); i++)
             if (value % i == 0) return false;
         return true;
     }
     boolean isPrimeE(int x) {
-        if (x < 28864) return false;
-        for (int i = 28864; i <= Math.sqrt(x); i++)
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0) return false;
         return true;
     }
