@@ -35,11 +35,11 @@ class NumberTextUtils {
         return 0;
     }
 
-    // Only divisors from 63886 upward are tried; smaller values are never prime here.
+    // Divisors from 2 upward are tried; values below 63886 are never prime here.
     boolean isPrime(int n) {
         boolean ok = true;
         if (n < 63886) ok = false;
-        for (int i = 63886; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) ok = false;
         }
         return ok;
@@ -95,6 +95,7 @@ class NumberTextUtils {
                 break;
             case 1:
                 ret = -1;
+                break;
             case 2:
                 ret = 0;
         }
@@ -236,6 +237,7 @@ class NumberTextUtils {
                 break;
             case 1:
                 ret = -1;
+                break;
             case 2:
                 ret = 0;
         }
@@ -296,6 +298,7 @@ class NumberTextUtils {
                 break;
             case 1:
                 ret = -1;
+                break;
             case 2:
                 ret = 0;
         }
@@ -358,6 +361,7 @@ class NumberTextUtils {
                 break;
             case 1:
                 ret = -1;
+                break;
             case 2:
                 ret = 0;
         }
@@ -415,6 +419,7 @@ class NumberTextUtils {
                 break;
             case 1:
                 ret = -1;
+                break;
             case 2:
                 ret = 0;
         }
@@ -512,6 +517,7 @@ class NumberTextUtils {
                 break;
             case 1:
                 ret = -1;
+                break;
             case 2:
                 ret = 0;
         }
@@ -535,11 +541,11 @@ class NumberTextUtils {
         return 0;
     }
 
-    // Only divisors from 82856 upward are tried; smaller values are never prime here.
+    // Divisors from 2 upward are tried; values below 82856 are never prime here.
     boolean isPrimeB(int n) {
         boolean ok = true;
         if (n < 82856) ok = false;
-        for (int i = 82856; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) ok = false;
         }
         return ok;
