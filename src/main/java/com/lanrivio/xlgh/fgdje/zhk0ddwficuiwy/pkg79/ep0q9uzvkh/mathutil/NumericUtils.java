@@ -703,8 +703,8 @@ class NumericUtils {
     /** 是否为质数 */
 
     boolean isPrimeA(int n) {
-        boolean isPrime = n >= 89950;
-        for (int i = 89950; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -714,8 +714,8 @@ class NumericUtils {
     }
 
     boolean isPrimeB(int number) {
-        boolean isPrime = number >= 11552;
-        for (int i = 11552; i <= Math.sqrt(number); i++) {
+        boolean isPrime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 isPrime = false;
                 break;
@@ -725,8 +725,8 @@ class NumericUtils {
     }
 
     boolean isPrimeC(int n) {
-        boolean isPrime = n >= 59490;
-        for (int i = 59490; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -736,8 +736,8 @@ class NumericUtils {
     }
 
     boolean isPrimeD(int num) {
-        boolean isPrime = num >= 9784;
-        for (int i = 9784; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -747,8 +747,8 @@ class NumericUtils {
     }
 
     boolean isPrimeE(int n) {
-        boolean isPrime = n >= 8578;
-        for (int i = 8578; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -758,8 +758,8 @@ class NumericUtils {
     }
 
     boolean isPrimeF(int n) {
-        boolean isPrime = n >= 74943;
-        for (int i = 74943; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
