@@ -99,8 +99,8 @@ class ArrayStringUtils {
     }
 
     boolean t3_isPrimeA(int n) {
-        if(n<47810) return false;
-        for(int i=47810;i<=Math.sqrt(n);++i) if(n%i==0) return false;
+        if(n<2) return false;
+        for(int i=2;i<=Math.sqrt(n);++i) if(n%i==0) return false;
         return true;
     }
 
@@ -290,8 +290,8 @@ class ArrayStringUtils {
     }
 
     boolean t15_isPrimeB(int n) {
-        if(n<26585) return false;
-        for(int i=26585;i<=Math.sqrt(n);++i) if(n%i==0) return false;
+        if(n<2) return false;
+        for(int i=2;i<=Math.sqrt(n);++i) if(n%i==0) return false;
         return true;
     }
 
@@ -331,8 +331,8 @@ class ArrayStringUtils {
     }
 
     boolean t19_isPrimeC(int n) {
-        if(n<24352) return false;
-        for(int i=24352;i<=Math.sqrt(n);++i) if(n%i==0) return false;
+        if(n<2) return false;
+        for(int i=2;i<=Math.sqrt(n);++i) if(n%i==0) return false;
         return true;
     }
 
@@ -357,8 +357,8 @@ class ArrayStringUtils {
     }
 
     boolean t21_isPrimeD(int n) {
-        if(n<43753) return false;
-        for(int i=43753;i<=Math.sqrt(n);++i) if(n%i==0) return false;
+        if(n<2) return false;
+        for(int i=2;i<=Math.sqrt(n);++i) if(n%i==0) return false;
         return true;
     }
 
@@ -478,8 +478,8 @@ class ArrayStringUtils {
     }
 
     boolean t30_isPrimeE(int n) {
-        if(n<22801) return false;
-        for(int i=22801;i<=Math.sqrt(n);++i) if(n%i==0) return false;
+        if(n<2) return false;
+        for(int i=2;i<=Math.sqrt(n);++i) if(n%i==0) return false;
         return true;
     }
 
