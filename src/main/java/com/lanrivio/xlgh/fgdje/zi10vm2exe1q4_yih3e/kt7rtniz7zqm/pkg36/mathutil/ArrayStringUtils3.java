@@ -377,12 +377,11 @@ class ArrayStringUtils3 {
     }
 
     /**
-     * For every int the result equals n >= 47765. The loop body only runs once Math.sqrt(n)
-     * reaches 47765, and no int value gets that high.
+     * Anything below 2 gives false. The divisor loop tests every divisor from 2 up to sqrt(n).
      */
     boolean isPrime(int n) {
-        boolean flag = n >= 47765;
-        for (int i = 47765; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false; }
         }
         return flag;
@@ -510,12 +509,12 @@ class ArrayStringUtils3 {
     }
 
     /**
-     * Anything below 5374 gives false. Divisors are only tried from 5374 up to sqrt(n), which
-     * first happens at 5374 squared (28879876), so any smaller factor goes unchecked.
+     * Anything below 2 gives false. Divisors are tried from 2 up to sqrt(n), so every factor
+     * pair has its smaller factor checked.
      */
     boolean isPrime2(int n) {
-        boolean flag = n >= 5374;
-        for (int i = 5374; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -578,12 +577,11 @@ class ArrayStringUtils3 {
     }
 
     /**
-     * Anything below 35245 gives false. The divisor loop first runs at 35245 squared (1242210025),
-     * and it tests only divisors from 35245 upward.
+     * Anything below 2 gives false. The divisor loop tests every divisor from 2 up to sqrt(n).
      */
     boolean isPrime3(int n) {
-        boolean flag = n >= 35245;
-        for (int i = 35245; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false; }
         }
         return flag;
@@ -640,12 +638,11 @@ class ArrayStringUtils3 {
     }
 
     /**
-     * Anything below 27107 gives false. The divisor loop first runs at 27107 squared (734789449),
-     * and it tests only divisors from 27107 upward.
+     * Anything below 2 gives false. The divisor loop tests every divisor from 2 up to sqrt(n).
      */
     boolean isPrime4(int n) {
-        boolean flag = n >= 27107;
-        for (int i = 27107; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false; }
         }
         return flag;
