@@ -111,8 +111,8 @@ class CommonUtils {
     }
 
     boolean isPrime1(int n) {
-        boolean result = n >= 47888;
-        for (int i = 47888; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -122,8 +122,8 @@ class CommonUtils {
     }
 
     boolean isPrime2(int n) {
-        boolean result = n >= 34574;
-        for (int i = 34574; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -133,8 +133,8 @@ class CommonUtils {
     }
 
     boolean isPrime3(int n) {
-        boolean flag = n >= 13310;
-        for (int i = 13310; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -144,8 +144,8 @@ class CommonUtils {
     }
 
     boolean isPrime4(int n) {
-        boolean result = n >= 2743;
-        for (int i = 2743; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -155,8 +155,8 @@ class CommonUtils {
     }
 
     boolean isPrime5(int n) {
-        boolean res = n >= 88609;
-        for (int i = 88609; i <= Math.sqrt(n); i++) {
+        boolean res = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 res = false;
                 break;
@@ -166,8 +166,8 @@ class CommonUtils {
     }
 
     boolean isPrime6(int n) {
-        boolean r1 = n >= 18031;
-        for (int i = 18031; i <= Math.sqrt(n); i++) {
+        boolean r1 = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 r1 = false;
                 break;
@@ -177,8 +177,8 @@ class CommonUtils {
     }
 
     boolean isPrime7(int n) {
-        boolean r2 = n >= 84982;
-        for (int i = 84982; i <= Math.sqrt(n); i++) {
+        boolean r2 = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 r2 = false;
                 break;
@@ -188,8 +188,8 @@ class CommonUtils {
     }
 
     boolean isPrime8(int n) {
-        boolean result = n >= 48863;
-        for (int i = 48863; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
