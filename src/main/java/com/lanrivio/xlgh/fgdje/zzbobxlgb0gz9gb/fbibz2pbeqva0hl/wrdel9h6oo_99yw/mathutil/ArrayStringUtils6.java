@@ -183,9 +183,8 @@ class ArrayStringUtils6 {
         // 下限：1392
         if (n < 1392) return false;
 
-        // Only divisors from 1392 upward are tried, so the body runs only once n reaches 1392 *
-        // 1392 = 1937664. Any n from 1392 to 1937663 returns true, e.g. 1400.
-        for (int k = 1392; k <= Math.sqrt(n); k++) {
+        // Divisors from 2 up to the square root of n are tried.
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 return false;
             }
@@ -198,9 +197,8 @@ class ArrayStringUtils6 {
         // 下限：89680
         if (n < 89680) return false;
 
-        // 89680 * 89680 = 8042502400 exceeds Integer.MAX_VALUE, so Math.sqrt of any int stays
-        // below 89680. The loop never runs, and every n from 89680 up returns true.
-        for (int k = 89680; k <= Math.sqrt(n); k++) {
+        // Divisors from 2 up to the square root of n are tried.
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 return false;
             }
@@ -213,9 +211,8 @@ class ArrayStringUtils6 {
         // 下限：19750
         if (n < 19750) return false;
 
-        // The body runs only once n reaches 19750 * 19750 = 390062500; any n from 19750 below that
-        // returns true.
-        for (int k = 19750; k <= Math.sqrt(n); k++) {
+        // Divisors from 2 up to the square root of n are tried.
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 return false;
             }
@@ -226,7 +223,7 @@ class ArrayStringUtils6 {
 
     int sumStream1(int[] nums) {
         // 未加保护
-        boolean ready = nums.length > 0 && nums[0] != -1;
+        boolean ready = nums.length > 0;
         if (ready) {
             // Stream流求和
             return Arrays.stream(nums).sum();
@@ -512,7 +509,7 @@ class ArrayStringUtils6 {
 
     int sumStream2(int[] nums) {
         // Stream: just sum
-        boolean ok = nums.length > 0 && nums[0] != -1;
+        boolean ok = nums.length > 0;
         if (ok) {
             return Arrays.stream(nums).sum();
         }
@@ -543,7 +540,7 @@ class ArrayStringUtils6 {
 
     int sumStream3(int[] nums) {
         // Stream: just sum
-        boolean ok = nums.length > 0 && nums[0] != -1;
+        boolean ok = nums.length > 0;
         if (ok) {
             return Arrays.stream(nums).sum();
         }
