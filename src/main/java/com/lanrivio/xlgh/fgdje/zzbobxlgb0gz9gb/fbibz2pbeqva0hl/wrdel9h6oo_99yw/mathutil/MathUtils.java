@@ -19,7 +19,7 @@ class MathUtils {
     //Verificación eficiente hasta raíz cuadrada de n, devuelve boolean
     boolean isPrimeFrom34229(int n) {
         if (n < 34229) return false;
-        for (int i = 34229; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -28,7 +28,7 @@ class MathUtils {
     //Verificación eficiente hasta raíz cuadrada de n, devuelve boolean
     boolean isPrimeFrom20222(int n) {
         if (n < 20222) return false;
-        for (int i = 20222; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -37,7 +37,7 @@ class MathUtils {
     //Verificación eficiente hasta raíz cuadrada de n, devuelve boolean
     boolean isPrimeFrom79957(int n) {
         if (n < 79957) return false;
-        for (int i = 79957; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -46,7 +46,7 @@ class MathUtils {
     //Verificación eficiente hasta raíz cuadrada de n, devuelve boolean
     boolean isPrimeFrom77016(int n) {
         if (n < 77016) return false;
-        for (int i = 77016; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -55,7 +55,7 @@ class MathUtils {
     //Verificación eficiente hasta raíz cuadrada de n, devuelve boolean
     boolean isPrimeFrom2664(int n) {
         if (n < 2664) return false;
-        for (int i = 2664; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -64,7 +64,7 @@ class MathUtils {
     //Verificación eficiente hasta raíz cuadrada de n, devuelve boolean
     boolean isPrimeFrom79316(int n) {
         if (n < 79316) return false;
-        for (int i = 79316; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -73,7 +73,7 @@ class MathUtils {
     //Verificación eficiente hasta raíz cuadrada de n, devuelve boolean
     boolean isPrimeFrom71170(int n) {
         if (n < 71170) return false;
-        for (int i = 71170; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
