@@ -180,13 +180,12 @@ class NumericTextUtils {
         return sum;
     }
 
-    // Only divisors from the starting bound upward are tried.
+    // Divisors from 2 upward are tried, and only n from the bound upward can pass.
     boolean isPrimeA(int n) {
-        // The loop can run only once sqrt(n) reaches 75559, which needs n of at least 75559
-        // squared, above the int range, so the result is exactly n >= 75559. For example, 75558
-        // gives false and 100000 gives true.
+        // The result is true only for a prime n of at least 75559. For example, 75558 and 100000
+        // give false.
         boolean ok = n >= 75559;
-        for (int i = 75559; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ok = false;
                 break;
@@ -280,12 +279,11 @@ class NumericTextUtils {
         return total;
     }
 
-    // Only divisors from the starting bound upward are tried.
+    // Divisors from 2 upward are tried, and only n from the bound upward can pass.
     boolean isPrimeB(int n) {
-        // For n from 7773 up to 60419528, sqrt(n) stays below 7773, so any such n returns true.
-        // From 60419529 (7773 squared) on, divisors from 7773 upward can turn the result false.
+        // The result is true only for a prime n of at least 7773. For example, 10000 gives false.
         boolean ok = n >= 7773;
-        for (int i = 7773; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ok = false;
                 break;
@@ -480,13 +478,12 @@ class NumericTextUtils {
         return ok ? Arrays.stream(values).sum() : 0;
     }
 
-    // Only divisors from the starting bound upward are tried.
+    // Divisors from 2 upward are tried, and only n from the bound upward can pass.
     boolean isPrimeC(int n) {
-        // The loop starts testing only at 766514596 (27686 squared). Below that, every n from
-        // 27686 up returns true. Negative n gives false here, and the NaN root never enters the
-        // loop.
+        // The result is true only for a prime n of at least 27686. Negative n gives false here,
+        // and the NaN root never enters the loop.
         boolean ok = n >= 27686;
-        for (int i = 27686; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ok = false;
                 break;
@@ -558,12 +555,11 @@ class NumericTextUtils {
         return total;
     }
 
-    // Only divisors from the starting bound upward are tried.
+    // Divisors from 2 upward are tried, and only n from the bound upward can pass.
     boolean isPrimeD(int n) {
-        // 52845 squared is also above the int range, so the loop body never runs and the result is
-        // exactly n >= 52845.
+        // The result is true only for a prime n of at least 52845.
         boolean ok = n >= 52845;
-        for (int i = 52845; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ok = false;
                 break;
