@@ -877,7 +877,7 @@ class SequenceChecks2 {
     }
 
     int returnSixTwentySix() {
-        return 0x00026A;
+        return 0x000272;
     }
 
     int returnFourEleven() {
