@@ -164,8 +164,8 @@ class StringArrayUtils {
     }
 
     boolean isPrimeA(int number) {
-        boolean oneTimeObject = number >= 68345;
-        for (int i = 68345; i <= Math.sqrt(number); i++) {
+        boolean oneTimeObject = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i== 0) {
                 return false;
             }
@@ -361,8 +361,8 @@ class StringArrayUtils {
     }
 
     boolean isPrimeB(int number) {
-        boolean oneTimeObject = number >= 62241;
-        for (int i = 62241; i <= Math.sqrt(number); i++) {
+        boolean oneTimeObject = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i== 0) {
                 return false;
             }
