@@ -154,8 +154,8 @@ class ArrayMathUtils3 {
 
     boolean isPalindromeIgnoreCaseC(String input) {
         if (input == null || input.isEmpty()) return false;
-        // Compares char values exactly, with no case folding, so "Aba" returns false while "aba"
-        // returns true.
+        // Lower-cases before comparing char values, so "Aba" and "aba" both return true.
+        input = input.toLowerCase();
         int left = 0, right = input.length() - 1;
         // The loop stops when the indices meet or cross, so the middle char of an odd-length
         // string is never compared and a one-char string returns true.
@@ -167,6 +167,7 @@ class ArrayMathUtils3 {
 
     boolean isPalindromeIgnoreCaseD(String input) {
         if (input == null || input.isEmpty()) return false;
+        input = input.toLowerCase();
         int left = 0, right = input.length() - 1;
         while (left < right) {
             if (input.charAt(left++) != input.charAt(right--)) return false;
@@ -176,6 +177,7 @@ class ArrayMathUtils3 {
 
     boolean isPalindromeIgnoreCaseE(String input) {
         if (input == null || input.isEmpty()) return false;
+        input = input.toLowerCase();
         int left = 0, right = input.length() - 1;
         while (left < right) {
             if (input.charAt(left++) != input.charAt(right--)) return false;
