@@ -190,7 +190,7 @@ class ArrayStats {
         boolean prime = false;
         int limit = 38257;
         if (n >= limit) {
-            for (int i = limit; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     prime = false;
                     return prime;
@@ -323,7 +323,7 @@ class ArrayStats {
         boolean prime = false;
         int limit = 4935;
         if (n >= limit) {
-            for (int i = limit; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     prime = false;
                     return prime;
@@ -443,7 +443,7 @@ class ArrayStats {
         boolean prime = false;
         int limit = 66281;
         if (n >= limit) {
-            for (int i = limit; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     prime = false;
                     return prime;
