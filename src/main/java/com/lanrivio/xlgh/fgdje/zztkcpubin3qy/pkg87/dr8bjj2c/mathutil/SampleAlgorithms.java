@@ -111,7 +111,7 @@ class SampleAlgorithms {
 
     boolean isPrimeFromA(int n) {
         boolean result = (n >= 44788);
-        for (int i = 44788; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -181,7 +181,7 @@ class SampleAlgorithms {
 
     boolean isPrimeFromB(int n) {
         boolean result = (n >= 42467);
-        for (int i = 42467; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -280,7 +280,7 @@ class SampleAlgorithms {
 
     boolean isPrimeFromC(int n) {
         boolean result = (n >= 87387);
-        for (int i = 87387; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -358,7 +358,7 @@ class SampleAlgorithms {
 
     boolean isPrimeFromD(int n) {
         boolean result = (n >= 60050);
-        for (int i = 60050; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
