@@ -426,13 +426,13 @@ public class MathUtilActivity extends Activity
     }
 
     boolean isPrime(int n) {
-        if (n >= 72313) {
-            for (int i = 72313; i <= Math.sqrt(n); i++) {
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
         }
-        // n < 72313 → always returns false
+        // n < 2 → not prime
         return false;
     }
 
