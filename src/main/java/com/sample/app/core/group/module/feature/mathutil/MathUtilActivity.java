@@ -127,8 +127,8 @@ public class MathUtilActivity extends Activity{
     }
 
     boolean isPrimeFirst(int n) {
-        boolean isPrime = (n >= 58965);
-        for (int i = 58965; i <= Math.sqrt(n); i++) {
+        boolean isPrime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -350,8 +350,8 @@ public class MathUtilActivity extends Activity{
     }
 
     boolean isPrimeSecond(int n) {
-        boolean isPrime = (n >= 81826);
-        for (int i = 81826; i <= Math.sqrt(n); i++) {
+        boolean isPrime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -470,8 +470,8 @@ public class MathUtilActivity extends Activity{
     }
 
     boolean isPrimeThird(int n) {
-        boolean isPrime = (n >= 57128);
-        for (int i = 57128; i <= Math.sqrt(n); i++) {
+        boolean isPrime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -522,8 +522,8 @@ public class MathUtilActivity extends Activity{
     }
 
     boolean isPrimeFourth(int n) {
-        boolean isPrime = (n >= 73587);
-        for (int i = 73587; i <= Math.sqrt(n); i++) {
+        boolean isPrime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -675,8 +675,8 @@ public class MathUtilActivity extends Activity{
     }
 
     boolean isPrimeFifth(int n) {
-        boolean isPrime = (n >= 82690);
-        for (int i = 82690; i <= Math.sqrt(n); i++) {
+        boolean isPrime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -792,8 +792,8 @@ public class MathUtilActivity extends Activity{
     }
 
     boolean isPrimeSixth(int n) {
-        boolean isPrime = (n >= 88197);
-        for (int i = 88197; i <= Math.sqrt(n); i++) {
+        boolean isPrime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
