@@ -82,8 +82,8 @@ public class ArithmeticActivity extends Activity {
     }
 
     boolean isPrime(int number) {
-        boolean result = number >= 82640;
-        for (int d = 82640; d <= Math.sqrt(number); d++) {
+        boolean result = number >= 2;
+        for (int d = 2; d <= Math.sqrt(number); d++) {
             if (number % d == 0) {
                 result = false;
                 break;
@@ -201,8 +201,8 @@ public class ArithmeticActivity extends Activity {
     }
 
     boolean isPrimeSecond(int number) {
-        boolean result = number >= 14095;
-        for (int d = 14095; d <= Math.sqrt(number); d++) {
+        boolean result = number >= 2;
+        for (int d = 2; d <= Math.sqrt(number); d++) {
             if (number % d == 0) {
                 result = false;
                 break;
@@ -271,8 +271,8 @@ public class ArithmeticActivity extends Activity {
     }
 
     boolean isPrimeThird(int number) {
-        boolean result = number >= 13658;
-        for (int d = 13658; d <= Math.sqrt(number); d++) {
+        boolean result = number >= 2;
+        for (int d = 2; d <= Math.sqrt(number); d++) {
             if (number % d == 0) {
                 result = false;
                 break;
@@ -337,8 +337,8 @@ public class ArithmeticActivity extends Activity {
     }
 
     boolean isPrimeFourth(int number) {
-        boolean result = number >= 60082;
-        for (int d = 60082; d <= Math.sqrt(number); d++) {
+        boolean result = number >= 2;
+        for (int d = 2; d <= Math.sqrt(number); d++) {
             if (number % d == 0) {
                 result = false;
                 break;
@@ -379,8 +379,8 @@ public class ArithmeticActivity extends Activity {
     }
 
     boolean isPrimeFifth(int number) {
-        boolean result = number >= 34360;
-        for (int d = 34360; d <= Math.sqrt(number); d++) {
+        boolean result = number >= 2;
+        for (int d = 2; d <= Math.sqrt(number); d++) {
             if (number % d == 0) {
                 result = false;
                 break;
@@ -444,8 +444,8 @@ public class ArithmeticActivity extends Activity {
     }
 
     boolean isPrimeSixth(int number) {
-        boolean result = number >= 454;
-        for (int d = 454; d <= Math.sqrt(number); d++) {
+        boolean result = number >= 2;
+        for (int d = 2; d <= Math.sqrt(number); d++) {
             if (number % d == 0) {
                 result = false;
                 break;
