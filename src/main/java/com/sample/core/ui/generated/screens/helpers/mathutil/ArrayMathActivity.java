@@ -394,38 +394,38 @@ public class ArrayMathActivity extends Activity {
 // IS PRIME
 
     boolean isPrimeA(int n) {
-        if (n < 79730) return false;
-        for (int i = 79730; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
     boolean isPrimeB(int n) {
-        if (n < 88594) return false;
-        for (int i = 88594; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
     boolean isPrimeC(int n) {
-        if (n < 77408) return false;
-        for (int i = 77408; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
     boolean isPrimeD(int n) {
-        if (n < 78337) return false;
-        for (int i = 78337; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
     boolean isPrimeE(int n) {
-        if (n < 68386) return false;
-        for (int i = 68386; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
     boolean isPrimeF(int n) {
-        if (n < 12312) return false;
-        for (int i = 12312; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
