@@ -1,5 +1,8 @@
 package com.velvidex.app
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import com.app.core.feature.module.screen.math.activity.MathActivity
 import com.velvidex.b.base.ad.SplashHotActivity
 import com.velvidex.base.business.cache.AppCache
@@ -60,5 +63,23 @@ class HotSplashTest {
         // The open count is 1 after the Application's onCreate.
         AppCache.Group.data.isShowAd = 1
         assertFalse(backAfter(60_000L))
+    }
+
+    @Test
+    fun aRotationOpensNoHotSplash() {
+        // The rotation takes a moment: the clock moves on while the old Activity is torn down.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) = ShadowSystemClock.advanceBy(Duration.ofMillis(500L))
+        })
+        controller.recreate()
+        assertFalse(splashOpened())
+        // A real trip to the background still opens it.
+        assertTrue(backAfter(1L))
     }
 }

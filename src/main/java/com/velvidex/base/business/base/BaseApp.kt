@@ -42,7 +42,7 @@ abstract class BaseApp(private val appInfo: IAppInfo, private val adInfo: IAdInf
 
             override fun onActivityStopped(activity: Activity) {
                 if (--started == 0) {
-                    backgroundSince = SystemClock.elapsedRealtime()
+                    backgroundSince = if (activity.isChangingConfigurations) -1L else SystemClock.elapsedRealtime()
                 }
             }
 
