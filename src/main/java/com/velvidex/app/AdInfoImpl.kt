@@ -13,10 +13,10 @@ class AdInfoImpl : IAdInfo {
         // return.
         val isHotDuration = appInBackgroundDuration > AppCache.Group.data.hotTime
         // The open count must exceed isShowAd; an equal count shows no ad.
-        val isOpen2 = MStore.getInt("key_open_app_times") > AppCache.Group.data.isShowAd
+        val isOpenedEnough = MStore.getInt("key_open_app_times") > AppCache.Group.data.isShowAd
         // All three conditions are required, and lock two suppresses the ad whatever the duration
         // and open count.
-        if (isOpen2 && isHotDuration && !BaseApp.getAppInfo().isLockTwo()) {
+        if (isOpenedEnough && isHotDuration && !BaseApp.getAppInfo().isLockTwo()) {
             if (AdManager.adSdkIsValid()) {
                 SplashHotActivity.start(BaseApp.getTopActivity())
             }
