@@ -36,31 +36,31 @@ class AdInfoImpl : IAdInfo {
     }
 
     override fun adPosBanner(): Int {
-        return 1006319
+        return BuildConfig.AD_POS_BANNER
     }
 
     override fun adPosFixedPosition(): Int {
-        return 1006316
+        return BuildConfig.AD_POS_FIXED_POSITION
     }
 
     override fun adPosFullscreen(): Int {
-        return 0
+        return BuildConfig.AD_POS_FULLSCREEN
     }
 
     override fun adPosInsertScreen(): Int {
-        return 1006318
+        return BuildConfig.AD_POS_INSERT_SCREEN
     }
 
     override fun adPosRewardVideo(): Int {
-        return 1006317
+        return BuildConfig.AD_POS_REWARD_VIDEO
     }
 
     override fun adPosSplash(): Int {
-        return 1006314
+        return BuildConfig.AD_POS_SPLASH
     }
 
     override fun adPosStaticImage(): Int {
-        return 1006315
+        return BuildConfig.AD_POS_STATIC_IMAGE
     }
 
     override fun initKsAdSdk(): Boolean {

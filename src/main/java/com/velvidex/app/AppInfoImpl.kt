@@ -26,11 +26,11 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun appId(): String {
-        return "1632"
+        return BuildConfig.APP_ID
     }
 
     override fun pkgId(): String {
-        return "1237"
+        return BuildConfig.PKG_ID
     }
 
     override fun buglyId(): String {
@@ -50,18 +50,18 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun appVersion(): String {
-        // A stored debug override wins; otherwise the default 1.0.2 matches version_name in the
-        // packaging params shown in the debug view.
-        return MStore.getString("key_debug_app_version_name", "1.0.2")
+        // A stored debug override wins; otherwise the build's 1.0.2, which matches version_name in
+        // the packaging params shown in the debug view.
+        return MStore.getString("key_debug_app_version_name", BuildConfig.VERSION_NAME)
     }
 
     override fun appVersionCode(): Int {
-        // Same rule as appVersion: default 102 matches version_code in the packaging params.
-        return MStore.getInt("key_debug_app_version_code", 102)
+        // Same rule as appVersion: the build's 102 matches version_code in the packaging params.
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     override fun adSdkVersion(): String {
-        return "2.0.6.2.2.3"
+        return BuildConfig.AD_SDK_VERSION_NAME
     }
 
     override fun channel(): String {
@@ -151,11 +151,11 @@ class AppInfoImpl : IAppInfo {
     }
 
     override fun getOppoKey(): String {
-        return "0"
+        return BuildConfig.OPPO_APP_KEY
     }
 
     override fun getOppoSecret(): String {
-        return "0"
+        return BuildConfig.OPPO_APP_SECRET
     }
 
     override fun containA(): Boolean {
