@@ -42,7 +42,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             // unchanged.
             val decodeParams = String(params.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
             MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $params")
-            JSONObject(decodeParams.toString())
+            JSONObject(decodeParams)
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
             JSONObject()
