@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Every method here reads only its arguments and keeps no state, and every int total wraps
  * silently on overflow instead of failing.
  */
-class arraystats {
+class ArrayStatsPart2 {
 
     /**
      * Returns 0 for an empty array or when the first element is -1, so {-1, 5} gives 0 while {2,

@@ -3,7 +3,7 @@ package com.lanrivio.xlgh.fgdje.core.pkg28.util.arrayutil;
 import java.util.Arrays;
 
 /** Small int-array and string helpers. */
-class ArrayUtils {
+class ArrayUtilsPart2 {
 
   int sumStreamOne(int[] arr) {
     // Gives 0 for an empty array, or when the first element is -1 whatever follows. For example,
