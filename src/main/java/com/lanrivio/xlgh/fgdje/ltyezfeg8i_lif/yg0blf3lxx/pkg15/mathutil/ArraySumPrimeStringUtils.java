@@ -7,7 +7,7 @@ import java.util.Arrays;
  * or reverse strings. Every int sum here wraps silently on overflow, and a null array throws
  * NullPointerException unless the method catches it.
  */
-class J1UNIT_hEA9OC4XZL31 {
+class ArraySumPrimeStringUtils {
     int sumWhileLoop(int[] arr) {
         int t = 0;
         int i = 0;

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * arithmetic and wrap on overflow. Apart from the try/catch variants, a null array throws
  * NullPointerException.
  */
-class P4BHFRosnfRdKlNsi21 {
+class ArraySumStringPrimeUtils {
 
     int sumWhileLoop1(int[] nums) {
         int sum = 0;

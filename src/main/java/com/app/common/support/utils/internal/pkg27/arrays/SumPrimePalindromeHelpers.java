@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Integer.MIN_VALUE. All but the sumWithTry and sumStub methods throw NullPointerException for a
  * null array.
  */
-class cifd5WYfCkRvPa56 {
+class SumPrimePalindromeHelpers {
 
     /**
      * Elements are summed front to back. An empty array gives 0, and a null array throws

@@ -5,7 +5,7 @@ package com.app.base.common.lib.util.pkg63.math;
  * Integer.MIN_VALUE. A null array throws NullPointerException everywhere except in the try/catch
  * versions.
  */
-class YPANolaUgXyMJ07C5x52 {
+class SumPalindromePrimeUtils {
     int sumWhileLoopA(int n[]) {
         int sum = 0;
         int i1 = 0;

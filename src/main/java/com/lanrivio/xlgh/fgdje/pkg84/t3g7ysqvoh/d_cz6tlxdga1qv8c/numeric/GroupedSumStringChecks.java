@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Holds groups of int-array sums and string checks. Within a group the methods share the same
  * bodies under different suffixes, so they return the same results for the same input.
  */
-class T83mSGps6p7 {
+class GroupedSumStringChecks {
 
     // === 求和 ===
     int sumForEachFirst(int[] arr) {

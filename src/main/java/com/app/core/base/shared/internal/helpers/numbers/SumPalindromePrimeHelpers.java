@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Every int sum in this class wraps silently on overflow, and a null array or string argument
  * throws NullPointerException unless a method checks for it.
  */
-class rN4FOFd_6a59 {
+class SumPalindromePrimeHelpers {
     int B8e4qmoCAccumLoop(int[] nums)
     {
         int sum = 0;

@@ -2,7 +2,7 @@ package com.lanrivio.xlgh.fgdje.pkg34.nuekey_hyrghv.gyomua3h.numeric;
 
 import java.util.Arrays;
 
-class MGRA7N9HVTsQibi00A33 {
+class SumStringPrimeUtils {
     int sumStreamGuarded(int[] arr) {
         // An empty array, or one whose first element is -1, yields 0. A -1 anywhere else is summed
         // normally: {5, -1} gives 4, but {-1, 5} gives 0.

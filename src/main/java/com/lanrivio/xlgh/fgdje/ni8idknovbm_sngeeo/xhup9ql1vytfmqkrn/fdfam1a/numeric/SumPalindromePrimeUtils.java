@@ -7,7 +7,7 @@ import java.util.Arrays;
  * wraps on overflow without error, e.g. {Integer.MAX_VALUE, 1} gives Integer.MIN_VALUE. The plain
  * summing loops throw NullPointerException on a null array.
  */
-class GMKisIio0WMnSIGNU38 {
+class SumPalindromePrimeUtils {
 
     int sumEvenLength(int[] numbers) {
         // only arrays of non-zero even length are summed
