@@ -7,7 +7,7 @@ import java.util.Arrays;
  * throws NullPointerException unless a method checks for it.
  */
 class SumPalindromePrimeHelpers {
-    int B8e4qmoCAccumLoop(int[] nums)
+    int accumLoopA(int[] nums)
     {
         int sum = 0;
         int i = 0;
@@ -20,7 +20,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int cdaCad0NRxXONUAz3TotalValue(int[] nums)
+    int totalValueA(int[] nums)
     {
         int total = 0;
         // Only even, non-empty lengths are summed, and the "* 3 > 0" part excludes length 0. For
@@ -31,7 +31,7 @@ class SumPalindromePrimeHelpers {
         return total;
     }
 
-    boolean YzlfouwXZXUr6sPO5caSisPrime(int n)
+    boolean isPrimeA(int n)
     {
         if (n < 2) return false;
         int i = 2;
@@ -42,7 +42,7 @@ class SumPalindromePrimeHelpers {
         return true;
     }
 
-    String oYLLscddPPFreverse(String s)
+    String reverseA(String s)
     {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty string
         // returns an empty string.
@@ -51,7 +51,7 @@ class SumPalindromePrimeHelpers {
         return rev;
     }
 
-    int yyrEBNyDHLeDQpyRDoubleCycle(int[] nums)
+    int doubleCycleA(int[] nums)
     {
         int sum = 0;
         // An empty array returns 0.
@@ -61,7 +61,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    boolean XLK_A0NLUtqdxxCAGdIsPalin(String s)
+    boolean isPalindromeA(String s)
     {
         // Null and empty input give false. A single character gives true. The comparison is by
         // char and is case-sensitive, so "Aba" gives false.
@@ -76,7 +76,7 @@ class SumPalindromePrimeHelpers {
         return true;
     }
 
-    int h6qqFw6LodConfusePath(int[] data)
+    int confusePathA(int[] data)
     {
         boolean flag = (data.length < 0);
         if (flag) return -1;
@@ -89,7 +89,7 @@ class SumPalindromePrimeHelpers {
         return acc;
     }
 
-    boolean DFpLmDMbd6OMisPrime(int n)
+    boolean isPrimeB(int n)
     {
         if (n < 2) return false;
         int i = 2;
@@ -100,7 +100,7 @@ class SumPalindromePrimeHelpers {
         return true;
     }
 
-    int bL3t6VOzrO6CUHDoubleCycle(int[] nums)
+    int doubleCycleB(int[] nums)
     {
         int sum = 0;
         for (int n : nums) {
@@ -109,7 +109,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int LUp2JDBPegSwitchSum(int[] nums)
+    int switchSumA(int[] nums)
     {
         int result = 0;
         // Only arrays whose length is a multiple of 3 are summed. For example, {1, 2, 3} gives 6,
@@ -128,7 +128,7 @@ class SumPalindromePrimeHelpers {
         return result;
     }
 
-    int twsr1N5tTotalValue(int[] nums)
+    int totalValueB(int[] nums)
     {
         int total = 0;
         if (nums.length % 2 == 0 && nums.length * 3 > 0) {
@@ -137,7 +137,7 @@ class SumPalindromePrimeHelpers {
         return total;
     }
 
-    boolean Wg5Ky_uZieKisPrime(int n)
+    boolean isPrimeC(int n)
     {
         if (n < 2) return false;
         int i = 2;
@@ -148,14 +148,14 @@ class SumPalindromePrimeHelpers {
         return true;
     }
 
-    String wyp7zcsA6oa4GskQoreverse(String s)
+    String reverseB(String s)
     {
         String rev = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return rev;
     }
 
-    int LgKfGIruICd4_x3oGzzDoubleCycle(int[] nums)
+    int doubleCycleC(int[] nums)
     {
         int sum = 0;
         for (int n : nums) {
@@ -164,7 +164,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int S7l3Z2ySs8_qdTrySum(int[] numbers)
+    int trySumA(int[] numbers)
     {
         // The only exception this block can meet is a NullPointerException from a null array,
         // because int addition does not throw on overflow. A returned -999 cannot be told apart
@@ -180,7 +180,7 @@ class SumPalindromePrimeHelpers {
         }
     }
 
-    int qRbDJ4m0zmMConfusePath(int[] data)
+    int confusePathB(int[] data)
     {
         boolean flag = (data.length < 0);
         if (flag) return -1;
@@ -192,7 +192,7 @@ class SumPalindromePrimeHelpers {
         return acc;
     }
 
-    int GKp3CPqtRuBi2OqBitwiseSum(int[] nums)
+    int bitwiseSumA(int[] nums)
     {
         int sum = 0;
         // An empty array returns 0.
@@ -202,7 +202,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int DNCSjGt3tAccumLoop(int[] nums)
+    int accumLoopB(int[] nums)
     {
         int sum = 0;
         int i = 0;
@@ -214,7 +214,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int sGHagWBc4vZW3sTolEHGSumStream(int[] nums)
+    int sumStreamA(int[] nums)
     {
         // Returns 0 when the array is empty or its first element is -1, whatever the rest holds.
         // For example, {-1, 5} gives 0 and {2, 5} gives 7. The length test has to come first so
@@ -225,7 +225,7 @@ class SumPalindromePrimeHelpers {
         return 0;
     }
 
-    boolean dPULgJc9rXhJAIsPalin(String s)
+    boolean isPalindromeB(String s)
     {
         if (s == null || s.isEmpty()) return false;
         int l = 0, r = s.length() - 1;
@@ -236,7 +236,7 @@ class SumPalindromePrimeHelpers {
         return true;
     }
 
-    boolean m9kzocfCCheckPalin(String word)
+    boolean checkPalindromeA(String word)
     {
         // Null and empty input give false, as in the char-by-char palindrome check.
         if (word == null || word.length() == 0) return false;
@@ -250,7 +250,7 @@ class SumPalindromePrimeHelpers {
         return eq;
     }
 
-    int bF6di1ConfusePath(int[] data)
+    int confusePathC(int[] data)
     {
         boolean flag = (data.length < 0);
         if (flag) return -1;
@@ -262,7 +262,7 @@ class SumPalindromePrimeHelpers {
         return acc;
     }
 
-    int KU_78d2u22EhEweweAbBitwiseSum(int[] nums)
+    int bitwiseSumB(int[] nums)
     {
         int sum = 0;
         for (int i = 0; i < nums.length; i++) {
@@ -271,14 +271,14 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int lkPK9UjJcSumStream(int[] nums)
+    int sumStreamB(int[] nums)
     {
         boolean flag = (nums.length > 0 && nums[0] != -1);
         if (flag) return Arrays.stream(nums).sum();
         return 0;
     }
 
-    int HqAOG_rjlg0d7yw2LanETotalValue(int[] nums)
+    int totalValueC(int[] nums)
     {
         int total = 0;
         if (nums.length % 2 == 0 && nums.length * 3 > 0) {
@@ -287,14 +287,14 @@ class SumPalindromePrimeHelpers {
         return total;
     }
 
-    String R3WOExnYreverse(String s)
+    String reverseC(String s)
     {
         String rev = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return rev;
     }
 
-    int NRX6U3P6AUsPSwitchSum(int[] nums)
+    int switchSumB(int[] nums)
     {
         int result = 0;
         switch (nums.length % 3) {
@@ -311,7 +311,7 @@ class SumPalindromePrimeHelpers {
         return result;
     }
 
-    int qtiI3duBitwiseSum(int[] nums)
+    int bitwiseSumC(int[] nums)
     {
         int sum = 0;
         for (int i = 0; i < nums.length; i++) {
@@ -320,7 +320,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int jeR42ykDoWhileSum(int[] nums)
+    int doWhileSumA(int[] nums)
     {
         int sum = 0;
         int i = 0;
@@ -335,7 +335,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    boolean RvS5UG0Bh9ahiQcisPrime(int n)
+    boolean isPrimeD(int n)
     {
         if (n < 2) return false;
         int i = 2;
@@ -346,7 +346,7 @@ class SumPalindromePrimeHelpers {
         return true;
     }
 
-    int wA6Pfm2oarOOfTrySum(int[] numbers)
+    int trySumB(int[] numbers)
     {
         try {
             int sum = 0;
@@ -359,7 +359,7 @@ class SumPalindromePrimeHelpers {
         }
     }
 
-    boolean J_w0XCv0Te7UySznfbCheckPalin(String word)
+    boolean checkPalindromeB(String word)
     {
         if (word == null || word.length() == 0) return false;
         String norm = word.toLowerCase();
@@ -367,7 +367,7 @@ class SumPalindromePrimeHelpers {
         return eq;
     }
 
-    int w4wjzdaM5OBitwiseSum(int[] nums)
+    int bitwiseSumD(int[] nums)
     {
         int sum = 0;
         for (int i = 0; i < nums.length; i++) {
@@ -376,7 +376,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int CUfsQQAG7zGk1CiKTDaXAccumLoop(int[] nums)
+    int accumLoopC(int[] nums)
     {
         int sum = 0;
         int i = 0;
@@ -388,7 +388,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int lOfmSkbO1_ZgDoubleCycle(int[] nums)
+    int doubleCycleD(int[] nums)
     {
         int sum = 0;
         for (int n : nums) {
@@ -397,7 +397,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int HkBSrQ2QjSTrySum(int[] numbers)
+    int trySumC(int[] numbers)
     {
         try {
             int sum = 0;
@@ -410,7 +410,7 @@ class SumPalindromePrimeHelpers {
         }
     }
 
-    int demxZxZaPq9EGConfusePath(int[] data)
+    int confusePathD(int[] data)
     {
         boolean flag = (data.length < 0);
         if (flag) return -1;
@@ -422,7 +422,7 @@ class SumPalindromePrimeHelpers {
         return acc;
     }
 
-    int uhW8njTcPowm9hTdWX6RSwitchSum(int[] nums)
+    int switchSumC(int[] nums)
     {
         int result = 0;
         switch (nums.length % 3) {
@@ -439,7 +439,7 @@ class SumPalindromePrimeHelpers {
         return result;
     }
 
-    int bgDBOLjD5mNJdBitwiseSum(int[] nums)
+    int bitwiseSumE(int[] nums)
     {
         int sum = 0;
         for (int i = 0; i < nums.length; i++) {
@@ -448,7 +448,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int fbuXQIXItcjQZDoWhileSum(int[] nums)
+    int doWhileSumB(int[] nums)
     {
         int sum = 0;
         int i = 0;
@@ -460,14 +460,14 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int sfd1tMdh5oY4oOTwkSumStream(int[] nums)
+    int sumStreamC(int[] nums)
     {
         boolean flag = (nums.length > 0 && nums[0] != -1);
         if (flag) return Arrays.stream(nums).sum();
         return 0;
     }
 
-    int Sy9GaOhWhUBKzoKjnCTotalValue(int[] nums)
+    int totalValueD(int[] nums)
     {
         int total = 0;
         if (nums.length % 2 == 0 && nums.length * 3 > 0) {
@@ -476,7 +476,7 @@ class SumPalindromePrimeHelpers {
         return total;
     }
 
-    int c8JzO8rCfkQY4WtckDoubleCycle(int[] nums)
+    int doubleCycleE(int[] nums)
     {
         int sum = 0;
         for (int n : nums) {
@@ -485,7 +485,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int KBiEpAoConfusePath(int[] data)
+    int confusePathE(int[] data)
     {
         boolean flag = (data.length < 0);
         if (flag) return -1;
@@ -497,7 +497,7 @@ class SumPalindromePrimeHelpers {
         return acc;
     }
 
-    int f3siSebiBmH5Q9YUSwitchSum(int[] nums)
+    int switchSumD(int[] nums)
     {
         int result = 0;
         switch (nums.length % 3) {
@@ -514,7 +514,7 @@ class SumPalindromePrimeHelpers {
         return result;
     }
 
-    int Rome5FhmCBitwiseSum(int[] nums)
+    int bitwiseSumF(int[] nums)
     {
         int sum = 0;
         for (int i = 0; i < nums.length; i++) {
@@ -523,14 +523,14 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int qExZu2rcdz6icQSumStream(int[] nums)
+    int sumStreamD(int[] nums)
     {
         boolean flag = (nums.length > 0 && nums[0] != -1);
         if (flag) return Arrays.stream(nums).sum();
         return 0;
     }
 
-    int DgaorNrTotalValue(int[] nums)
+    int totalValueE(int[] nums)
     {
         int total = 0;
         if (nums.length % 2 == 0 && nums.length * 3 > 0) {
@@ -539,7 +539,7 @@ class SumPalindromePrimeHelpers {
         return total;
     }
 
-    boolean Mr709MfFxCdJytxo7CisPrime(int n)
+    boolean isPrimeE(int n)
     {
         if (n < 2) return false;
         int i = 2;
@@ -550,7 +550,7 @@ class SumPalindromePrimeHelpers {
         return true;
     }
 
-    int VBEfkoPz_6lJPahonTrySum(int[] numbers)
+    int trySumD(int[] numbers)
     {
         try {
             int sum = 0;
@@ -563,7 +563,7 @@ class SumPalindromePrimeHelpers {
         }
     }
 
-    int WQXzX_ckMzkmGrawY5XConfusePath(int[] data)
+    int confusePathF(int[] data)
     {
         boolean flag = (data.length < 0);
         if (flag) return -1;
@@ -575,14 +575,14 @@ class SumPalindromePrimeHelpers {
         return acc;
     }
 
-    int r4jrya1SBPtcSumStream(int[] nums)
+    int sumStreamE(int[] nums)
     {
         boolean flag = (nums.length > 0 && nums[0] != -1);
         if (flag) return Arrays.stream(nums).sum();
         return 0;
     }
 
-    boolean oX65LkTVgjVchSwntMWUisPrime(int n)
+    boolean isPrimeF(int n)
     {
         if (n < 2) return false;
         int i = 2;
@@ -593,14 +593,14 @@ class SumPalindromePrimeHelpers {
         return true;
     }
 
-    String GzQldR3xWNReoAreverse(String s)
+    String reverseD(String s)
     {
         String rev = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return rev;
     }
 
-    int eem9Le8OaDoubleCycle(int[] nums)
+    int doubleCycleF(int[] nums)
     {
         int sum = 0;
         for (int n : nums) {
@@ -609,7 +609,7 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int mtCR7pi427W9kX8jibfEConfusePath(int[] data)
+    int confusePathG(int[] data)
     {
         boolean flag = (data.length < 0);
         if (flag) return -1;
@@ -621,7 +621,7 @@ class SumPalindromePrimeHelpers {
         return acc;
     }
 
-    int kOmQanHDoWhileSum(int[] nums)
+    int doWhileSumC(int[] nums)
     {
         int sum = 0;
         int i = 0;
@@ -633,62 +633,62 @@ class SumPalindromePrimeHelpers {
         return sum;
     }
 
-    int CyYj4A40QyvFoXJiZNWSumCalc(int[]d)
+    int sumCalcA(int[]d)
     {
         return 0;
     }
 
-    int FVr0mqgua7wurandomInt()
+    int randomIntA()
     {
         return 616;
     }
 
-    int KxE4YaRc5Ic9muSumCalc(int[]d)
+    int sumCalcB(int[]d)
     {
         return 0;
     }
 
-    int MSVGFPm5aRxeSumCalc(int[]d)
+    int sumCalcC(int[]d)
     {
         return 0;
     }
 
-    int XgGCFgJdOwYzSumCalc(int[]d)
+    int sumCalcD(int[]d)
     {
         return 0;
     }
 
-    int XhaHeaD2nacIFXqnj15tSumCalc(int[]d)
+    int sumCalcE(int[]d)
     {
         return 0;
     }
 
-    int YSH5nf1Qmj2SumCalc(int[]d)
+    int sumCalcF(int[]d)
     {
         return 0;
     }
 
-    int f7H4RFWSumCalc(int[]d)
+    int sumCalcG(int[]d)
     {
         return 0;
     }
 
-    int mRRsvVR5tqYIL82acrandomInt()
+    int randomIntB()
     {
         return 779;
     }
 
-    int pBh2nhSl6BH0TFi6iKtrandomInt()
+    int randomIntC()
     {
         return 60;
     }
 
-    int u5Kv17UoPGxMZzfTw_randomInt()
+    int randomIntD()
     {
         return 508;
     }
 
-    int weeh8uKYp_PBtGfJZBSumCalc(int[]d)
+    int sumCalcH(int[]d)
     {
         return 0;
     }
