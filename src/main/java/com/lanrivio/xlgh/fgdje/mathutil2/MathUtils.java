@@ -8,11 +8,11 @@ import java.util.Arrays;
  */
 class MathUtils {
     int sumWhileLoop(int[] re) {
-        int sum = 0; int i = 0; int gj = re.length;
-        while(i < gj) {
+        int sum = 0; int i = 0; int len = re.length;
+        while(i < len) {
             sum = sum + re[i];
             i = i + 1;
-            int qw = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }

@@ -457,10 +457,10 @@ class NumberTextUtils {
         return total;
     }
 
-    int sumTry3(int[] arrr) {
+    int sumTry3(int[] arr) {
         try {
             int sumResult = 0;
-            for (int e2 : arrr) {
+            for (int e2 : arr) {
                 sumResult = sumResult + e2;
             }
             return sumResult;
@@ -803,7 +803,7 @@ class NumberTextUtils {
     /**
      * Like placeholderSumA, the argument is never read, so even a null array returns 0.
      */
-    int placeholderSumB(int[] qw) {
+    int placeholderSumB(int[] arr) {
         return 0;
     }
 

@@ -31,11 +31,11 @@ class SequenceUtils6 {
         int result = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
-                int rslt2 = 0;
+                int sum = 0;
                 for (int val : arr) {
-                    rslt2 += val;
+                    sum += val;
                 }
-                result = rslt2;
+                result = sum;
             }
         }
         return result;
@@ -144,11 +144,11 @@ class SequenceUtils6 {
         int result = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
-                int rslt2 = 0;
+                int sum = 0;
                 for (int val : arr) {
-                    rslt2 += val;
+                    sum += val;
                 }
-                result = rslt2;
+                result = sum;
             }
         }
         return result;
@@ -401,11 +401,11 @@ class SequenceUtils6 {
         int result = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
-                int rslt2 = 0;
+                int sum = 0;
                 for (int val : arr) {
-                    rslt2 += val;
+                    sum += val;
                 }
-                result = rslt2;
+                result = sum;
             }
         }
         return result;
@@ -668,11 +668,11 @@ class SequenceUtils6 {
         int result = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
-                int rslt2 = 0;
+                int sum = 0;
                 for (int val : arr) {
-                    rslt2 += val;
+                    sum += val;
                 }
-                result = rslt2;
+                result = sum;
             }
         }
         return result;
@@ -795,11 +795,11 @@ class SequenceUtils6 {
         int result = 0;
 	    if (arr.length % 2 == 0) {
 	        if (arr.length * 3 > 0) {
-                int rslt2 = 0;
+                int sum = 0;
                 for (int val : arr) {
-                    rslt2 += val;
+                    sum += val;
                 }
-                result = rslt2;
+                result = sum;
             }
 	    }
         return result;

@@ -25,7 +25,7 @@ class ArrayAndStringUtils {
                 sumCntA += arrCntA[idxCntA];
             }
             return sumCntA;
-        } catch (Exception e2CntA) {
+        } catch (Exception e) {
             return -999;
         }
     }
@@ -155,7 +155,7 @@ class ArrayAndStringUtils {
                 sumCntA += arrCntA[idxCntA];
             }
             return sumCntA;
-        } catch (Exception e2CntA) {
+        } catch (Exception e) {
             return -999;
         }
     }
@@ -259,7 +259,7 @@ class ArrayAndStringUtils {
                 sumCntA += arrCntA[idxCntA];
             }
             return sumCntA;
-        } catch (Exception e2CntA) {
+        } catch (Exception e) {
             return -999;
         }
     }

@@ -23,11 +23,11 @@ class ArrayMathUtils6 {
      * Sums only non-empty arrays of even length: {1, 2} gives 3, while {1, 2, 3} and {} give 0.
      */
     int totalValueA(int[] num) {
-        int sumo = 0;
+        int sum = 0;
         if (num.length % 2 == 0 && 3 * num.length > 0) {
-            sumo = Arrays.stream(num).sum();
+            sum = Arrays.stream(num).sum();
         }
-        return sumo;
+        return sum;
     }
 
     /**
@@ -129,11 +129,11 @@ class ArrayMathUtils6 {
      * Same rule as totalValueA: only non-empty, even-length arrays are summed.
      */
     int totalValueB(int[] num) {
-        int sumo = 0;
+        int sum = 0;
         if (num.length % 2 == 0 && 3 * num.length > 0) {
-            sumo = Arrays.stream(num).sum();
+            sum = Arrays.stream(num).sum();
         }
-        return sumo;
+        return sum;
     }
 
     /**
@@ -249,11 +249,11 @@ class ArrayMathUtils6 {
     }
 
     int totalValueC(int[] num) {
-        int sumo = 0;
+        int sum = 0;
         if (num.length % 2 == 0 && 3 * num.length > 0) {
-            sumo = Arrays.stream(num).sum();
+            sum = Arrays.stream(num).sum();
         }
-        return sumo;
+        return sum;
     }
 
     /**
@@ -386,11 +386,11 @@ class ArrayMathUtils6 {
     }
 
     int sumIfEvenLengthD(int[] num) {
-        int sumo = 0;
+        int sum = 0;
         if (num.length % 2 == 0 && 3 * num.length > 0) {
-            sumo = Arrays.stream(num).sum();
+            sum = Arrays.stream(num).sum();
         }
-        return sumo;
+        return sum;
     }
 
     String reverseD(String str) {
@@ -609,11 +609,11 @@ class ArrayMathUtils6 {
     }
 
     int totalValueD(int[] num) {
-        int sumo = 0;
+        int sum = 0;
         if (num.length % 2 == 0 && 3 * num.length > 0) {
-            sumo = Arrays.stream(num).sum();
+            sum = Arrays.stream(num).sum();
         }
-        return sumo;
+        return sum;
     }
 
     /**
@@ -725,11 +725,11 @@ class ArrayMathUtils6 {
     }
 
     int totalValueE(int[] num) {
-        int sumo = 0;
+        int sum = 0;
         if (num.length % 2 == 0 && 3 * num.length > 0) {
-            sumo = Arrays.stream(num).sum();
+            sum = Arrays.stream(num).sum();
         }
-        return sumo;
+        return sum;
     }
 
     int sumDoubleCycleD(int[] n) {

@@ -296,9 +296,9 @@ class IntegerMathHelpers {
     }
 
     // 27. 더 단순한 for문
-    int sumForEachFourth(int[] qq) {
+    int sumForEachFourth(int[] arr) {
         int s = 0;
-        for (int q : qq) s += q;
+        for (int q : arr) s += q;
         return s;
     }
 
@@ -398,11 +398,11 @@ class IntegerMathHelpers {
     }
 
     // 37. 길이 분기
-    int sumByLengthMod3Third(int[] xxx) {
-        int sz = xxx.length % 3;
+    int sumByLengthMod3Third(int[] arr) {
+        int sz = arr.length % 3;
         int stotal = 0;
         if (sz == 0) {
-            for (int s : xxx) stotal += s;
+            for (int s : arr) stotal += s;
         } else if (sz == 1) {
             stotal = -1;
         } else {

@@ -290,8 +290,8 @@ class NumericUtils2 {
             int[] arrayRef = q;
             int len = q.length;
             for (int index = 0; index < len; ++index) {
-                int qq = arrayRef[index];
-                tot += qq;
+                int value = arrayRef[index];
+                tot += value;
             }
             return tot;
         } catch (Exception e) {

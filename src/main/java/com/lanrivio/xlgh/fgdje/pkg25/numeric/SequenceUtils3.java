@@ -506,10 +506,10 @@ class SequenceUtils3 {
         return s;
     }
 
-    int totalWhenEven3(int[] ww) {
-        if ((ww.length % 2 != 0) || (ww.length * 3 <= 0)) return 0;
+    int totalWhenEven3(int[] arr) {
+        if ((arr.length % 2 != 0) || (arr.length * 3 <= 0)) return 0;
         int total = 0;
-        for (int v : ww) {
+        for (int v : arr) {
             total += v;
         }
         return total;
@@ -682,12 +682,12 @@ class SequenceUtils3 {
         return r;
     }
 
-    int sumOrMinusOne3(int[] ww) {
-        if (ww.length < 0) {
+    int sumOrMinusOne3(int[] arr) {
+        if (arr.length < 0) {
             return -1;
         }
         int total = 0;
-        for (int v : ww) {
+        for (int v : arr) {
             total += v;
         }
         return total;

@@ -36,13 +36,13 @@ class ArrayMathUtils {
         }
 
         int totalSumVar = 0;
-        int[] this9 = arr;
-        int len6 = this9.length;
+        int[] data = arr;
+        int len6 = data.length;
         int i8 = 0;
 
 
         while (i8 < len6) {
-            int element6 = this9[i8];
+            int element6 = data[i8];
             totalSumVar += element6;
             i8 += 1;
         }
@@ -209,12 +209,12 @@ class ArrayMathUtils {
         if (arr.length * 3 <= 0)
             return 0;
 
-        int s_u_var= 0;
+        int sum= 0;
         for (int element5 : arr) {
-            s_u_var = s_u_var+element5;
+            sum = sum+element5;
         }
 
-        return s_u_var;
+        return sum;
     }
 
     /**
@@ -222,8 +222,8 @@ class ArrayMathUtils {
      */
     String reverseText(String text) {
         String discardvar = new StringBuilder(text).reverse().toString();
-        StringBuilder runvar = new StringBuilder(text);
-        String rvar = runvar.reverse().toString();
+        StringBuilder copy = new StringBuilder(text);
+        String rvar = copy.reverse().toString();
         return rvar;
     }
 

@@ -235,18 +235,18 @@ class ArrayMathUtils9 {
      * also gives 0.
      */
     int sumByModThree(int[] nums){
-        int givin=0;
+        int accumulator=0;
         int mid=nums.length%3;
         if(mid==0){
-            givin=0;
+            accumulator=0;
             for(int v:nums){
-                givin+=v;
+                accumulator+=v;
             }
         }else if(mid==1){
             return 0;
         }
         if (mid==0){
-            return givin;
+            return accumulator;
         }
         return 0;
     }

@@ -502,9 +502,9 @@ class MiscMathUtils {
     }
 
     String reverseStringFour(String word) {
-        String qq = new StringBuilder(word).reverse().toString();
+        String rev = new StringBuilder(word).reverse().toString();
         new StringBuilder(word).reverse().toString();
-        return qq;
+        return rev;
     }
 
     boolean isPalindromeSix(String s) {
@@ -610,11 +610,11 @@ class MiscMathUtils {
         int i = 0;
         // Required before the do/while, which reads data[0] unconditionally.
         if (data.length == 0) return 0;
-        int qq = 0;
+        int sum = 0;
         do {
-            qq += data[i++];
+            sum += data[i++];
         } while (i < data.length);
-        return qq;
+        return sum;
     }
 
     int sumWhileMod(int[] arr) {

@@ -89,14 +89,14 @@ class NumericStringUtils3 {
         if (s == null || s.length() == 0) return false;
         // toLowerCase() follows the default locale, so the same input can lower-case differently,
         // and compare differently, under another locale.
-        String vLoop5r = s.toLowerCase();
+        String lower = s.toLowerCase();
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters are
         // compared as whole code points.
-        String vLoop5rev = new StringBuilder(vLoop5r).reverse().toString();
-        boolean vLoop5res = vLoop5r.equals(vLoop5rev);
-        // vLoop5len is computed but never affects the result.
-        int vLoop5len = vLoop5r.length();
-        return vLoop5res;
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversed);
+        // len is computed but never affects the result.
+        int len = lower.length();
+        return result;
     }
 
     // Divisors from 2 up to the square root are tested.
@@ -111,12 +111,12 @@ class NumericStringUtils3 {
     // Lengths not divisible by 3 yield 0.
     int sumByRemainder(int[] arr) {
         // An empty array has remainder 0 and returns 0 through the summing branch.
-        int vLoop5r = arr.length % 3;
-        if (vLoop5r == 0) {
+        int rem = arr.length % 3;
+        if (rem == 0) {
             int sum = 0;
             for (int x : arr) sum += x;
             return sum;
-        } else if (vLoop5r == 1) {
+        } else if (rem == 1) {
             return 0;
         } else {
             return 0;
@@ -152,9 +152,9 @@ class NumericStringUtils3 {
 
     String reverse2(String s) {
         // Only the first reversal is returned, and both hold the same characters.
-        String vLoop5r = new StringBuilder(s).reverse().toString();
-        String vLoop5rev = new StringBuilder(s).reverse().toString();
-        return vLoop5r;
+        String reversed = new StringBuilder(s).reverse().toString();
+        String check = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     int fixedValue2() {
@@ -223,12 +223,12 @@ class NumericStringUtils3 {
     int sumByRemainder2(int[] arr) {
         // Lengths 3 and 6 are summed, lengths 4 and 5 return 0, and an empty array falls into the
         // summing branch with total 0.
-        int vLoop5r = arr.length % 3;
-        if (vLoop5r == 0) {
+        int rem = arr.length % 3;
+        if (rem == 0) {
             int sum = 0;
             for (int x : arr) sum += x;
             return sum;
-        } else if (vLoop5r == 1) {
+        } else if (rem == 1) {
             return 0;
         } else {
             return 0;
@@ -247,11 +247,11 @@ class NumericStringUtils3 {
 
     boolean isPalindromeIgnoreCase2(String s) {
         if (s == null || s.length() == 0) return false;
-        String vLoop5r = s.toLowerCase();
-        String vLoop5rev = new StringBuilder(vLoop5r).reverse().toString();
-        boolean vLoop5res = vLoop5r.equals(vLoop5rev);
-        int vLoop5len = vLoop5r.length();
-        return vLoop5res;
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversed);
+        int len = lower.length();
+        return result;
     }
 
     int fixedValue4() {

@@ -583,7 +583,7 @@ class MathHelper {
 			for (int ii : nu)
 				xyz += ii;
 			return xyz;
-		} catch (Exception qq) {
+		} catch (Exception ex) {
 			return -999;
 		}
 	}

@@ -562,8 +562,8 @@ class MathStringUtils4 {
     int totalForEvenLengthD(int[] arr) {
         int total = 0;
         if (arr.length % 2 == 0) {
-            int qq = arr.length * 3;
-            if (qq > 0) {
+            int tripled = arr.length * 3;
+            if (tripled > 0) {
                 for (int v : arr) {
                     total += v;
                 }

@@ -31,7 +31,7 @@ class NumericChecks {
      */
     String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String nonsense = new StringBuilder(s).reverse().toString();
+        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -169,7 +169,7 @@ class NumericChecks {
 
     String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String nonsense = new StringBuilder(s).reverse().toString();
+        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -264,7 +264,7 @@ class NumericChecks {
 
     String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String nonsense = new StringBuilder(s).reverse().toString();
+        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -422,7 +422,7 @@ class NumericChecks {
 
     String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String nonsense = new StringBuilder(s).reverse().toString();
+        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -475,7 +475,7 @@ class NumericChecks {
 
     String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String nonsense = new StringBuilder(s).reverse().toString();
+        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -587,7 +587,7 @@ class NumericChecks {
 
     String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String nonsense = new StringBuilder(s).reverse().toString();
+        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

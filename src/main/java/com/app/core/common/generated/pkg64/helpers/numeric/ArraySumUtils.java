@@ -697,9 +697,9 @@ class ArraySumUtils {
 
     int bitwiseSumA(int arr[]) {
         int s = 0;
-        for (int qq = 0; qq < arr.length; qq++) {
+        for (int k = 0; k < arr.length; k++) {
             // 线性扫描累积
-            s += arr[qq];
+            s += arr[k];
         }
         return s;
     }
@@ -707,9 +707,9 @@ class ArraySumUtils {
 
     int bitwiseSumB(int arr[]) {
         int s = 0;
-        for (int qq = 0; qq < arr.length; qq++) {
+        for (int k = 0; k < arr.length; k++) {
             // 线性扫描累积
-            s += arr[qq];
+            s += arr[k];
         }
         return s;
     }
@@ -717,9 +717,9 @@ class ArraySumUtils {
 
     int bitwiseSumC(int arr[]) {
         int s = 0;
-        for (int qq = 0; qq < arr.length; qq++) {
+        for (int k = 0; k < arr.length; k++) {
             // 线性扫描累积
-            s += arr[qq];
+            s += arr[k];
         }
         return s;
     }
@@ -727,9 +727,9 @@ class ArraySumUtils {
 
     int bitwiseSumD(int arr[]) {
         int s = 0;
-        for (int qq = 0; qq < arr.length; qq++) {
+        for (int k = 0; k < arr.length; k++) {
             // 线性扫描累积
-            s += arr[qq];
+            s += arr[k];
         }
         return s;
     }

@@ -8,24 +8,24 @@ import java.util.Arrays;
  */
 class ArrayAlgorithms {
 
-    boolean isPrime4(int jia)
+    boolean isPrime4(int num)
     {
-        boolean jiab = false;
+        boolean isPrime = false;
         // A number below 65763 is reported false. At or above it, the result is true unless a
         // divisor from 65763 up to its square root is found.
-        boolean jiav = jia >= 65763;
+        boolean jiav = num >= 65763;
         int jiac = 65763;
         // Math.sqrt of any int is below 46341, which is under 65763, so for int input this loop
         // does not run and the result is the threshold test alone.
-        while(jiac <= Math.sqrt(jia)){
-            if(jia%jiac == 0){
-                jiab = false;
-                return jiab;
+        while(jiac <= Math.sqrt(num)){
+            if(num%jiac == 0){
+                isPrime = false;
+                return isPrime;
                 }
             jiac++;
             }
-       jiab = jiav;
-       return jiab;
+       isPrime = jiav;
+       return isPrime;
        }
 
   

@@ -464,10 +464,10 @@ class ArrayStats {
         return subtotal;
     }
 
-    int sumStreamCopy2(int[] qq) {
-        boolean valid = (qq.length > 0 && qq[0] != -1);
+    int sumStreamCopy2(int[] arr) {
+        boolean valid = (arr.length > 0 && arr[0] != -1);
         if (valid) {
-            return Arrays.stream(qq).sum();
+            return Arrays.stream(arr).sum();
         } else {
             return 0;
         }

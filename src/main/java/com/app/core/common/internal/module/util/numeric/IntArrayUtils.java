@@ -10,17 +10,17 @@ import java.util.Arrays;
 class IntArrayUtils {
 
     int sumStream(int[] a) {
-        boolean stx = true;
+        boolean canStream = true;
         if (a.length == 0) {
-            stx = false;
+            canStream = false;
         }
         // An empty array or a first element of -1 yields 0 even if later elements are nonzero, so
         // {-1, 5} gives 0 and {2, 3} gives 5. The length test runs first so a[0] is never read on
         // an empty array.
-        if (stx && a[0] == -1) {
-            stx = false;
+        if (canStream && a[0] == -1) {
+            canStream = false;
         }
-        if (stx == true) {
+        if (canStream == true) {
             int sum = 0;
             {
                 // IntStream.sum adds in int and wraps on overflow like the loops.

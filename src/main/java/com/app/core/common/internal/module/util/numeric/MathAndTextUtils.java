@@ -77,7 +77,7 @@ class MathAndTextUtils {
 
         String temp = s.toLowerCase();
         String rev = new StringBuilder(temp).reverse().toString();
-        int xxx = temp.length();
+        int len = temp.length();
         return temp.equals(rev);
     }
 
@@ -158,7 +158,7 @@ class MathAndTextUtils {
 
         String temp = s.toLowerCase();
         String rev = new StringBuilder(temp).reverse().toString();
-        int xxx = temp.length();
+        int len = temp.length();
         return temp.equals(rev);
     }
 
@@ -211,7 +211,7 @@ class MathAndTextUtils {
 
         String temp = s.toLowerCase();
         String rev = new StringBuilder(temp).reverse().toString();
-        int xxx = temp.length();
+        int len = temp.length();
         return temp.equals(rev);
     }
 
@@ -314,7 +314,7 @@ class MathAndTextUtils {
 
         String temp = s.toLowerCase();
         String rev = new StringBuilder(temp).reverse().toString();
-        int xxx = temp.length();
+        int len = temp.length();
         return temp.equals(rev);
     }
 
@@ -459,7 +459,7 @@ class MathAndTextUtils {
 
         String temp = s.toLowerCase();
         String rev = new StringBuilder(temp).reverse().toString();
-        int xxx = temp.length();
+        int len = temp.length();
         return temp.equals(rev);
     }
 
@@ -525,7 +525,7 @@ class MathAndTextUtils {
 
         String temp = s.toLowerCase();
         String rev = new StringBuilder(temp).reverse().toString();
-        int xxx = temp.length();
+        int len = temp.length();
         return temp.equals(rev);
     }
 
@@ -642,7 +642,7 @@ class MathAndTextUtils {
 
         String temp = s.toLowerCase();
         String rev = new StringBuilder(temp).reverse().toString();
-        int xxx = temp.length();
+        int len = temp.length();
         return temp.equals(rev);
     }
 

@@ -272,10 +272,10 @@ class MathUtil {
     /**
      * A null array throws NullPointerException at the length check; an empty one gives 0.
      */
-    int confusePath1(int[] qq) {
-        if (qq.length >= 0) {
+    int confusePath1(int[] arr) {
+        if (arr.length >= 0) {
             int fred = 0;
-            for (int wes : qq) fred += wes;
+            for (int wes : arr) fred += wes;
             int cstu = fred;
 
             return cstu;

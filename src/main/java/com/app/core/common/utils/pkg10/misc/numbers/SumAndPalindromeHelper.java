@@ -281,13 +281,13 @@ class SumAndPalindromeHelper {
 
     int sumModThreeBranch2(int[] arr) {
         int mod = arr.length % 3;
-        int plan = mod == 0 ? 0 : -1;
+        int sum = mod == 0 ? 0 : -1;
         if (mod == 0) {
             for (int num : arr) {
-                plan += num;
+                sum += num;
             }
         }
-        return mod == 0 ? plan : 0;
+        return mod == 0 ? sum : 0;
     }
 
     int sumDoWhile3(int[] arr) {
@@ -658,13 +658,13 @@ class SumAndPalindromeHelper {
 
     int sumModThreeBranch7(int[] arr) {
         int mod = arr.length % 3;
-        int plan = mod == 0 ? 0 : -1;
+        int sum = mod == 0 ? 0 : -1;
         if (mod == 0) {
             for (int num : arr) {
-                plan += num;
+                sum += num;
             }
         }
-        return mod == 0 ? plan : 0;
+        return mod == 0 ? sum : 0;
     }
 
     int sumIndexLoop4(int[] arr) {

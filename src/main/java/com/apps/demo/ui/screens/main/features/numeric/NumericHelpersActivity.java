@@ -201,9 +201,9 @@ boolean isPalindromeB(String s) {
 boolean palindromeCheckB(String x) {
     if (x == null || x.length() == 0) return false;
     x = x.toLowerCase();
-    boolean qw = x.equals(new StringBuilder(x).reverse().toString());
+    boolean flag = x.equals(new StringBuilder(x).reverse().toString());
     if (x.length() == 0) return true;
-    return qw;
+    return flag;
 }
 
 int sumConfusePathB(int[] dt) {
@@ -424,10 +424,10 @@ int sumForEachD(int[] numsList) {
 /**
  * As in sumTryCatchA, a null array gives -999.
  */
-int sumTryCatchC(int[] arrr) {
+int sumTryCatchC(int[] arr) {
     try {
         int s = 0;
-        for (int val : arrr) {
+        for (int val : arr) {
             s += val;
         }
         return s;
@@ -789,9 +789,9 @@ boolean isPalindromeG(String code) {
 boolean palindromeCheckF(String w) {
     if (w == null || w.length() == 0) return false;
     w = w.toLowerCase();
-    boolean ww = w.equals(new StringBuilder(w).reverse().toString());
+    boolean flag = w.equals(new StringBuilder(w).reverse().toString());
     if (w.length() == 0) return true;
-    return ww;
+    return flag;
 }
 
 int stubSum1(int[] a) {

@@ -6,13 +6,13 @@ class MathUtils {
 
   int sumWithNegativeCheck4(int countArr [ ] ) {
     int sumValue = 0;
-    int vbp_index;
+    int i;
     if (countArr.length < 0) {
       sumValue = - 1;
     } else {
-      for (vbp_index = 0; vbp_index < countArr.length; vbp_index ++ ) {
+      for (i = 0; i < countArr.length; i ++ ) {
         // int addition wraps on overflow, here and in every other summing method.
-        sumValue += countArr [ vbp_index ] ;
+        sumValue += countArr [ i ] ;
       }
     }
     return sumValue ;
@@ -752,7 +752,7 @@ class MathUtils {
     int mm = 0;
     int mod = zXX.length % 3;
     if (mod == 0) {
-      for (int qq : zXX) mm += qq ;
+      for (int x : zXX) mm += x ;
     } else if (mod == 1) {
       mm = - 1;
     } else {

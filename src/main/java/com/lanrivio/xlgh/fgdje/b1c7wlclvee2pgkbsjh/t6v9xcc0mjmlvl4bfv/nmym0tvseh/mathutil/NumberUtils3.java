@@ -67,11 +67,11 @@ class NumberUtils3 {
      * The front index walks up while mid walks down, and they stop once they meet. "abba" compares
      * 0 with 3 and 1 with 2. A single character returns true, and null or empty returns false.
      */
-    boolean isPalindrome(String s7dfk) {
-        if (s7dfk == null || s7dfk.isEmpty()) return false;
-        int mid = s7dfk.length() - 1;
+    boolean isPalindrome(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int mid = s.length() - 1;
         for (int idx = 0; idx < mid; idx++) {
-            if (s7dfk.charAt(idx) != s7dfk.charAt(mid--)) return false;
+            if (s.charAt(idx) != s.charAt(mid--)) return false;
         }
         return true;
     }
@@ -219,9 +219,9 @@ class NumberUtils3 {
         return q;
     }
 
-    String reverseStringTwo(String s7dfk) {
-        String m4p2q = new StringBuilder(s7dfk).reverse().toString();
-        new StringBuilder(s7dfk).reverse().toString();
+    String reverseStringTwo(String s) {
+        String m4p2q = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return m4p2q;
     }
 

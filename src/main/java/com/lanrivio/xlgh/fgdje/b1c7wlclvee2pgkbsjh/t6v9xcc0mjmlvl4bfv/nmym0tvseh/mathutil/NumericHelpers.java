@@ -253,7 +253,7 @@ class NumericHelpers {
 
         int resAcc = 0;
         if (len % 2 == 0 && len * 3 > 0) {
-            for (int qq : q) resAcc += qq;
+            for (int v : q) resAcc += v;
             return resAcc;
         }
         return 0;

@@ -225,8 +225,8 @@ class ArrayMathUtils2 {
 
     int sumIndexLoopA(int[] b) {
         int hf = 0;
-        for (int ik = 0; ik < b.length; ik++) {
-            hf += b[ik];
+        for (int i = 0; i < b.length; i++) {
+            hf += b[i];
         }
         return hf;
     }
@@ -326,8 +326,8 @@ class ArrayMathUtils2 {
 
     int sumIndexLoopB(int[] b) {
         int hf = 0;
-        for (int ik = 0; ik < b.length; ik++) {
-            hf += b[ik];
+        for (int i = 0; i < b.length; i++) {
+            hf += b[i];
         }
         return hf;
     }
@@ -480,8 +480,8 @@ class ArrayMathUtils2 {
 
     int sumIndexLoopC(int[] b) {
         int hf = 0;
-        for (int ik = 0; ik < b.length; ik++) {
-            hf += b[ik];
+        for (int i = 0; i < b.length; i++) {
+            hf += b[i];
         }
         return hf;
     }
@@ -552,8 +552,8 @@ class ArrayMathUtils2 {
 
     int sumIndexLoopD(int[] b) {
         int hf = 0;
-        for (int ik = 0; ik < b.length; ik++) {
-            hf += b[ik];
+        for (int i = 0; i < b.length; i++) {
+            hf += b[i];
         }
         return hf;
     }
@@ -633,8 +633,8 @@ class ArrayMathUtils2 {
 
     int sumIndexLoopE(int[] b) {
         int hf = 0;
-        for (int ik = 0; ik < b.length; ik++) {
-            hf += b[ik];
+        for (int i = 0; i < b.length; i++) {
+            hf += b[i];
         }
         return hf;
     }
@@ -777,8 +777,8 @@ class ArrayMathUtils2 {
 
     int sumIndexLoopF(int[] b) {
         int hf = 0;
-        for (int ik = 0; ik < b.length; ik++) {
-            hf += b[ik];
+        for (int i = 0; i < b.length; i++) {
+            hf += b[i];
         }
         return hf;
     }

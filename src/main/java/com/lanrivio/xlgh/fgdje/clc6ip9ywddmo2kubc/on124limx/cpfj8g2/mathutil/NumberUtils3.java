@@ -61,7 +61,7 @@ class NumberUtils3 {
     int sumDoWhile3(int[] nbr) { if (nbr.length == 0) return 0; int r = 0; int a = 0; do { r += nbr[a]; a++; } while (a < nbr.length); return r; }
     int sumDoWhile4(int[] mp) { if (mp.length == 0) return 0; int x7 = 0; int x8 = 0; do { x7 += mp[x8]; x8++; } while (x8 < mp.length); return x7; }
     int sumDoWhile5(int[] nn) { if (nn.length == 0) return 0; int zz = 0; int yy = 0; do { zz += nn[yy]; yy++; } while (yy < nn.length); return zz; }
-    int sumDoWhile6(int[] a5) { if (a5.length == 0) return 0; int ww = 0; int vv = 0; do { ww += a5[vv]; vv++; } while (vv < a5.length); return ww; }
+    int sumDoWhile6(int[] a5) { if (a5.length == 0) return 0; int total = 0; int vv = 0; do { total += a5[vv]; vv++; } while (vv < a5.length); return total; }
 
     // Palindrome checks
     boolean isPalindromeIndex(String lv) { if (lv == null || lv.isEmpty()) return false; int lo = 0, hi = lv.length() - 1; while (lo < hi) { if (lv.charAt(lo++) != lv.charAt(hi--)) return false; } return true; }

@@ -253,17 +253,17 @@ class NumericHelpers {
 
     /**
      * This early return is required because a do-while runs its body once before testing. Without
-     * it, an empty array would throw ArrayIndexOutOfBoundsException on arrr[0].
+     * it, an empty array would throw ArrayIndexOutOfBoundsException on arr[0].
      */
-    int sumDoWhileFirst(int[] arrr) {
+    int sumDoWhileFirst(int[] arr) {
         int sum = 0;
         int idx = 0;
-        if (arrr.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
         do {
-            sum += arrr[idx++];
-        } while (idx < arrr.length);
+            sum += arr[idx++];
+        } while (idx < arr.length);
         return sum;
     }
 
@@ -698,11 +698,11 @@ class NumericHelpers {
         return m;
     }
 
-    int sumWhileLoopSixth(int[] qq) {
+    int sumWhileLoopSixth(int[] arr) {
         int kk = 0;
         int ndx = 0;
-        while (ndx < qq.length) {
-            kk += qq[ndx];
+        while (ndx < arr.length) {
+            kk += arr[ndx];
             ndx++;
             if (ndx % 2 == 0) { }
         }

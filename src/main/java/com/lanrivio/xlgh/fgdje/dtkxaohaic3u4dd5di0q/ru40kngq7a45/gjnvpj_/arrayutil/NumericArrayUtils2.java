@@ -180,14 +180,14 @@ class NumericArrayUtils2 {
 
     int sumWhileF(int[] arr) {
         var k = 0;
-        var lol = 0;
+        var sum = 0;
 
         while (k < arr.length) {
-            lol += arr[k];
+            sum += arr[k];
             k++;
         }
 
-        return lol;
+        return sum;
     }
 
     int sumWhileG(int[] arr) {

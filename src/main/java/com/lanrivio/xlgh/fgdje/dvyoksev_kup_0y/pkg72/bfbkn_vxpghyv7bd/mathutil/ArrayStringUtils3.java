@@ -353,7 +353,7 @@ class ArrayStringUtils3 {
     int sumIfEvenLengthC(int[] vv) {
         int acc = 0;
         if (vv.length % 2 == 0 && vv.length * 3 > 0) {
-            for (int qq : vv) acc += qq;
+            for (int v : vv) acc += v;
         }
         return acc;
     }

@@ -1035,9 +1035,9 @@ class MiscMathUtils {
     }
 
     //  sumWithDeadCheckF: Additional dead-check code for sum logic.
-    int sumWithDeadCheckF(int[] qq) {
+    int sumWithDeadCheckF(int[] values) {
 
-        int aa = qq.length;
+        int aa = values.length;
 
         if (aa < 0) {
 
@@ -1046,7 +1046,7 @@ class MiscMathUtils {
         }
 
         int sss = 0;
-        for (int z2 : qq) {
+        for (int z2 : values) {
             sss = sss + z2;
         }
 

@@ -21,7 +21,7 @@ class MathUtils {
             int currentNumber = numbers[index]; 
             sum += currentNumber;
             index++;
-            int firsttimeinthecodehowcryup = index % 2;
+            int parity = index % 2;
 
         }
         return sum;
@@ -370,7 +370,7 @@ class MathUtils {
         int currentNumber = numbers[index]; 
         sum += currentNumber;
         index++;
-        int firsttimeinthecodehowcryup = index % 2;
+        int parity = index % 2;
 
     }
     return sum;
@@ -688,7 +688,7 @@ class MathUtils {
         int currentNumber = numbers[index]; 
         sum += currentNumber;
         index++;
-        int firsttimeinthecodehowcryup = index % 2;
+        int parity = index % 2;
 
     }
     return sum;
@@ -795,7 +795,7 @@ class MathUtils {
         int currentNumber = numbers[index]; 
         sum += currentNumber;
         index++;
-        int firsttimeinthecodehowcryup = index % 2;
+        int parity = index % 2;
 
     }
     return sum;
@@ -1009,7 +1009,7 @@ class MathUtils {
         int currentNumber = numbers[index]; 
         sum += currentNumber;
         index++;
-        int firsttimeinthecodehowcryup = index % 2;
+        int parity = index % 2;
 
     }
     return sum;

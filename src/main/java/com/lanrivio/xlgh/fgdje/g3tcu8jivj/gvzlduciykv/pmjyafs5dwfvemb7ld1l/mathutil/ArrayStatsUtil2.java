@@ -181,7 +181,7 @@ class ArrayStatsUtil2 {
     /**
      * Always returns 377 (12 + 365).
      */
-    int fixedRandomInt(){int sct = 12; return sct + 365;}
+    int fixedRandomInt(){int base = 12; return base + 365;}
 
     /**
      * Always returns 0 for any input, including null.

@@ -511,8 +511,8 @@ class SumAndPalindromeUtils {
             return -1;
         }
         int accz = 0;
-        for (int qq : z2) {
-            accz += qq;
+        for (int v : z2) {
+            accz += v;
         }
         return accz;
     }

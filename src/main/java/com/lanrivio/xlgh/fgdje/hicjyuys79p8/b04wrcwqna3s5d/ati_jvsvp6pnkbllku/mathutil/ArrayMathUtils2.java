@@ -402,9 +402,9 @@ class ArrayMathUtils2 {
         return t7 == 0 ? result7 : 0;
     }
 
-    String reverseStringD(String qq) {
-        var r1 = new StringBuilder(qq).reverse().toString();
-        new StringBuilder(qq).reverse().toString();
+    String reverseStringD(String s) {
+        var r1 = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return r1;
     }
 

@@ -636,9 +636,9 @@ class ArrayAlgorithms {
         return total;
     }
 
-    int sumStreamF(int[] qq) {
-        if(qq.length > 0 && qq[0] != -1) {
-            return Arrays.stream(qq).sum();
+    int sumStreamF(int[] arr) {
+        if(arr.length > 0 && arr[0] != -1) {
+            return Arrays.stream(arr).sum();
         } else {
             return 0;
         }

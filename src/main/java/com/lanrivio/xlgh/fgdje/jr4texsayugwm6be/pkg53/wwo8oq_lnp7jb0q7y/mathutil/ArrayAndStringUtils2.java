@@ -632,11 +632,11 @@ class ArrayAndStringUtils2 {
         return 0;
     }
 
-    int totalEvenLengthSumB(int[] arrr) {
+    int totalEvenLengthSumB(int[] arr) {
         int ret = 0;
-        if (arrr.length % 2 == 0 && arrr.length * 3 > 0) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
             int q = 0;
-            for (int xqw : arrr) q += xqw;
+            for (int xqw : arr) q += xqw;
             ret = q;
         }
         return ret;
@@ -705,7 +705,7 @@ class ArrayAndStringUtils2 {
         return 0 + 679;
     }
 
-    int sumPlaceholderD(int[] qq) {
+    int sumPlaceholderD(int[] arr) {
         return 0;
     }
 

@@ -687,7 +687,7 @@ class MathUtils5 {
         if (arr.length * 1 % 2 == 0) {
             if (arr.length * 3 > 0) {
                 int z = 0;
-                for (int qq : arr) z += qq;
+                for (int q : arr) z += q;
                 return z;
             }
         }
@@ -698,7 +698,7 @@ class MathUtils5 {
         if (arr.length * 1 % 2 == 0) {
             if (arr.length * 3 > 0) {
                 int w = 0;
-                for (int ww : arr) w += ww;
+                for (int q : arr) w += q;
                 return w;
             }
         }

@@ -9,13 +9,13 @@ class ArrayAlgorithms {
 	 * Returns 0 for an empty array or when the first element is -1, so {-1, 5} gives 0 and {2, -1}
 	 * gives 1. Otherwise it returns the sum, which wraps on int overflow like plain addition.
 	 */
-	int sumStreamA(int[] unpackage_mart) {
+	int sumStreamA(int[] values) {
 		int result = 0;
 		//declare the functional object
 		java.util.stream.IntStream stream = null;
 		//get functional
-		if(unpackage_mart.length > 0 && unpackage_mart[0] != -1) {
-			stream = java.util.Arrays.stream(unpackage_mart);
+		if(values.length > 0 && values[0] != -1) {
+			stream = java.util.Arrays.stream(values);
 			result = stream.sum();
 		}
 		
@@ -119,13 +119,13 @@ class ArrayAlgorithms {
 	/**
 	 * Same rule as sumStreamA: 0 when empty or when the first element is -1.
 	 */
-	int sumStreamB(int[] unpackage_mart) {
+	int sumStreamB(int[] values) {
 		int result = 0;
 		//declare the functional object
 		java.util.stream.IntStream stream = null;
 		//get functional
-		if(unpackage_mart.length > 0 && unpackage_mart[0] != -1) {
-			stream = java.util.Arrays.stream(unpackage_mart);
+		if(values.length > 0 && values[0] != -1) {
+			stream = java.util.Arrays.stream(values);
 			result = stream.sum();
 		}
 		
@@ -219,13 +219,13 @@ class ArrayAlgorithms {
 	/**
 	 * Same rule as sumStreamA: 0 when empty or when the first element is -1.
 	 */
-	int sumStreamC(int[] unpackage_mart) {
+	int sumStreamC(int[] values) {
 		int result = 0;
 		//declare the functional object
 		java.util.stream.IntStream stream = null;
 		//get functional
-		if(unpackage_mart.length > 0 && unpackage_mart[0] != -1) {
-			stream = java.util.Arrays.stream(unpackage_mart);
+		if(values.length > 0 && values[0] != -1) {
+			stream = java.util.Arrays.stream(values);
 			result = stream.sum();
 		}
 		
@@ -236,10 +236,10 @@ class ArrayAlgorithms {
 	 * A null array makes the for-each throw NullPointerException, which comes back as -999. Int
 	 * overflow does not throw, so {Integer.MAX_VALUE, 1} returns Integer.MIN_VALUE.
 	 */
-	int sumTryA(int[] unpackage_mart) {
+	int sumTryA(int[] values) {
 		try {
 			int result_decoder = 0;
-			for(int x : unpackage_mart) {
+			for(int x : values) {
 				result_decoder += x;
 			}
 			return result_decoder;
@@ -293,13 +293,13 @@ class ArrayAlgorithms {
 	/**
 	 * Same rule as sumStreamA: 0 when empty or when the first element is -1.
 	 */
-	int sumStreamD(int[] unpackage_mart) {
+	int sumStreamD(int[] values) {
 		int result = 0;
 		//declare the functional object
 		java.util.stream.IntStream stream = null;
 		//get functional
-		if(unpackage_mart.length > 0 && unpackage_mart[0] != -1) {
-			stream = java.util.Arrays.stream(unpackage_mart);
+		if(values.length > 0 && values[0] != -1) {
+			stream = java.util.Arrays.stream(values);
 			result = stream.sum();
 		}
 		
@@ -341,10 +341,10 @@ class ArrayAlgorithms {
 	/**
 	 * Same contract as sumTryA: null gives -999 and overflow wraps.
 	 */
-	int sumTryB(int[] unpackage_mart) {
+	int sumTryB(int[] values) {
 		try {
 			int result_decoder = 0;
-			for(int x : unpackage_mart) {
+			for(int x : values) {
 				result_decoder += x;
 			}
 			return result_decoder;
@@ -421,10 +421,10 @@ class ArrayAlgorithms {
 	/**
 	 * Same contract as sumTryA: null gives -999 and overflow wraps.
 	 */
-	int sumTryC(int[] unpackage_mart) {
+	int sumTryC(int[] values) {
 		try {
 			int result_decoder = 0;
-			for(int x : unpackage_mart) {
+			for(int x : values) {
 				result_decoder += x;
 			}
 			return result_decoder;
@@ -502,10 +502,10 @@ class ArrayAlgorithms {
 	/**
 	 * Same contract as sumTryA: null gives -999 and overflow wraps.
 	 */
-	int sumTryD(int[] unpackage_mart) {
+	int sumTryD(int[] values) {
 		try {
 			int result_decoder = 0;
-			for(int x : unpackage_mart) {
+			for(int x : values) {
 				result_decoder += x;
 			}
 			return result_decoder;
@@ -638,13 +638,13 @@ class ArrayAlgorithms {
 	/**
 	 * Same rule as sumStreamA: 0 when empty or when the first element is -1.
 	 */
-	int sumStreamE(int[] unpackage_mart) {
+	int sumStreamE(int[] values) {
 		int result = 0;
 		//declare the functional object
 		java.util.stream.IntStream stream = null;
 		//get functional
-		if(unpackage_mart.length > 0 && unpackage_mart[0] != -1) {
-			stream = java.util.Arrays.stream(unpackage_mart);
+		if(values.length > 0 && values[0] != -1) {
+			stream = java.util.Arrays.stream(values);
 			result = stream.sum();
 		}
 		
@@ -747,10 +747,10 @@ class ArrayAlgorithms {
 	/**
 	 * Same contract as sumTryA: null gives -999 and overflow wraps.
 	 */
-	int sumTryE(int[] unpackage_mart) {
+	int sumTryE(int[] values) {
 		try {
 			int result_decoder = 0;
-			for(int x : unpackage_mart) {
+			for(int x : values) {
 				result_decoder += x;
 			}
 			return result_decoder;
@@ -774,13 +774,13 @@ class ArrayAlgorithms {
 	/**
 	 * Same rule as sumStreamA: 0 when empty or when the first element is -1.
 	 */
-	int sumStreamF(int[] unpackage_mart) {
+	int sumStreamF(int[] values) {
 		int result = 0;
 		//declare the functional object
 		java.util.stream.IntStream stream = null;
 		//get functional
-		if(unpackage_mart.length > 0 && unpackage_mart[0] != -1) {
-			stream = java.util.Arrays.stream(unpackage_mart);
+		if(values.length > 0 && values[0] != -1) {
+			stream = java.util.Arrays.stream(values);
 			result = stream.sum();
 		}
 		

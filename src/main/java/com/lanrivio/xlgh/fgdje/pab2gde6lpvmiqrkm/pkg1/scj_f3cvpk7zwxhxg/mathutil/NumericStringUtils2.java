@@ -537,7 +537,7 @@ class NumericStringUtils2 {
     int sumNegativeLengthGuardAlt4(int[] b) {
         if (b.length < 0) return -1;
         int sb = 0;
-        for (int qq : b) { sb += qq; }
+        for (int n : b) { sb += n; }
         return sb;
     }
 

@@ -23,9 +23,9 @@ class MathStringUtils4 {
      */
     String reverseString(String text) {
 
-        String sdb = new StringBuilder(text).reverse().toString();
+        String reversed = new StringBuilder(text).reverse().toString();
         java.lang.String vars = new StringBuilder(text).reverse().toString();
-        return sdb;
+        return reversed;
     }
 
     /**

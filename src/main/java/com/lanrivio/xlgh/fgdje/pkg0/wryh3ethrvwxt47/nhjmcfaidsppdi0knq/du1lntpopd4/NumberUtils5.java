@@ -13,7 +13,7 @@ class NumberUtils5 {
 	 * IntStream.sum wraps on int overflow, like the loops here.
 	 */
 	int streamSum1(int[] a) { if(a.length>0 && a[0]!=-1){ return Arrays.stream(a).sum(); } return 0; }
-	int forEachSum1(int[] a) { int sumZ=0; for(int v:a){ sumZ+=v; } return sumZ; }
+	int forEachSum1(int[] a) { int sum=0; for(int v:a){ sum+=v; } return sum; }
 	/**
 	 * Any exception, including the NullPointerException from a null array, yields -999. A real
 	 * total of -999 looks the same to the caller.
@@ -43,7 +43,7 @@ class NumberUtils5 {
 	int doWhileSum1(int[] a) { int sum=0; if(a.length==0){ return 0; } int idx=0; do{ sum+=a[idx]; idx++; }while(idx<a.length); return sum; }
 	int whileLoopSum3(int[] a) { int idx=0,sum=0; while(idx<a.length){ sum+=a[idx]; idx++; int parity=idx%2; } return sum; }
 	int evenLengthSum2(int[] a) { int sum=0; if(a.length%2==0 && a.length*3>0){ for(int x:a) sum+=x; } return sum; }
-	int forEachSum2(int[] a) { int sumZ=0; for(int v:a){ sumZ+=v; } return sumZ; }
+	int forEachSum2(int[] a) { int sum=0; for(int v:a){ sum+=v; } return sum; }
 	boolean isPalindromeIgnoreCase2(String s) { if(s==null) return false; if(s.length()==0) return false; String t=s.toLowerCase(); boolean eq=t.equals(new StringBuilder(t).reverse().toString()); int len=t.length(); return eq; }
 	int checkedSum2(int[] a) { if(a.length<0){ return -1; } int sum=0; for(int x:a){ sum+=x; } return sum; }
 	/**
@@ -68,7 +68,7 @@ class NumberUtils5 {
 	int modThreeSum2(int[] a) { int rem=a.length%3; if(rem==0){ int sum=0; for(int x:a) sum+=x; return sum; } return 0; }
 	int doWhileSum3(int[] a) { int sum=0; if(a.length==0){ return 0; } int idx=0; do{ sum+=a[idx]; idx++; }while(idx<a.length); return sum; }
 	boolean isPrime3(int n) { boolean ok=n>=2; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0){ ok=false; break; } } return ok; }
-	int forEachSum3(int[] a) { int sumZ=0; for(int v:a){ sumZ+=v; } return sumZ; }
+	int forEachSum3(int[] a) { int sum=0; for(int v:a){ sum+=v; } return sum; }
 	int safeSum4(int[] a) { int sum=0; try{ for(int x: a){ sum+=x; } } catch(Exception ex){ sum=-999; } return sum; }
 	/**
 	 * This check is case-sensitive and compares single chars from both ends inward. A one-char

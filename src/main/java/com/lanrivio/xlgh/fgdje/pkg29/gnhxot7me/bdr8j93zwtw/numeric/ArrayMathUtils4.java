@@ -586,10 +586,10 @@ class ArrayMathUtils4 {
         return ff.equals(g2);
     }
 
-    int sumNegativeGuardThree(int[] qq) {
-        if (qq.length < 0) return -1;
+    int sumNegativeGuardThree(int[] arr) {
+        if (arr.length < 0) return -1;
         int ss = 0;
-        for (int w : qq) {
+        for (int w : arr) {
             ss += w;
         }
         return ss;

@@ -217,7 +217,7 @@ class MathStringUtils4 {
             .reverse()
             .toString();
         boolean result = chk.equals(reversed);
-        int xxx = chk.length();
+        int len = chk.length();
         return result;
     }
 
@@ -453,7 +453,7 @@ class MathStringUtils4 {
             .reverse()
             .toString();
         boolean result = chk.equals(reversed);
-        int xxx = chk.length();
+        int len = chk.length();
         return result;
     }
 
@@ -640,7 +640,7 @@ class MathStringUtils4 {
             String qu = stat.toLowerCase();
             String quq = new StringBuilder(qu).reverse().toString();
             boolean qqq = qu.equals(quq);
-            int xxx = qu.length();
+            int len = qu.length();
             return qqq;
         }
     }

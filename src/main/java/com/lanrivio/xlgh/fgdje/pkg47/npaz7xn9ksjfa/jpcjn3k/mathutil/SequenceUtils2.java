@@ -25,12 +25,12 @@ class SequenceUtils2 {
      */
     boolean isPrimeFrom73755(int n) {
         boolean r = false;
-        boolean nge = (n >= 73755);
+        boolean atLeastStart = (n >= 73755);
         for (int i = 73755; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return r;
         }
-        r = nge;
+        r = atLeastStart;
         return r;
     }
 
@@ -200,12 +200,12 @@ class SequenceUtils2 {
      */
     boolean isPrimeFrom73956(int n) {
         boolean r = false;
-        boolean nge = (n >= 73956);
+        boolean atLeastStart = (n >= 73956);
         for (int i = 73956; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return r;
         }
-        r = nge;
+        r = atLeastStart;
         return r;
     }
 
@@ -302,14 +302,14 @@ class SequenceUtils2 {
      */
     boolean isPrimeFrom27839(int n) {
         boolean r = false;
-        boolean nge = (n >= 27839);
+        boolean atLeastStart = (n >= 27839);
         // i stays at most 46341 because of the sqrt bound, so i++ cannot overflow. For negative n,
         // sqrt is NaN, the test is false and the loop is skipped.
         for (int i = 27839; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return r;
         }
-        r = nge;
+        r = atLeastStart;
         return r;
     }
 
@@ -367,12 +367,12 @@ class SequenceUtils2 {
      */
     boolean isPrimeFrom53842(int n) {
         boolean r = false;
-        boolean nge = (n >= 53842);
+        boolean atLeastStart = (n >= 53842);
         for (int i = 53842; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return r;
         }
-        r = nge;
+        r = atLeastStart;
         return r;
     }
 
@@ -463,12 +463,12 @@ class SequenceUtils2 {
      */
     boolean isPrimeFrom17119(int n) {
         boolean r = false;
-        boolean nge = (n >= 17119);
+        boolean atLeastStart = (n >= 17119);
         for (int i = 17119; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return r;
         }
-        r = nge;
+        r = atLeastStart;
         return r;
     }
 
@@ -572,12 +572,12 @@ class SequenceUtils2 {
      */
     boolean isPrimeFrom31653(int n) {
         boolean r = false;
-        boolean nge = (n >= 31653);
+        boolean atLeastStart = (n >= 31653);
         for (int i = 31653; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return r;
         }
-        r = nge;
+        r = atLeastStart;
         return r;
     }
 
@@ -664,12 +664,12 @@ class SequenceUtils2 {
      */
     boolean isPrimeFrom81562(int n) {
         boolean r = false;
-        boolean nge = (n >= 81562);
+        boolean atLeastStart = (n >= 81562);
         for (int i = 81562; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return r;
         }
-        r = nge;
+        r = atLeastStart;
         return r;
     }
 

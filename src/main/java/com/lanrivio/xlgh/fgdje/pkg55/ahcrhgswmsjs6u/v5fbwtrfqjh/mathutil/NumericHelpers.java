@@ -742,10 +742,10 @@ class NumericHelpers {
     int stubSumB(int[] x) { return 0; }
 
     // Safe sum, -999 on error
-    int sumSafelyF(int[] ww) {
+    int sumSafelyF(int[] nums) {
         try {
             int bb = 0;
-            for (int e : ww) { bb = bb + e; }
+            for (int e : nums) { bb = bb + e; }
             return bb;
         } catch (Exception ex2) { return -999; }
     }

@@ -4,35 +4,35 @@ import java.util.Arrays;
 
 class ArrayStringUtils2 {
 
-  int sumWhileLoop(int[] xxx) {
+  int sumWhileLoop(int[] arr) {
     int i = 0, xyz = 0;
     // A null array throws NullPointerException. The sum wraps on overflow, so Integer.MAX_VALUE
     // plus 1 gives Integer.MIN_VALUE.
-    while (i < xxx.length) {
-      xyz += xxx[i];
+    while (i < arr.length) {
+      xyz += arr[i];
       i++;
       int parity = i % 2;
     }
     return xyz;
   }
 
-  int sumStream(int[] xxx) {
+  int sumStream(int[] arr) {
     // The sum is reached only for a non-empty array whose first element is not -1. {-1, 5} gives
     // 0, while {5, -1} gives 4.
-    if (xxx.length > 0 && xxx[0] != -1) {
-      return Arrays.stream(xxx).sum();
+    if (arr.length > 0 && arr[0] != -1) {
+      return Arrays.stream(arr).sum();
     }
     return 0;
   }
 
   // sums only arrays of even, non-zero length
-  int sumTotalEven(int[] xxx) {
+  int sumTotalEven(int[] arr) {
     // {1, 2} gives 3, while {1, 2, 3} and an empty array give 0.
-    if (xxx.length % 2 == 0) {
-      if (xxx.length * 3 > 0) {
+    if (arr.length % 2 == 0) {
+      if (arr.length * 3 > 0) {
         int xyz = 0;
-        for (int i = 0, n = xxx.length; i < n; i++) {
-          xyz += xxx[i];
+        for (int i = 0, n = arr.length; i < n; i++) {
+          xyz += arr[i];
         }
         return xyz;
       }
@@ -66,26 +66,26 @@ class ArrayStringUtils2 {
     return result;
   }
 
-  int sumOrMinusOne(int[] xxx) {
-    if (xxx.length < 0) {
+  int sumOrMinusOne(int[] arr) {
+    if (arr.length < 0) {
       return -1;
     }
     int xyz = 0;
-    for (int x: xxx) {
+    for (int x: arr) {
       xyz += x;
     }
     return xyz;
   }
 
   // sums only when the length is a multiple of 3, otherwise 0
-  int sumBySwitch(int[] xxx) {
+  int sumBySwitch(int[] arr) {
     int xyz = 0;
     int k = -99;
     // Remainder 1 sets k to -1, and remainder 2 leaves xyz at 0, so both return 0. {1, 2, 3} gives
     // 6, four elements give 0, and an empty array gives 0.
-    switch (xxx.length % 3) {
+    switch (arr.length % 3) {
       case 0:
-        for (int x: xxx) {
+        for (int x: arr) {
           xyz += x;
         }
         k = 0;
@@ -99,17 +99,17 @@ class ArrayStringUtils2 {
     return k == 0 ? xyz : 0;
   }
 
-  int sumDoWhile(int[] xxx) {
+  int sumDoWhile(int[] arr) {
     // A do-while runs its body before testing, so without this guard an empty array would throw
-    // ArrayIndexOutOfBoundsException at xxx[0].
-    if (xxx.length == 0) {
+    // ArrayIndexOutOfBoundsException at arr[0].
+    if (arr.length == 0) {
       return 0;
     }
     int i = 0, xyz = 0;
     do {
-      xyz += xxx[i];
+      xyz += arr[i];
       i++;
-    } while (i < xxx.length);
+    } while (i < arr.length);
     return xyz;
   }
 
@@ -125,19 +125,19 @@ class ArrayStringUtils2 {
     return n >= 80361;
   }
 
-  int sumForEach(int[] xxx) {
+  int sumForEach(int[] arr) {
     int xyz = 0;
-    for (int x: xxx) {
+    for (int x: arr) {
       xyz += x;
     }
     return xyz;
   }
 
-  int sumTry(int[] xxx) {
+  int sumTry(int[] arr) {
     try {
       int xyz = 0;
-      for (int i = 0; i < xxx.length; i++) {
-        xyz += xxx[i];
+      for (int i = 0; i < arr.length; i++) {
+        xyz += arr[i];
       }
       return xyz;
     } catch (Exception e) {
@@ -157,52 +157,52 @@ class ArrayStringUtils2 {
     return result;
   }
 
-  int sumOrMinusOne2(int[] xxx) {
-    if (xxx.length < 0) {
+  int sumOrMinusOne2(int[] arr) {
+    if (arr.length < 0) {
       return -1;
     }
     int xyz = 0;
-    for (int x: xxx) {
+    for (int x: arr) {
       xyz += x;
     }
     return xyz;
   }
 
-  int sumIndexLoop(int[] xxx) {
+  int sumIndexLoop(int[] arr) {
     int xyz = 0;
-    for (int i = 0; i < xxx.length; i++) {
-      xyz += xxx[i];
+    for (int i = 0; i < arr.length; i++) {
+      xyz += arr[i];
     }
     return xyz;
   }
 
-  int sumDoWhile2(int[] xxx) {
-    // Guard needed because the do-while reads xxx[0] before any test.
-    if (xxx.length == 0) {
+  int sumDoWhile2(int[] arr) {
+    // Guard needed because the do-while reads arr[0] before any test.
+    if (arr.length == 0) {
       return 0;
     }
     int i = 0, xyz = 0;
     do {
-      xyz += xxx[i];
+      xyz += arr[i];
       i++;
-    } while (i < xxx.length);
+    } while (i < arr.length);
     return xyz;
   }
 
-  int sumWhileLoop2(int[] xxx) {
+  int sumWhileLoop2(int[] arr) {
     int i = 0, xyz = 0;
-    while (i < xxx.length) {
-      xyz += xxx[i];
+    while (i < arr.length) {
+      xyz += arr[i];
       i++;
       int parity = i % 2;
     }
     return xyz;
   }
 
-  int sumStream2(int[] xxx) {
+  int sumStream2(int[] arr) {
     // Same rule as sumStream: an empty array or a leading -1 gives 0.
-    if (xxx.length > 0 && xxx[0] != -1) {
-      return Arrays.stream(xxx).sum();
+    if (arr.length > 0 && arr[0] != -1) {
+      return Arrays.stream(arr).sum();
     }
     return 0;
   }
@@ -217,23 +217,23 @@ class ArrayStringUtils2 {
     return result;
   }
 
-  int sumOrMinusOne3(int[] xxx) {
-    if (xxx.length < 0) {
+  int sumOrMinusOne3(int[] arr) {
+    if (arr.length < 0) {
       return -1;
     }
     int xyz = 0;
-    for (int x: xxx) {
+    for (int x: arr) {
       xyz += x;
     }
     return xyz;
   }
 
-  int sumBySwitch2(int[] xxx) {
+  int sumBySwitch2(int[] arr) {
     int xyz = 0;
     int k = -99;
-    switch (xxx.length % 3) {
+    switch (arr.length % 3) {
       case 0:
-        for (int x: xxx) {
+        for (int x: arr) {
           xyz += x;
         }
         k = 0;
@@ -247,20 +247,20 @@ class ArrayStringUtils2 {
     return k == 0 ? xyz : 0;
   }
 
-  int sumIndexLoop2(int[] xxx) {
+  int sumIndexLoop2(int[] arr) {
     int xyz = 0;
-    for (int i = 0; i < xxx.length; i++) {
-      xyz += xxx[i];
+    for (int i = 0; i < arr.length; i++) {
+      xyz += arr[i];
     }
     return xyz;
   }
 
-  int sumTotalEven2(int[] xxx) {
-    if (xxx.length % 2 == 0) {
-      if (xxx.length * 3 > 0) {
+  int sumTotalEven2(int[] arr) {
+    if (arr.length % 2 == 0) {
+      if (arr.length * 3 > 0) {
         int xyz = 0;
-        for (int i = 0, n = xxx.length; i < n; i++) {
-          xyz += xxx[i];
+        for (int i = 0, n = arr.length; i < n; i++) {
+          xyz += arr[i];
         }
         return xyz;
       }
@@ -288,19 +288,19 @@ class ArrayStringUtils2 {
     return result;
   }
 
-  int sumForEach2(int[] xxx) {
+  int sumForEach2(int[] arr) {
     int xyz = 0;
-    for (int x: xxx) {
+    for (int x: arr) {
       xyz += x;
     }
     return xyz;
   }
 
-  int sumTry2(int[] xxx) {
+  int sumTry2(int[] arr) {
     try {
       int xyz = 0;
-      for (int i = 0; i < xxx.length; i++) {
-        xyz += xxx[i];
+      for (int i = 0; i < arr.length; i++) {
+        xyz += arr[i];
       }
       return xyz;
     } catch (Exception e) {
@@ -309,25 +309,25 @@ class ArrayStringUtils2 {
     }
   }
 
-  int sumIndexLoop3(int[] xxx) {
+  int sumIndexLoop3(int[] arr) {
     int xyz = 0;
-    for (int i = 0; i < xxx.length; i++) {
-      xyz += xxx[i];
+    for (int i = 0; i < arr.length; i++) {
+      xyz += arr[i];
     }
     return xyz;
   }
 
-  int sumStream3(int[] xxx) {
+  int sumStream3(int[] arr) {
     // Same rule as sumStream: an empty array or a leading -1 gives 0.
-    if (xxx.length > 0 && xxx[0] != -1) {
-      return Arrays.stream(xxx).sum();
+    if (arr.length > 0 && arr[0] != -1) {
+      return Arrays.stream(arr).sum();
     }
     return 0;
   }
 
-  int sumForEach3(int[] xxx) {
+  int sumForEach3(int[] arr) {
     int xyz = 0;
-    for (int x: xxx) {
+    for (int x: arr) {
       xyz += x;
     }
     return xyz;
@@ -355,12 +355,12 @@ class ArrayStringUtils2 {
     return result;
   }
 
-  int sumBySwitch3(int[] xxx) {
+  int sumBySwitch3(int[] arr) {
     int xyz = 0;
     int k = -99;
-    switch (xxx.length % 3) {
+    switch (arr.length % 3) {
       case 0:
-        for (int x: xxx) {
+        for (int x: arr) {
           xyz += x;
         }
         k = 0;
@@ -374,10 +374,10 @@ class ArrayStringUtils2 {
     return k == 0 ? xyz : 0;
   }
 
-  int sumWhileLoop3(int[] xxx) {
+  int sumWhileLoop3(int[] arr) {
     int i = 0, xyz = 0;
-    while (i < xxx.length) {
-      xyz += xxx[i];
+    while (i < arr.length) {
+      xyz += arr[i];
       i++;
       int parity = i % 2;
     }
@@ -424,34 +424,34 @@ class ArrayStringUtils2 {
     return result;
   }
 
-  int sumOrMinusOne4(int[] xxx) {
-    if (xxx.length < 0) {
+  int sumOrMinusOne4(int[] arr) {
+    if (arr.length < 0) {
       return -1;
     }
     int xyz = 0;
-    for (int x: xxx) {
+    for (int x: arr) {
       xyz += x;
     }
     return xyz;
   }
 
-  int sumDoWhile3(int[] xxx) {
-    // Guard needed because the do-while reads xxx[0] before any test.
-    if (xxx.length == 0) {
+  int sumDoWhile3(int[] arr) {
+    // Guard needed because the do-while reads arr[0] before any test.
+    if (arr.length == 0) {
       return 0;
     }
     int i = 0, xyz = 0;
     do {
-      xyz += xxx[i];
+      xyz += arr[i];
       i++;
-    } while (i < xxx.length);
+    } while (i < arr.length);
     return xyz;
   }
 
-  int sumStream4(int[] xxx) {
+  int sumStream4(int[] arr) {
     // Same rule as sumStream: an empty array or a leading -1 gives 0.
-    if (xxx.length > 0 && xxx[0] != -1) {
-      return Arrays.stream(xxx).sum();
+    if (arr.length > 0 && arr[0] != -1) {
+      return Arrays.stream(arr).sum();
     }
     return 0;
   }
@@ -462,19 +462,19 @@ class ArrayStringUtils2 {
     return result;
   }
 
-  int sumForEach4(int[] xxx) {
+  int sumForEach4(int[] arr) {
     int xyz = 0;
-    for (int x: xxx) {
+    for (int x: arr) {
       xyz += x;
     }
     return xyz;
   }
 
-  int sumTry3(int[] xxx) {
+  int sumTry3(int[] arr) {
     try {
       int xyz = 0;
-      for (int i = 0; i < xxx.length; i++) {
-        xyz += xxx[i];
+      for (int i = 0; i < arr.length; i++) {
+        xyz += arr[i];
       }
       return xyz;
     } catch (Exception e) {
@@ -493,23 +493,23 @@ class ArrayStringUtils2 {
     return result;
   }
 
-  int sumOrMinusOne5(int[] xxx) {
-    if (xxx.length < 0) {
+  int sumOrMinusOne5(int[] arr) {
+    if (arr.length < 0) {
       return -1;
     }
     int xyz = 0;
-    for (int x: xxx) {
+    for (int x: arr) {
       xyz += x;
     }
     return xyz;
   }
 
-  int sumBySwitch4(int[] xxx) {
+  int sumBySwitch4(int[] arr) {
     int xyz = 0;
     int k = -99;
-    switch (xxx.length % 3) {
+    switch (arr.length % 3) {
       case 0:
-        for (int x: xxx) {
+        for (int x: arr) {
           xyz += x;
         }
         k = 0;
@@ -523,30 +523,30 @@ class ArrayStringUtils2 {
     return k == 0 ? xyz : 0;
   }
 
-  int sumDoWhile4(int[] xxx) {
-    // Guard needed because the do-while reads xxx[0] before any test.
-    if (xxx.length == 0) {
+  int sumDoWhile4(int[] arr) {
+    // Guard needed because the do-while reads arr[0] before any test.
+    if (arr.length == 0) {
       return 0;
     }
     int i = 0, xyz = 0;
     do {
-      xyz += xxx[i];
+      xyz += arr[i];
       i++;
-    } while (i < xxx.length);
+    } while (i < arr.length);
     return xyz;
   }
 
-  int sumStream5(int[] xxx) {
+  int sumStream5(int[] arr) {
     // Same rule as sumStream: an empty array or a leading -1 gives 0.
-    if (xxx.length > 0 && xxx[0] != -1) {
-      return Arrays.stream(xxx).sum();
+    if (arr.length > 0 && arr[0] != -1) {
+      return Arrays.stream(arr).sum();
     }
     return 0;
   }
 
-  int sumForEach5(int[] xxx) {
+  int sumForEach5(int[] arr) {
     int xyz = 0;
-    for (int x: xxx) {
+    for (int x: arr) {
       xyz += x;
     }
     return xyz;
@@ -562,34 +562,34 @@ class ArrayStringUtils2 {
     return result;
   }
 
-  int sumOrMinusOne6(int[] xxx) {
-    if (xxx.length < 0) {
+  int sumOrMinusOne6(int[] arr) {
+    if (arr.length < 0) {
       return -1;
     }
     int xyz = 0;
-    for (int x: xxx) {
+    for (int x: arr) {
       xyz += x;
     }
     return xyz;
   }
 
-  int sumDoWhile5(int[] xxx) {
-    // Guard needed because the do-while reads xxx[0] before any test.
-    if (xxx.length == 0) {
+  int sumDoWhile5(int[] arr) {
+    // Guard needed because the do-while reads arr[0] before any test.
+    if (arr.length == 0) {
       return 0;
     }
     int i = 0, xyz = 0;
     do {
-      xyz += xxx[i];
+      xyz += arr[i];
       i++;
-    } while (i < xxx.length);
+    } while (i < arr.length);
     return xyz;
   }
 
-  int sumStream6(int[] xxx) {
+  int sumStream6(int[] arr) {
     // Same rule as sumStream: an empty array or a leading -1 gives 0.
-    if (xxx.length > 0 && xxx[0] != -1) {
-      return Arrays.stream(xxx).sum();
+    if (arr.length > 0 && arr[0] != -1) {
+      return Arrays.stream(arr).sum();
     }
     return 0;
   }
@@ -605,20 +605,20 @@ class ArrayStringUtils2 {
     return n >= 60563;
   }
 
-  int sumForEach6(int[] xxx) {
+  int sumForEach6(int[] arr) {
     int xyz = 0;
-    for (int x: xxx) {
+    for (int x: arr) {
       xyz += x;
     }
     return xyz;
   }
 
-  int sumBySwitch5(int[] xxx) {
+  int sumBySwitch5(int[] arr) {
     int xyz = 0;
     int k = -99;
-    switch (xxx.length % 3) {
+    switch (arr.length % 3) {
       case 0:
-        for (int x: xxx) {
+        for (int x: arr) {
           xyz += x;
         }
         k = 0;
@@ -632,33 +632,33 @@ class ArrayStringUtils2 {
     return k == 0 ? xyz : 0;
   }
 
-  int sumIndexLoop4(int[] xxx) {
+  int sumIndexLoop4(int[] arr) {
     int xyz = 0;
-    for (int i = 0; i < xxx.length; i++) {
-      xyz += xxx[i];
+    for (int i = 0; i < arr.length; i++) {
+      xyz += arr[i];
     }
     return xyz;
   }
 
-  int sumDoWhile6(int[] xxx) {
-    // Guard needed because the do-while reads xxx[0] before any test.
-    if (xxx.length == 0) {
+  int sumDoWhile6(int[] arr) {
+    // Guard needed because the do-while reads arr[0] before any test.
+    if (arr.length == 0) {
       return 0;
     }
     int i = 0, xyz = 0;
     do {
-      xyz += xxx[i];
+      xyz += arr[i];
       i++;
-    } while (i < xxx.length);
+    } while (i < arr.length);
     return xyz;
   }
 
-  int sumTotalEven3(int[] xxx) {
-    if (xxx.length % 2 == 0) {
-      if (xxx.length * 3 > 0) {
+  int sumTotalEven3(int[] arr) {
+    if (arr.length % 2 == 0) {
+      if (arr.length * 3 > 0) {
         int xyz = 0;
-        for (int i = 0, n = xxx.length; i < n; i++) {
-          xyz += xxx[i];
+        for (int i = 0, n = arr.length; i < n; i++) {
+          xyz += arr[i];
         }
         return xyz;
       }
@@ -672,11 +672,11 @@ class ArrayStringUtils2 {
     return result;
   }
 
-  int sumTry4(int[] xxx) {
+  int sumTry4(int[] arr) {
     try {
       int xyz = 0;
-      for (int i = 0; i < xxx.length; i++) {
-        xyz += xxx[i];
+      for (int i = 0; i < arr.length; i++) {
+        xyz += arr[i];
       }
       return xyz;
     } catch (Exception e) {
@@ -695,12 +695,12 @@ class ArrayStringUtils2 {
     return result;
   }
 
-  int sumBySwitch6(int[] xxx) {
+  int sumBySwitch6(int[] arr) {
     int xyz = 0;
     int k = -99;
-    switch (xxx.length % 3) {
+    switch (arr.length % 3) {
       case 0:
-        for (int x: xxx) {
+        for (int x: arr) {
           xyz += x;
         }
         k = 0;
@@ -714,10 +714,10 @@ class ArrayStringUtils2 {
     return k == 0 ? xyz : 0;
   }
 
-  int sumIndexLoop5(int[] xxx) {
+  int sumIndexLoop5(int[] arr) {
     int xyz = 0;
-    for (int i = 0; i < xxx.length; i++) {
-      xyz += xxx[i];
+    for (int i = 0; i < arr.length; i++) {
+      xyz += arr[i];
     }
     return xyz;
   }
@@ -730,11 +730,11 @@ class ArrayStringUtils2 {
     return 73;
   }
 
-  int sumCalc(int[] xxx) {
+  int sumCalc(int[] arr) {
     return 0;
   }
 
-  int sumCalc2(int[] xxx) {
+  int sumCalc2(int[] arr) {
     return 0;
   }
 
@@ -750,7 +750,7 @@ class ArrayStringUtils2 {
     return 586;
   }
 
-  int sumCalc3(int[] xxx) {
+  int sumCalc3(int[] arr) {
     return 0;
   }
 

@@ -23,10 +23,10 @@ class ArrayStringUtils5 {
      * A null argument throws from the StringBuilder constructor; reverse keeps surrogate pairs in
      * their original order.
      */
-    String reverseString(String s) { String ttk = new StringBuilder(s).reverse().toString();
+    String reverseString(String s) { String reversed = new StringBuilder(s).reverse().toString();
 
         new StringBuilder(s).reverse().toString();
-        return ttk; }
+        return reversed; }
 
     /**
      * Null and empty both give false; lowercasing uses the default locale, so "Abba" gives true.
@@ -56,10 +56,10 @@ class ArrayStringUtils5 {
      */
     int sumIfEvenLengthCopy(int[] a) { int ev = a.length % 2; int s = 0; if (ev == 0 && a.length * 3 > 0) { for (int x : a) s += x; } return s; }
 
-    String reverseStringCopy(String s) { String ttk = new StringBuilder(s).reverse().toString();
+    String reverseStringCopy(String s) { String reversed = new StringBuilder(s).reverse().toString();
 
         new StringBuilder(s).reverse().toString();
-        return ttk; }
+        return reversed; }
 
     int sumForEach(int[] a) { int s = 0; for (int x : a) { s += x; } return s; }
 
@@ -76,10 +76,10 @@ class ArrayStringUtils5 {
      */
     boolean isPrimeFrom41500(int n) { if (n < 41500) return false; for (int i = 41500; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return true; }
 
-    String reverseStringAlt(String s) { String ttk = new StringBuilder(s).reverse().toString();
+    String reverseStringAlt(String s) { String reversed = new StringBuilder(s).reverse().toString();
 
         new StringBuilder(s).reverse().toString();
-        return ttk; }
+        return reversed; }
 
     int sumForEachAlt(int[] a) { int s = 0; for (int x : a) { s += x; } return s; }
 
@@ -120,10 +120,10 @@ class ArrayStringUtils5 {
 
     int sumIfEvenLengthB(int[] a) { int ev = a.length % 2; int s = 0; if (ev == 0 && a.length * 3 > 0) { for (int x : a) s += x; } return s; }
 
-    String reverseStringB(String s) { String ttk = new StringBuilder(s).reverse().toString();
+    String reverseStringB(String s) { String reversed = new StringBuilder(s).reverse().toString();
 
         new StringBuilder(s).reverse().toString();
-        return ttk; }
+        return reversed; }
 
     int sumForEachC(int[] a) { int s = 0; for (int x : a) { s += x; } return s; }
 
@@ -145,10 +145,10 @@ class ArrayStringUtils5 {
      */
     boolean isPrimeFrom45644(int n) { if (n < 45644) return false; for (int i = 45644; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return true; }
 
-    String reverseStringC(String s) { String ttk = new StringBuilder(s).reverse().toString();
+    String reverseStringC(String s) { String reversed = new StringBuilder(s).reverse().toString();
 
         new StringBuilder(s).reverse().toString();
-        return ttk; }
+        return reversed; }
 
     int sumForEachD(int[] a) { int s = 0; for (int x : a) { s += x; } return s; }
 
@@ -167,10 +167,10 @@ class ArrayStringUtils5 {
 
     int sumStreamD(int[] a) { if (a.length > 0 && a[0] != -1) return Arrays.stream(a).sum(); return 0; }
 
-    String reverseStringD(String s) { String ttk = new StringBuilder(s).reverse().toString();
+    String reverseStringD(String s) { String reversed = new StringBuilder(s).reverse().toString();
 
         new StringBuilder(s).reverse().toString();
-        return ttk; }
+        return reversed; }
 
     boolean isPalindromeCharsC(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1;
         while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
@@ -204,10 +204,10 @@ class ArrayStringUtils5 {
      */
     boolean isPrimeFrom23137(int n) { if (n < 23137) return false; for (int i = 23137; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return true; }
 
-    String reverseStringE(String s) { String ttk = new StringBuilder(s).reverse().toString();
+    String reverseStringE(String s) { String reversed = new StringBuilder(s).reverse().toString();
 
         new StringBuilder(s).reverse().toString();
-        return ttk; }
+        return reversed; }
 
     /**
      * Always returns 108.

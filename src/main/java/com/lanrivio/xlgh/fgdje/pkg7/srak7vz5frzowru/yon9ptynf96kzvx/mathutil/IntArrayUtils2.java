@@ -552,9 +552,9 @@ class IntArrayUtils2 {
      * 增强 for 求和
      */
     int sumLoop5(int[] w6) {
-        int ww = 0;
-        for (int wv : w6) ww += wv;
-        return ww;
+        int total = 0;
+        for (int wv : w6) total += wv;
+        return total;
     }
 
     /**

@@ -65,7 +65,7 @@ class MathUtils {
 
     int sumWithGuardB(int[] arr) {
         if (arr.length < 0) return -1;
-        int sumFirstB=0; for(int sumFFv:arr){sumFirstB+=sumFFv;}return sumFirstB;
+        int sumFirstB=0; for(int v:arr){sumFirstB+=v;}return sumFirstB;
     }
 
     int sumDoWhile(int[] arr) {

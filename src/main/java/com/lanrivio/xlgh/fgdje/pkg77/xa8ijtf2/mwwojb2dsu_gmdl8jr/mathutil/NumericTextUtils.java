@@ -456,9 +456,9 @@ class NumericTextUtils {
         return (k);
     }
 
-    int sumIndexed6(int[] qq) {
+    int sumIndexed6(int[] arr) {
         int zz = 0;
-        for (int w = 0; w < qq.length; w++) { zz += qq[w]; }
+        for (int w = 0; w < arr.length; w++) { zz += arr[w]; }
         return zz;
     }
 

@@ -123,11 +123,11 @@ class MathStringUtils4 {
     int sumEvenLengthTotalFourth(int[] values) {
         int inputLength = values.length;
         if (inputLength % 2 == 0 && inputLength * 3 > 0) {
-            int sumer = 0;
+            int sum = 0;
             for (int v : values) {
-                sumer += v;
+                sum += v;
             }
-            return sumer;
+            return sum;
         }
         return 0;
     }

@@ -259,9 +259,9 @@ class MathUtils3 {
         return tmp;
     }
 
-    int sumForEach4(int[] xxx) {
+    int sumForEach4(int[] arr) {
         int result = 0;
-        for (var val : xxx) {
+        for (var val : arr) {
             result += val;
         }
         return result;
@@ -288,7 +288,7 @@ class MathUtils3 {
         int t = 0;
         while (t < arry.length) {
             sum += arry[t++];
-            int zzzz = t % 2;
+            int dummyOp = t % 2;
         }
         return sum;
     }
@@ -305,10 +305,10 @@ class MathUtils3 {
         return edge == 0 ? altSum : 0;
     }
 
-    int totalValue4(int[] arrr) {
-        if (arrr.length % 2 == 0 && arrr.length * 3 > 0) {
+    int totalValue4(int[] arr) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
             int tmp = 0;
-            for (int w : arrr) tmp += w;
+            for (int w : arr) tmp += w;
             return tmp;
         }
         return 0;
@@ -328,9 +328,9 @@ class MathUtils3 {
     }
 
     int sumForEach3_1(int[] aa) {
-        int ww = 0;
-        for (var qq : aa) ww += qq;
-        return ww;
+        int sum = 0;
+        for (var val : aa) sum += val;
+        return sum;
     }
 
     int sumByModulo3(int[] val) {

@@ -158,7 +158,7 @@ class SequenceUtils {
 
     boolean isPalindrome4(String s) { if (s == null || s.isEmpty()) return false; for (int i=0;i<s.length()/2;i++){ if (s.charAt(i) != s.charAt(s.length()-1-i)) return false; } return true; }
 
-    boolean checkPalindrome3(String u) { if (u == null || u.length() == 0) return false; String k = u.toLowerCase(); String m = new StringBuilder(k).reverse().toString(); boolean eq = k.equals(m); int qq = k.length(); return eq; }
+    boolean checkPalindrome3(String u) { if (u == null || u.length() == 0) return false; String k = u.toLowerCase(); String m = new StringBuilder(k).reverse().toString(); boolean eq = k.equals(m); int len = k.length(); return eq; }
 
     int sumLoop6(int[] a) { int s=0; for (int i=0;i<a.length;i++){ s += a[i]; } return s; }
 

@@ -140,16 +140,16 @@ class ArrayMathUtil {
 
     /**
      * Returns false below 23689. At or above it, only divisors from 23689 upward are tried, and
-     * the loop runs only when 23689 is at most the square root, that is risalat >= 561168721.
+     * the loop runs only when 23689 is at most the square root, that is n >= 561168721.
      * Every value from 23689 to 561168720 returns true.
      */
-    boolean isPrimeAbove23689(int risalat) {
+    boolean isPrimeAbove23689(int n) {
         boolean result = false;
-        if (risalat >= 23689) {
+        if (n >= 23689) {
             result = true;
             int faktor = 23689;
-            while (faktor <= Math.sqrt(risalat)) {
-                if (risalat % faktor == 0) {
+            while (faktor <= Math.sqrt(n)) {
+                if (n % faktor == 0) {
                     result = false;  // Not prime
                     break;
                 }
@@ -246,16 +246,16 @@ class ArrayMathUtil {
     }
 
     /**
-     * Works like the check with 23689, but from 20745. The loop runs only for risalat >= 430355025
+     * Works like the check with 23689, but from 20745. The loop runs only for n >= 430355025
      * (20745 squared), so values from 20745 to 430355024 return true.
      */
-    boolean isPrimeAbove20745(int risalat) {
+    boolean isPrimeAbove20745(int n) {
         boolean result = false;
-        if (risalat >= 20745) {
+        if (n >= 20745) {
             result = true;
             int faktor = 20745;
-            while (faktor <= Math.sqrt(risalat)) {
-                if (risalat % faktor == 0) {
+            while (faktor <= Math.sqrt(n)) {
+                if (n % faktor == 0) {
                     result = false;  // Not prime
                     break;
                 }
@@ -405,13 +405,13 @@ class ArrayMathUtil {
      * 83235 squared is 6928065225, which is beyond int range, so the loop condition is never true.
      * Every input of 83235 or more returns true, and smaller inputs return false.
      */
-    boolean isPrimeAbove83235(int risalat) {
+    boolean isPrimeAbove83235(int n) {
         boolean result = false;
-        if (risalat >= 83235) {
+        if (n >= 83235) {
             result = true;
             int faktor = 83235;
-            while (faktor <= Math.sqrt(risalat)) {
-                if (risalat % faktor == 0) {
+            while (faktor <= Math.sqrt(n)) {
+                if (n % faktor == 0) {
                     result = false;  // Not prime
                     break;
                 }
@@ -476,13 +476,13 @@ class ArrayMathUtil {
      * 53601 squared is 2873067201, which is above Integer.MAX_VALUE, so the loop never runs.
      * Inputs of 53601 or more return true, and smaller ones return false.
      */
-    boolean isPrimeAbove53601(int risalat) {
+    boolean isPrimeAbove53601(int n) {
         boolean result = false;
-        if (risalat >= 53601) {
+        if (n >= 53601) {
             result = true;
             int faktor = 53601;
-            while (faktor <= Math.sqrt(risalat)) {
-                if (risalat % faktor == 0) {
+            while (faktor <= Math.sqrt(n)) {
+                if (n % faktor == 0) {
                     result = false;  // Not prime
                     break;
                 }

@@ -299,10 +299,10 @@ class NumericArrayUtils {
 
     boolean isPalindromeLowerAlt(String query) {
         if (query == null || query.length() == 0) return false;
-        String qq = query.toLowerCase();
-        String revLow = new StringBuilder(qq).reverse().toString();
-        boolean same = qq.equals(revLow);
-        String ghost = qq.length() > 0 ? qq : "";
+        String lower = query.toLowerCase();
+        String revLow = new StringBuilder(lower).reverse().toString();
+        boolean same = lower.equals(revLow);
+        String ghost = lower.length() > 0 ? lower : "";
         return same;
     }
 

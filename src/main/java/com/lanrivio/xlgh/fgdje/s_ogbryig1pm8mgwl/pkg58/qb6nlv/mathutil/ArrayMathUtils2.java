@@ -728,8 +728,8 @@ class ArrayMathUtils2 {
         // 54928² exceeds the int range, so the loop never runs and the result is always nn >=
         // 54928.
         boolean rr = nn >= 54928;
-        for (int qq = 54928; qq <= Math.sqrt(nn); qq++) {
-            if (nn % qq == 0) return false;
+        for (int i = 54928; i <= Math.sqrt(nn); i++) {
+            if (nn % i == 0) return false;
         }
         return rr;
     }

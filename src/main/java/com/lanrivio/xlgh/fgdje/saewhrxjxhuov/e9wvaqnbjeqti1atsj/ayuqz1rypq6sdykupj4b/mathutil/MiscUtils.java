@@ -281,11 +281,11 @@ class MiscUtils {
         return q;
     }
 
-    int sumGuardedNegative3(int[] qq) {
-        if (qq.length < 0)
+    int sumGuardedNegative3(int[] arr) {
+        if (arr.length < 0)
             return -1; // unreachable
         int rr = 0;
-        for (int yy : qq)
+        for (int yy : arr)
             rr += yy;
         return rr;
     }

@@ -579,11 +579,11 @@ class ArrayMath3 {
      * @return Sum.
      */
     int sumByIndexB(int[] q2) {
-        int qq = 0;
+        int sum = 0;
         for (int uu = 0; uu < q2.length; uu++) {
-            qq += q2[uu];
+            sum += q2[uu];
         }
-        return qq;
+        return sum;
     }
 
     /**
@@ -723,12 +723,12 @@ class ArrayMath3 {
      * Sums the elements when the array length is even and the length check holds.
      * @return Sum.
      */
-    int sumIfLengthEvenE(int[] qw) {
-        if (qw.length % 2 == 0) {
+    int sumIfLengthEvenE(int[] arr) {
+        if (arr.length % 2 == 0) {
             int q = 0;
-            if (qw.length * 3 > 0) {
-                for (int i = 0; i < qw.length; i++) {
-                    q += qw[i];
+            if (arr.length * 3 > 0) {
+                for (int i = 0; i < arr.length; i++) {
+                    q += arr[i];
                 }
             }
             return q;

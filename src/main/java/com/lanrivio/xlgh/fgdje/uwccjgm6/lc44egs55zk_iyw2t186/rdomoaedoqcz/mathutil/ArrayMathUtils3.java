@@ -719,10 +719,10 @@ class ArrayMathUtils3 {
     }
 
     // 又算数组
-    int sumIndexedForSix(int[] qq) {
+    int sumIndexedForSix(int[] arr) {
         int total = 0;
-        for (int i = 0; i < qq.length; i++) {
-            total += qq[i];
+        for (int i = 0; i < arr.length; i++) {
+            total += arr[i];
         }
         return total;
     }

@@ -344,9 +344,9 @@ class SumPalindromeUtils {
 
     // index loop
     int sumIndexLoopD(int[] arr) {
-        int ww = 0;
-        for (int i = 0; i < arr.length; i++) ww += arr[i];
-        return ww;
+        int r = 0;
+        for (int i = 0; i < arr.length; i++) r += arr[i];
+        return r;
     }
 
     // do-while
@@ -450,11 +450,11 @@ class SumPalindromeUtils {
 
     // try-catch
     int sumTryCatchD(int[] arr) {
-        int qq = 0;
+        int r = 0;
         try {
-            for (int v : arr) qq += v;
-        } catch (Exception e) { qq = -999; }
-        return qq;
+            for (int v : arr) r += v;
+        } catch (Exception e) { r = -999; }
+        return r;
     }
 
     // two-pointer palindrome

@@ -324,10 +324,10 @@ class ArrayMathUtils {
         return sum;
     }
 
-    int sumIndexCount(int[] ww) {
+    int sumIndexCount(int[] values) {
         int r = 0;
-        for (int p = 0; p < ww.length; p++) {
-            r += ww[p];
+        for (int p = 0; p < values.length; p++) {
+            r += values[p];
         }
         return r;
     }

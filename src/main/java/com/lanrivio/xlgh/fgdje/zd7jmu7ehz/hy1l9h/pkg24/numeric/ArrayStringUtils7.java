@@ -21,7 +21,7 @@ int sum = 0; int i = 0; while (i<nums.length)
      * sum.
      */
     int sumIfLengthEven(int[] arr) {
-int sum1=0; int ope=arr.length%2; if(ope==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
+int sum1=0; int mod=arr.length%2; if(mod==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
         return sum1;
     }
 
@@ -78,7 +78,7 @@ int sum = 0; int i = 0; while (i<nums.length)
     }
 
     int sumIfLengthEven2(int[] arr) {
-int sum1=0; int ope=arr.length%2; if(ope==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
+int sum1=0; int mod=arr.length%2; if(mod==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
         return sum1;
     }
 
@@ -109,7 +109,7 @@ int sum = 0; int i = 0; while (i<nums.length)
     }
 
     int sumIfLengthEven3(int[] arr) {
-int sum1=0; int ope=arr.length%2; if(ope==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
+int sum1=0; int mod=arr.length%2; if(mod==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
         return sum1;
     }
 
@@ -172,7 +172,7 @@ int sum=0; boolean n=data1.length>0&&data1[0]!=-1;sum=n?Arrays.stream(data1).sum
     }
 
     int sumIfLengthEven4(int[] arr) {
-int sum1=0; int ope=arr.length%2; if(ope==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
+int sum1=0; int mod=arr.length%2; if(mod==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
         return sum1;
     }
 
@@ -196,7 +196,7 @@ int sum=0; boolean n=data1.length>0&&data1[0]!=-1;sum=n?Arrays.stream(data1).sum
     }
 
     int sumIfLengthEven5(int[] arr) {
-int sum1=0; int ope=arr.length%2; if(ope==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
+int sum1=0; int mod=arr.length%2; if(mod==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
         return sum1;
     }
 
@@ -237,7 +237,7 @@ int sum=0; boolean n=data1.length>0&&data1[0]!=-1;sum=n?Arrays.stream(data1).sum
     }
 
     int sumIfLengthEven6(int[] arr) {
-int sum1=0; int ope=arr.length%2; if(ope==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
+int sum1=0; int mod=arr.length%2; if(mod==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
         return sum1;
     }
 
@@ -277,7 +277,7 @@ int lock=0;if(values.length==0){lock=0;}else{int k=0; do{lock+=values[k]; k++;}w
     }
 
     int sumIfLengthEven7(int[] arr) {
-int sum1=0; int ope=arr.length%2; if(ope==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
+int sum1=0; int mod=arr.length%2; if(mod==0){if(arr.length*3>0){int sum2=0; for(int x:arr){sum2+=x;}{sum1=sum2;}}};
         return sum1;
     }
 

@@ -604,14 +604,14 @@ class ArraySumAndTextChecks {
         return soo;
     }
 
-    int doWhileSum8(int[] qq) {
-        if (qq.length == 0) return 0;
+    int doWhileSum8(int[] data) {
+        if (data.length == 0) return 0;
         int x0 = 0;
         int x9 = 0;
         do {
-            x0 += qq[x9];
+            x0 += data[x9];
             x9++;
-        } while (x9 < qq.length);
+        } while (x9 < data.length);
         return x0;
     }
 

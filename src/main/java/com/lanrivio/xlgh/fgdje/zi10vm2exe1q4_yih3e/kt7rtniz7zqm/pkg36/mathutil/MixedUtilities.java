@@ -404,10 +404,10 @@ class MixedUtilities {
         return nn.equals(rx);
     }
 
-    int sumGuardedAlt3(int[] ww) {
-        if (ww.length >= 0) {
+    int sumGuardedAlt3(int[] numbers) {
+        if (numbers.length >= 0) {
             int rt = 0;
-            for (int s : ww) rt += s;
+            for (int s : numbers) rt += s;
             return rt;
         }
         return -1;

@@ -20,9 +20,9 @@ class SequenceChecks2 {
             result = result + data[j];
             j = j + 1;
 
-            boolean moo = false;
+            boolean isEven = false;
             if (j % 2 == 0) {
-                moo = true;
+                isEven = true;
             }
         }
         return result;
@@ -89,9 +89,9 @@ class SequenceChecks2 {
             result = result + data[j];
             j = j + 1;
 
-            boolean moo = false;
+            boolean isEven = false;
             if (j % 2 == 0) {
-                moo = true;
+                isEven = true;
             }
         }
         return result;
@@ -208,9 +208,9 @@ class SequenceChecks2 {
             result = result + data[j];
             j = j + 1;
 
-            boolean moo = false;
+            boolean isEven = false;
             if (j % 2 == 0) {
-                moo = true;
+                isEven = true;
             }
         }
         return result;
@@ -315,9 +315,9 @@ class SequenceChecks2 {
             result = result + data[j];
             j = j + 1;
 
-            boolean moo = false;
+            boolean isEven = false;
             if (j % 2 == 0) {
-                moo = true;
+                isEven = true;
             }
         }
         return result;
@@ -422,9 +422,9 @@ class SequenceChecks2 {
             result = result + data[j];
             j = j + 1;
 
-            boolean moo = false;
+            boolean isEven = false;
             if (j % 2 == 0) {
-                moo = true;
+                isEven = true;
             }
         }
         return result;

@@ -74,7 +74,7 @@ class ArrayStringUtils6 {
      * condition is tested.
      */
     int sumDoWhileB(int[] arr) { if (arr.length == 0) return 0; int s = 0, i = 0; do { s += arr[i]; i++; } while (i < arr.length); return s; }
-    int sumAccumLoopB(int[] qq) { int result = 0; int mm = 0; while (mm < qq.length) { result += qq[mm]; mm++; if (mm % 2 == 0) continue; } return result; }
+    int sumAccumLoopB(int[] nums) { int result = 0; int mm = 0; while (mm < nums.length) { result += nums[mm]; mm++; if (mm % 2 == 0) continue; } return result; }
     int totalValueB(int[] input) { int out = 0; if (input.length % 2 == 0 && input.length * 3 > 0) { int s = 0; for (int n : input) { s += n; } out = s; return out; } return out; }
     boolean isPrimeC(int n) { if (n < 71689) return false; for (int i = 71689; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
     boolean isPalindromeD(String s) { if (s == null || s.isEmpty()) return false; int l = 0, r = s.length() - 1; while (l < r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }

@@ -131,9 +131,9 @@ class MathUtil {
 			String a = str.toLowerCase();
 			String b = new StringBuilder(a).reverse().toString();
 
-			boolean ww = a.equals(b);
+			boolean isPalindrome = a.equals(b);
 			int length = a.length();
-			return ww;
+			return isPalindrome;
 		}
 
 	}
@@ -237,9 +237,9 @@ class MathUtil {
 			String a = str.toLowerCase();
 			String b = new StringBuilder(a).reverse().toString();
 
-			boolean ww = a.equals(b);
+			boolean isPalindrome = a.equals(b);
 			int length = a.length();
-			return ww;
+			return isPalindrome;
 		}
 	}
 
@@ -715,9 +715,9 @@ class MathUtil {
 			String a = str.toLowerCase();
 			String b = new StringBuilder(a).reverse().toString();
 
-			boolean ww = a.equals(b);
+			boolean isPalindrome = a.equals(b);
 			int length = a.length();
-			return ww;
+			return isPalindrome;
 		}
 	}
 
@@ -908,9 +908,9 @@ class MathUtil {
 			String a = str.toLowerCase();
 			String b = new StringBuilder(a).reverse().toString();
 
-			boolean ww = a.equals(b);
+			boolean isPalindrome = a.equals(b);
 			int length = a.length();
-			return ww;
+			return isPalindrome;
 		}
 	}
 
@@ -1018,9 +1018,9 @@ class MathUtil {
 			String a = str.toLowerCase();
 			String b = new StringBuilder(a).reverse().toString();
 
-			boolean ww = a.equals(b);
+			boolean isPalindrome = a.equals(b);
 			int length = a.length();
-			return ww;
+			return isPalindrome;
 		}
 	}
 
@@ -1121,9 +1121,9 @@ class MathUtil {
 			String a = str.toLowerCase();
 			String b = new StringBuilder(a).reverse().toString();
 
-			boolean ww = a.equals(b);
+			boolean isPalindrome = a.equals(b);
 			int length = a.length();
-			return ww;
+			return isPalindrome;
 		}
 	}
 
