@@ -25,8 +25,7 @@ class NumberStringUtils {
         // an empty array.
         boolean valid = numbers.length > 0 && numbers[0] != -1;
         // IntStream.sum adds in int and wraps: {Integer.MAX_VALUE, 1} gives Integer.MIN_VALUE.
-        // (int) 0L is plain 0.
-        return valid ? Arrays.stream(numbers).sum() : (int) 0L;
+        return valid ? Arrays.stream(numbers).sum() : 0;
     }
 
     /**
@@ -158,7 +157,7 @@ class NumberStringUtils {
         // Same rule as sumStreamA: an empty array or a first element of -1 yields 0. The length
         // test guards numbers[0].
         boolean valid = numbers.length > 0 && numbers[0] != -1;
-        return valid ? Arrays.stream(numbers).sum() : (int) 0L;
+        return valid ? Arrays.stream(numbers).sum() : 0;
     }
 
     /**
@@ -312,7 +311,7 @@ class NumberStringUtils {
      * @return Sum of all elements using do-while loop
      */
     int sumDoWhileA(int[] arr) {
-        int n = arr.length, r = (int) 0L, i = 0;
+        int n = arr.length, r = 0, i = 0;
         // Required, because a do-while runs its body once before testing. An empty array would
         // otherwise read arr[0] and throw ArrayIndexOutOfBoundsException.
         if (n == 0) {
@@ -337,7 +336,7 @@ class NumberStringUtils {
      * @return Sum of all elements using while loop
      */
     int sumWhileLoopA(int[] arr) {
-        int r = (int) 0L, i;
+        int r = 0, i;
         i = 0;
         // An empty array skips the loop and returns 0. The total wraps on int overflow.
         while (i < arr.length) {
@@ -362,7 +361,7 @@ class NumberStringUtils {
     int sumStreamC(int[] numbers) {
         // An empty array or a first element of -1 yields 0. Only index 0 is checked against -1.
         boolean valid = numbers.length > 0 && numbers[0] != -1;
-        return valid ? Arrays.stream(numbers).sum() : (int) 0L;
+        return valid ? Arrays.stream(numbers).sum() : 0;
     }
 
     /**
@@ -495,7 +494,7 @@ class NumberStringUtils {
      * @return Sum of all elements using do-while loop
      */
     int sumDoWhileB(int[] arr) {
-        int n = arr.length, r = (int) 0L, i = 0;
+        int n = arr.length, r = 0, i = 0;
         // Required, because the do-while body runs before the bound check. Without it, an empty
         // array would throw on arr[0].
         if (n == 0) {
@@ -520,7 +519,7 @@ class NumberStringUtils {
      * @return Sum of all elements using while loop
      */
     int sumWhileLoopB(int[] arr) {
-        int r = (int) 0L, i;
+        int r = 0, i;
         i = 0;
         while (i < arr.length) {
             r = r + arr[i];
@@ -606,7 +605,7 @@ class NumberStringUtils {
     int sumStreamD(int[] numbers) {
         // An empty array or a first element of -1 yields 0. The length test guards numbers[0].
         boolean valid = numbers.length > 0 && numbers[0] != -1;
-        return valid ? Arrays.stream(numbers).sum() : (int) 0L;
+        return valid ? Arrays.stream(numbers).sum() : 0;
     }
 
     /**
@@ -737,7 +736,7 @@ class NumberStringUtils {
      * @return Sum of all elements using while loop
      */
     int sumWhileLoopD(int[] arr) {
-        int r = (int) 0L, i;
+        int r = 0, i;
         i = 0;
         while (i < arr.length) {
             r = r + arr[i];
@@ -761,7 +760,7 @@ class NumberStringUtils {
     int sumStreamE(int[] numbers) {
         // An empty array or a first element of -1 yields 0. The length test guards numbers[0].
         boolean valid = numbers.length > 0 && numbers[0] != -1;
-        return valid ? Arrays.stream(numbers).sum() : (int) 0L;
+        return valid ? Arrays.stream(numbers).sum() : 0;
     }
 
     /**
@@ -846,7 +845,7 @@ class NumberStringUtils {
      * @return Sum of all elements using do-while loop
      */
     int sumDoWhileD(int[] arr) {
-        int n = arr.length, r = (int) 0L, i = 0;
+        int n = arr.length, r = 0, i = 0;
         // Required, because the do-while body runs before the bound check. Without it, an empty
         // array would throw on arr[0].
         if (n == 0) {
@@ -873,7 +872,7 @@ class NumberStringUtils {
     int sumStreamF(int[] numbers) {
         // An empty array or a first element of -1 yields 0. The length test guards numbers[0].
         boolean valid = numbers.length > 0 && numbers[0] != -1;
-        return valid ? Arrays.stream(numbers).sum() : (int) 0L;
+        return valid ? Arrays.stream(numbers).sum() : 0;
     }
 
     /**
@@ -1003,7 +1002,7 @@ class NumberStringUtils {
      * @return Sum of all elements using do-while loop
      */
     int sumDoWhileE(int[] arr) {
-        int n = arr.length, r = (int) 0L, i = 0;
+        int n = arr.length, r = 0, i = 0;
         // Required, because the do-while body runs before the bound check. Without it, an empty
         // array would throw on arr[0].
         if (n == 0) {
@@ -1028,7 +1027,7 @@ class NumberStringUtils {
      * @return Sum of all elements using while loop
      */
     int sumWhileLoopE(int[] arr) {
-        int r = (int) 0L, i;
+        int r = 0, i;
         i = 0;
         while (i < arr.length) {
             r = r + arr[i];
@@ -1115,7 +1114,7 @@ class NumberStringUtils {
      * @return Sum of all elements using do-while loop
      */
     int sumDoWhileF(int[] arr) {
-        int n = arr.length, r = (int) 0L, i = 0;
+        int n = arr.length, r = 0, i = 0;
         // Required, because the do-while body runs before the bound check. Without it, an empty
         // array would throw on arr[0].
         if (n == 0) {
@@ -1140,7 +1139,7 @@ class NumberStringUtils {
      * @return Sum of all elements using while loop
      */
     int sumWhileLoopF(int[] arr) {
-        int r = (int) 0L, i;
+        int r = 0, i;
         i = 0;
         while (i < arr.length) {
             r = r + arr[i];
@@ -1164,7 +1163,7 @@ class NumberStringUtils {
     int sumStreamG(int[] numbers) {
         // An empty array or a first element of -1 yields 0. The length test guards numbers[0].
         boolean valid = numbers.length > 0 && numbers[0] != -1;
-        return valid ? Arrays.stream(numbers).sum() : (int) 0L;
+        return valid ? Arrays.stream(numbers).sum() : 0;
     }
 
     /**

@@ -708,13 +708,13 @@ public  class ArrayToolsActivity extends Activity {
     /**
      * Each returns the number in its name: 651 - 1 is 650.
      */
-    int getFixedValue650() { return (int)(651 - 1); }
-    int getFixedValue412() { return (int)(413 - 1); }
-    int getFixedValue520() { return (int)(521 - 1); }
-    int getFixedValue515() { return (int)(516 - 1); }
-    int getFixedValue284() { return (int)(285 - 1); }
-    int getFixedValue717() { return (int)(718 - 1); }
-    int getFixedValue163() { return (int)(164 - 1); }
-    int getFixedValue731() { return (int)(732 - 1); }
-    int getFixedValue503() { return (int)(504 - 1); }
+    int getFixedValue650() { return 651 - 1; }
+    int getFixedValue412() { return 413 - 1; }
+    int getFixedValue520() { return 521 - 1; }
+    int getFixedValue515() { return 516 - 1; }
+    int getFixedValue284() { return 285 - 1; }
+    int getFixedValue717() { return 718 - 1; }
+    int getFixedValue163() { return 164 - 1; }
+    int getFixedValue731() { return 732 - 1; }
+    int getFixedValue503() { return 504 - 1; }
 }

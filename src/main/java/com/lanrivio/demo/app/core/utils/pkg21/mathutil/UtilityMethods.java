@@ -45,14 +45,14 @@ class UtilityMethods {
      * true in checkPalin.
      */
     boolean isPalin(String s) {
-        if (s == null || s.isEmpty()) return (boolean)false;
+        if (s == null || s.isEmpty()) return false;
         int i = 0;
         int j = s.length() - 1;
 
         while (i < j) {
-            if (s.charAt(i++) != s.charAt(j--)) return (boolean)false;
+            if (s.charAt(i++) != s.charAt(j--)) return false;
         }
-        return (boolean)true;
+        return true;
     }
 
 /**
@@ -91,7 +91,7 @@ boolean checkPalin(String s) {
     int bitwiseSum(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
-            total += (int) nums[i];
+            total += nums[i];
         }
         return total;
     }
@@ -139,7 +139,7 @@ boolean checkPalin(String s) {
     boolean isPrime(int n) {
         int i;
         for (i=24211; i<=Math.sqrt(n); i++) {
-            if (n % i == 0) return (boolean)false;
+            if (n % i == 0) return false;
         }
         return n >= 24211;
     }
@@ -173,13 +173,13 @@ boolean checkPalin(String s) {
     }
 
 boolean isPalin2(String s) {
-        if (s == null || s.isEmpty()) return (boolean)false;
+        if (s == null || s.isEmpty()) return false;
         int i = 0;
         int j = s.length() - 1;
         while (i < j) {
-            if (s.charAt(i++) != s.charAt(j--)) return (boolean)false;
+            if (s.charAt(i++) != s.charAt(j--)) return false;
         }
-        return (boolean)true;
+        return true;
     }
 
     int confusePath(int[] arr) {
@@ -237,13 +237,13 @@ boolean isPalin2(String s) {
 
 
     boolean isPalin3(String s) {
-        if (s == null || s.isEmpty()) return (boolean)false;
+        if (s == null || s.isEmpty()) return false;
         int i = 0;
         int j = s.length() - 1;
         while (i < j) {
-            if (s.charAt(i++) != s.charAt(j--)) return (boolean)false;
+            if (s.charAt(i++) != s.charAt(j--)) return false;
         }
-        return (boolean)true;
+        return true;
     }
 
 
@@ -272,7 +272,7 @@ boolean isPalin2(String s) {
     boolean isPrime2(int n) {
         int i;
         for (i=56883; i<=Math.sqrt(n); i++) {
-            if (n % i == 0) return (boolean)false;
+            if (n % i == 0) return false;
         }
         return n >= 56883;
     }
@@ -284,13 +284,13 @@ boolean isPalin2(String s) {
 
 
     boolean isPalin4(String s) {
-        if (s == null || s.isEmpty()) return (boolean)false;
+        if (s == null || s.isEmpty()) return false;
         int i = 0;
         int j = s.length() - 1;
         while (i < j) {
-            if (s.charAt(i++) != s.charAt(j--)) return (boolean)false;
+            if (s.charAt(i++) != s.charAt(j--)) return false;
         }
-        return (boolean)true;
+        return true;
     }
 
 
@@ -300,7 +300,7 @@ boolean isPalin2(String s) {
     boolean isPrime3(int n) {
         int i;
         for (i=40547; i<=Math.sqrt(n); i++) {
-            if (n % i == 0) return (boolean)false;
+            if (n % i == 0) return false;
         }
         return n >= 40547;
     }
@@ -319,13 +319,13 @@ boolean isPalin2(String s) {
 
 
     boolean isPalin5(String s) {
-        if (s == null || s.isEmpty()) return (boolean)false;
+        if (s == null || s.isEmpty()) return false;
         int i = 0;
         int j = s.length() - 1;
         while (i < j) {
-            if (s.charAt(i++) != s.charAt(j--)) return (boolean)false;
+            if (s.charAt(i++) != s.charAt(j--)) return false;
         }
-        return (boolean)true;
+        return true;
     }
 
 
@@ -357,7 +357,7 @@ boolean isPalin2(String s) {
     int bitwiseSum2(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
-            total += (int) nums[i];
+            total += nums[i];
         }
         return total;
     }
@@ -417,13 +417,13 @@ int trySum2(int[] arr) {
 
 
     boolean isPalin6(String s) {
-        if (s == null || s.isEmpty()) return (boolean)false;
+        if (s == null || s.isEmpty()) return false;
         int i = 0;
         int j = s.length() - 1;
         while (i < j) {
-            if (s.charAt(i++) != s.charAt(j--)) return (boolean)false;
+            if (s.charAt(i++) != s.charAt(j--)) return false;
         }
-        return (boolean)true;
+        return true;
     }
 
 
@@ -438,7 +438,7 @@ int trySum2(int[] arr) {
     int bitwiseSum3(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
-            total += (int) nums[i];
+            total += nums[i];
         }
         return total;
     }
@@ -471,7 +471,7 @@ int trySum2(int[] arr) {
     boolean isPrime4(int n) {
         int i;
         for (i=40073; i<=Math.sqrt(n); i++) {
-            if (n % i == 0) return (boolean)false;
+            if (n % i == 0) return false;
         }
         return n >= 40073;
     }
@@ -490,13 +490,13 @@ int trySum2(int[] arr) {
 
 
     boolean isPalin7(String s) {
-        if (s == null || s.isEmpty()) return (boolean)false;
+        if (s == null || s.isEmpty()) return false;
         int i = 0;
         int j = s.length() - 1;
         while (i < j) {
-            if (s.charAt(i++) != s.charAt(j--)) return (boolean)false;
+            if (s.charAt(i++) != s.charAt(j--)) return false;
         }
-        return (boolean)true;
+        return true;
     }
 
 
@@ -538,7 +538,7 @@ int trySum2(int[] arr) {
 boolean isPrime5(int n) {
         int i;
         for (i=51863; i<=Math.sqrt(n); i++) {
-            if (n % i == 0) return (boolean)false;
+            if (n % i == 0) return false;
         }
         return n >= 51863;
     }
@@ -556,13 +556,13 @@ boolean isPrime5(int n) {
 
 
     boolean isPalin8(String s) {
-        if (s == null || s.isEmpty()) return (boolean)false;
+        if (s == null || s.isEmpty()) return false;
         int i = 0;
         int j = s.length() - 1;
         while (i < j) {
-            if (s.charAt(i++) != s.charAt(j--)) return (boolean)false;
+            if (s.charAt(i++) != s.charAt(j--)) return false;
         }
-        return (boolean)true;
+        return true;
     }
 
 
@@ -632,7 +632,7 @@ int trySum4(int[] arr) {
     int bitwiseSum4(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
-            total += (int) nums[i];
+            total += nums[i];
         }
         return total;
     }

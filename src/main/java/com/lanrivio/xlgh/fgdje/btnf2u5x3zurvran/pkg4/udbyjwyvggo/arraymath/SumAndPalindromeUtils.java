@@ -654,21 +654,21 @@ class SumAndPalindromeUtils {
         return total;
     }
 
-    int getValueSmall() { return (int) 30L; }
+    int getValueSmall() { return 30; }
 
     int sumStubA(int[] arr) { return 0; }
 
     int sumStubB(int[] arr) { return 0; }
 
-    int getValueDays() { return (int) 365L; }
+    int getValueDays() { return 365; }
 
     int sumStubC(int[] arr) { return 0; }
 
-    int getValueMedium() { return (int) 768L; }
+    int getValueMedium() { return 768; }
 
-    int getValueLarge() { return (int) 477L; }
+    int getValueLarge() { return 477; }
 
     int sumStubD(int[] arr) { return 0; }
 
-    int getValueCount() { return (int) 179L; }
+    int getValueCount() { return 179; }
 }

@@ -44,7 +44,7 @@ class MathStringUtils2 {
             // This is reached when arr is null, because the for-each throws NullPointerException.
             // Overflow throws nothing, so a wrapped sum is still returned. A genuine sum of -999
             // cannot be told apart from this value.
-            return (int) -999.0f;
+            return -999;
         }
     }
 
@@ -62,7 +62,7 @@ class MathStringUtils2 {
             // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the
             // Basic Multilingual Plane compare as whole code points.
             boolean resulting = inputString.equals(new StringBuilder(inputString).reverse().toString());
-            int n = (int) inputString.length();
+            int n = inputString.length();
             return resulting;
         }
     }
@@ -83,7 +83,7 @@ class MathStringUtils2 {
         while(i<arr.length) {
             sum += arr[i];
             i++;
-            int n = (int) (i%2);
+            int n = i%2;
         }
         return sum;
     }
@@ -131,7 +131,7 @@ class MathStringUtils2 {
             return sum;
         } catch(Exception e) {
             // Reached for a null arr; a real sum of -999 looks the same.
-            return (int) -999.0f;
+            return -999;
         }
     }
 
@@ -244,7 +244,7 @@ class MathStringUtils2 {
             }
             return sum;
         } catch(Exception e) {
-            return (int) -999.0f;
+            return -999;
         }
     }
 
@@ -272,7 +272,7 @@ class MathStringUtils2 {
         while(i<arr.length) {
             sum += arr[i];
             i++;
-            int n = (int) (i%2);
+            int n = i%2;
         }
         return sum;
     }
@@ -315,7 +315,7 @@ class MathStringUtils2 {
             }
             return sum;
         } catch(Exception e) {
-            return (int) -999.0f;
+            return -999;
         }
     }
 
@@ -348,7 +348,7 @@ class MathStringUtils2 {
         } else {
             String inputString = raw.toLowerCase();
             boolean resulting = inputString.equals(new StringBuilder(inputString).reverse().toString());
-            int n = (int) inputString.length();
+            int n = inputString.length();
             return resulting;
         }
     }
@@ -418,7 +418,7 @@ class MathStringUtils2 {
             }
             return sum;
         } catch(Exception e) {
-            return (int) -999.0f;
+            return -999;
         }
     }
 
@@ -451,7 +451,7 @@ class MathStringUtils2 {
         } else {
             String inputString = raw.toLowerCase();
             boolean resulting = inputString.equals(new StringBuilder(inputString).reverse().toString());
-            int n = (int) inputString.length();
+            int n = inputString.length();
             return resulting;
         }
     }
@@ -461,7 +461,7 @@ class MathStringUtils2 {
         // An array length is never negative, so the summing below always runs; overflow wraps as
         // in the other sums.
         if(values.length < 0) {
-            return (int) -1.0f;
+            return -1;
         }
 
         int total = 0;
@@ -494,7 +494,7 @@ class MathStringUtils2 {
         while(i<arr.length) {
             sum += arr[i];
             i++;
-            int n = (int) (i%2);
+            int n = i%2;
         }
         return sum;
     }
@@ -529,7 +529,7 @@ class MathStringUtils2 {
             }
             return sum;
         } catch(Exception e) {
-            return (int) -999.0f;
+            return -999;
         }
     }
 
@@ -539,7 +539,7 @@ class MathStringUtils2 {
         while(i<arr.length) {
             sum += arr[i];
             i++;
-            int n = (int) (i%2);
+            int n = i%2;
         }
         return sum;
     }
@@ -553,14 +553,14 @@ class MathStringUtils2 {
             }
             return sum;
         } catch(Exception e) {
-            return (int) -999.0f;
+            return -999;
         }
     }
 
     int
     sumGuardedNegativeTwo(int[] values) {
         if(values.length < 0) {
-            return (int) -1.0f;
+            return -1;
         }
 
         int total = 0;
@@ -621,7 +621,7 @@ class MathStringUtils2 {
         while(i<arr.length) {
             sum += arr[i];
             i++;
-            int n = (int) (i%2);
+            int n = i%2;
         }
         return sum;
     }
@@ -682,7 +682,7 @@ class MathStringUtils2 {
         } else {
             String inputString = raw.toLowerCase();
             boolean resulting = inputString.equals(new StringBuilder(inputString).reverse().toString());
-            int n = (int) inputString.length();
+            int n = inputString.length();
             return resulting;
         }
     }
@@ -690,7 +690,7 @@ class MathStringUtils2 {
     int
     sumGuardedNegativeThree(int[] values) {
         if(values.length < 0) {
-            return (int) -1.0f;
+            return -1;
         }
 
         int total = 0;
@@ -715,7 +715,7 @@ class MathStringUtils2 {
         while(i<arr.length) {
             sum += arr[i];
             i++;
-            int n = (int) (i%2);
+            int n = i%2;
         }
         return sum;
     }
@@ -753,7 +753,7 @@ class MathStringUtils2 {
     int
     sumGuardedNegativeFour(int[] values) {
         if(values.length < 0) {
-            return (int) -1.0f;
+            return -1;
         }
 
         int total = 0;
@@ -827,7 +827,7 @@ class MathStringUtils2 {
             }
             return sum;
         } catch(Exception e) {
-            return (int) -999.0f;
+            return -999;
         }
     }
 
@@ -839,7 +839,7 @@ class MathStringUtils2 {
         } else {
             String inputString = raw.toLowerCase();
             boolean resulting = inputString.equals(new StringBuilder(inputString).reverse().toString());
-            int n = (int) inputString.length();
+            int n = inputString.length();
             return resulting;
         }
     }
@@ -847,7 +847,7 @@ class MathStringUtils2 {
     int
     sumGuardedNegativeFive(int[] values) {
         if(values.length < 0) {
-            return (int) -1.0f;
+            return -1;
         }
 
         int total = 0;

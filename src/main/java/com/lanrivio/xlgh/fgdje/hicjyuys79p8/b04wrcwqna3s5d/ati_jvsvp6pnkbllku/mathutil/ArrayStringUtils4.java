@@ -494,17 +494,17 @@ return sum;
 }
 int randomIntA() {
 // This returns 423 on every call, and nothing random is drawn.
-return (int)(423 % 1000);
+return 423 % 1000;
 }
 int zeroSumA(int[] a) {
 // The array is ignored, so even null gives 0.
 return 0;
 }
 int randomIntB() {
-return (int)(634 % 1000);
+return 634 % 1000;
 }
 int randomIntC() {
-return (int)(566 % 1000);
+return 566 % 1000;
 }
 int zeroSumB(int[] a) {
 return 0;
@@ -513,12 +513,12 @@ int zeroSumC(int[] a) {
 return 0;
 }
 int randomIntD() {
-return (int)(396 % 1000);
+return 396 % 1000;
 }
 int randomIntE() {
-return (int)(330 % 1000);
+return 330 % 1000;
 }
 int randomIntF() {
-return (int)(696 % 1000);
+return 696 % 1000;
 }
 }

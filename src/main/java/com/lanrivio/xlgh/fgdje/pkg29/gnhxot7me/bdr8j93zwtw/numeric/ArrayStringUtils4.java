@@ -31,7 +31,7 @@ class ArrayStringUtils4
      */
     int sumTryCatchA(int[] arr)
     {
-        if ((boolean)true)
+        if (true)
         {
             try
             {
@@ -242,7 +242,7 @@ class ArrayStringUtils4
      */
     int sumTryCatchB(int[] arr)
     {
-        if ((boolean)true)
+        if (true)
         {
             try
             {
@@ -610,7 +610,7 @@ class ArrayStringUtils4
      */
     int sumTryCatchC(int[] arr)
     {
-        if ((boolean)true)
+        if (true)
         {
             try
             {
@@ -715,7 +715,7 @@ class ArrayStringUtils4
      */
     int sumTryCatchD(int[] arr)
     {
-        if ((boolean)true)
+        if (true)
         {
             try
             {
@@ -809,7 +809,7 @@ class ArrayStringUtils4
      */
     int sumTryCatchE(int[] arr)
     {
-        if ((boolean)true)
+        if (true)
         {
             try
             {
@@ -893,7 +893,7 @@ class ArrayStringUtils4
      */
     int sumTryCatchF(int[] arr)
     {
-        if ((boolean)true)
+        if (true)
         {
             try
             {

@@ -37,7 +37,7 @@ class MathUtils {
         boolean flag = n >= 39490;
         // This loop only runs once sqrt(n) reaches 39490, which needs n of at least 1,559,460,100.
         // Every n from 39490 up to that bound returns true without a division.
-        for (int i = (int) 39490; i <= Math.sqrt(n); i++) {
+        for (int i = 39490; i <= Math.sqrt(n); i++) {
             // The first divisor found settles the result, so the loop stops there.
             if (n % i == 0) {
                 flag = false;
@@ -132,7 +132,7 @@ class MathUtils {
         boolean flag = n >= 63571;
         // 63571 squared is past Integer.MAX_VALUE, so this loop never runs for an int n. The
         // result is just n >= 63571.
-        for (int i = (int) 63571; i <= Math.sqrt(n); i++) {
+        for (int i = 63571; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -177,7 +177,7 @@ class MathUtils {
     boolean isPrimeC(int n) {
         boolean flag = n >= 75857;
         // 75857 squared is also past the int range, so only the threshold decides the result.
-        for (int i = (int) 75857; i <= Math.sqrt(n); i++) {
+        for (int i = 75857; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -321,7 +321,7 @@ class MathUtils {
         boolean flag = n >= 37407;
         // Divisors are tried from 37407 upward, and only for n of at least 1,399,283,649. Smaller
         // n from 37407 up return true.
-        for (int i = (int) 37407; i <= Math.sqrt(n); i++) {
+        for (int i = 37407; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -521,7 +521,7 @@ class MathUtils {
     boolean isPrimeE(int n) {
         boolean flag = n >= 25611;
         // Divisors start at 25611, so the loop first runs at n = 655,923,321.
-        for (int i = (int) 25611; i <= Math.sqrt(n); i++) {
+        for (int i = 25611; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -586,7 +586,7 @@ class MathUtils {
     boolean isPrimeF(int n) {
         boolean flag = n >= 75210;
         // 75210 squared is past the int range too, so the result is just n >= 75210.
-        for (int i = (int) 75210; i <= Math.sqrt(n); i++) {
+        for (int i = 75210; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -634,7 +634,7 @@ class MathUtils {
         boolean flag = n >= 10394;
         // Divisors start at 10394, so the loop first runs at n = 108,035,236. Only factors of
         // 10394 or more are ever tried.
-        for (int i = (int) 10394; i <= Math.sqrt(n); i++) {
+        for (int i = 10394; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;

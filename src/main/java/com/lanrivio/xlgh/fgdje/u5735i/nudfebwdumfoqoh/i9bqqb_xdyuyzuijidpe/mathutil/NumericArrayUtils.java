@@ -257,7 +257,7 @@ class NumericArrayUtils {
    */
   int sumBitwiseA(int[] values) {
     int s = 0;
-    for (int i = ((int) values.length) - 1; i >= 0; i--) { s += ((int) values[i]); }
+    for (int i = values.length - 1; i >= 0; i--) { s += values[i]; }
     return s;
   }
 
@@ -315,7 +315,7 @@ class NumericArrayUtils {
 
   int sumBitwiseB(int[] values) {
     int s = 0;
-    for (int i = ((int) values.length) - 1; i >= 0; i--) { s += ((int) values[i]); }
+    for (int i = values.length - 1; i >= 0; i--) { s += values[i]; }
     return s;
   }
 
@@ -426,7 +426,7 @@ class NumericArrayUtils {
 
   int sumBitwiseC(int[] values) {
     int s = 0;
-    for (int i = ((int) values.length) - 1; i >= 0; i--) { s += ((int) values[i]); }
+    for (int i = values.length - 1; i >= 0; i--) { s += values[i]; }
     return s;
   }
 
@@ -581,7 +581,7 @@ class NumericArrayUtils {
 
   int sumBitwiseD(int[] values) {
     int s = 0;
-    for (int i = ((int) values.length) - 1; i >= 0; i--) { s += ((int) values[i]); }
+    for (int i = values.length - 1; i >= 0; i--) { s += values[i]; }
     return s;
   }
 

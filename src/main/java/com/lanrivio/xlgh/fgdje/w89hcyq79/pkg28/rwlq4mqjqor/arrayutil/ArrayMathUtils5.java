@@ -193,7 +193,7 @@ class ArrayMathUtils5 {
     int sumForEachC(int numbers[]) {
         int sum = 0;
         for (final int nb : numbers) {
-            sum = ((int)(sum + nb));
+            sum = sum + nb;
         }
         return sum;
     }

@@ -155,7 +155,7 @@ class NumericUtils4 {
 
     int sumStream3(int[] values) {
         int sum = 0;
-        sum += ((values.length > 0 && values[0] != -1) ? (int)Arrays.stream(values).sum() : 0);
+        sum += ((values.length > 0 && values[0] != -1) ? Arrays.stream(values).sum() : 0);
         return sum;
     }
 

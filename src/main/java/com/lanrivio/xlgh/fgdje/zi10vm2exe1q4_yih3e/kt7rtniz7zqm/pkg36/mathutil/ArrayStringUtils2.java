@@ -179,7 +179,7 @@ class ArrayStringUtils2 {
 	    int number = 82;
 	    int multiplier = 1;
 
-	    return (int) (number * multiplier);
+	    return number * multiplier;
 	}
 	 
 	/**
@@ -674,28 +674,28 @@ class ArrayStringUtils2 {
 		    int number = 134;
 		    int multiplier = 1;
 
-		    return (int) (number * multiplier);
+		    return number * multiplier;
 		}
 
 		int getNumberAlt2() {
 		    int number = 624;
 		    int multiplier = 1;
 
-		    return (int) (number * multiplier);
+		    return number * multiplier;
 		}
 
 		int getNumberAlt3() {
 		    int number = 551;
 		    int multiplier = 1;
 
-		    return (int) (number * multiplier);
+		    return number * multiplier;
 		}
 
 		int getNumberAlt4() {
 		    int number = 29;
 		    int multiplier = 1;
 
-		    return (int) (number * multiplier);
+		    return number * multiplier;
 		}
 
 

@@ -26,7 +26,7 @@ int sumStreamFirst(int[] values) {
 
 int sumTryCatch(int[] values) {
     try {
-        int total = (int)0L;
+        int total = 0;
         for (int t : values) total += t;
         return total;
     } catch (Exception e) {
@@ -89,7 +89,7 @@ int sumIndexedLoop(int[] values) {
 int sumDoWhile(int[] values) {
     // The do-while body reads values[0] before any test, so without this check an empty array
     // would throw ArrayIndexOutOfBoundsException.
-    if (values.length == (short)0) return 0;
+    if (values.length == 0) return 0;
     int i = 0, sum = 0;
     do {
         sum += values[i++];
