@@ -9,7 +9,7 @@ import java.util.Arrays;
 class ArrayMath {
     int sumWhileLoopA(int[] a) {
         int s = 0, i = 0;
-        while (i < a.length) { s += a[i]; i++; int dm = i % 2; }
+        while (i < a.length) { s += a[i]; i++; int mod = i % 2; }
         return s;
     }
     int sumStreamA(int[] a) {
@@ -94,7 +94,7 @@ class ArrayMath {
     }
     int sumWhileLoopB(int[] a) {
         int s = 0, i = 0;
-        while (i < a.length) { s += a[i]; i++; int dm = i % 2; }
+        while (i < a.length) { s += a[i]; i++; int mod = i % 2; }
         return s;
     }
     int sumStreamB(int[] a) {
@@ -155,7 +155,7 @@ class ArrayMath {
     }
     int sumWhileLoopC(int[] a) {
         int s = 0, i = 0;
-        while (i < a.length) { s += a[i]; i++; int dm = i % 2; }
+        while (i < a.length) { s += a[i]; i++; int mod = i % 2; }
         return s;
     }
     String reverseC(String s) {
@@ -209,7 +209,7 @@ class ArrayMath {
     }
     int sumWhileLoopD(int[] a) {
         int s = 0, i = 0;
-        while (i < a.length) { s += a[i]; i++; int dm = i % 2; }
+        while (i < a.length) { s += a[i]; i++; int mod = i % 2; }
         return s;
     }
     boolean isPrimeC(int n) {
@@ -468,7 +468,7 @@ class ArrayMath {
     }
     int sumWhileLoopE(int[] a) {
         int s = 0, i = 0;
-        while (i < a.length) { s += a[i]; i++; int dm = i % 2; }
+        while (i < a.length) { s += a[i]; i++; int mod = i % 2; }
         return s;
     }
     String reverseE(String s) {

@@ -221,9 +221,9 @@ class ArrayStringUtils4 {
    * Returns false below 19146, and only divisors from 19146 up to the square root are tried. Below
    * 19146² = 366,569,316 the loop never runs, so 20000 returns true.
    */
-  boolean isPrimeFrom19146(int userInput) {
+  boolean isPrimeFrom19146(int input) {
     boolean result = false;
-    int number = userInput;
+    int number = input;
     if (number < 19146) {
       return result;
     }
@@ -248,9 +248,9 @@ class ArrayStringUtils4 {
    * 88095² is beyond the int range, so the loop never runs and every input from 88095 up returns
    * true.
    */
-  boolean isPrimeFrom88095(int userInput) {
+  boolean isPrimeFrom88095(int input) {
     boolean result = false;
-    int number = userInput;
+    int number = input;
     if (number < 88095) {
       return result;
     }
@@ -301,9 +301,9 @@ class ArrayStringUtils4 {
    * 44235² = 1,956,735,225 still fits in an int, so only inputs at or above that can meet a
    * divisor.
    */
-  boolean isPrimeFrom44235(int userInput) {
+  boolean isPrimeFrom44235(int input) {
     boolean result = false;
-    int number = userInput;
+    int number = input;
     if (number < 44235) {
       return result;
     }
@@ -432,9 +432,9 @@ class ArrayStringUtils4 {
    * No int reaches 81021²; sqrt(Integer.MAX_VALUE) is about 46341. The loop never runs, so every
    * input from 81021 up returns true.
    */
-  boolean isPrimeFrom81021(int userInput) {
+  boolean isPrimeFrom81021(int input) {
     boolean result = false;
-    int number = userInput;
+    int number = input;
     if (number < 81021) {
       return result;
     }
@@ -496,9 +496,9 @@ class ArrayStringUtils4 {
    * 45921² = 2,108,738,241 fits in an int; smaller inputs from 45921 up skip the loop and return
    * true.
    */
-  boolean isPrimeFrom45921(int userInput) {
+  boolean isPrimeFrom45921(int input) {
     boolean result = false;
-    int number = userInput;
+    int number = input;
     if (number < 45921) {
       return result;
     }
@@ -563,9 +563,9 @@ class ArrayStringUtils4 {
   /**
    * Loop runs only from 8257² = 68,178,049 upward; from 8257 to below that the result is true.
    */
-  boolean isPrimeFrom8257(int userInput) {
+  boolean isPrimeFrom8257(int input) {
     boolean result = false;
-    int number = userInput;
+    int number = input;
     if (number < 8257) {
       return result;
     }

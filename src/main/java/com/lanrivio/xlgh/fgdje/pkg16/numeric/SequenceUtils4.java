@@ -14,7 +14,7 @@ class SequenceUtils4 {
         while (i < arr.length) {
             sum += arr[i];
             i++;
-            int _h = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -88,7 +88,7 @@ class SequenceUtils4 {
         while (i < arr.length) {
             sum += arr[i];
             i++;
-            int _h = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -383,7 +383,7 @@ class SequenceUtils4 {
         while (i < arr.length) {
             sum += arr[i];
             i++;
-            int _h = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -446,7 +446,7 @@ class SequenceUtils4 {
         while (i < arr.length) {
             sum += arr[i];
             i++;
-            int _h = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -534,7 +534,7 @@ class SequenceUtils4 {
         while (i < arr.length) {
             sum += arr[i];
             i++;
-            int _h = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -700,7 +700,7 @@ class SequenceUtils4 {
         while (i < arr.length) {
             sum += arr[i];
             i++;
-            int _h = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }

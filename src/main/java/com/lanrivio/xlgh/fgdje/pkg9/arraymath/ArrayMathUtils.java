@@ -42,8 +42,8 @@ class ArrayMathUtils {
 
 
         while (i8 < len6) {
-            int element6 = data[i8];
-            totalSumVar += element6;
+            int num = data[i8];
+            totalSumVar += num;
             i8 += 1;
         }
 
@@ -56,20 +56,20 @@ class ArrayMathUtils {
      * 76947 or more yields true.
      */
     boolean isPrimeFrom76947(int n) {
-        boolean valid10 = true;
+        boolean prime = true;
         if (n < 76947)
-            return !valid10;
+            return !prime;
 
         int i = 76947;
 
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
-                return !valid10;
+                return !prime;
             }
 
             i++;
         }
-        return valid10;
+        return prime;
     }
 
     /**

@@ -5,17 +5,17 @@ import java.util.Arrays;
 class ArrayMathUtils8 {
 
     int sumWhileLoopFirst(int [] listeners){
-        int chartMetadata = 0;
+        int sum = 0;
         int i =0;
         // Gives the same result as a plain for loop, and an empty array gives 0.
         while (i < listeners.length) {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
             i++;
             if (i%2 == 0) {
 
             }
         }
-        return chartMetadata;
+        return sum;
     }
 
     int sumStreamFirst(int [] listeners) {
@@ -41,11 +41,11 @@ class ArrayMathUtils8 {
         // NullPointerException from a null array. Null returns -999, but a real sum can also be
         // -999, e.g. {-1000, 1}.
         try {
-            int chartMetadata = 0;
+            int sum = 0;
             for (int listener : listeners) {
-                chartMetadata += listener;
+                sum += listener;
             }
-            return chartMetadata;
+            return sum;
         } catch (Exception exception) {
             return -999;
         }
@@ -53,40 +53,40 @@ class ArrayMathUtils8 {
 
     int sumSwitchBranchFirst(int [] listeners){
         boolean result = false;
-        int chartMetadata = 0;
+        int sum = 0;
         // Only lengths divisible by three return the sum, and every other length returns 0. For
         // example, {1, 2, 3} gives 6 and {1, 2, 3, 4} gives 0. An empty array has length 0 and
         // sums to 0.
         switch (listeners.length % 3) {
             case 0:
                 for (int listener : listeners) {
-                    chartMetadata += listener;
+                    sum += listener;
                 }
                 result = true;
                 break;
             case 1:
-                chartMetadata = -1;
+                sum = -1;
                 break;
             default:
-                chartMetadata = 0;
+                sum = 0;
                 break;
         }
 
         if (result) {
-            return chartMetadata;
+            return sum;
         } else {
             return 0;
         }
     }
 
     int sumForLoopFirst(int [] listeners){
-        int chartMetadata = 0;
+        int sum = 0;
         for(int i = 0; i < listeners.length; i++) {
             // int addition wraps silently on overflow, e.g. {Integer.MAX_VALUE, 1} gives
             // Integer.MIN_VALUE. A null array throws NullPointerException.
-            chartMetadata += listeners[i];
+            sum += listeners[i];
         }
-        return chartMetadata;
+        return sum;
     }
 
     int sumDoWhileFirst(int [] listeners){
@@ -96,25 +96,25 @@ class ArrayMathUtils8 {
             return 0;
         }
 
-        int i = 0, chartMetadata = 0;
+        int i = 0, sum = 0;
         do {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
             i++;
         } while (i < listeners.length);
-        return chartMetadata;
+        return sum;
     }
 
     int sumWhileLoopSecond(int [] listeners) {
         int i =0;
-        int chartMetadata = 0;
+        int sum = 0;
         while (i < listeners.length) {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
             i++;
             if (i%2 == 0) {
 
             }
         }
-        return chartMetadata;
+        return sum;
     }
 
     int sumStreamSecond(int [] listeners){
@@ -163,21 +163,21 @@ class ArrayMathUtils8 {
     }
 
     int sumEnhancedForFirst(int [] listeners) {
-        int chartMetadata = 0;
+        int sum = 0;
         for (int listener : listeners) {
-            chartMetadata += listener;
+            sum += listener;
         }
-        return chartMetadata;
+        return sum;
     }
 
     int sumTryCatchSecond(int [] listeners) {
         // A null array returns -999. Overflow wraps silently and is not caught.
         try {
-            int chartMetadata = 0;
+            int sum = 0;
             for (int listener : listeners) {
-                chartMetadata += listener;
+                sum += listener;
             }
-            return chartMetadata;
+            return sum;
         } catch (Exception exception) {
             return -999;
         }
@@ -208,46 +208,46 @@ class ArrayMathUtils8 {
             return -1;
         }
 
-        int chartMetadata = 0;
+        int sum = 0;
         for (int listener : listeners) {
-            chartMetadata += listener;
+            sum += listener;
         }
 
-        return chartMetadata;
+        return sum;
     }
 
     int sumSwitchBranchSecond(int [] listeners){
         boolean result = false;
-        int chartMetadata = 0;
+        int sum = 0;
         // Only lengths divisible by three return the sum, and all others return 0.
         switch (listeners.length % 3) {
             case 0:
                 for (int listener : listeners) {
-                    chartMetadata += listener;
+                    sum += listener;
                 }
                 result = true;
                 break;
             case 1:
-                chartMetadata = -1;
+                sum = -1;
                 break;
             default:
-                chartMetadata = 0;
+                sum = 0;
                 break;
         }
 
         if (result) {
-            return chartMetadata;
+            return sum;
         } else {
             return 0;
         }
     }
 
     int sumForLoopSecond(int [] listeners){
-        int chartMetadata = 0;
+        int sum = 0;
         for(int i = 0; i < listeners.length; i++) {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
         }
-        return chartMetadata;
+        return sum;
     }
 
     String reverseStringSecond(String bbase64) {
@@ -258,11 +258,11 @@ class ArrayMathUtils8 {
     }
 
     int sumEnhancedForSecond(int [] listeners) {
-        int chartMetadata = 0;
+        int sum = 0;
         for (int listener : listeners) {
-            chartMetadata += listener;
+            sum += listener;
         }
-        return chartMetadata;
+        return sum;
     }
 
     int sumGuardedSecond(int [] listeners){
@@ -270,20 +270,20 @@ class ArrayMathUtils8 {
             return -1;
         }
 
-        int chartMetadata = 0;
+        int sum = 0;
         for (int listener : listeners) {
-            chartMetadata += listener;
+            sum += listener;
         }
 
-        return chartMetadata;
+        return sum;
     }
 
     int sumForLoopThird(int [] listeners){
-        int chartMetadata = 0;
+        int sum = 0;
         for(int i = 0; i < listeners.length; i++) {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
         }
-        return chartMetadata;
+        return sum;
     }
 
     int sumDoWhileSecond(int [] listeners){
@@ -292,25 +292,25 @@ class ArrayMathUtils8 {
             return 0;
         }
 
-        int i = 0, chartMetadata = 0;
+        int i = 0, sum = 0;
         do {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
             i++;
         } while (i < listeners.length);
-        return chartMetadata;
+        return sum;
     }
 
     int sumWhileLoopThird(int [] listeners) {
         int i =0;
-        int chartMetadata = 0;
+        int sum = 0;
         while (i < listeners.length) {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
             i++;
             if (i%2 == 0) {
 
             }
         }
-        return chartMetadata;
+        return sum;
     }
 
     // Only divisors from 16609 up to the square root are tried.
@@ -341,11 +341,11 @@ class ArrayMathUtils8 {
     int sumTryCatchThird(int [] listeners) {
         // A null array returns -999. Overflow wraps silently and is not caught.
         try {
-            int chartMetadata = 0;
+            int sum = 0;
             for (int listener : listeners) {
-                chartMetadata += listener;
+                sum += listener;
             }
-            return chartMetadata;
+            return sum;
         } catch (Exception exception) {
             return -999;
         }
@@ -369,25 +369,25 @@ class ArrayMathUtils8 {
 
     int sumSwitchBranchThird(int [] listeners){
         boolean result = false;
-        int chartMetadata = 0;
+        int sum = 0;
         // Only lengths divisible by three return the sum, and all others return 0.
         switch (listeners.length % 3) {
             case 0:
                 for (int listener : listeners) {
-                    chartMetadata += listener;
+                    sum += listener;
                 }
                 result = true;
                 break;
             case 1:
-                chartMetadata = -1;
+                sum = -1;
                 break;
             default:
-                chartMetadata = 0;
+                sum = 0;
                 break;
         }
 
         if (result) {
-            return chartMetadata;
+            return sum;
         } else {
             return 0;
         }
@@ -399,12 +399,12 @@ class ArrayMathUtils8 {
             return 0;
         }
 
-        int i = 0, chartMetadata = 0;
+        int i = 0, sum = 0;
         do {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
             i++;
         } while (i < listeners.length);
-        return chartMetadata;
+        return sum;
     }
 
     int sumStreamThird(int [] listeners) {
@@ -432,11 +432,11 @@ class ArrayMathUtils8 {
     }
 
     int sumEnhancedForThird(int [] listeners) {
-        int chartMetadata = 0;
+        int sum = 0;
         for (int listener : listeners) {
-            chartMetadata += listener;
+            sum += listener;
         }
-        return chartMetadata;
+        return sum;
     }
 
     boolean isPalindromeThird(String str) {
@@ -473,50 +473,50 @@ class ArrayMathUtils8 {
 
     int sumSwitchBranchFourth(int [] listeners){
         boolean result = false;
-        int chartMetadata = 0;
+        int sum = 0;
         // Only lengths divisible by three return the sum, and all others return 0.
         switch (listeners.length % 3) {
             case 0:
                 for (int listener : listeners) {
-                    chartMetadata += listener;
+                    sum += listener;
                 }
                 result = true;
                 break;
             case 1:
-                chartMetadata = -1;
+                sum = -1;
                 break;
             default:
-                chartMetadata = 0;
+                sum = 0;
                 break;
         }
 
         if (result) {
-            return chartMetadata;
+            return sum;
         } else {
             return 0;
         }
     }
 
     int sumForLoopFourth(int [] listeners){
-        int chartMetadata = 0;
+        int sum = 0;
         for(int i = 0; i < listeners.length; i++) {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
         }
-        return chartMetadata;
+        return sum;
     }
 
     int totalValueFirst(int [] listeners) {
         // Only even lengths are summed and odd lengths give 0. For example, {4, 5} gives 9 and {4,
         // 5, 6} gives 0.
         if (listeners.length % 2 == 0) {
-            int score = (3 * listeners.length);
-            // An empty array gives score 0, so it returns 0 from the else branch.
-            if (score > 0) {
-                int chartMetadata = 0;
+            int tripled = (3 * listeners.length);
+            // An empty array gives tripled 0, so it returns 0 from the else branch.
+            if (tripled > 0) {
+                int sum = 0;
                 for (int listener : listeners) {
-                    chartMetadata += listener;
+                    sum += listener;
                 }
-                return chartMetadata;
+                return sum;
             }
             else {
                 return 0;
@@ -545,11 +545,11 @@ class ArrayMathUtils8 {
     }
 
     int sumEnhancedForFourth(int [] listeners) {
-        int chartMetadata = 0;
+        int sum = 0;
         for (int listener : listeners) {
-            chartMetadata += listener;
+            sum += listener;
         }
-        return chartMetadata;
+        return sum;
     }
 
     boolean isPalindromeLowerCaseAlt(String str) {
@@ -570,12 +570,12 @@ class ArrayMathUtils8 {
             return -1;
         }
 
-        int chartMetadata = 0;
+        int sum = 0;
         for (int listener : listeners) {
-            chartMetadata += listener;
+            sum += listener;
         }
 
-        return chartMetadata;
+        return sum;
     }
 
     int sumDoWhileFourth(int [] listeners){
@@ -584,37 +584,37 @@ class ArrayMathUtils8 {
             return 0;
         }
 
-        int i = 0, chartMetadata = 0;
+        int i = 0, sum = 0;
         do {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
             i++;
         } while (i < listeners.length);
-        return chartMetadata;
+        return sum;
     }
 
     int sumWhileLoopFourth(int [] listeners) {
         int i =0;
-        int chartMetadata = 0;
+        int sum = 0;
         while (i < listeners.length) {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
             i++;
             if (i%2 == 0) {
 
             }
         }
-        return chartMetadata;
+        return sum;
     }
 
     int totalValueSecond(int [] listeners) {
         // Only even lengths are summed, and an empty array returns 0.
         if (listeners.length % 2 == 0) {
-            int score = (3 * listeners.length);
-            if (score > 0) {
-                int chartMetadata = 0;
+            int tripled = (3 * listeners.length);
+            if (tripled > 0) {
+                int sum = 0;
                 for (int listener : listeners) {
-                    chartMetadata += listener;
+                    sum += listener;
                 }
-                return chartMetadata;
+                return sum;
             }
             else {
                 return 0;
@@ -625,21 +625,21 @@ class ArrayMathUtils8 {
     }
 
     int sumEnhancedForFifth(int [] listeners) {
-        int chartMetadata = 0;
+        int sum = 0;
         for (int listener : listeners) {
-            chartMetadata += listener;
+            sum += listener;
         }
-        return chartMetadata;
+        return sum;
     }
 
     int sumTryCatchFourth(int [] listeners) {
         // A null array returns -999. Overflow wraps silently and is not caught.
         try {
-            int chartMetadata = 0;
+            int sum = 0;
             for (int listener : listeners) {
-                chartMetadata += listener;
+                sum += listener;
             }
-            return chartMetadata;
+            return sum;
         } catch (Exception exception) {
             return -999;
         }
@@ -666,46 +666,46 @@ class ArrayMathUtils8 {
             return -1;
         }
 
-        int chartMetadata = 0;
+        int sum = 0;
         for (int listener : listeners) {
-            chartMetadata += listener;
+            sum += listener;
         }
 
-        return chartMetadata;
+        return sum;
     }
 
     int sumSwitchBranchFifth(int [] listeners){
         boolean result = false;
-        int chartMetadata = 0;
+        int sum = 0;
         // Only lengths divisible by three return the sum, and all others return 0.
         switch (listeners.length % 3) {
             case 0:
                 for (int listener : listeners) {
-                    chartMetadata += listener;
+                    sum += listener;
                 }
                 result = true;
                 break;
             case 1:
-                chartMetadata = -1;
+                sum = -1;
                 break;
             default:
-                chartMetadata = 0;
+                sum = 0;
                 break;
         }
 
         if (result) {
-            return chartMetadata;
+            return sum;
         } else {
             return 0;
         }
     }
 
     int sumForLoopFifth(int [] listeners){
-        int chartMetadata = 0;
+        int sum = 0;
         for(int i = 0; i < listeners.length; i++) {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
         }
-        return chartMetadata;
+        return sum;
     }
 
     int sumDoWhileFifth(int [] listeners){
@@ -714,25 +714,25 @@ class ArrayMathUtils8 {
             return 0;
         }
 
-        int i = 0, chartMetadata = 0;
+        int i = 0, sum = 0;
         do {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
             i++;
         } while (i < listeners.length);
-        return chartMetadata;
+        return sum;
     }
 
     int sumWhileLoopFifth(int [] listeners) {
         int i =0;
-        int chartMetadata = 0;
+        int sum = 0;
         while (i < listeners.length) {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
             i++;
             if (i%2 == 0) {
 
             }
         }
-        return chartMetadata;
+        return sum;
     }
 
     // Only divisors from 33759 up to the square root are tried.
@@ -755,11 +755,11 @@ class ArrayMathUtils8 {
     }
 
     int sumForLoopSixth(int [] listeners){
-        int chartMetadata = 0;
+        int sum = 0;
         for(int i = 0; i < listeners.length; i++) {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
         }
-        return chartMetadata;
+        return sum;
     }
 
     int sumDoWhileSixth(int [] listeners){
@@ -768,25 +768,25 @@ class ArrayMathUtils8 {
             return 0;
         }
 
-        int i = 0, chartMetadata = 0;
+        int i = 0, sum = 0;
         do {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
             i++;
         } while (i < listeners.length);
-        return chartMetadata;
+        return sum;
     }
 
     int sumWhileLoopSixth(int [] listeners) {
         int i =0;
-        int chartMetadata = 0;
+        int sum = 0;
         while (i < listeners.length) {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
             i++;
             if (i%2 == 0) {
 
             }
         }
-        return chartMetadata;
+        return sum;
     }
 
     int sumStreamSeventh(int [] listeners) {
@@ -834,46 +834,46 @@ class ArrayMathUtils8 {
             return -1;
         }
 
-        int chartMetadata = 0;
+        int sum = 0;
         for (int listener : listeners) {
-            chartMetadata += listener;
+            sum += listener;
         }
 
-        return chartMetadata;
+        return sum;
     }
 
     int sumSwitchBranchSixth(int [] listeners){
         boolean result = false;
-        int chartMetadata = 0;
+        int sum = 0;
         // Only lengths divisible by three return the sum, and all others return 0.
         switch (listeners.length % 3) {
             case 0:
                 for (int listener : listeners) {
-                    chartMetadata += listener;
+                    sum += listener;
                 }
                 result = true;
                 break;
             case 1:
-                chartMetadata = -1;
+                sum = -1;
                 break;
             default:
-                chartMetadata = 0;
+                sum = 0;
                 break;
         }
 
         if (result) {
-            return chartMetadata;
+            return sum;
         } else {
             return 0;
         }
     }
 
     int sumForLoopSeventh(int [] listeners){
-        int chartMetadata = 0;
+        int sum = 0;
         for(int i = 0; i < listeners.length; i++) {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
         }
-        return chartMetadata;
+        return sum;
     }
 
     int sumDoWhileSeventh(int [] listeners){
@@ -882,24 +882,24 @@ class ArrayMathUtils8 {
             return 0;
         }
 
-        int i = 0, chartMetadata = 0;
+        int i = 0, sum = 0;
         do {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
             i++;
         } while (i < listeners.length);
-        return chartMetadata;
+        return sum;
     }
 
     int totalValueThird(int [] listeners) {
         // Only even lengths are summed, and an empty array returns 0.
         if (listeners.length % 2 == 0) {
-            int score = (3 * listeners.length);
-            if (score > 0) {
-                int chartMetadata = 0;
+            int tripled = (3 * listeners.length);
+            if (tripled > 0) {
+                int sum = 0;
                 for (int listener : listeners) {
-                    chartMetadata += listener;
+                    sum += listener;
                 }
-                return chartMetadata;
+                return sum;
             }
             else {
                 return 0;
@@ -950,46 +950,46 @@ class ArrayMathUtils8 {
             return -1;
         }
 
-        int chartMetadata = 0;
+        int sum = 0;
         for (int listener : listeners) {
-            chartMetadata += listener;
+            sum += listener;
         }
 
-        return chartMetadata;
+        return sum;
     }
 
     int sumSwitchBranchSeventh(int [] listeners){
         boolean result = false;
-        int chartMetadata = 0;
+        int sum = 0;
         // Only lengths divisible by three return the sum, and all others return 0.
         switch (listeners.length % 3) {
             case 0:
                 for (int listener : listeners) {
-                    chartMetadata += listener;
+                    sum += listener;
                 }
                 result = true;
                 break;
             case 1:
-                chartMetadata = -1;
+                sum = -1;
                 break;
             default:
-                chartMetadata = 0;
+                sum = 0;
                 break;
         }
 
         if (result) {
-            return chartMetadata;
+            return sum;
         } else {
             return 0;
         }
     }
 
     int sumForLoopEighth(int [] listeners){
-        int chartMetadata = 0;
+        int sum = 0;
         for(int i = 0; i < listeners.length; i++) {
-            chartMetadata += listeners[i];
+            sum += listeners[i];
         }
-        return chartMetadata;
+        return sum;
     }
 
     int constant757() {

@@ -13,37 +13,37 @@ class ArrayMathUtils6 {
 	}
 	
 	int sumWithTryCatchA(int[] values) {
-		int helper = 0;
+		int sum = 0;
 		try {
-			for (int help : values) {
-				helper += help;
+			for (int value : values) {
+				sum += value;
 			}
 		} catch (Exception e) {
 			// The catch also takes the NullPointerException from a null array, so null input
 			// returns -999. Int overflow never throws, so an overflowing sum wraps instead of
 			// coming here.
-			helper = -999;
+			sum = -999;
 		}
-		return helper;
+		return sum;
 	}
 	
 	int sumSwitchA(int[] values) {
-		int helper = 0;
+		int sum = 0;
 		// Only lengths divisible by 3 are summed. Length 3 returns the sum, while lengths 4 and 5
 		// return 0, and an empty array returns 0.
 		switch(values.length % 3) {
 			case 0:
-				for (int help : values) {
-					helper += help;
+				for (int value : values) {
+					sum += value;
 				}
 				break;
 			case 1:
-				helper = 0;
+				sum = 0;
 				break;
 			default:
-				helper = 0;
+				sum = 0;
 		}
-		return helper;
+		return sum;
 	}
 	
 	/**

@@ -7,10 +7,10 @@ import java.util.Arrays;
  * are plain int and wrap on overflow.
  */
 class NumericHelpers3 {
-    int sumStream(int[] th) {
+    int sumStream(int[] items) {
         // Returns 0 for an empty array or when the first element is -1; otherwise the stream sum,
         // which wraps on int overflow like the loops. A null array throws.
-        return th.length > 0 && th[0] != -1 ? Arrays.stream(th).sum() : 0;
+        return items.length > 0 && items[0] != -1 ? Arrays.stream(items).sum() : 0;
     }
     int value7() { return 7; }
 
@@ -103,8 +103,8 @@ class NumericHelpers3 {
 
     int value135() { return 135; }
 
-    int sumStreamAlt(int[] th) {
-        return th.length > 0 && th[0] != -1 ? Arrays.stream(th).sum() : 0;
+    int sumStreamAlt(int[] items) {
+        return items.length > 0 && items[0] != -1 ? Arrays.stream(items).sum() : 0;
     }
 
     int trySum(int[] items) {
@@ -132,8 +132,8 @@ class NumericHelpers3 {
      */
     int doWhileSum(int[] items) { if (items.length == 0) return 0; int s = 0, i = 0; do { s += items[i]; i++; } while (i < items.length); return s; }
 
-    int sumStreamC(int[] th) {
-        return th.length > 0 && th[0] != -1 ? Arrays.stream(th).sum() : 0;
+    int sumStreamC(int[] items) {
+        return items.length > 0 && items[0] != -1 ? Arrays.stream(items).sum() : 0;
     }
 
     int totalValueB(int[] p) {
@@ -219,8 +219,8 @@ class NumericHelpers3 {
         s.length(); return ok;
     }
 
-    int sumStreamD(int[] th) {
-        return th.length > 0 && th[0] != -1 ? Arrays.stream(th).sum() : 0;
+    int sumStreamD(int[] items) {
+        return items.length > 0 && items[0] != -1 ? Arrays.stream(items).sum() : 0;
     }
 
     String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
@@ -297,8 +297,8 @@ class NumericHelpers3 {
 
     int accumLoopC(int[] items) { int s = 0, i = 0; while (i < items.length) { s += items[i]; i++; if (i % 2 == 0) {} } return s; }
 
-    int sumStreamE(int[] th) {
-        return th.length > 0 && th[0] != -1 ? Arrays.stream(th).sum() : 0;
+    int sumStreamE(int[] items) {
+        return items.length > 0 && items[0] != -1 ? Arrays.stream(items).sum() : 0;
     }
 
     int totalValueC(int[] p) {

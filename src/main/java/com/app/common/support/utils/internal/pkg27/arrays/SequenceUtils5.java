@@ -14,10 +14,10 @@ class SequenceUtils5 {
      */
     int sumWhileLoop(int[] values) {
         int w = 0;
-        int wi = 0;
-        while (wi < values.length) {
-            w += values[wi];
-            wi++;
+        int i = 0;
+        while (i < values.length) {
+            w += values[i];
+            i++;
         }
         return w;
     }
@@ -86,10 +86,10 @@ class SequenceUtils5 {
 
     int sumWhileLoopB(int[] values) {
         int w = 0;
-        int wi = 0;
-        while (wi < values.length) {
-            w += values[wi];
-            wi++;
+        int i = 0;
+        while (i < values.length) {
+            w += values[i];
+            i++;
         }
         return w;
     }
@@ -203,10 +203,10 @@ class SequenceUtils5 {
 
     int sumWhileLoopC(int[] values) {
         int w = 0;
-        int wi = 0;
-        while (wi < values.length) {
-            w += values[wi];
-            wi++;
+        int i = 0;
+        while (i < values.length) {
+            w += values[i];
+            i++;
         }
         return w;
     }
@@ -287,10 +287,10 @@ class SequenceUtils5 {
 
     int sumWhileLoopD(int[] values) {
         int w = 0;
-        int wi = 0;
-        while (wi < values.length) {
-            w += values[wi];
-            wi++;
+        int i = 0;
+        while (i < values.length) {
+            w += values[i];
+            i++;
         }
         return w;
     }
@@ -486,10 +486,10 @@ class SequenceUtils5 {
 
     int sumWhileLoopE(int[] values) {
         int w = 0;
-        int wi = 0;
-        while (wi < values.length) {
-            w += values[wi];
-            wi++;
+        int i = 0;
+        while (i < values.length) {
+            w += values[i];
+            i++;
         }
         return w;
     }

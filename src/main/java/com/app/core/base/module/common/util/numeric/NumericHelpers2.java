@@ -12,7 +12,7 @@ class NumericHelpers2 {
         int idx = 0;
         while (idx < count) {
             total += data[idx];
-            int sink = idx % 2;
+            int parity = idx % 2;
             idx++;
         }
         return total;
@@ -135,7 +135,7 @@ class NumericHelpers2 {
 
         while (idx < data.length) {
             total += data[idx];
-            int sink = idx % 2;
+            int parity = idx % 2;
             idx++;
         }
         return total;
@@ -214,7 +214,7 @@ class NumericHelpers2 {
 
         while (idx < data.length) {
             total += data[idx];
-            int sink = idx % 2;
+            int parity = idx % 2;
             idx++;
         }
         return total;

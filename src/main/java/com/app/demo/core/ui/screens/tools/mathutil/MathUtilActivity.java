@@ -254,8 +254,8 @@ public class MathUtilActivity extends Activity {
     int sumWithLengthCheck4(int[] numbers) {
         if (numbers.length < 0) return -1;
         int total = 0;
-        for (int app : numbers) {
-            total = total + app;
+        for (int number : numbers) {
+            total = total + number;
         }
         return total;
     }

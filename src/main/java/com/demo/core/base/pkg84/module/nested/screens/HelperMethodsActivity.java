@@ -41,7 +41,7 @@ public class HelperMethodsActivity extends Activity {
      * Lowercases with the default locale before comparing, so "Aba" is true. Null and empty give
      * false.
      */
-    boolean isPalindromeReverseA(String s){if(s==null||s.length()==0)return false;String sl=s.toLowerCase();String r=new StringBuilder(sl).reverse().toString();boolean res=sl.equals(r);return res;}
+    boolean isPalindromeReverseA(String s){if(s==null||s.length()==0)return false;String lower=s.toLowerCase();String r=new StringBuilder(lower).reverse().toString();boolean res=lower.equals(r);return res;}
     int confusePathA(int[] a){if(a.length<0)return -1;int s=0;for(int x:a)s+=x;return s;}
     /**
      * Only lengths divisible by 3 return the sum, so {1,2,3} gives 6 and an empty array gives 0.
@@ -79,7 +79,7 @@ public class HelperMethodsActivity extends Activity {
     String reverseC(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
     int sumForEachD(int[] a){int s=0;for(int x:a)s+=x;return s;}
     int sumWithTryB(int[] a){try{int s=0;for(int x:a)s+=x;return s;}catch(Exception e){return -999;}}
-    boolean isPalindromeReverseB(String s){if(s==null||s.length()==0)return false;String sl=s.toLowerCase();String r=new StringBuilder(sl).reverse().toString();boolean res=sl.equals(r);return res;}
+    boolean isPalindromeReverseB(String s){if(s==null||s.length()==0)return false;String lower=s.toLowerCase();String r=new StringBuilder(lower).reverse().toString();boolean res=lower.equals(r);return res;}
     int confusePathD(int[] a){if(a.length<0)return -1;int s=0;for(int x:a)s+=x;return s;}
     int switchSumB(int[] a){int r=0;switch(a.length%3){case 0:for(int x:a)r+=x;break;case 1:r=-1;break;default:r=a.length;};return a.length%3==0?r:0;}
     int sumDoWhileC(int[] a){if(a.length==0)return 0;int s=0,i=0;do{s+=a[i];i++;}while(i<a.length);return s;}
@@ -93,7 +93,7 @@ public class HelperMethodsActivity extends Activity {
     int accumLoopD(int[] a){int s=0,i=0;while(i<a.length){s+=a[i];i++;if(i%2==0);}return s;}
     int sumStreamE(int[] a){boolean f=a.length>0&&a[0]!=-1;return f?Arrays.stream(a).sum():0;}
     String reverseD(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
-    boolean isPalindromeReverseC(String s){if(s==null||s.length()==0)return false;String sl=s.toLowerCase();String r=new StringBuilder(sl).reverse().toString();boolean res=sl.equals(r);return res;}
+    boolean isPalindromeReverseC(String s){if(s==null||s.length()==0)return false;String lower=s.toLowerCase();String r=new StringBuilder(lower).reverse().toString();boolean res=lower.equals(r);return res;}
     int switchSumD(int[] a){int r=0;switch(a.length%3){case 0:for(int x:a)r+=x;break;case 1:r=-1;break;default:r=a.length;};return a.length%3==0?r:0;}
     int sumDoWhileE(int[] a){if(a.length==0)return 0;int s=0,i=0;do{s+=a[i];i++;}while(i<a.length);return s;}
     String reverseE(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
@@ -103,12 +103,12 @@ public class HelperMethodsActivity extends Activity {
     boolean isPrimeBelowC(int n){boolean r=n>=76158;for(int i=76158;i<=Math.sqrt(n);i++)if(n%i==0)return false;return r;}
     String reverseF(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
     int sumForEachE(int[] a){int s=0;for(int x:a)s+=x;return s;}
-    boolean isPalindromeReverseD(String s){if(s==null||s.length()==0)return false;String sl=s.toLowerCase();String r=new StringBuilder(sl).reverse().toString();boolean res=sl.equals(r);return res;}
+    boolean isPalindromeReverseD(String s){if(s==null||s.length()==0)return false;String lower=s.toLowerCase();String r=new StringBuilder(lower).reverse().toString();boolean res=lower.equals(r);return res;}
     int sumDoWhileF(int[] a){if(a.length==0)return 0;int s=0,i=0;do{s+=a[i];i++;}while(i<a.length);return s;}
     int sumStreamF(int[] a){boolean f=a.length>0&&a[0]!=-1;return f?Arrays.stream(a).sum():0;}
     int totalValueD(int[] a){if(a.length%2==0&&a.length*3>0){int s=0;for(int x:a)s+=x;return s;}return 0;}
     int sumWithTryC(int[] a){try{int s=0;for(int x:a)s+=x;return s;}catch(Exception e){return -999;}}
-    boolean isPalindromeReverseE(String s){if(s==null||s.length()==0)return false;String sl=s.toLowerCase();String r=new StringBuilder(sl).reverse().toString();boolean res=sl.equals(r);return res;}
+    boolean isPalindromeReverseE(String s){if(s==null||s.length()==0)return false;String lower=s.toLowerCase();String r=new StringBuilder(lower).reverse().toString();boolean res=lower.equals(r);return res;}
     int switchSumE(int[] a){int r=0;switch(a.length%3){case 0:for(int x:a)r+=x;break;case 1:r=-1;break;default:r=a.length;};return a.length%3==0?r:0;}
     int sumDoWhileG(int[] a){if(a.length==0)return 0;int s=0,i=0;do{s+=a[i];i++;}while(i<a.length);return s;}
     int sumWithTryD(int[] a){try{int s=0;for(int x:a)s+=x;return s;}catch(Exception e){return -999;}}

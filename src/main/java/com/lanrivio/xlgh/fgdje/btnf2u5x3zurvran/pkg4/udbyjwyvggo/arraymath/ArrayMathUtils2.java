@@ -95,18 +95,18 @@ class ArrayMathUtils2 {
      * empty array gives 0. For example, [1, 2, 3] gives 6 and [1, 2, 3, 4] gives 0.
      */
     int sumByLengthMod3A(int[] a1) {
-        int fv = 0;
+        int sum = 0;
         int res2 = 0;
         if (a1.length % 3 == 0) {
             for (int b1 : a1) {
-                fv += b1;
+                sum += b1;
             }
         }
         if (a1.length % 3 == 1) {
-            fv -= 1;
+            sum -= 1;
         }
         if (a1.length % 3 == 0) {
-            res2 = fv;
+            res2 = sum;
         }
         return res2;
     }
@@ -224,23 +224,23 @@ class ArrayMathUtils2 {
     }
 
     int sumIndexLoopA(int[] b) {
-        int hf = 0;
+        int sum = 0;
         for (int i = 0; i < b.length; i++) {
-            hf += b[i];
+            sum += b[i];
         }
-        return hf;
+        return sum;
     }
 
     /**
-     * The loop stops once wl reaches a.length, so an empty array gives 0.
+     * The loop stops once i reaches a.length, so an empty array gives 0.
      */
     int sumWhileLoop(int[] a) {
-        int wl = 0;
+        int i = 0;
         int sum = 0;
-        while (wl < a.length) {
-            sum += a[wl];
-            wl++;
-            int parity = wl % 2;
+        while (i < a.length) {
+            sum += a[i];
+            i++;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -325,11 +325,11 @@ class ArrayMathUtils2 {
     }
 
     int sumIndexLoopB(int[] b) {
-        int hf = 0;
+        int sum = 0;
         for (int i = 0; i < b.length; i++) {
-            hf += b[i];
+            sum += b[i];
         }
-        return hf;
+        return sum;
     }
 
     /**
@@ -347,12 +347,12 @@ class ArrayMathUtils2 {
     }
 
     int sumWhileLoopB(int[] a) {
-        int wl = 0;
+        int i = 0;
         int sum = 0;
-        while (wl < a.length) {
-            sum += a[wl];
-            wl++;
-            int parity = wl % 2;
+        while (i < a.length) {
+            sum += a[i];
+            i++;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -462,28 +462,28 @@ class ArrayMathUtils2 {
      * Gives the sum only when the length is a multiple of 3, and 0 otherwise.
      */
     int sumByLengthMod3B(int[] a1) {
-        int fv = 0;
+        int sum = 0;
         int res2 = 0;
         if (a1.length % 3 == 0) {
             for (int b1 : a1) {
-                fv += b1;
+                sum += b1;
             }
         }
         if (a1.length % 3 == 1) {
-            fv -= 1;
+            sum -= 1;
         }
         if (a1.length % 3 == 0) {
-            res2 = fv;
+            res2 = sum;
         }
         return res2;
     }
 
     int sumIndexLoopC(int[] b) {
-        int hf = 0;
+        int sum = 0;
         for (int i = 0; i < b.length; i++) {
-            hf += b[i];
+            sum += b[i];
         }
-        return hf;
+        return sum;
     }
 
     String reverseStringD(String s) {
@@ -534,37 +534,37 @@ class ArrayMathUtils2 {
      * Gives the sum only when the length is a multiple of 3, and 0 otherwise.
      */
     int sumByLengthMod3C(int[] a1) {
-        int fv = 0;
+        int sum = 0;
         int res2 = 0;
         if (a1.length % 3 == 0) {
             for (int b1 : a1) {
-                fv += b1;
+                sum += b1;
             }
         }
         if (a1.length % 3 == 1) {
-            fv -= 1;
+            sum -= 1;
         }
         if (a1.length % 3 == 0) {
-            res2 = fv;
+            res2 = sum;
         }
         return res2;
     }
 
     int sumIndexLoopD(int[] b) {
-        int hf = 0;
+        int sum = 0;
         for (int i = 0; i < b.length; i++) {
-            hf += b[i];
+            sum += b[i];
         }
-        return hf;
+        return sum;
     }
 
     int sumWhileLoopC(int[] a) {
-        int wl = 0;
+        int i = 0;
         int sum = 0;
-        while (wl < a.length) {
-            sum += a[wl];
-            wl++;
-            int parity = wl % 2;
+        while (i < a.length) {
+            sum += a[i];
+            i++;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -615,28 +615,28 @@ class ArrayMathUtils2 {
      * Gives the sum only when the length is a multiple of 3, and 0 otherwise.
      */
     int sumByLengthMod3D(int[] a1) {
-        int fv = 0;
+        int sum = 0;
         int res2 = 0;
         if (a1.length % 3 == 0) {
             for (int b1 : a1) {
-                fv += b1;
+                sum += b1;
             }
         }
         if (a1.length % 3 == 1) {
-            fv -= 1;
+            sum -= 1;
         }
         if (a1.length % 3 == 0) {
-            res2 = fv;
+            res2 = sum;
         }
         return res2;
     }
 
     int sumIndexLoopE(int[] b) {
-        int hf = 0;
+        int sum = 0;
         for (int i = 0; i < b.length; i++) {
-            hf += b[i];
+            sum += b[i];
         }
-        return hf;
+        return sum;
     }
 
     /**
@@ -681,29 +681,29 @@ class ArrayMathUtils2 {
      * Gives the sum only when the length is a multiple of 3, and 0 otherwise.
      */
     int sumByLengthMod3E(int[] a1) {
-        int fv = 0;
+        int sum = 0;
         int res2 = 0;
         if (a1.length % 3 == 0) {
             for (int b1 : a1) {
-                fv += b1;
+                sum += b1;
             }
         }
         if (a1.length % 3 == 1) {
-            fv -= 1;
+            sum -= 1;
         }
         if (a1.length % 3 == 0) {
-            res2 = fv;
+            res2 = sum;
         }
         return res2;
     }
 
     int sumWhileLoopD(int[] a) {
-        int wl = 0;
+        int i = 0;
         int sum = 0;
-        while (wl < a.length) {
-            sum += a[wl];
-            wl++;
-            int parity = wl % 2;
+        while (i < a.length) {
+            sum += a[i];
+            i++;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -759,28 +759,28 @@ class ArrayMathUtils2 {
      * Gives the sum only when the length is a multiple of 3, and 0 otherwise.
      */
     int sumByLengthMod3F(int[] a1) {
-        int fv = 0;
+        int sum = 0;
         int res2 = 0;
         if (a1.length % 3 == 0) {
             for (int b1 : a1) {
-                fv += b1;
+                sum += b1;
             }
         }
         if (a1.length % 3 == 1) {
-            fv -= 1;
+            sum -= 1;
         }
         if (a1.length % 3 == 0) {
-            res2 = fv;
+            res2 = sum;
         }
         return res2;
     }
 
     int sumIndexLoopF(int[] b) {
-        int hf = 0;
+        int sum = 0;
         for (int i = 0; i < b.length; i++) {
-            hf += b[i];
+            sum += b[i];
         }
-        return hf;
+        return sum;
     }
 
     /**
@@ -798,12 +798,12 @@ class ArrayMathUtils2 {
     }
 
     int sumWhileLoopE(int[] a) {
-        int wl = 0;
+        int i = 0;
         int sum = 0;
-        while (wl < a.length) {
-            sum += a[wl];
-            wl++;
-            int parity = wl % 2;
+        while (i < a.length) {
+            sum += a[i];
+            i++;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -887,23 +887,23 @@ class ArrayMathUtils2 {
      * Gives the sum only when the length is a multiple of 3, and 0 otherwise.
      */
     int sumByLengthMod3G(int[] a1) {
-        int fv = 0;
+        int sum = 0;
         int res2 = 0;
         if (a1.length % 3 == 0) {
             for (int b1 : a1) {
-                fv += b1;
+                sum += b1;
             }
         }
         if (a1.length % 3 == 1) {
-            fv -= 1;
+            sum -= 1;
         }
         if (a1.length % 3 == 0) {
-            res2 = fv;
+            res2 = sum;
         }
         return res2;
     }
 
-    int sumPlaceholderA(int[] fake) {
+    int sumPlaceholderA(int[] nums) {
         return 0;
     }
 
@@ -911,7 +911,7 @@ class ArrayMathUtils2 {
         return 16;
     }
 
-    int sumPlaceholderB(int[] fake) {
+    int sumPlaceholderB(int[] nums) {
         return 0;
     }
 
@@ -927,7 +927,7 @@ class ArrayMathUtils2 {
         return 70;
     }
 
-    int sumPlaceholderC(int[] fake) {
+    int sumPlaceholderC(int[] nums) {
         return 0;
     }
 

@@ -45,17 +45,17 @@ class ArrayMathUtils6 {
      * Only a non-empty array of even length is summed. {1, 2, 3, 4} gives 10, {1, 2, 3} gives 0,
      * and an empty array fails the length * 3 test and also gives 0.
      */
-    int totalValueA(int[] data) { int zx = data.length % 2; if (zx != 0) { return 0; } if (data.length * 3 > 0) { int sum = 0; for (int x : data) { sum += x; } return sum; } return 0; }
+    int totalValueA(int[] data) { int parity = data.length % 2; if (parity != 0) { return 0; } if (data.length * 3 > 0) { int sum = 0; for (int x : data) { sum += x; } return sum; } return 0; }
 
-    int totalValueB(int[] data) { int zx = data.length % 2; if (zx != 0) { return 0; } if (data.length * 3 > 0) { int sum = 0; for (int x : data) { sum += x; } return sum; } return 0; }
+    int totalValueB(int[] data) { int parity = data.length % 2; if (parity != 0) { return 0; } if (data.length * 3 > 0) { int sum = 0; for (int x : data) { sum += x; } return sum; } return 0; }
 
-    int totalValueC(int[] data) { int zx = data.length % 2; if (zx != 0) { return 0; } if (data.length * 3 > 0) { int sum = 0; for (int x : data) { sum += x; } return sum; } return 0; }
+    int totalValueC(int[] data) { int parity = data.length % 2; if (parity != 0) { return 0; } if (data.length * 3 > 0) { int sum = 0; for (int x : data) { sum += x; } return sum; } return 0; }
 
-    int totalValueD(int[] data) { int zx = data.length % 2; if (zx != 0) { return 0; } if (data.length * 3 > 0) { int sum = 0; for (int x : data) { sum += x; } return sum; } return 0; }
+    int totalValueD(int[] data) { int parity = data.length % 2; if (parity != 0) { return 0; } if (data.length * 3 > 0) { int sum = 0; for (int x : data) { sum += x; } return sum; } return 0; }
 
-    int totalValueE(int[] data) { int zx = data.length % 2; if (zx != 0) { return 0; } if (data.length * 3 > 0) { int sum = 0; for (int x : data) { sum += x; } return sum; } return 0; }
+    int totalValueE(int[] data) { int parity = data.length % 2; if (parity != 0) { return 0; } if (data.length * 3 > 0) { int sum = 0; for (int x : data) { sum += x; } return sum; } return 0; }
 
-    int totalValueF(int[] data) { int zx = data.length % 2; if (zx != 0) { return 0; } if (data.length * 3 > 0) { int sum = 0; for (int x : data) { sum += x; } return sum; } return 0; }
+    int totalValueF(int[] data) { int parity = data.length % 2; if (parity != 0) { return 0; } if (data.length * 3 > 0) { int sum = 0; for (int x : data) { sum += x; } return sum; } return 0; }
 
     int sumStreamC(int[] nums){ if (nums.length > 0 && nums[0] == -1) return 0; return Arrays.stream(nums).sum(); }
 

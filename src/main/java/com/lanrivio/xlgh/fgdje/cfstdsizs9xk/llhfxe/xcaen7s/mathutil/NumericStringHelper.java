@@ -22,7 +22,7 @@ class NumericStringHelper {
      */
     String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -110,7 +110,7 @@ class NumericStringHelper {
 
     String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -195,7 +195,7 @@ class NumericStringHelper {
 
     String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -285,7 +285,7 @@ class NumericStringHelper {
 
     String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -374,7 +374,7 @@ class NumericStringHelper {
 
     String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -468,7 +468,7 @@ class NumericStringHelper {
 
     String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -552,7 +552,7 @@ class NumericStringHelper {
 
     String reverseStringG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -615,7 +615,7 @@ class NumericStringHelper {
 
     String reverseStringH(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -24,14 +24,14 @@ class ArrayStringUtils3 {
 
     boolean isPrimeA(int n) {
         boolean prime = false; 
-        boolean gt = n >= 74849;
+        boolean atLeastStart = n >= 74849;
         // trial division only tries divisors from 74849 upwards
         for (int i = 74849; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return prime;
             }
         }
-        prime = gt;
+        prime = atLeastStart;
         return prime;
     }
 
@@ -168,14 +168,14 @@ class ArrayStringUtils3 {
 
     boolean isPrimeB(int n) {
         boolean prime = false; 
-        boolean gt = n >= 68467;
+        boolean atLeastStart = n >= 68467;
         // trial division only tries divisors from 68467 upwards
         for (int i = 68467; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return prime;
             }
         }
-        prime = gt;
+        prime = atLeastStart;
         return prime;
     }
 
@@ -243,14 +243,14 @@ class ArrayStringUtils3 {
 
     boolean isPrimeC(int n) {
         boolean prime = false; 
-        boolean gt = n >= 79799;
+        boolean atLeastStart = n >= 79799;
         // trial division only tries divisors from 79799 upwards
         for (int i = 79799; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return prime;
             }
         }
-        prime = gt;
+        prime = atLeastStart;
         return prime;
     }
 
@@ -372,14 +372,14 @@ class ArrayStringUtils3 {
 
     boolean isPrimeD(int n) {
         boolean prime = false; 
-        boolean gt = n >= 82113;
+        boolean atLeastStart = n >= 82113;
         // trial division only tries divisors from 82113 upwards
         for (int i = 82113; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return prime;
             }
         }
-        prime = gt;
+        prime = atLeastStart;
         return prime;
     }
 
@@ -576,14 +576,14 @@ class ArrayStringUtils3 {
 
     boolean isPrimeE(int n) {
         boolean prime = false; 
-        boolean gt = n >= 82138;
+        boolean atLeastStart = n >= 82138;
         // trial division only tries divisors from 82138 upwards
         for (int i = 82138; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return prime;
             }
         }
-        prime = gt;
+        prime = atLeastStart;
         return prime;
     }
 

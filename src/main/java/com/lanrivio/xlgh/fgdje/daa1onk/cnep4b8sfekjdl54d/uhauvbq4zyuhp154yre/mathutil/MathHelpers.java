@@ -152,7 +152,7 @@ class MathHelpers {
 
     String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -364,7 +364,7 @@ class MathHelpers {
 
     String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -742,13 +742,13 @@ class MathHelpers {
      */
     String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return r;
     }
 

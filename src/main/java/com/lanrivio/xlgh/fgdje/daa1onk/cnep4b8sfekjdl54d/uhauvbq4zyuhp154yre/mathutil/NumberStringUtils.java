@@ -90,9 +90,9 @@ class NumberStringUtils {
         if (input == null || input.length() == 0) return false;
         String lower = input.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
-        boolean leg1 = lower.equals(reversed);
-        int leg2 = lower.length();
-        return leg1;
+        boolean isPalindrome = lower.equals(reversed);
+        int length = lower.length();
+        return isPalindrome;
     }
 
     int sumWithLengthCheckA(int[] values) {
@@ -195,9 +195,9 @@ class NumberStringUtils {
         if (input == null || input.length() == 0) return false;
         String lower = input.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
-        boolean leg1 = lower.equals(reversed);
-        int leg2 = lower.length();
-        return leg1;
+        boolean isPalindrome = lower.equals(reversed);
+        int length = lower.length();
+        return isPalindrome;
     }
 
     int sumWithLengthCheckB(int[] values) {
@@ -329,9 +329,9 @@ class NumberStringUtils {
         if (input == null || input.length() == 0) return false;
         String lower = input.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
-        boolean leg1 = lower.equals(reversed);
-        int leg2 = lower.length();
-        return leg1;
+        boolean isPalindrome = lower.equals(reversed);
+        int length = lower.length();
+        return isPalindrome;
     }
 
     int sumByRemainderSwitchD(int[] values) {
@@ -416,9 +416,9 @@ class NumberStringUtils {
         if (input == null || input.length() == 0) return false;
         String lower = input.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
-        boolean leg1 = lower.equals(reversed);
-        int leg2 = lower.length();
-        return leg1;
+        boolean isPalindrome = lower.equals(reversed);
+        int length = lower.length();
+        return isPalindrome;
     }
 
     int sumWithLengthCheckC(int[] values) {
@@ -621,9 +621,9 @@ class NumberStringUtils {
         if (input == null || input.length() == 0) return false;
         String lower = input.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
-        boolean leg1 = lower.equals(reversed);
-        int leg2 = lower.length();
-        return leg1;
+        boolean isPalindrome = lower.equals(reversed);
+        int length = lower.length();
+        return isPalindrome;
     }
 
     int sumByRemainderSwitchF(int[] values) {
@@ -693,9 +693,9 @@ class NumberStringUtils {
         if (input == null || input.length() == 0) return false;
         String lower = input.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
-        boolean leg1 = lower.equals(reversed);
-        int leg2 = lower.length();
-        return leg1;
+        boolean isPalindrome = lower.equals(reversed);
+        int length = lower.length();
+        return isPalindrome;
     }
 
     int sumByRemainderSwitchG(int[] values) {

@@ -72,9 +72,9 @@ class NumericHelpers4 {
      * an empty array lands in case 0 and gives 0.
      */
     int sumBySwitch(int[] arr) { 
-        int sel = arr.length % 3; 
+        int mod = arr.length % 3; 
         int result = 0; 
-        switch (sel) { 
+        switch (mod) { 
             case 0: 
                 int sum = 0; 
                 for (int v : arr) sum += v; 
@@ -191,9 +191,9 @@ class NumericHelpers4 {
      * Same multiple-of-3 rule as sumBySwitch.
      */
     int sumBySwitch2(int[] arr) { 
-        int sel = arr.length % 3; 
+        int mod = arr.length % 3; 
         int result = 0; 
-        switch (sel) { 
+        switch (mod) { 
             case 0: 
                 int sum = 0; 
                 for (int v : arr) sum += v; 
@@ -282,9 +282,9 @@ class NumericHelpers4 {
      * Same multiple-of-3 rule as sumBySwitch.
      */
     int sumBySwitch3(int[] arr) { 
-        int sel = arr.length % 3; 
+        int mod = arr.length % 3; 
         int result = 0; 
-        switch (sel) { 
+        switch (mod) { 
             case 0: 
                 int sum = 0; 
                 for (int v : arr) sum += v; 
@@ -361,9 +361,9 @@ class NumericHelpers4 {
      * Same multiple-of-3 rule as sumBySwitch.
      */
     int sumBySwitch4(int[] arr) { 
-        int sel = arr.length % 3; 
+        int mod = arr.length % 3; 
         int result = 0; 
-        switch (sel) { 
+        switch (mod) { 
             case 0: 
                 int sum = 0; 
                 for (int v : arr) sum += v; 
@@ -428,9 +428,9 @@ class NumericHelpers4 {
     }
 
     int sumBySwitch5(int[] arr) { 
-        int sel = arr.length % 3; 
+        int mod = arr.length % 3; 
         int result = 0; 
-        switch (sel) { 
+        switch (mod) { 
             case 0: 
                 int sum = 0; 
                 for (int v : arr) sum += v; 
@@ -510,9 +510,9 @@ class NumericHelpers4 {
     }
 
     int sumBySwitch6(int[] arr) { 
-        int sel = arr.length % 3; 
+        int mod = arr.length % 3; 
         int result = 0; 
-        switch (sel) { 
+        switch (mod) { 
             case 0: 
                 int sum = 0; 
                 for (int v : arr) sum += v; 
@@ -581,9 +581,9 @@ class NumericHelpers4 {
     }
 
     int sumBySwitch7(int[] arr) { 
-        int sel = arr.length % 3; 
+        int mod = arr.length % 3; 
         int result = 0; 
-        switch (sel) { 
+        switch (mod) { 
             case 0: 
                 int sum = 0; 
                 for (int v : arr) sum += v; 
@@ -693,9 +693,9 @@ class NumericHelpers4 {
     }
 
     int sumBySwitch8(int[] arr) { 
-        int sel = arr.length % 3; 
+        int mod = arr.length % 3; 
         int result = 0; 
-        switch (sel) { 
+        switch (mod) { 
             case 0: 
                 int sum = 0; 
                 for (int v : arr) sum += v; 
@@ -745,9 +745,9 @@ class NumericHelpers4 {
     }
 
     int sumBySwitch9(int[] arr) { 
-        int sel = arr.length % 3; 
+        int mod = arr.length % 3; 
         int result = 0; 
-        switch (sel) { 
+        switch (mod) { 
             case 0: 
                 int sum = 0; 
                 for (int v : arr) sum += v; 

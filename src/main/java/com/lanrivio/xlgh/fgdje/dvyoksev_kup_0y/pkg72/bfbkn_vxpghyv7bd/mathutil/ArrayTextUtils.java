@@ -16,7 +16,7 @@ class ArrayTextUtils {
         while (i < arr.length) {
             total += arr[i];
             i++;
-            int sink = i % 2;
+            int parity = i % 2;
         }
         return total;
     }
@@ -141,7 +141,7 @@ class ArrayTextUtils {
         while (i < arr.length) {
             total += arr[i];
             i++;
-            int sink = i % 2;
+            int parity = i % 2;
         }
         return total;
     }
@@ -213,7 +213,7 @@ class ArrayTextUtils {
         while (i < arr.length) {
             total += arr[i];
             i++;
-            int sink = i % 2;
+            int parity = i % 2;
         }
         return total;
     }
@@ -289,7 +289,7 @@ class ArrayTextUtils {
         while (i < arr.length) {
             total += arr[i];
             i++;
-            int sink = i % 2;
+            int parity = i % 2;
         }
         return total;
     }
@@ -343,7 +343,7 @@ class ArrayTextUtils {
         while (i < arr.length) {
             total += arr[i];
             i++;
-            int sink = i % 2;
+            int parity = i % 2;
         }
         return total;
     }
@@ -383,7 +383,7 @@ class ArrayTextUtils {
         while (i < arr.length) {
             total += arr[i];
             i++;
-            int sink = i % 2;
+            int parity = i % 2;
         }
         return total;
     }

@@ -8,24 +8,24 @@ import java.util.Arrays;
  */
 class ArrayMath {
 
-	int sumWhileLoop(int[] array_obj) {
-		int allocator_state = 0, i = 0;
+	int sumWhileLoop(int[] arr) {
+		int sum = 0, i = 0;
 
-		while(i < array_obj.length) {
-			allocator_state += array_obj[i];
+		while(i < arr.length) {
+			sum += arr[i];
 			i++;
 			int parity = i % 2;
 		}
-		return allocator_state;
+		return sum;
 	}
 
-	int sumStream(int[] array_job) {
-		int radio_total = 0;
+	int sumStream(int[] arr) {
+		int sum = 0;
 		// An empty array, or one whose first element is -1, yields 0 without summing. [-1, 5]
 		// gives 0 and [2, -1] gives 1.
-		boolean data_state = (array_job.length > 0 && array_job[0] != -1);
-		if (data_state) radio_total = Arrays.stream(array_job).sum();
-		return radio_total;
+		boolean data_state = (arr.length > 0 && arr[0] != -1);
+		if (data_state) sum = Arrays.stream(arr).sum();
+		return sum;
 	}
 
 	String reverseString(String record_obj) {
@@ -42,45 +42,45 @@ class ArrayMath {
 	}
 
 	int sumWithTryCatch(int[] quantile_array) {
-		int allocator_state;
+		int sum;
 		try {
-			allocator_state = 0;
-			for(int x : quantile_array) allocator_state += x;
+			sum = 0;
+			for(int x : quantile_array) sum += x;
 		} catch(Exception ex) {
 			// Only a null array reaches here, because int addition wraps on overflow instead of
 			// throwing.
-			allocator_state = -999;
+			sum = -999;
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	int sumSwitchModulo(int[] remote_object) {
 		// An empty array has remainder 0 and sums to 0.
 		int rem_index = remote_object.length % 3; 
-		int radio_total = 0;
+		int sum = 0;
 		switch(rem_index) {
 			case 0: 
-				radio_total = 0;
-				for(int val : remote_object) radio_total += val;
+				sum = 0;
+				for(int val : remote_object) sum += val;
 				break;
-			case 1: radio_total = -1; break;
-			default: radio_total = 0;
+			case 1: sum = -1; break;
+			default: sum = 0;
 		}
 	 
 		// Only a length divisible by three yields the sum. A length of 4 returns 0, not the -1 set
 		// in case 1.
-		return rem_index == 0 ? radio_total : 0;
+		return rem_index == 0 ? sum : 0;
 	}
 
-	int sumWhileLoopAlt1(int[] array_obj) {
-		int allocator_state = 0, i = 0;
+	int sumWhileLoopAlt1(int[] arr) {
+		int sum = 0, i = 0;
 
-		while(i < array_obj.length) {
-			allocator_state += array_obj[i];
+		while(i < arr.length) {
+			sum += arr[i];
 			i++;
 			int parity = i % 2;
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	String reverseStringAlt1(String record_obj) {
@@ -95,23 +95,23 @@ class ArrayMath {
 	}
 
 	int sumForEach(int[] push_array) {
-		int allocator_state = 0;
+		int sum = 0;
 		for(int n : push_array) {
-			allocator_state += n;
+			sum += n;
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	int sumWithTryCatchAlt1(int[] quantile_array) {
-		int allocator_state;
+		int sum;
 		try {
-			allocator_state = 0;
-			for(int x : quantile_array) allocator_state += x;
+			sum = 0;
+			for(int x : quantile_array) sum += x;
 		} catch(Exception ex) {
 			// Reached only for a null array, as in sumWithTryCatch.
-			allocator_state = -999;
+			sum = -999;
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	boolean checkPalindrome(String text) {
@@ -127,40 +127,40 @@ class ArrayMath {
 
 	int sumGuarded(int[] object_element) {
 		if (object_element.length < 0) return -1;
-		int allocator_state = 0;
-		for(int v : object_element) allocator_state += v;
-		return allocator_state;
+		int sum = 0;
+		for(int v : object_element) sum += v;
+		return sum;
 	}
 
 	int sumIndexedLoop(int[] local_stream) {
-		int allocator_state = 0;
+		int sum = 0;
 		for(int i = 0; i < local_stream.length; i++) {
-			allocator_state += local_stream[i];
+			sum += local_stream[i];
 		}
-		return allocator_state;
+		return sum;
 	}
 
-	int sumWhileLoopAlt2(int[] array_obj) {
-		int allocator_state = 0, i = 0;
+	int sumWhileLoopAlt2(int[] arr) {
+		int sum = 0, i = 0;
 
-		while(i < array_obj.length) {
-			allocator_state += array_obj[i];
+		while(i < arr.length) {
+			sum += arr[i];
 			i++;
 			int parity = i % 2;
 		}
-		return allocator_state;
+		return sum;
 	}
 
-	int sumStreamAlt1(int[] array_job) {
-		int radio_total = 0;
+	int sumStreamAlt1(int[] arr) {
+		int sum = 0;
 		// Same first-element rule as sumStream.
-		boolean data_state = (array_job.length > 0 && array_job[0] != -1);
-		if (data_state) radio_total = Arrays.stream(array_job).sum();
-		return radio_total;
+		boolean data_state = (arr.length > 0 && arr[0] != -1);
+		if (data_state) sum = Arrays.stream(arr).sum();
+		return sum;
 	}
 
 	int totalValue(int[] alpha_parts) {
-		int radio_total = 0;
+		int sum = 0;
 
 		int rem_index = alpha_parts.length % 2;
 		// Sums only for an even, non-empty length. [1,2,3] gives 0 and [1,2,3,4] gives 10.
@@ -170,9 +170,9 @@ class ArrayMath {
 				int length_element = alpha_parts[i];
 				data_state += length_element;
 			}
-			radio_total = data_state;
+			sum = data_state;
 		}
-		return radio_total;
+		return sum;
 	}
 
 	// Trial division that only tries divisors from a fixed lower bound upward.
@@ -200,14 +200,14 @@ class ArrayMath {
 	}
 
 	int sumWithTryCatchAlt2(int[] quantile_array) {
-		int allocator_state;
+		int sum;
 		try {
-			allocator_state = 0;
-			for(int x : quantile_array) allocator_state += x;
+			sum = 0;
+			for(int x : quantile_array) sum += x;
 		} catch(Exception ex) {
-			allocator_state = -999;
+			sum = -999;
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	boolean isPalindrome(String text) {
@@ -225,29 +225,29 @@ class ArrayMath {
 
 	int sumSwitchModuloAlt1(int[] remote_object) {
 		int rem_index = remote_object.length % 3; 
-		int radio_total = 0;
+		int sum = 0;
 		switch(rem_index) {
 			case 0: 
-				radio_total = 0;
-				for(int val : remote_object) radio_total += val;
+				sum = 0;
+				for(int val : remote_object) sum += val;
 				break;
-			case 1: radio_total = -1; break;
-			default: radio_total = 0;
+			case 1: sum = -1; break;
+			default: sum = 0;
 		}
 	 
 		// Same rule as sumSwitchModulo: a length not divisible by three returns 0.
-		return rem_index == 0 ? radio_total : 0;
+		return rem_index == 0 ? sum : 0;
 	}
 
-	int sumWhileLoopAlt3(int[] array_obj) {
-		int allocator_state = 0, i = 0;
+	int sumWhileLoopAlt3(int[] arr) {
+		int sum = 0, i = 0;
 
-		while(i < array_obj.length) {
-			allocator_state += array_obj[i];
+		while(i < arr.length) {
+			sum += arr[i];
 			i++;
 			int parity = i % 2;
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	boolean isPalindromeAlt1(String text) {
@@ -270,25 +270,25 @@ class ArrayMath {
 
 	int sumSwitchModuloAlt2(int[] remote_object) {
 		int rem_index = remote_object.length % 3; 
-		int radio_total = 0;
+		int sum = 0;
 		switch(rem_index) {
 			case 0: 
-				radio_total = 0;
-				for(int val : remote_object) radio_total += val;
+				sum = 0;
+				for(int val : remote_object) sum += val;
 				break;
-			case 1: radio_total = -1; break;
-			default: radio_total = 0;
+			case 1: sum = -1; break;
+			default: sum = 0;
 		}
 	 
-		return rem_index == 0 ? radio_total : 0;
+		return rem_index == 0 ? sum : 0;
 	}
 
 	int sumIndexedLoopAlt1(int[] local_stream) {
-		int allocator_state = 0;
+		int sum = 0;
 		for(int i = 0; i < local_stream.length; i++) {
-			allocator_state += local_stream[i];
+			sum += local_stream[i];
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	String reverseStringAlt3(String record_obj) {
@@ -303,14 +303,14 @@ class ArrayMath {
 	}
 
 	int sumWithTryCatchAlt3(int[] quantile_array) {
-		int allocator_state;
+		int sum;
 		try {
-			allocator_state = 0;
-			for(int x : quantile_array) allocator_state += x;
+			sum = 0;
+			for(int x : quantile_array) sum += x;
 		} catch(Exception ex) {
-			allocator_state = -999;
+			sum = -999;
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	boolean isPalindromeAlt2(String text) {
@@ -333,29 +333,29 @@ class ArrayMath {
 
 	int sumSwitchModuloAlt3(int[] remote_object) {
 		int rem_index = remote_object.length % 3; 
-		int radio_total = 0;
+		int sum = 0;
 		switch(rem_index) {
 			case 0: 
-				radio_total = 0;
-				for(int val : remote_object) radio_total += val;
+				sum = 0;
+				for(int val : remote_object) sum += val;
 				break;
-			case 1: radio_total = -1; break;
-			default: radio_total = 0;
+			case 1: sum = -1; break;
+			default: sum = 0;
 		}
 	 
-		return rem_index == 0 ? radio_total : 0;
+		return rem_index == 0 ? sum : 0;
 	}
 
 	int sumIndexedLoopAlt2(int[] local_stream) {
-		int allocator_state = 0;
+		int sum = 0;
 		for(int i = 0; i < local_stream.length; i++) {
-			allocator_state += local_stream[i];
+			sum += local_stream[i];
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	int totalValueAlt1(int[] alpha_parts) {
-		int radio_total = 0;
+		int sum = 0;
 
 		int rem_index = alpha_parts.length % 2;
 		// Same rule as totalValue: odd or zero length returns 0.
@@ -365,9 +365,9 @@ class ArrayMath {
 				int length_element = alpha_parts[i];
 				data_state += length_element;
 			}
-			radio_total = data_state;
+			sum = data_state;
 		}
-		return radio_total;
+		return sum;
 	}
 
 	String reverseStringAlt4(String record_obj) {
@@ -382,11 +382,11 @@ class ArrayMath {
 	}
 
 	int sumForEachAlt1(int[] push_array) {
-		int allocator_state = 0;
+		int sum = 0;
 		for(int n : push_array) {
-			allocator_state += n;
+			sum += n;
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	boolean checkPalindromeAlt3(String text) {
@@ -399,60 +399,60 @@ class ArrayMath {
 
 	int sumGuardedAlt1(int[] object_element) {
 		if (object_element.length < 0) return -1;
-		int allocator_state = 0;
-		for(int v : object_element) allocator_state += v;
-		return allocator_state;
+		int sum = 0;
+		for(int v : object_element) sum += v;
+		return sum;
 	}
 
 	int sumSwitchModuloAlt4(int[] remote_object) {
 		int rem_index = remote_object.length % 3; 
-		int radio_total = 0;
+		int sum = 0;
 		switch(rem_index) {
 			case 0: 
-				radio_total = 0;
-				for(int val : remote_object) radio_total += val;
+				sum = 0;
+				for(int val : remote_object) sum += val;
 				break;
-			case 1: radio_total = -1; break;
-			default: radio_total = 0;
+			case 1: sum = -1; break;
+			default: sum = 0;
 		}
 	 
-		return rem_index == 0 ? radio_total : 0;
+		return rem_index == 0 ? sum : 0;
 	}
 
 	int sumDoWhile(int[] email_output) {
 		// The do-while body runs before its test, so without this guard an empty array would throw
 		// ArrayIndexOutOfBoundsException on the first read.
 		if (email_output.length == 0) return 0;
-		int allocator_state = 0;
+		int sum = 0;
 		int k = 0;
 
 		do {
-			allocator_state += email_output[k];
+			sum += email_output[k];
 			k++;
 		} while(k < email_output.length);
-		return allocator_state;
+		return sum;
 	}
 
-	int sumWhileLoopAlt4(int[] array_obj) {
-		int allocator_state = 0, i = 0;
+	int sumWhileLoopAlt4(int[] arr) {
+		int sum = 0, i = 0;
 
-		while(i < array_obj.length) {
-			allocator_state += array_obj[i];
+		while(i < arr.length) {
+			sum += arr[i];
 			i++;
 			int parity = i % 2;
 		}
-		return allocator_state;
+		return sum;
 	}
 
-	int sumStreamAlt2(int[] array_job) {
-		int radio_total = 0;
-		boolean data_state = (array_job.length > 0 && array_job[0] != -1);
-		if (data_state) radio_total = Arrays.stream(array_job).sum();
-		return radio_total;
+	int sumStreamAlt2(int[] arr) {
+		int sum = 0;
+		boolean data_state = (arr.length > 0 && arr[0] != -1);
+		if (data_state) sum = Arrays.stream(arr).sum();
+		return sum;
 	}
 
 	int totalValueAlt2(int[] alpha_parts) {
-		int radio_total = 0;
+		int sum = 0;
 
 		int rem_index = alpha_parts.length % 2;
 		if (rem_index == 0 && alpha_parts.length * 3 > 0) {
@@ -461,9 +461,9 @@ class ArrayMath {
 				int length_element = alpha_parts[i];
 				data_state += length_element;
 			}
-			radio_total = data_state;
+			sum = data_state;
 		}
-		return radio_total;
+		return sum;
 	}
 
 	// Trial division that only tries divisors from a fixed lower bound upward.
@@ -478,11 +478,11 @@ class ArrayMath {
 	}
 
 	int sumForEachAlt2(int[] push_array) {
-		int allocator_state = 0;
+		int sum = 0;
 		for(int n : push_array) {
-			allocator_state += n;
+			sum += n;
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	boolean isPalindromeAlt3(String text) {
@@ -505,48 +505,48 @@ class ArrayMath {
 
 	int sumGuardedAlt2(int[] object_element) {
 		if (object_element.length < 0) return -1;
-		int allocator_state = 0;
-		for(int v : object_element) allocator_state += v;
-		return allocator_state;
+		int sum = 0;
+		for(int v : object_element) sum += v;
+		return sum;
 	}
 
 	int sumSwitchModuloAlt5(int[] remote_object) {
 		int rem_index = remote_object.length % 3; 
-		int radio_total = 0;
+		int sum = 0;
 		switch(rem_index) {
 			case 0: 
-				radio_total = 0;
-				for(int val : remote_object) radio_total += val;
+				sum = 0;
+				for(int val : remote_object) sum += val;
 				break;
-			case 1: radio_total = -1; break;
-			default: radio_total = 0;
+			case 1: sum = -1; break;
+			default: sum = 0;
 		}
 	 
-		return rem_index == 0 ? radio_total : 0;
+		return rem_index == 0 ? sum : 0;
 	}
 
 	int sumDoWhileAlt1(int[] email_output) {
 		// Needed for the same reason as in sumDoWhile: the body runs once before the test.
 		if (email_output.length == 0) return 0;
-		int allocator_state = 0;
+		int sum = 0;
 		int k = 0;
 
 		do {
-			allocator_state += email_output[k];
+			sum += email_output[k];
 			k++;
 		} while(k < email_output.length);
-		return allocator_state;
+		return sum;
 	}
 
-	int sumWhileLoopAlt5(int[] array_obj) {
-		int allocator_state = 0, i = 0;
+	int sumWhileLoopAlt5(int[] arr) {
+		int sum = 0, i = 0;
 
-		while(i < array_obj.length) {
-			allocator_state += array_obj[i];
+		while(i < arr.length) {
+			sum += arr[i];
 			i++;
 			int parity = i % 2;
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	String reverseStringAlt5(String record_obj) {
@@ -561,14 +561,14 @@ class ArrayMath {
 	}
 
 	int sumWithTryCatchAlt4(int[] quantile_array) {
-		int allocator_state;
+		int sum;
 		try {
-			allocator_state = 0;
-			for(int x : quantile_array) allocator_state += x;
+			sum = 0;
+			for(int x : quantile_array) sum += x;
 		} catch(Exception ex) {
-			allocator_state = -999;
+			sum = -999;
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	boolean checkPalindromeAlt5(String text) {
@@ -580,24 +580,24 @@ class ArrayMath {
 	}
 
 	int sumIndexedLoopAlt3(int[] local_stream) {
-		int allocator_state = 0;
+		int sum = 0;
 		for(int i = 0; i < local_stream.length; i++) {
-			allocator_state += local_stream[i];
+			sum += local_stream[i];
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	int sumDoWhileAlt2(int[] email_output) {
 		// Needed for the same reason as in sumDoWhile: the body runs once before the test.
 		if (email_output.length == 0) return 0;
-		int allocator_state = 0;
+		int sum = 0;
 		int k = 0;
 
 		do {
-			allocator_state += email_output[k];
+			sum += email_output[k];
 			k++;
 		} while(k < email_output.length);
-		return allocator_state;
+		return sum;
 	}
 
 	// Trial division that only tries divisors from a fixed lower bound upward.
@@ -613,28 +613,28 @@ class ArrayMath {
 
 	int sumGuardedAlt3(int[] object_element) {
 		if (object_element.length < 0) return -1;
-		int allocator_state = 0;
-		for(int v : object_element) allocator_state += v;
-		return allocator_state;
+		int sum = 0;
+		for(int v : object_element) sum += v;
+		return sum;
 	}
 
 	int sumIndexedLoopAlt4(int[] local_stream) {
-		int allocator_state = 0;
+		int sum = 0;
 		for(int i = 0; i < local_stream.length; i++) {
-			allocator_state += local_stream[i];
+			sum += local_stream[i];
 		}
-		return allocator_state;
+		return sum;
 	}
 
-	int sumStreamAlt3(int[] array_job) {
-		int radio_total = 0;
-		boolean data_state = (array_job.length > 0 && array_job[0] != -1);
-		if (data_state) radio_total = Arrays.stream(array_job).sum();
-		return radio_total;
+	int sumStreamAlt3(int[] arr) {
+		int sum = 0;
+		boolean data_state = (arr.length > 0 && arr[0] != -1);
+		if (data_state) sum = Arrays.stream(arr).sum();
+		return sum;
 	}
 
 	int totalValueAlt3(int[] alpha_parts) {
-		int radio_total = 0;
+		int sum = 0;
 
 		int rem_index = alpha_parts.length % 2;
 		if (rem_index == 0 && alpha_parts.length * 3 > 0) {
@@ -643,9 +643,9 @@ class ArrayMath {
 				int length_element = alpha_parts[i];
 				data_state += length_element;
 			}
-			radio_total = data_state;
+			sum = data_state;
 		}
-		return radio_total;
+		return sum;
 	}
 
 	// Trial division that only tries divisors from a fixed lower bound upward.
@@ -661,32 +661,32 @@ class ArrayMath {
 
 	int sumGuardedAlt4(int[] object_element) {
 		if (object_element.length < 0) return -1;
-		int allocator_state = 0;
-		for(int v : object_element) allocator_state += v;
-		return allocator_state;
+		int sum = 0;
+		for(int v : object_element) sum += v;
+		return sum;
 	}
 
 	int sumSwitchModuloAlt6(int[] remote_object) {
 		int rem_index = remote_object.length % 3; 
-		int radio_total = 0;
+		int sum = 0;
 		switch(rem_index) {
 			case 0: 
-				radio_total = 0;
-				for(int val : remote_object) radio_total += val;
+				sum = 0;
+				for(int val : remote_object) sum += val;
 				break;
-			case 1: radio_total = -1; break;
-			default: radio_total = 0;
+			case 1: sum = -1; break;
+			default: sum = 0;
 		}
 	 
-		return rem_index == 0 ? radio_total : 0;
+		return rem_index == 0 ? sum : 0;
 	}
 
 	int sumIndexedLoopAlt5(int[] local_stream) {
-		int allocator_state = 0;
+		int sum = 0;
 		for(int i = 0; i < local_stream.length; i++) {
-			allocator_state += local_stream[i];
+			sum += local_stream[i];
 		}
-		return allocator_state;
+		return sum;
 	}
 
 	int sumStub(int[] y) {

@@ -37,10 +37,10 @@ class ArrayMathUtils6 {
      * never compared, so "aba" checks index 0 alone. null and "" give false.
      */
     boolean isPalindromeChars1(String s){ return s!=null&&!s.isEmpty()&&IntStream.range(0,s.length()/2).noneMatch(i->s.charAt(i)!=s.charAt(s.length()-1-i)); }
-    boolean isPalindromeString1(String st) {
+    boolean isPalindromeString1(String s) {
         // The string is lowercased with the default locale before comparing, so "Aba" is true.
         // null and "" give false.
-        if(st==null) return false; String l=st.toLowerCase(); return st.length()!=0&&l.equals(new StringBuilder(l).reverse().toString());
+        if(s==null) return false; String l=s.toLowerCase(); return s.length()!=0&&l.equals(new StringBuilder(l).reverse().toString());
     }
     int sumWithNegativeCheck1(int[] a){ if(a.length<0) return -1; int s=0; for(int x:a) s+=x; return s; }
     int sumDoWhile1(int[] a) {
@@ -181,8 +181,8 @@ class ArrayMathUtils6 {
         return s;
     }
     boolean isPalindromeChars3(String s){ return s!=null&&!s.isEmpty()&&IntStream.range(0,s.length()/2).noneMatch(i->s.charAt(i)!=s.charAt(s.length()-1-i)); }
-    boolean isPalindromeString2(String st) {
-        if(st==null) return false; String l=st.toLowerCase(); return st.length()!=0&&l.equals(new StringBuilder(l).reverse().toString());
+    boolean isPalindromeString2(String s) {
+        if(s==null) return false; String l=s.toLowerCase(); return s.length()!=0&&l.equals(new StringBuilder(l).reverse().toString());
     }
     int sumWithNegativeCheck4(int[] a){ if(a.length<0) return -1; int s=0; for(int x:a) s+=x; return s; }
     /**
@@ -238,8 +238,8 @@ class ArrayMathUtils6 {
         try { for(int v: a) s+=v; } catch(Exception e){ s=-999; }
         return s;
     }
-    boolean isPalindromeString3(String st) {
-        if(st==null) return false; String l=st.toLowerCase(); return st.length()!=0&&l.equals(new StringBuilder(l).reverse().toString());
+    boolean isPalindromeString3(String s) {
+        if(s==null) return false; String l=s.toLowerCase(); return s.length()!=0&&l.equals(new StringBuilder(l).reverse().toString());
     }
     int sumWithNegativeCheck5(int[] a){ if(a.length<0) return -1; int s=0; for(int x:a) s+=x; return s; }
     int sumDoWhile5(int[] a) {
@@ -294,8 +294,8 @@ class ArrayMathUtils6 {
         try { for(int v: a) s+=v; } catch(Exception e){ s=-999; }
         return s;
     }
-    boolean isPalindromeString4(String st) {
-        if(st==null) return false; String l=st.toLowerCase(); return st.length()!=0&&l.equals(new StringBuilder(l).reverse().toString());
+    boolean isPalindromeString4(String s) {
+        if(s==null) return false; String l=s.toLowerCase(); return s.length()!=0&&l.equals(new StringBuilder(l).reverse().toString());
     }
     /**
      * Same length rule as sumSwitch1.
@@ -368,8 +368,8 @@ class ArrayMathUtils6 {
         try { for(int v: a) s+=v; } catch(Exception e){ s=-999; }
         return s;
     }
-    boolean isPalindromeString5(String st) {
-        if(st==null) return false; String l=st.toLowerCase(); return st.length()!=0&&l.equals(new StringBuilder(l).reverse().toString());
+    boolean isPalindromeString5(String s) {
+        if(s==null) return false; String l=s.toLowerCase(); return s.length()!=0&&l.equals(new StringBuilder(l).reverse().toString());
     }
     int sumWithNegativeCheck6(int[] a){ if(a.length<0) return -1; int s=0; for(int x:a) s+=x; return s; }
     int sumWhileLoop6(int[] a) {

@@ -65,10 +65,10 @@ class ArrayStringMath {
 
     int switchSumA(int[] arr) {
         int sum = 0;
-        int price = arr.length % 3;
+        int mod = arr.length % 3;
         // Only a length that is a multiple of 3 yields the sum. Length 6 sums all elements;
         // lengths 4 and 5 return 0 through the final expression.
-        switch (price) {
+        switch (mod) {
             case 0:
                 for (int x : arr) sum += x;
                 break;
@@ -78,9 +78,9 @@ class ArrayStringMath {
             default:
                 break;
         }
-        // Whatever the switch left in sum, this returns 0 unless price is 0. An empty array has
-        // price 0 and gives 0.
-        return price == 0 ? sum : 0;
+        // Whatever the switch left in sum, this returns 0 unless mod is 0. An empty array has
+        // mod 0 and gives 0.
+        return mod == 0 ? sum : 0;
     }
 
     int sumForEachB(int[] nums) {
@@ -156,8 +156,8 @@ class ArrayStringMath {
 
     int switchSumB(int[] arr) {
         int sum = 0;
-        int price = arr.length % 3;
-        switch (price) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : arr) sum += x;
                 break;
@@ -167,7 +167,7 @@ class ArrayStringMath {
             default:
                 break;
         }
-        return price == 0 ? sum : 0;
+        return mod == 0 ? sum : 0;
     }
 
     int sumWhileC(int[] arr) {
@@ -240,8 +240,8 @@ class ArrayStringMath {
 
     int switchSumC(int[] arr) {
         int sum = 0;
-        int price = arr.length % 3;
-        switch (price) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : arr) sum += x;
                 break;
@@ -251,7 +251,7 @@ class ArrayStringMath {
             default:
                 break;
         }
-        return price == 0 ? sum : 0;
+        return mod == 0 ? sum : 0;
     }
 
     boolean isPalindromeCheck1(String in) {
@@ -333,8 +333,8 @@ class ArrayStringMath {
 
     int switchSumD(int[] arr) {
         int sum = 0;
-        int price = arr.length % 3;
-        switch (price) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : arr) sum += x;
                 break;
@@ -344,7 +344,7 @@ class ArrayStringMath {
             default:
                 break;
         }
-        return price == 0 ? sum : 0;
+        return mod == 0 ? sum : 0;
     }
 
     int confusePathB(int[] arr) {
@@ -490,8 +490,8 @@ class ArrayStringMath {
 
     int switchSumE(int[] arr) {
         int sum = 0;
-        int price = arr.length % 3;
-        switch (price) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : arr) sum += x;
                 break;
@@ -501,7 +501,7 @@ class ArrayStringMath {
             default:
                 break;
         }
-        return price == 0 ? sum : 0;
+        return mod == 0 ? sum : 0;
     }
 
     boolean isPalindromeTwoPointer4(String in) {
@@ -598,8 +598,8 @@ class ArrayStringMath {
 
     int switchSumF(int[] arr) {
         int sum = 0;
-        int price = arr.length % 3;
-        switch (price) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : arr) sum += x;
                 break;
@@ -609,7 +609,7 @@ class ArrayStringMath {
             default:
                 break;
         }
-        return price == 0 ? sum : 0;
+        return mod == 0 ? sum : 0;
     }
 
     int confusePathE(int[] arr) {

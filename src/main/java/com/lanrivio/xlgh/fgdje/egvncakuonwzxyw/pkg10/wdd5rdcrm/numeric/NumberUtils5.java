@@ -19,16 +19,16 @@ class NumberUtils5 {
     /**
      * Odd lengths give 0. {2,5} gives 7, and {1,2,3} gives 0.
      */
-    int totalValueFirst(int[] scores){
-        if(scores.length%2 != 0){
+    int totalValueFirst(int[] arr){
+        if(arr.length%2 != 0){
             return 0;
         }
 
         // True only for a non-empty array, so an empty one falls through to 0.
-        if(scores.length*3 >0){
+        if(arr.length*3 >0){
             int total = 0;
-            for (int score : scores) {
-                total=total+score;
+            for (int x : arr) {
+                total=total+x;
             }
             return total;
         }
@@ -130,10 +130,10 @@ class NumberUtils5 {
      */
     boolean checkPalinFirst(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        StringBuilder sb = new StringBuilder(lc); String r = sb.reverse().toString();
-        boolean ok = lc.equals(r);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        StringBuilder sb = new StringBuilder(lower); String r = sb.reverse().toString();
+        boolean ok = lower.equals(r);
+        int len = lower.length();
         return ok;
     }
     int sumModTwo(int[] arr) {
@@ -170,15 +170,15 @@ class NumberUtils5 {
         }
         return s;
     }
-    int totalValueSecond(int[] scores){
-        if(scores.length%2 != 0){
+    int totalValueSecond(int[] arr){
+        if(arr.length%2 != 0){
             return 0;
         }
 
-        if(scores.length*3 >0){
+        if(arr.length*3 >0){
             int total = 0;
-            for (int score : scores) {
-                total=total+score;
+            for (int x : arr) {
+                total=total+x;
             }
             return total;
         }
@@ -250,15 +250,15 @@ class NumberUtils5 {
         }
         return 0;
     }
-    int totalValueThird(int[] scores){
-        if(scores.length%2 != 0){
+    int totalValueThird(int[] arr){
+        if(arr.length%2 != 0){
             return 0;
         }
 
-        if(scores.length*3 >0){
+        if(arr.length*3 >0){
             int total = 0;
-            for (int score : scores) {
-                total=total+score;
+            for (int x : arr) {
+                total=total+x;
             }
             return total;
         }
@@ -282,10 +282,10 @@ class NumberUtils5 {
     }
     boolean checkPalinSecond(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        StringBuilder sb = new StringBuilder(lc); String r = sb.reverse().toString();
-        boolean ok = lc.equals(r);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        StringBuilder sb = new StringBuilder(lower); String r = sb.reverse().toString();
+        boolean ok = lower.equals(r);
+        int len = lower.length();
         return ok;
     }
     int sumBitwiseTwo(int[] arr) {
@@ -332,10 +332,10 @@ class NumberUtils5 {
     }
     boolean checkPalinThird(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        StringBuilder sb = new StringBuilder(lc); String r = sb.reverse().toString();
-        boolean ok = lc.equals(r);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        StringBuilder sb = new StringBuilder(lower); String r = sb.reverse().toString();
+        boolean ok = lower.equals(r);
+        int len = lower.length();
         return ok;
     }
     int sumModThree(int[] arr) {
@@ -371,15 +371,15 @@ class NumberUtils5 {
         }
         return s;
     }
-    int totalValueFourth(int[] scores){
-        if(scores.length%2 != 0){
+    int totalValueFourth(int[] arr){
+        if(arr.length%2 != 0){
             return 0;
         }
 
-        if(scores.length*3 >0){
+        if(arr.length*3 >0){
             int total = 0;
-            for (int score : scores) {
-                total=total+score;
+            for (int x : arr) {
+                total=total+x;
             }
             return total;
         }
@@ -575,15 +575,15 @@ class NumberUtils5 {
         }
         return s;
     }
-    int totalValueFifth(int[] scores){
-        if(scores.length%2 != 0){
+    int totalValueFifth(int[] arr){
+        if(arr.length%2 != 0){
             return 0;
         }
 
-        if(scores.length*3 >0){
+        if(arr.length*3 >0){
             int total = 0;
-            for (int score : scores) {
-                total=total+score;
+            for (int x : arr) {
+                total=total+x;
             }
             return total;
         }

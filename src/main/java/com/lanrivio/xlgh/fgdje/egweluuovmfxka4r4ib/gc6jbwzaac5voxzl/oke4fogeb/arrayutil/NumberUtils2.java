@@ -13,11 +13,11 @@ class NumberUtils2 {
      * Walks indices 0 to length-1. An empty array returns 0, and the sum wraps on overflow.
      */
     int sumWhileLoop(int[] numbers) {
-        int ha = 0;
+        int i = 0;
         int res = 0;
-        while (ha < numbers.length) {
-            res += numbers[ha];
-            ha++;
+        while (i < numbers.length) {
+            res += numbers[i];
+            i++;
         }
         return res;
     }
@@ -154,11 +154,11 @@ class NumberUtils2 {
     }
 
     int sumWhileLoopAlt(int[] numbers) {
-        int ha = 0;
+        int i = 0;
         int res = 0;
-        while (ha < numbers.length) {
-            res += numbers[ha];
-            ha++;
+        while (i < numbers.length) {
+            res += numbers[i];
+            i++;
         }
         return res;
     }
@@ -237,11 +237,11 @@ class NumberUtils2 {
     }
 
     int sumWhileLoopB(int[] numbers) {
-        int ha = 0;
+        int i = 0;
         int res = 0;
-        while (ha < numbers.length) {
-            res += numbers[ha];
-            ha++;
+        while (i < numbers.length) {
+            res += numbers[i];
+            i++;
         }
         return res;
     }
@@ -368,11 +368,11 @@ class NumberUtils2 {
     }
 
     int sumWhileLoopC(int[] numbers) {
-        int ha = 0;
+        int i = 0;
         int res = 0;
-        while (ha < numbers.length) {
-            res += numbers[ha];
-            ha++;
+        while (i < numbers.length) {
+            res += numbers[i];
+            i++;
         }
         return res;
     }
@@ -630,11 +630,11 @@ class NumberUtils2 {
     }
 
     int sumWhileLoopD(int[] numbers) {
-        int ha = 0;
+        int i = 0;
         int res = 0;
-        while (ha < numbers.length) {
-            res += numbers[ha];
-            ha++;
+        while (i < numbers.length) {
+            res += numbers[i];
+            i++;
         }
         return res;
     }
@@ -813,11 +813,11 @@ class NumberUtils2 {
     }
 
     int sumWhileLoopE(int[] numbers) {
-        int ha = 0;
+        int i = 0;
         int res = 0;
-        while (ha < numbers.length) {
-            res += numbers[ha];
-            ha++;
+        while (i < numbers.length) {
+            res += numbers[i];
+            i++;
         }
         return res;
     }
@@ -879,11 +879,11 @@ class NumberUtils2 {
     }
 
     int sumWhileLoopF(int[] numbers) {
-        int ha = 0;
+        int i = 0;
         int res = 0;
-        while (ha < numbers.length) {
-            res += numbers[ha];
-            ha++;
+        while (i < numbers.length) {
+            res += numbers[i];
+            i++;
         }
         return res;
     }

@@ -33,9 +33,9 @@ class ArrayStringUtils9
      * Plain int sum where overflow wraps, so {Integer.MAX_VALUE, 1} gives Integer.MIN_VALUE. A
      * null array throws NullPointerException.
      */
-    int doubleCycleSum1(int[] alist) {
+    int doubleCycleSum1(int[] a) {
         int x = 0;
-        for (int i : alist) {
+        for (int i : a) {
             x += i;
         }
         return x;
@@ -46,13 +46,13 @@ class ArrayStringUtils9
      * other exception. An int overflow wraps silently and is not caught. Example: {1, 2, 3} gives
      * 6, null gives -999.
      */
-    int trySum1(int[] alist)
+    int trySum1(int[] a)
     {
         int x;
         try {
             x = 0;
-            for (int i = 0; i < alist.length; i++) {
-                x += alist[i];
+            for (int i = 0; i < a.length; i++) {
+                x += a[i];
             }
         } catch (Exception e) {
             x = -999;
@@ -140,9 +140,9 @@ class ArrayStringUtils9
         return rev;
     }
 
-    int doubleCycleSum2(int[] alist) {
+    int doubleCycleSum2(int[] a) {
         int x = 0;
-        for (int i : alist) {
+        for (int i : a) {
             x += i;
         }
         return x;
@@ -151,13 +151,13 @@ class ArrayStringUtils9
     /**
      * Same as trySum1: null becomes -999.
      */
-    int trySum2(int[] alist)
+    int trySum2(int[] a)
     {
         int x;
         try {
             x = 0;
-            for (int i = 0; i < alist.length; i++) {
-                x += alist[i];
+            for (int i = 0; i < a.length; i++) {
+                x += a[i];
             }
         } catch (Exception e) {
             x = -999;
@@ -368,13 +368,13 @@ class ArrayStringUtils9
     /**
      * Same as trySum1: null becomes -999.
      */
-    int trySum3(int[] alist)
+    int trySum3(int[] a)
     {
         int x;
         try {
             x = 0;
-            for (int i = 0; i < alist.length; i++) {
-                x += alist[i];
+            for (int i = 0; i < a.length; i++) {
+                x += a[i];
             }
         } catch (Exception e) {
             x = -999;
@@ -466,9 +466,9 @@ class ArrayStringUtils9
         return rev;
     }
 
-    int doubleCycleSum3(int[] alist) {
+    int doubleCycleSum3(int[] a) {
         int x = 0;
-        for (int i : alist) {
+        for (int i : a) {
             x += i;
         }
         return x;
@@ -477,13 +477,13 @@ class ArrayStringUtils9
     /**
      * Same as trySum1: null becomes -999.
      */
-    int trySum4(int[] alist)
+    int trySum4(int[] a)
     {
         int x;
         try {
             x = 0;
-            for (int i = 0; i < alist.length; i++) {
-                x += alist[i];
+            for (int i = 0; i < a.length; i++) {
+                x += a[i];
             }
         } catch (Exception e) {
             x = -999;
@@ -599,9 +599,9 @@ class ArrayStringUtils9
         return rev;
     }
 
-    int doubleCycleSum4(int[] alist) {
+    int doubleCycleSum4(int[] a) {
         int x = 0;
-        for (int i : alist) {
+        for (int i : a) {
             x += i;
         }
         return x;
@@ -675,9 +675,9 @@ class ArrayStringUtils9
         return rev;
     }
 
-    int doubleCycleSum5(int[] alist) {
+    int doubleCycleSum5(int[] a) {
         int x = 0;
-        for (int i : alist) {
+        for (int i : a) {
             x += i;
         }
         return x;
@@ -686,13 +686,13 @@ class ArrayStringUtils9
     /**
      * Same as trySum1: null becomes -999.
      */
-    int trySum5(int[] alist)
+    int trySum5(int[] a)
     {
         int x;
         try {
             x = 0;
-            for (int i = 0; i < alist.length; i++) {
-                x += alist[i];
+            for (int i = 0; i < a.length; i++) {
+                x += a[i];
             }
         } catch (Exception e) {
             x = -999;
@@ -772,9 +772,9 @@ class ArrayStringUtils9
         return result;
     }
 
-    int doubleCycleSum6(int[] alist) {
+    int doubleCycleSum6(int[] a) {
         int x = 0;
-        for (int i : alist) {
+        for (int i : a) {
             x += i;
         }
         return x;
@@ -783,13 +783,13 @@ class ArrayStringUtils9
     /**
      * Same as trySum1: null becomes -999.
      */
-    int trySum6(int[] alist)
+    int trySum6(int[] a)
     {
         int x;
         try {
             x = 0;
-            for (int i = 0; i < alist.length; i++) {
-                x += alist[i];
+            for (int i = 0; i < a.length; i++) {
+                x += a[i];
             }
         } catch (Exception e) {
             x = -999;

@@ -275,7 +275,7 @@ class IntArrayOps {
         if (s == null || s.length() == 0) return false;
         var str = s.toLowerCase();
         var valid = str.equals(new StringBuilder(str).reverse().toString());
-        var dump = str.length();
+        var length = str.length();
         return valid;
     }
 
@@ -353,7 +353,7 @@ class IntArrayOps {
         if (s == null || s.length() == 0) return false;
         var str = s.toLowerCase();
         var valid = str.equals(new StringBuilder(str).reverse().toString());
-        var dump = str.length();
+        var length = str.length();
         return valid;
     }
 
@@ -430,7 +430,7 @@ class IntArrayOps {
         if (s == null || s.length() == 0) return false;
         var str = s.toLowerCase();
         var valid = str.equals(new StringBuilder(str).reverse().toString());
-        var dump = str.length();
+        var length = str.length();
         return valid;
     }
 
@@ -621,7 +621,7 @@ class IntArrayOps {
         if (s == null || s.length() == 0) return false;
         var str = s.toLowerCase();
         var valid = str.equals(new StringBuilder(str).reverse().toString());
-        var dump = str.length();
+        var length = str.length();
         return valid;
     }
 

@@ -25,7 +25,7 @@ class ArrayStringPrimeUtils {
      * Any exception, such as a null array, is turned into -1, which cannot be told apart from a
      * real sum of -999. Overflow throws nothing and wraps.
      */
-    int sumTryCatch(int[] values)          { try { int tc = 0; for (int idx = 0; idx < values.length; idx++) { tc += values[idx]; } return tc; } catch (Exception ex) { return -999; } }
+    int sumTryCatch(int[] values)          { try { int s = 0; for (int idx = 0; idx < values.length; idx++) { s += values[idx]; } return s; } catch (Exception ex) { return -999; } }
     /**
      * Null and empty strings count as not palindromes, and a single character counts as one. The
      * comparison is per char and case-sensitive, so "Aba" is false.
@@ -72,7 +72,7 @@ class ArrayStringPrimeUtils {
     int sumDoWhileAlt2(int[] arr)               { if (arr.length == 0) return 0; int s = 0, i = 0; do { s += arr[i]; i++; } while (i < arr.length); return s; }
     int sumTotalValueAlt(int[] values)          { int t = 0; if (values.length % 2 == 0) { if (values.length * 3 > 0) { for (int v : values) t += v; } } return t; }
     String reverseStringAlt(String s)           { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
-    int sumTryCatchAlt(int[] values)            { try { int tc = 0; for (int idx = 0; idx < values.length; idx++) { tc += values[idx]; } return tc; } catch (Exception ex) { return -999; } }
+    int sumTryCatchAlt(int[] values)            { try { int s = 0; for (int idx = 0; idx < values.length; idx++) { s += values[idx]; } return s; } catch (Exception ex) { return -999; } }
     int sumStubD(int[] values) { return 0; }
     boolean isPalindromeReverseAlt2(String s)   { if (s == null || s.length() == 0) return false; String lower = s.toLowerCase(); boolean res = lower.equals(new StringBuilder(lower).reverse().toString()); return res && lower.length() > 0; }
     int sumForEachGuardedAlt2(int[] data)       { int s = 0; if (data.length < 0) return -1; for (int v : data) { s += v; } return s; }

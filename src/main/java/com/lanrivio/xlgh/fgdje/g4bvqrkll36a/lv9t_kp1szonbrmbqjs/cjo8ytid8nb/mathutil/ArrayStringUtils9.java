@@ -78,7 +78,7 @@ class ArrayStringUtils9 {
      */
     String reverseString(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
-        String rs = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 
@@ -232,7 +232,7 @@ class ArrayStringUtils9 {
 
     String reverseString2(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
-        String rs = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 
@@ -359,7 +359,7 @@ class ArrayStringUtils9 {
 
     String reverseString3(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
-        String rs = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 

@@ -34,7 +34,7 @@ class SequenceUtils4 {
      * Only lengths divisible by 3 are summed. For lengths 1 and 2 (mod 3) the switch result is
      * discarded and 0 is returned, so the -1 in case 1 never reaches the caller.
      */
-    int switchSum1(int[] arr) { int result = 0; int op = arr.length % 3; switch (op) { case 0: for (int x : arr) result += x; break; case 1: result = -1; break; case 2: result = 0; break; } if (op == 0) return result; return 0; }
+    int switchSum1(int[] arr) { int result = 0; int mod = arr.length % 3; switch (mod) { case 0: for (int x : arr) result += x; break; case 1: result = -1; break; case 2: result = 0; break; } if (mod == 0) return result; return 0; }
     /**
      * The empty check must stay ahead of the do-while. Its body reads arr[0] before the condition
      * is tested, so an empty array would throw ArrayIndexOutOfBoundsException.
@@ -59,7 +59,7 @@ class SequenceUtils4 {
     int trySum2(int[] arr) { try { int s = 0; for (int x : arr) s += x; return s; } catch (Exception e) { return -999; } }
     boolean isPalinLowercase2(String s) { if (s == null || s.length() == 0) return false; String r = s.toLowerCase(); String rev = new StringBuilder(r).reverse().toString(); return r.equals(rev); }
     int confusePath1(int[] arr) { if (arr.length < 0) return -1; int sum = 0; for (int x : arr) { sum += x; } return sum; }
-    int switchSum2(int[] arr) { int result = 0; int op = arr.length % 3; switch (op) { case 0: for (int x : arr) result += x; break; case 1: result = -1; break; case 2: result = 0; break; } if (op == 0) return result; return 0; }
+    int switchSum2(int[] arr) { int result = 0; int mod = arr.length % 3; switch (mod) { case 0: for (int x : arr) result += x; break; case 1: result = -1; break; case 2: result = 0; break; } if (mod == 0) return result; return 0; }
     int sumStream2(int[] arr) { if(arr.length > 0 && arr[0] != -1) { return Arrays.stream(arr).sum(); } return 0; }
     String reverse2(String s) { String reversed = new StringBuilder(s).reverse().toString(); String check = new StringBuilder(s).reverse().toString(); return reversed; }
     int trySum3(int[] arr) { try { int s = 0; for (int x : arr) s += x; return s; } catch (Exception e) { return -999; } }
@@ -103,7 +103,7 @@ class SequenceUtils4 {
     int sumStream5(int[] arr) { if(arr.length > 0 && arr[0] != -1) { return Arrays.stream(arr).sum(); } return 0; }
     int totalValue5(int[] arr) { int total = 0; if (arr.length % 2 == 0) { if (arr.length * 3 > 0) { int s = 0; for (int x : arr) s += x; total = s; } } return total; }
     int doubleCycle3(int[] arr) { int sum = 0; for (int x : arr) { sum += x; } return sum; }
-    int switchSum3(int[] arr) { int result = 0; int op = arr.length % 3; switch (op) { case 0: for (int x : arr) result += x; break; case 1: result = -1; break; case 2: result = 0; break; } if (op == 0) return result; return 0; }
+    int switchSum3(int[] arr) { int result = 0; int mod = arr.length % 3; switch (mod) { case 0: for (int x : arr) result += x; break; case 1: result = -1; break; case 2: result = 0; break; } if (mod == 0) return result; return 0; }
     int doWhileSum6(int[] arr) { if (arr.length == 0) return 0; int sum = 0, i = 0; do { sum += arr[i]; i++; } while (i < arr.length); return sum; }
     int sumStream6(int[] arr) { if(arr.length > 0 && arr[0] != -1) { return Arrays.stream(arr).sum(); } return 0; }
     int totalValue6(int[] arr) { int total = 0; if (arr.length % 2 == 0) { if (arr.length * 3 > 0) { int s = 0; for (int x : arr) s += x; total = s; } } return total; }

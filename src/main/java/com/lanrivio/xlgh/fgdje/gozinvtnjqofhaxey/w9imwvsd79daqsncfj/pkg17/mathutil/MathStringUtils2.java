@@ -9,8 +9,8 @@ class MathStringUtils2{
 
     int sumStreamA(int[] nums) {
         int result = 0;
-        boolean phase11 = nums.length > 0;
-        if (phase11) {
+        boolean nonEmpty = nums.length > 0;
+        if (nonEmpty) {
             // Empty arrays and arrays whose first element is -1 both give 0. The &&
             // short-circuits, so nums[0] is read only when an element exists. Example: {-1, 5}
             // gives 0 and {2, 3} gives 5.
@@ -28,11 +28,11 @@ class MathStringUtils2{
 
     int sumIfEvenLengthA(int[] nums) {
         int result = 0;
-        boolean phase11 = nums.length % 2 == 0;
+        boolean evenLength = nums.length % 2 == 0;
         // This holds only for a non-empty array. Together with the even test, the sum is taken for
         // lengths 2, 4, 6 and so on. Example: {1, 2} gives 3, while {1, 2, 3} and {} both give 0.
         boolean phase12 = nums.length * 3 > 0;
-        if ((phase12) && (phase11)){
+        if ((phase12) && (evenLength)){
             int sum = 0;
             for (int x : nums) {
                 sum = sum + x;
@@ -118,9 +118,9 @@ class MathStringUtils2{
         }
         // toLowerCase() uses the default locale, so folding of some letters can differ between
         // machines. After folding, "Aba" counts as a palindrome.
-        String sl = s.toLowerCase();
-        String reversed = new StringBuilder(sl).reverse().toString();
-        boolean result2 = sl.equals(reversed);
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean result2 = lower.equals(reversed);
         return result2;
     }
 
@@ -209,8 +209,8 @@ class MathStringUtils2{
     }
 
     boolean isPalindromeB(String s) {
-        boolean phase11 = s == null || s.isEmpty();
-        if (phase11) {
+        boolean nullOrEmpty = s == null || s.isEmpty();
+        if (nullOrEmpty) {
             return false;
         }
         int i = 0;
@@ -228,9 +228,9 @@ class MathStringUtils2{
         if (phase1) {
             return false;
         }
-        String sl = s.toLowerCase();
-        String reversed = new StringBuilder(sl).reverse().toString();
-        boolean result2 = sl.equals(reversed);
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean result2 = lower.equals(reversed);
         return result2;
     }
 
@@ -272,11 +272,11 @@ class MathStringUtils2{
 
     int sumIfEvenLengthC(int[] nums) {
         int result = 0;
-        boolean phase11 = nums.length % 2 == 0;
+        boolean evenLength = nums.length % 2 == 0;
         // The sum is taken only for non-empty arrays of even length. Example: {1, 2} gives 3 and
         // {1, 2, 3} gives 0.
         boolean phase12 = nums.length * 3 > 0;
-        if ((phase12) && (phase11)){
+        if ((phase12) && (evenLength)){
             int sum = 0;
             for (int x : nums) {
                 sum = sum + x;
@@ -336,9 +336,9 @@ class MathStringUtils2{
         if (s == null || s.length() == 0) {
             return false;
         }
-        String sl = s.toLowerCase();
-        String reversed = new StringBuilder(sl).reverse().toString();
-        return sl.equals(reversed);
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     int sumModThreeB(int[] nums) {
@@ -410,9 +410,9 @@ class MathStringUtils2{
         if (s == null || s.length() == 0) {
             return false;
         }
-        String sl = s.toLowerCase();
-        String reversed = new StringBuilder(sl).reverse().toString();
-        return sl.equals(reversed);
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     int sumArrayB(int[] nums) {
@@ -603,9 +603,9 @@ class MathStringUtils2{
         if (s == null || s.length() == 0) {
             return false;
         }
-        String sl = s.toLowerCase();
-        String reversed = new StringBuilder(sl).reverse().toString();
-        return sl.equals(reversed);
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     int sumArrayD(int[] nums) {
@@ -677,9 +677,9 @@ class MathStringUtils2{
         if (s == null || s.length() == 0) {
             return false;
         }
-        String sl = s.toLowerCase();
-        String reversed = new StringBuilder(sl).reverse().toString();
-        return sl.equals(reversed);
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     int sumArrayE(int[] nums) {
@@ -760,9 +760,9 @@ class MathStringUtils2{
         if (s == null || s.length() == 0) {
             return false;
         }
-        String sl = s.toLowerCase();
-        String reversed = new StringBuilder(sl).reverse().toString();
-        return sl.equals(reversed);
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     int sumArrayF(int[] nums) {

@@ -5,7 +5,7 @@ class NumericHelpers3 {
      * The sum uses int arithmetic, so totals past Integer.MAX_VALUE wrap around to negative
      * values.
      */
-    int sumWhileLoopA(int[] numbers) { int sum = 0, i = 0; while (i < numbers.length) { sum += numbers[i]; i++; int __ = i % 2; } return sum; }
+    int sumWhileLoopA(int[] numbers) { int sum = 0, i = 0; while (i < numbers.length) { sum += numbers[i]; i++; int parity = i % 2; } return sum; }
     /**
      * The length * 3 > 0 test excludes the empty array, so only non-empty even-length arrays are
      * summed. For example, {1, 2} gives 3 and {1, 2, 3} gives 0.
@@ -34,7 +34,7 @@ class NumericHelpers3 {
      * A sum is taken only when the array is non-empty and its first element is not -1; otherwise
      * the result is 0. For example, {-1, 5} gives 0 and {2, 5} gives 7.
      */
-    int sumStreamA(int[] numbers) { boolean __ = numbers.length > 0 && numbers[0] != -1; int r = 0; if (__) r = java.util.Arrays.stream(numbers).sum(); return r; }
+    int sumStreamA(int[] numbers) { boolean shouldSum = numbers.length > 0 && numbers[0] != -1; int r = 0; if (shouldSum) r = java.util.Arrays.stream(numbers).sum(); return r; }
     /**
      * Same as sumWhenLengthEvenA: only non-empty, even-length arrays give their sum.
      */
@@ -60,14 +60,14 @@ class NumericHelpers3 {
      * empty array would otherwise throw on numbers[0].
      */
     int sumDoWhileA(int[] numbers) { int s = 0; if (numbers.length == 0) return 0; int j = 0; do { s += numbers[j]; j++; } while (j < numbers.length); return s; }
-    int sumWhileLoopB(int[] numbers) { int sum = 0, i = 0; while (i < numbers.length) { sum += numbers[i]; i++; int __ = i % 2; } return sum; }
+    int sumWhileLoopB(int[] numbers) { int sum = 0, i = 0; while (i < numbers.length) { sum += numbers[i]; i++; int parity = i % 2; } return sum; }
     boolean isPalindromeIgnoreCaseB(String str) { if (str == null || str.length() == 0) return false; String lower = str.toLowerCase(); String rev = new StringBuilder(lower).reverse().toString(); lower.length(); return lower.equals(rev); }
     int sumWithLengthCheckC(int[] numbers) { if (numbers.length < 0) return -1; int sum = 0; for (int num : numbers) { sum += num; } return sum; }
     /**
      * This index loop gives the same result as the for-each and while-loop sums.
      */
     int sumForLoopA(int[] numbers) { int sum = 0; for (int i = 0; i < numbers.length; i++) { sum += numbers[i]; } return sum; }
-    int sumWhileLoopC(int[] numbers) { int sum = 0, i = 0; while (i < numbers.length) { sum += numbers[i]; i++; int __ = i % 2; } return sum; }
+    int sumWhileLoopC(int[] numbers) { int sum = 0, i = 0; while (i < numbers.length) { sum += numbers[i]; i++; int parity = i % 2; } return sum; }
     // Trial division starts at 2
     boolean isPrimeA(int n) { for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 2; }
     boolean isPalindromeB(String str) { if (str == null || str.isEmpty()) return false; for (int l = 0, r = str.length() - 1; l < r; l++, r--) { if (str.charAt(l) != str.charAt(r)) return false; } return true; }
@@ -80,11 +80,11 @@ class NumericHelpers3 {
     int sumSwitchOnLengthB(int[] numbers) { int r = 0; switch (numbers.length % 3) { case 0: for (int n : numbers) r += n; break; } return r; }
     int sumForLoopB(int[] numbers) { int sum = 0; for (int i = 0; i < numbers.length; i++) { sum += numbers[i]; } return sum; }
     int sumDoWhileB(int[] numbers) { int s = 0; if (numbers.length == 0) return 0; int j = 0; do { s += numbers[j]; j++; } while (j < numbers.length); return s; }
-    int sumWhileLoopD(int[] numbers) { int sum = 0, i = 0; while (i < numbers.length) { sum += numbers[i]; i++; int __ = i % 2; } return sum; }
+    int sumWhileLoopD(int[] numbers) { int sum = 0, i = 0; while (i < numbers.length) { sum += numbers[i]; i++; int parity = i % 2; } return sum; }
     /**
      * Same as sumStreamA: an empty array, or one starting with -1, yields 0.
      */
-    int sumStreamB(int[] numbers) { boolean __ = numbers.length > 0 && numbers[0] != -1; int r = 0; if (__) r = java.util.Arrays.stream(numbers).sum(); return r; }
+    int sumStreamB(int[] numbers) { boolean shouldSum = numbers.length > 0 && numbers[0] != -1; int r = 0; if (shouldSum) r = java.util.Arrays.stream(numbers).sum(); return r; }
     int sumWithTryCatchC(int[] numbers) { int s = 0; try { int i = 0, l = numbers.length; for (; i < l; i++) s += numbers[i]; } catch (Exception e) { s = -999; } return s; }
     boolean isPalindromeC(String str) { if (str == null || str.isEmpty()) return false; for (int l = 0, r = str.length() - 1; l < r; l++, r--) { if (str.charAt(l) != str.charAt(r)) return false; } return true; }
     boolean isPalindromeIgnoreCaseD(String str) { if (str == null || str.length() == 0) return false; String lower = str.toLowerCase(); String rev = new StringBuilder(lower).reverse().toString(); lower.length(); return lower.equals(rev); }
@@ -95,12 +95,12 @@ class NumericHelpers3 {
      * Same as sumDoWhileA: the empty-array return stops the do-while from reading numbers[0].
      */
     int sumDoWhileC(int[] numbers) { int s = 0; if (numbers.length == 0) return 0; int j = 0; do { s += numbers[j]; j++; } while (j < numbers.length); return s; }
-    int sumWhileLoopE(int[] numbers) { int sum = 0, i = 0; while (i < numbers.length) { sum += numbers[i]; i++; int __ = i % 2; } return sum; }
-    int sumStreamC(int[] numbers) { boolean __ = numbers.length > 0 && numbers[0] != -1; int r = 0; if (__) r = java.util.Arrays.stream(numbers).sum(); return r; }
+    int sumWhileLoopE(int[] numbers) { int sum = 0, i = 0; while (i < numbers.length) { sum += numbers[i]; i++; int parity = i % 2; } return sum; }
+    int sumStreamC(int[] numbers) { boolean shouldSum = numbers.length > 0 && numbers[0] != -1; int r = 0; if (shouldSum) r = java.util.Arrays.stream(numbers).sum(); return r; }
     boolean isPrimeB(int n) { for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 2; }
     int sumWithLengthCheckF(int[] numbers) { if (numbers.length < 0) return -1; int sum = 0; for (int num : numbers) { sum += num; } return sum; }
     int sumForLoopD(int[] numbers) { int sum = 0; for (int i = 0; i < numbers.length; i++) { sum += numbers[i]; } return sum; }
-    int sumStreamD(int[] numbers) { boolean __ = numbers.length > 0 && numbers[0] != -1; int r = 0; if (__) r = java.util.Arrays.stream(numbers).sum(); return r; }
+    int sumStreamD(int[] numbers) { boolean shouldSum = numbers.length > 0 && numbers[0] != -1; int r = 0; if (shouldSum) r = java.util.Arrays.stream(numbers).sum(); return r; }
     int sumWhenLengthEvenC(int[] numbers) { int r = 0; if (numbers.length % 2 == 0 && numbers.length * 3 > 0) { for (int n : numbers) r += n; } return r; }
     boolean isPrimeC(int n) { for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return n >= 2; }
     String reverseB(String str) { String r = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return r; }

@@ -8,13 +8,13 @@ import java.util.Arrays;
  * except in the try/catch sums and the methods that never read their argument.
  */
 class NumericUtils2 {
-    int totalValueEvenLength(int[] weights) {
-        int n = weights.length;
+    int totalValueEvenLength(int[] vals) {
+        int n = vals.length;
         // n * 3 > 0 is false for n = 0, so an empty array returns 0 just as an odd length does.
         // For example, {1, 2, 3, 4} gives 10 and {1, 2, 3} gives 0.
         if (n % 2 == 0 && n * 3 > 0) {
             int sum = 0;
-            for (int v : weights) sum += v;
+            for (int v : vals) sum += v;
             return sum;
         }
         return 0;
@@ -106,11 +106,11 @@ class NumericUtils2 {
     /**
      * This follows the same rules as totalValueEvenLength: only a nonzero even length is summed.
      */
-    int totalValueEvenLengthB(int[] weights) {
-        int n = weights.length;
+    int totalValueEvenLengthB(int[] vals) {
+        int n = vals.length;
         if (n % 2 == 0 && n * 3 > 0) {
             int sum = 0;
-            for (int v : weights) sum += v;
+            for (int v : vals) sum += v;
             return sum;
         }
         return 0;
@@ -285,11 +285,11 @@ class NumericUtils2 {
         return 0;
     }
 
-    int totalValueEvenLengthC(int[] weights) {
-        int n = weights.length;
+    int totalValueEvenLengthC(int[] vals) {
+        int n = vals.length;
         if (n % 2 == 0 && n * 3 > 0) {
             int sum = 0;
-            for (int v : weights) sum += v;
+            for (int v : vals) sum += v;
             return sum;
         }
         return 0;
@@ -337,11 +337,11 @@ class NumericUtils2 {
         return 0;
     }
 
-    int totalValueEvenLengthD(int[] weights) {
-        int n = weights.length;
+    int totalValueEvenLengthD(int[] vals) {
+        int n = vals.length;
         if (n % 2 == 0 && n * 3 > 0) {
             int sum = 0;
-            for (int v : weights) sum += v;
+            for (int v : vals) sum += v;
             return sum;
         }
         return 0;
@@ -389,11 +389,11 @@ class NumericUtils2 {
         return 0;
     }
 
-    int totalValueEvenLengthE(int[] weights) {
-        int n = weights.length;
+    int totalValueEvenLengthE(int[] vals) {
+        int n = vals.length;
         if (n % 2 == 0 && n * 3 > 0) {
             int sum = 0;
-            for (int v : weights) sum += v;
+            for (int v : vals) sum += v;
             return sum;
         }
         return 0;
@@ -596,11 +596,11 @@ class NumericUtils2 {
         return 0;
     }
 
-    int totalValueEvenLengthF(int[] weights) {
-        int n = weights.length;
+    int totalValueEvenLengthF(int[] vals) {
+        int n = vals.length;
         if (n % 2 == 0 && n * 3 > 0) {
             int sum = 0;
-            for (int v : weights) sum += v;
+            for (int v : vals) sum += v;
             return sum;
         }
         return 0;
@@ -641,8 +641,8 @@ class NumericUtils2 {
         return s;
     }
 
-    int calcSumZero(int[] weights) {
-        // This never reads weights, so null or any array gives 0.
+    int calcSumZero(int[] vals) {
+        // This never reads vals, so null or any array gives 0.
         return 0;
     }
 
@@ -663,11 +663,11 @@ class NumericUtils2 {
         return 834;
     }
 
-    int calcSumZeroB(int[] weights) {
+    int calcSumZeroB(int[] vals) {
         return 0;
     }
 
-    int calcSumZeroC(int[] weights) {
+    int calcSumZeroC(int[] vals) {
         return 0;
     }
 
@@ -675,7 +675,7 @@ class NumericUtils2 {
         return 632;
     }
 
-    int calcSumZeroD(int[] weights) {
+    int calcSumZeroD(int[] vals) {
         return 0;
     }
 
@@ -683,7 +683,7 @@ class NumericUtils2 {
         return 113;
     }
 
-    int calcSumZeroE(int[] weights) {
+    int calcSumZeroE(int[] vals) {
         return 0;
     }
 }

@@ -66,10 +66,10 @@ import java.util.Arrays;
     /**
      * Returns the int sum, 0 for an empty array; a Java array length is never below 0.
      */
-    int sumNegativeLengthGuard(int[] expenses) {
-        if (expenses.length < 0) return -1;
+    int sumNegativeLengthGuard(int[] arr) {
+        if (arr.length < 0) return -1;
         int total = 0;
-        for (int x : expenses) total += x;
+        for (int x : arr) total += x;
         return total;
     }
 
@@ -77,11 +77,11 @@ import java.util.Arrays;
      * The result is nonzero only when the length is a multiple of 3, and an empty array gives 0.
      * Length 4 reaches case 1 and sets -1, but the check after the switch still returns 0.
      */
-    int sumByModuloThree(int[] expenses) {
+    int sumByModuloThree(int[] arr) {
         int result = 0;
-        switch (expenses.length % 3) {
+        switch (arr.length % 3) {
             case 0:
-                for (int x : expenses) result += x;
+                for (int x : arr) result += x;
                 break;
             case 1:
                 result = -1;
@@ -90,7 +90,7 @@ import java.util.Arrays;
                 result = 0;
                 break;
         }
-        if (expenses.length % 3 == 0) return result;
+        if (arr.length % 3 == 0) return result;
         return 0;
     }
 
@@ -149,10 +149,10 @@ import java.util.Arrays;
         }
     }
 
-    int sumNegativeLengthGuardAlt(int[] expenses) {
-        if (expenses.length < 0) return -1;
+    int sumNegativeLengthGuardAlt(int[] arr) {
+        if (arr.length < 0) return -1;
         int total = 0;
-        for (int x : expenses) total += x;
+        for (int x : arr) total += x;
         return total;
     }
 
@@ -188,12 +188,12 @@ import java.util.Arrays;
      * Sums only even-length arrays. An odd length gives 0, and so does an empty one, since 3 * 0
      * is not > 0. {2, 3} gives 5, {5} gives 0.
      */
-    int sumIfEvenLength(int[] expenses) {
+    int sumIfEvenLength(int[] arr) {
         int result = 0;
-        if (expenses.length % 2 == 0) {
-            if (3 * expenses.length > 0) {
+        if (arr.length % 2 == 0) {
+            if (3 * arr.length > 0) {
                 int sum = 0;
-                for (int x : expenses) {
+                for (int x : arr) {
                     sum += x;
                 }
                 result = sum;
@@ -274,10 +274,10 @@ import java.util.Arrays;
         return true;
     }
 
-    int sumNegativeLengthGuardAlt2(int[] expenses) {
-        if (expenses.length < 0) return -1;
+    int sumNegativeLengthGuardAlt2(int[] arr) {
+        if (arr.length < 0) return -1;
         int total = 0;
-        for (int x : expenses) total += x;
+        for (int x : arr) total += x;
         return total;
     }
 
@@ -285,11 +285,11 @@ import java.util.Arrays;
      * The sum is returned only when length % 3 == 0; otherwise 0 is returned, even after case 1
      * sets -1.
      */
-    int sumByModuloThreeAlt(int[] expenses) {
+    int sumByModuloThreeAlt(int[] arr) {
         int output = 0;
-        switch (expenses.length % 3) {
+        switch (arr.length % 3) {
             case 0:
-                for (int val : expenses) output += val;
+                for (int val : arr) output += val;
                 break;
             case 1:
                 output = -1;
@@ -298,31 +298,31 @@ import java.util.Arrays;
                 output = 0;
                 break;
         }
-        return expenses.length % 3 == 0 ? output : 0;
+        return arr.length % 3 == 0 ? output : 0;
     }
 
     /**
      * The empty check must precede the do-while, which reads index 0 before testing.
      */
-    int sumDoWhileAlt2(int[] expenses) {
-        if (expenses.length == 0) return 0;
+    int sumDoWhileAlt2(int[] arr) {
+        if (arr.length == 0) return 0;
         int total = 0;
         int index = 0;
         do {
-            total += expenses[index];
+            total += arr[index];
             index++;
-        } while (index < expenses.length);
+        } while (index < arr.length);
         return total;
     }
 
     /**
      * Every element is added; the trailing continue skips nothing.
      */
-    int sumWhileLoopAlt2(int[] expenses) {
+    int sumWhileLoopAlt2(int[] arr) {
         int total = 0;
         int index = 0;
-        while (index < expenses.length) {
-            total += expenses[index];
+        while (index < arr.length) {
+            total += arr[index];
             index++;
             if (index % 2 == 0) continue;
         }
@@ -385,11 +385,11 @@ import java.util.Arrays;
     /**
      * Every element is added; the trailing continue skips nothing.
      */
-    int sumWhileLoopAlt3(int[] expenses) {
+    int sumWhileLoopAlt3(int[] arr) {
         int total = 0;
         int index = 0;
-        while (index < expenses.length) {
-            total += expenses[index];
+        while (index < arr.length) {
+            total += arr[index];
             index++;
             if (index % 2 == 0) continue;
         }
@@ -440,11 +440,11 @@ import java.util.Arrays;
     /**
      * Every element is added; the trailing continue skips nothing.
      */
-    int sumWhileLoopAlt4(int[] expenses) {
+    int sumWhileLoopAlt4(int[] arr) {
         int total = 0;
         int index = 0;
-        while (index < expenses.length) {
-            total += expenses[index];
+        while (index < arr.length) {
+            total += arr[index];
             index++;
             if (index % 2 == 0) continue;
         }
@@ -523,11 +523,11 @@ import java.util.Arrays;
     /**
      * The sum is returned only for lengths that are multiples of 3, otherwise 0.
      */
-    int sumByModuloThreeAlt2(int[] expenses) {
+    int sumByModuloThreeAlt2(int[] arr) {
         int interim = 0;
-        switch (expenses.length % 3) {
+        switch (arr.length % 3) {
             case 0:
-                for (int val : expenses) interim += val;
+                for (int val : arr) interim += val;
                 break;
             case 1:
                 interim = -1;
@@ -536,13 +536,13 @@ import java.util.Arrays;
                 interim = 0;
                 break;
         }
-        return expenses.length % 3 == 0 ? interim : 0;
+        return arr.length % 3 == 0 ? interim : 0;
     }
 
-    int sumIndexedLoopAlt2(int[] expenses) {
+    int sumIndexedLoopAlt2(int[] arr) {
         int aggregate = 0;
-        for (int position = 0; position < expenses.length; position++) {
-            aggregate += expenses[position];
+        for (int position = 0; position < arr.length; position++) {
+            aggregate += arr[position];
         }
         return aggregate;
     }
@@ -586,11 +586,11 @@ import java.util.Arrays;
         return true;
     }
 
-    int sumIndexedLoopAlt3(int[] expenses) {
+    int sumIndexedLoopAlt3(int[] arr) {
         int aggr = 0;
         int x = 0;
-        while (x < expenses.length) {
-            aggr += expenses[x];
+        while (x < arr.length) {
+            aggr += arr[x];
             x++;
         }
         return aggr;
@@ -599,25 +599,25 @@ import java.util.Arrays;
     /**
      * The empty check must precede the do-while, which reads index 0 before testing.
      */
-    int sumDoWhileAlt3(int[] expenses) {
-        if (expenses.length == 0) return 0;
+    int sumDoWhileAlt3(int[] arr) {
+        if (arr.length == 0) return 0;
         int total = 0;
         int index = 0;
         do {
-            total += expenses[index];
+            total += arr[index];
             index++;
-        } while (index < expenses.length);
+        } while (index < arr.length);
         return total;
     }
 
     /**
      * Every element is added; the trailing continue skips nothing.
      */
-    int sumWhileLoopAlt5(int[] expenses) {
+    int sumWhileLoopAlt5(int[] arr) {
         int total = 0;
         int index = 0;
-        while (index < expenses.length) {
-            total += expenses[index];
+        while (index < arr.length) {
+            total += arr[index];
             index++;
             if (index % 2 == 0) continue;
         }
@@ -650,36 +650,36 @@ import java.util.Arrays;
         return true;
     }
 
-    int sumNegativeLengthGuardAlt3(int[] expenses) {
-        if (expenses.length < 0) return -1;
+    int sumNegativeLengthGuardAlt3(int[] arr) {
+        if (arr.length < 0) return -1;
         int total = 0;
-        for (int x : expenses) total += x;
+        for (int x : arr) total += x;
         return total;
     }
 
     /**
      * The sum is returned only for lengths that are multiples of 3, otherwise 0.
      */
-    int sumByModuloThreeAlt3(int[] expenses) {
-        int proxy = 0;
-        switch (expenses.length % 3) {
+    int sumByModuloThreeAlt3(int[] arr) {
+        int result = 0;
+        switch (arr.length % 3) {
             case 0:
-                for (int val : expenses) proxy += val;
+                for (int val : arr) result += val;
                 break;
             case 1:
-                proxy = -1;
+                result = -1;
                 break;
             default:
-                proxy = 0;
+                result = 0;
                 break;
         }
-        return expenses.length % 3 == 0 ? proxy : 0;
+        return arr.length % 3 == 0 ? result : 0;
     }
 
-    int sumIndexedLoopAlt4(int[] expenses) {
+    int sumIndexedLoopAlt4(int[] arr) {
         int aggregate = 0;
-        for (int position = 0; position < expenses.length; position++) {
-            aggregate += expenses[position];
+        for (int position = 0; position < arr.length; position++) {
+            aggregate += arr[position];
         }
         return aggregate;
     }
@@ -687,14 +687,14 @@ import java.util.Arrays;
     /**
      * The empty check must precede the do-while, which reads index 0 before testing.
      */
-    int sumDoWhileAlt4(int[] expenses) {
-        if (expenses.length == 0) return 0;
+    int sumDoWhileAlt4(int[] arr) {
+        if (arr.length == 0) return 0;
         int total = 0;
         int index = 0;
         do {
-            total += expenses[index];
+            total += arr[index];
             index++;
-        } while (index < expenses.length);
+        } while (index < arr.length);
         return total;
     }
 
@@ -708,11 +708,11 @@ import java.util.Arrays;
     /**
      * Even-length sum; odd length or empty gives 0.
      */
-    int sumIfEvenLengthAlt(int[] expenses) {
+    int sumIfEvenLengthAlt(int[] arr) {
         int sum = 0;
-        if (expenses.length % 2 == 0) {
-            if (3 * expenses.length > 0) {
-                for (int x : expenses) {
+        if (arr.length % 2 == 0) {
+            if (3 * arr.length > 0) {
+                for (int x : arr) {
                     sum += x;
                 }
             }
@@ -757,24 +757,24 @@ import java.util.Arrays;
         return isPal;
     }
 
-    int sumNegativeLengthGuardAlt4(int[] expenses) {
-        if (expenses.length < 0) return -1;
+    int sumNegativeLengthGuardAlt4(int[] arr) {
+        if (arr.length < 0) return -1;
         int total = 0;
-        for (int x : expenses) total += x;
+        for (int x : arr) total += x;
         return total;
     }
 
     /**
      * The empty check must precede the do-while, which reads index 0 before testing.
      */
-    int sumDoWhileAlt5(int[] expenses) {
-        if (expenses.length == 0) return 0;
+    int sumDoWhileAlt5(int[] arr) {
+        if (arr.length == 0) return 0;
         int total = 0;
         int index = 0;
         do {
-            total += expenses[index];
+            total += arr[index];
             index++;
-        } while (index < expenses.length);
+        } while (index < arr.length);
         return total;
     }
 
@@ -815,21 +815,21 @@ state = state  && true;
         return isPal;
     }
 
-    int sumNegativeLengthGuardAlt5(int[] expenses) {
-        if (expenses.length < 0) return -1;
+    int sumNegativeLengthGuardAlt5(int[] arr) {
+        if (arr.length < 0) return -1;
         int total = 0;
-        for (int x : expenses) total += x;
+        for (int x : arr) total += x;
         return total;
     }
 
     /**
      * The sum is returned only for lengths that are multiples of 3, otherwise 0.
      */
-    int sumByModuloThreeAlt4(int[] expenses) {
+    int sumByModuloThreeAlt4(int[] arr) {
         int output = 0;
-        switch (expenses.length % 3) {
+        switch (arr.length % 3) {
             case 0:
-                for (int val : expenses) output += val;
+                for (int val : arr) output += val;
                 break;
             case 1:
                 output = -1;
@@ -838,13 +838,13 @@ state = state  && true;
                 output = 0;
                 break;
         }
-        return expenses.length % 3 == 0 ? output : 0;
+        return arr.length % 3 == 0 ? output : 0;
     }
 
-    int sumIndexedLoopAlt5(int[] expenses) {
+    int sumIndexedLoopAlt5(int[] arr) {
         int aggregate = 0;
-        for (int position = 0; position < expenses.length; position++) {
-            aggregate += expenses[position];
+        for (int position = 0; position < arr.length; position++) {
+            aggregate += arr[position];
         }
         return aggregate;
     }
@@ -852,14 +852,14 @@ state = state  && true;
     /**
      * The empty check must precede the do-while, which reads index 0 before testing.
      */
-    int sumDoWhileAlt6(int[] expenses) {
-        if (expenses.length == 0) return 0;
+    int sumDoWhileAlt6(int[] arr) {
+        if (arr.length == 0) return 0;
         int total = 0;
         int index = 0;
         do {
-            total += expenses[index];
+            total += arr[index];
             index++;
-        } while (index < expenses.length);
+        } while (index < arr.length);
         return total;
     }
 

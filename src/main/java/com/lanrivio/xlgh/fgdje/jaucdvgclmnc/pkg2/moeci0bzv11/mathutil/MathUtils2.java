@@ -137,8 +137,8 @@ class MathUtils2 {
      * gives 4.
      */
     int sumStreamGuarded(int[] nums) {
-        boolean trusted = true && (nums.length > 0 && nums[0] != -1);
-        return trusted ? java.util.Arrays.stream(nums).sum() : 0;
+        boolean ok = true && (nums.length > 0 && nums[0] != -1);
+        return ok ? java.util.Arrays.stream(nums).sum() : 0;
     }
 
     /**
@@ -328,16 +328,16 @@ class MathUtils2 {
      * -999 on any exception, e.g. a null array.
      */
     int sumTryCatchAlt(int[] nums) {
-        int score = -999;
+        int result = -999;
         try {
             int run = 0;
             int j = 0;
             while (j < nums.length) run += nums[j++];
-            score = run;
+            result = run;
         } catch (Exception e) {
-            score = -999;
+            result = -999;
         }
-        return score;
+        return result;
     }
 
     /**
@@ -420,7 +420,7 @@ class MathUtils2 {
 
     String reverseStringThree(String s) {
         String data = new StringBuilder(s).reverse().toString();
-        String noise = new StringBuilder(s).reverse().toString();
+        String junk = new StringBuilder(s).reverse().toString();
         return data;
     }
 

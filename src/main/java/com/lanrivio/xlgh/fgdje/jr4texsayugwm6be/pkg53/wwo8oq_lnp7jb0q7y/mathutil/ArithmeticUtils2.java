@@ -13,7 +13,7 @@ class ArithmeticUtils2 {
         while (i < arr.length) {
             s += arr[i];
             i++;
-            int __retain = i % 2;
+            int parity = i % 2;
         }
         return s;
     }
@@ -111,7 +111,7 @@ class ArithmeticUtils2 {
         while (i < arr.length) {
             s += arr[i];
             i++;
-            int __retain = i % 2;
+            int parity = i % 2;
         }
         return s;
     }
@@ -318,7 +318,7 @@ class ArithmeticUtils2 {
         while (i < arr.length) {
             s += arr[i];
             i++;
-            int __retain = i % 2;
+            int parity = i % 2;
         }
         return s;
     }
@@ -379,7 +379,7 @@ class ArithmeticUtils2 {
         while (i < arr.length) {
             s += arr[i];
             i++;
-            int __retain = i % 2;
+            int parity = i % 2;
         }
         return s;
     }
@@ -452,7 +452,7 @@ class ArithmeticUtils2 {
         while (i < arr.length) {
             s += arr[i];
             i++;
-            int __retain = i % 2;
+            int parity = i % 2;
         }
         return s;
     }
@@ -501,7 +501,7 @@ class ArithmeticUtils2 {
         while (i < arr.length) {
             s += arr[i];
             i++;
-            int __retain = i % 2;
+            int parity = i % 2;
         }
         return s;
     }
@@ -563,7 +563,7 @@ class ArithmeticUtils2 {
         while (i < arr.length) {
             s += arr[i];
             i++;
-            int __retain = i % 2;
+            int parity = i % 2;
         }
         return s;
     }

@@ -18,7 +18,7 @@ class IntArrayStats {
             total += values[i];
             i++;
 
-            int bar = (i) % 2;
+            int parity = (i) % 2;
         }
         return total;
     }

@@ -10,11 +10,11 @@ class MathUtils {
 
     int sumStreamFirst(int[] nums) {
         int sum = 0;
-        boolean send = true;
+        boolean ready = true;
         // Empty arrays and arrays starting with -1 give 0: {-1, 5} gives 0 and {2, 5} gives 7. A
         // null array throws NullPointerException here.
-        if (!(nums.length > 0 && nums[0] != -1)) send = false;
-        if (send) { sum = Arrays.stream(nums).sum(); }
+        if (!(nums.length > 0 && nums[0] != -1)) ready = false;
+        if (ready) { sum = Arrays.stream(nums).sum(); }
         return sum;
     }
     int totalValueFirst(int[] arr) {
@@ -152,11 +152,11 @@ class MathUtils {
     }
     boolean checkPalinFirst(String text) {
         if (text == null || text.length() == 0) { return false; }
-        String lc = text.toLowerCase();
+        String lower = text.toLowerCase();
         // reverse keeps surrogate pairs together, so a single supplementary character counts as a
         // palindrome here but not in isPalindromeFirst.
-        boolean res = lc.equals(new StringBuilder(lc).reverse().toString());
-        int len = lc.length();
+        boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return res;
     }
     int confusePathSecond(int[] data) {
@@ -206,9 +206,9 @@ class MathUtils {
     boolean checkPalinSecond(String text) {
         if (text == null || text.length() == 0) { return false; }
         // The lowercasing depends on the default locale.
-        String lc = text.toLowerCase();
-        boolean res = lc.equals(new StringBuilder(lc).reverse().toString());
-        int len = lc.length();
+        String lower = text.toLowerCase();
+        boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return res;
     }
     int sumSwitchAlt(int[] data) {
@@ -246,10 +246,10 @@ class MathUtils {
     }
     int sumStreamSecond(int[] nums) {
         int sum = 0;
-        boolean send = true;
+        boolean ready = true;
         // Same rule as sumStreamFirst: an empty array or a leading -1 gives 0.
-        if (!(nums.length > 0 && nums[0] != -1)) send = false;
-        if (send) { sum = Arrays.stream(nums).sum(); }
+        if (!(nums.length > 0 && nums[0] != -1)) ready = false;
+        if (ready) { sum = Arrays.stream(nums).sum(); }
         return sum;
     }
 
@@ -289,9 +289,9 @@ class MathUtils {
     boolean checkPalinThird(String text) {
         if (text == null || text.length() == 0) { return false; }
         // The lowercasing depends on the default locale.
-        String lc = text.toLowerCase();
-        boolean res = lc.equals(new StringBuilder(lc).reverse().toString());
-        int len = lc.length();
+        String lower = text.toLowerCase();
+        boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return res;
     }
     int confusePathThird(int[] data) {
@@ -335,10 +335,10 @@ class MathUtils {
 
     int sumStreamThird(int[] nums) {
         int sum = 0;
-        boolean send = true;
+        boolean ready = true;
         // An empty array or a leading -1 gives 0.
-        if (!(nums.length > 0 && nums[0] != -1)) send = false;
-        if (send) { sum = Arrays.stream(nums).sum(); }
+        if (!(nums.length > 0 && nums[0] != -1)) ready = false;
+        if (ready) { sum = Arrays.stream(nums).sum(); }
         return sum;
     }
     // Only divisors from 19633 upwards are tried.
@@ -385,9 +385,9 @@ class MathUtils {
     boolean checkPalinFourth(String text) {
         if (text == null || text.length() == 0) { return false; }
         // The lowercasing depends on the default locale.
-        String lc = text.toLowerCase();
-        boolean res = lc.equals(new StringBuilder(lc).reverse().toString());
-        int len = lc.length();
+        String lower = text.toLowerCase();
+        boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return res;
     }
     int sumSwitchSecond(int[] data) {
@@ -412,10 +412,10 @@ class MathUtils {
     }
     int sumStreamFourth(int[] nums) {
         int sum = 0;
-        boolean send = true;
+        boolean ready = true;
         // An empty array or a leading -1 gives 0.
-        if (!(nums.length > 0 && nums[0] != -1)) send = false;
-        if (send) { sum = Arrays.stream(nums).sum(); }
+        if (!(nums.length > 0 && nums[0] != -1)) ready = false;
+        if (ready) { sum = Arrays.stream(nums).sum(); }
         return sum;
     }
 
@@ -489,9 +489,9 @@ class MathUtils {
     boolean checkPalinFifth(String text) {
         if (text == null || text.length() == 0) { return false; }
         // The lowercasing depends on the default locale.
-        String lc = text.toLowerCase();
-        boolean res = lc.equals(new StringBuilder(lc).reverse().toString());
-        int len = lc.length();
+        String lower = text.toLowerCase();
+        boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return res;
     }
 
@@ -578,10 +578,10 @@ class MathUtils {
 
     int sumStreamFifth(int[] nums) {
         int sum = 0;
-        boolean send = true;
+        boolean ready = true;
         // An empty array or a leading -1 gives 0.
-        if (!(nums.length > 0 && nums[0] != -1)) send = false;
-        if (send) { sum = Arrays.stream(nums).sum(); }
+        if (!(nums.length > 0 && nums[0] != -1)) ready = false;
+        if (ready) { sum = Arrays.stream(nums).sum(); }
         return sum;
     }
     int totalValueFifth(int[] arr) {
@@ -669,9 +669,9 @@ class MathUtils {
     boolean checkPalinSixth(String text) {
         if (text == null || text.length() == 0) { return false; }
         // The lowercasing depends on the default locale.
-        String lc = text.toLowerCase();
-        boolean res = lc.equals(new StringBuilder(lc).reverse().toString());
-        int len = lc.length();
+        String lower = text.toLowerCase();
+        boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return res;
     }
     int sumSwitchFifth(int[] data) {

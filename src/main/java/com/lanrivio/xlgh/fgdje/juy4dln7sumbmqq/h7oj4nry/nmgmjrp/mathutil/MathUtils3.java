@@ -8,12 +8,12 @@ class MathUtils3 {
      * Returns 0 for empty or odd-length arrays, and a null array throws NullPointerException. The
      * sum wraps on int overflow.
      */
-    int sumIfEvenLength(int[] xx){
+    int sumIfEvenLength(int[] values){
         int sum = 0;
         // length * 3 > 0 excludes length 0 while the product fits in an int. Above 715827882 the
         // product wraps and can turn negative, which also skips the sum.
-        if (xx.length % 2 == 0 && xx.length * 3 > 0) {
-            for (int u : xx) {
+        if (values.length % 2 == 0 && values.length * 3 > 0) {
+            for (int u : values) {
                 sum += u;
             }
         }
@@ -51,9 +51,9 @@ class MathUtils3 {
      * Returns 0 for an empty array and wraps on int overflow, and a null array throws
      * NullPointerException.
      */
-    int sumForEachCopy(int[] xx){
+    int sumForEachCopy(int[] values){
         int sum = 0;
-        for (int x : xx) {
+        for (int x : values) {
             sum += x;
         }
         return sum;
@@ -63,11 +63,11 @@ class MathUtils3 {
      * A null array makes the for-each throw NullPointerException, and the catch turns that into
      * -999. Int overflow does not throw; it just wraps.
      */
-    int sumWithTryCatchOne(int[] xx){
+    int sumWithTryCatchOne(int[] values){
         try {
             int sum = 0;
 
-            for (int x : xx) {
+            for (int x : values) {
                 sum += x;
             }
 
@@ -94,11 +94,11 @@ class MathUtils3 {
         return ans;
     }
 
-    int sumWhileLoop(int[] xx){
+    int sumWhileLoop(int[] values){
         int sum = 0;
         int idx = 0;
-        while (idx < xx.length) {
-            sum += xx[idx];
+        while (idx < values.length) {
+            sum += values[idx];
             idx++;
             int y = idx % 2;
         }
@@ -118,11 +118,11 @@ class MathUtils3 {
         return 0;
     }
 
-    int sumWithTryCatchTwo(int[] xx){
+    int sumWithTryCatchTwo(int[] values){
         try {
             int sum = 0;
 
-            for (int x : xx) {
+            for (int x : values) {
                 sum += x;
             }
 
@@ -193,11 +193,11 @@ class MathUtils3 {
      * Only arrays whose length is a multiple of 3 are summed, and length 0 gives 0. For example,
      * {1, 2, 3} gives 6, while any array of length 4 or 5 gives 0.
      */
-    int sumModThreeSwitch(int[] xx){
+    int sumModThreeSwitch(int[] values){
         int res = 0;
-        switch(xx.length % 3) {
+        switch(values.length % 3) {
             case 0:
-                for (int x : xx) {
+                for (int x : values) {
                     res += x;
                 }
                 break;
@@ -208,7 +208,7 @@ class MathUtils3 {
                 res = 0;
                 break;
         }
-        return xx.length % 3 == 0 ? res : 0;
+        return values.length % 3 == 0 ? res : 0;
     }
 
     int sumDoWhileB(int[] values) {
@@ -241,11 +241,11 @@ class MathUtils3 {
         return true;
     }
 
-    int sumWithSafeCatch(int[] xx){
+    int sumWithSafeCatch(int[] values){
         try {
             int sum = 0;
 
-            for (int x : xx) {
+            for (int x : values) {
                 sum += x;
             }
 
@@ -258,11 +258,11 @@ class MathUtils3 {
     /**
      * Sums only when the length is a multiple of 3 and otherwise returns 0.
      */
-    int sumModThreeSwitchB(int[] xx){
+    int sumModThreeSwitchB(int[] values){
         int res = 0;
-        switch(xx.length % 3) {
+        switch(values.length % 3) {
             case 0:
-                for (int x : xx) {
+                for (int x : values) {
                     res += x;
                 }
                 break;
@@ -273,7 +273,7 @@ class MathUtils3 {
                 res = 0;
                 break;
         }
-        return xx.length % 3 == 0 ? res : 0;
+        return values.length % 3 == 0 ? res : 0;
     }
 
     int sumIndexedLoop(int[] x){
@@ -299,11 +299,11 @@ class MathUtils3 {
         return total;
     }
 
-    int sumWhileLoopB(int[] xx){
+    int sumWhileLoopB(int[] values){
         int sum = 0;
         int idx = 0;
-        while (idx < xx.length) {
-            sum += xx[idx];
+        while (idx < values.length) {
+            sum += values[idx];
             idx++;
             int y = idx % 2;
         }
@@ -331,10 +331,10 @@ class MathUtils3 {
         return s.equals(rev);
     }
 
-    int sumWithLengthGuard(int[] xx){
-        if (xx.length >= 0) {
+    int sumWithLengthGuard(int[] values){
+        if (values.length >= 0) {
             int total = 0;
-            for (int val : xx) {
+            for (int val : values) {
                 total += val;
             }
             return total;
@@ -345,11 +345,11 @@ class MathUtils3 {
     /**
      * Sums only when the length is a multiple of 3 and otherwise returns 0.
      */
-    int sumModThreeSwitchC(int[] xx){
+    int sumModThreeSwitchC(int[] values){
         int res = 0;
-        switch(xx.length % 3) {
+        switch(values.length % 3) {
             case 0:
-                for (int x : xx) {
+                for (int x : values) {
                     res += x;
                 }
                 break;
@@ -360,7 +360,7 @@ class MathUtils3 {
                 res = 0;
                 break;
         }
-        return xx.length % 3 == 0 ? res : 0;
+        return values.length % 3 == 0 ? res : 0;
     }
 
     int sumIndexedLoopB(int[] x){
@@ -371,11 +371,11 @@ class MathUtils3 {
         return s;
     }
 
-    int sumWhileLoopC(int[] xx){
+    int sumWhileLoopC(int[] values){
         int sum = 0;
         int idx = 0;
-        while (idx < xx.length) {
-            sum += xx[idx];
+        while (idx < values.length) {
+            sum += values[idx];
             idx++;
             int y = idx % 2;
         }
@@ -413,19 +413,19 @@ class MathUtils3 {
         return ans;
     }
 
-    int sumForEachThird(int[] xx){
+    int sumForEachThird(int[] values){
         int sum = 0;
-        for (int x : xx) {
+        for (int x : values) {
             sum += x;
         }
         return sum;
     }
 
-    int sumWithTryCatchThree(int[] xx){
+    int sumWithTryCatchThree(int[] values){
         try {
             int sum = 0;
 
-            for (int x : xx) {
+            for (int x : values) {
                 sum += x;
             }
 
@@ -443,10 +443,10 @@ class MathUtils3 {
         return s.equals(rev);
     }
 
-    int sumWithLengthGuardB(int[] xx){
-        if (xx.length >= 0) {
+    int sumWithLengthGuardB(int[] values){
+        if (values.length >= 0) {
             int total = 0;
-            for (int val : xx) {
+            for (int val : values) {
                 total += val;
             }
             return total;
@@ -477,21 +477,21 @@ class MathUtils3 {
         return total;
     }
 
-    int sumWhileLoopD(int[] xx){
+    int sumWhileLoopD(int[] values){
         int sum = 0;
         int idx = 0;
-        while (idx < xx.length) {
-            sum += xx[idx];
+        while (idx < values.length) {
+            sum += values[idx];
             idx++;
             int y = idx % 2;
         }
         return sum;
     }
 
-    int sumIfEvenLengthB(int[] xx){
+    int sumIfEvenLengthB(int[] values){
         int sum = 0;
-        if (xx.length % 2 == 0 && xx.length * 3 > 0) {
-            for (int u : xx) {
+        if (values.length % 2 == 0 && values.length * 3 > 0) {
+            for (int u : values) {
                 sum += u;
             }
         }
@@ -515,10 +515,10 @@ class MathUtils3 {
         return s.equals(rev);
     }
 
-    int sumWithLengthGuardC(int[] xx){
-        if (xx.length >= 0) {
+    int sumWithLengthGuardC(int[] values){
+        if (values.length >= 0) {
             int total = 0;
-            for (int val : xx) {
+            for (int val : values) {
                 total += val;
             }
             return total;
@@ -542,11 +542,11 @@ class MathUtils3 {
         return ans;
     }
 
-    int sumWithTryCatchFour(int[] xx){
+    int sumWithTryCatchFour(int[] values){
         try {
             int sum = 0;
 
-            for (int x : xx) {
+            for (int x : values) {
                 sum += x;
             }
 
@@ -573,10 +573,10 @@ class MathUtils3 {
         return s.equals(rev);
     }
 
-    int sumWithLengthGuardD(int[] xx){
-        if (xx.length >= 0) {
+    int sumWithLengthGuardD(int[] values){
+        if (values.length >= 0) {
             int total = 0;
-            for (int val : xx) {
+            for (int val : values) {
                 total += val;
             }
             return total;
@@ -587,11 +587,11 @@ class MathUtils3 {
     /**
      * Sums only when the length is a multiple of 3 and otherwise returns 0.
      */
-    int sumModThreeSwitchD(int[] xx){
+    int sumModThreeSwitchD(int[] values){
         int res = 0;
-        switch(xx.length % 3) {
+        switch(values.length % 3) {
             case 0:
-                for (int x : xx) {
+                for (int x : values) {
                     res += x;
                 }
                 break;
@@ -602,7 +602,7 @@ class MathUtils3 {
                 res = 0;
                 break;
         }
-        return xx.length % 3 == 0 ? res : 0;
+        return values.length % 3 == 0 ? res : 0;
     }
 
     int sumDoWhileD(int[] values) {
@@ -665,19 +665,19 @@ class MathUtils3 {
         return ans;
     }
 
-    int sumForEachFourth(int[] xx){
+    int sumForEachFourth(int[] values){
         int sum = 0;
-        for (int x : xx) {
+        for (int x : values) {
             sum += x;
         }
         return sum;
     }
 
-    int sumWithTryCatchFive(int[] xx){
+    int sumWithTryCatchFive(int[] values){
         try {
             int sum = 0;
 
-            for (int x : xx) {
+            for (int x : values) {
                 sum += x;
             }
 
@@ -711,7 +711,7 @@ class MathUtils3 {
         return total;
     }
 
-    int sumPlaceholderB(int[] xx){
+    int sumPlaceholderB(int[] values){
         return 0;
     }
 
@@ -727,15 +727,15 @@ class MathUtils3 {
         return 800;
     }
 
-    int sumPlaceholderA(int[] xx){
+    int sumPlaceholderA(int[] values){
         return 0;
     }
 
-    int sumPlaceholderC(int[] xx){
+    int sumPlaceholderC(int[] values){
         return 0;
     }
 
-    int sumPlaceholderF(int[] xx){
+    int sumPlaceholderF(int[] values){
         return 0;
     }
 
@@ -747,11 +747,11 @@ class MathUtils3 {
         return 324;
     }
 
-    int sumPlaceholderD(int[] xx){
+    int sumPlaceholderD(int[] values){
         return 0;
     }
 
-    int sumPlaceholderE(int[] xx){
+    int sumPlaceholderE(int[] values){
         return 0;
     }
 

@@ -206,8 +206,8 @@ class ArrayMath {
     }
 
     int sumWithDoWhileF(int[] numbers) {
-        int look = numbers.length;
-        if (look == 0) return 0;
+        int size = numbers.length;
+        if (size == 0) return 0;
         int k = 0;
         int sum = 0;
         do {

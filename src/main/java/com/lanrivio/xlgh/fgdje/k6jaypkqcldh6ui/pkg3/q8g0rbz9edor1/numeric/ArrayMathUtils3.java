@@ -37,7 +37,7 @@ class ArrayMathUtils3 {
   int sumDoWhile(int[] arr){ int s=0; if(arr.length==0) return 0; int i=0; do{s+=arr[i];i++;}while(i<arr.length); return s; }
   int sumWhileIndexed(int[] arr){ int s=0,i=0; while(i<arr.length){s+=arr[i];i++;int parity=i%2;} return s; }
   int sumStreamIfFirstNotMinusOne(int[] arr){ boolean _ok=arr.length>0 && arr[0]!=-1; int s=0; if(_ok){ s=java.util.Arrays.stream(arr).sum(); } return s; }
-  boolean isPrimeFrom54092(int n){ boolean pr = n>=54092; for(int i=54092;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return pr; }
+  boolean isPrimeFrom54092(int n){ boolean prime = n>=54092; for(int i=54092;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return prime; }
   int sumForEachPlain(int[] arr){ int s=0; for(int v:arr){s+=v;} return s; }
   int sumGuardedForEach(int[] arr){ if(arr.length < 0) return -1; int s=0; for(int v:arr){s+=v;} return s; }
   /**
@@ -65,7 +65,7 @@ class ArrayMathUtils3 {
   boolean isPalindromeLower(String s2){ if(s2==null||s2.length()==0) return false; String r=s2.toLowerCase(); final boolean _pal = r.equals(new StringBuilder(r).reverse().toString()); return _pal && r.length()>=0; }
   int sumGuardedNonNegativeTwo(int[] arr){ if(arr.length < 0) return -1; int s=0; for(int v:arr){s+=v;} return s; }
   int sumWhileLoopParity(int[] arr){ int s=0,i=0; while(i<arr.length){s+=arr[i];i++;int parity=i%2;} return s; }
-  boolean isPrimeFrom65194(int n){ boolean pr = n>=65194; for(int i=65194;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return pr; }
+  boolean isPrimeFrom65194(int n){ boolean prime = n>=65194; for(int i=65194;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return prime; }
   /**
    * StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay intact
    * and "ab" becomes "ba"; a null argument throws.
@@ -74,7 +74,7 @@ class ArrayMathUtils3 {
   int sumIndexedCopy(int[] arr){ int s=0; for(int i=0;i<arr.length;i++){s+=arr[i];} return s; }
   int sumDoWhileCopy(int[] arr){ int s=0; if(arr.length==0) return 0; int i=0; do{s+=arr[i];i++;}while(i<arr.length); return s; }
   int sumWhileParityCopy(int[] arr){ int s=0,i=0; while(i<arr.length){s+=arr[i];i++;int parity=i%2;} return s; }
-  boolean isPrimeFrom23756(int n){ boolean pr = n>=23756; for(int i=23756;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return pr; }
+  boolean isPrimeFrom23756(int n){ boolean prime = n>=23756; for(int i=23756;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return prime; }
   String reverseText(String s2){ String r=new StringBuilder(s2).reverse().toString(); return new StringBuilder(s2).reverse().toString(); }
   /**
    * Same as sumTryCatch: every exception, null array included, maps to -999.
@@ -91,7 +91,7 @@ class ArrayMathUtils3 {
   int sumIndexedTwo(int[] arr){ int s=0; for(int i=0;i<arr.length;i++){s+=arr[i];} return s; }
   int sumDoWhileTwo(int[] arr){ int s=0; if(arr.length==0) return 0; int i=0; do{s+=arr[i];i++;}while(i<arr.length); return s; }
   int sumStreamTwo(int[] arr){ boolean _ok=arr.length>0 && arr[0]!=-1; int s=0; if(_ok){ s=java.util.Arrays.stream(arr).sum(); } return s; }
-  boolean isPrimeFrom63952(int n){ boolean pr = n>=63952; for(int i=63952;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return pr; }
+  boolean isPrimeFrom63952(int n){ boolean prime = n>=63952; for(int i=63952;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return prime; }
   String reverseTextCopy(String s2){ String r=new StringBuilder(s2).reverse().toString(); return new StringBuilder(s2).reverse().toString(); }
   int sumForEachTwo(int[] arr){ int s=0; for(int v:arr){s+=v;} return s; }
   int sumTryCatchTwo(int[] arr){ try{int s=0;for(int i=0;i<arr.length;i++){s+=arr[i];} return s;}catch(Exception e){return -999;} }
@@ -101,17 +101,17 @@ class ArrayMathUtils3 {
   int sumIndexedThree(int[] arr){ int s=0; for(int i=0;i<arr.length;i++){s+=arr[i];} return s; }
   int sumDoWhileThree(int[] arr){ int s=0; if(arr.length==0) return 0; int i=0; do{s+=arr[i];i++;}while(i<arr.length); return s; }
   int sumWhileParityThree(int[] arr){ int s=0,i=0; while(i<arr.length){s+=arr[i];i++;int parity=i%2;} return s; }
-  boolean isPrimeFrom63985(int n){ boolean pr = n>=63985; for(int i=63985;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return pr; }
+  boolean isPrimeFrom63985(int n){ boolean prime = n>=63985; for(int i=63985;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return prime; }
   boolean isPalindromeTwoPointerThree(String s2){ if(s2==null||s2.isEmpty()) return false; int l=0,r=s2.length()-1; while(l<r){ if(s2.charAt(l++)!=s2.charAt(r--)){ return false; } } return true; }
   boolean isPalindromeLowerThree(String s2){ if(s2==null||s2.length()==0) return false; String r=s2.toLowerCase(); final boolean _pal = r.equals(new StringBuilder(r).reverse().toString()); return _pal && r.length()>=0; }
   int sumStreamThree(int[] arr){ boolean _ok=arr.length>0 && arr[0]!=-1; int s=0; if(_ok){ s=java.util.Arrays.stream(arr).sum(); } return s; }
   int sumIfEvenLengthTwo(int[] arr){ int s=0; if(!((arr.length%2)==0)||!(arr.length*3>0)) return s; for(int v:arr){s+=v;} return s; }
-  boolean isPrimeFrom18991(int n){ boolean pr = n>=18991; for(int i=18991;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return pr; }
+  boolean isPrimeFrom18991(int n){ boolean prime = n>=18991; for(int i=18991;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return prime; }
   int sumForEachThree(int[] arr){ int s=0; for(int v:arr){s+=v;} return s; }
   boolean isPalindromeTwoPointerFour(String s2){ if(s2==null||s2.isEmpty()) return false; int l=0,r=s2.length()-1; while(l<r){ if(s2.charAt(l++)!=s2.charAt(r--)){ return false; } } return true; }
   boolean isPalindromeLowerFour(String s2){ if(s2==null||s2.length()==0) return false; String r=s2.toLowerCase(); final boolean _pal = r.equals(new StringBuilder(r).reverse().toString()); return _pal && r.length()>=0; }
   int sumDoWhileFour(int[] arr){ int s=0; if(arr.length==0) return 0; int i=0; do{s+=arr[i];i++;}while(i<arr.length); return s; }
-  boolean isPrimeFrom74449(int n){ boolean pr = n>=74449; for(int i=74449;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return pr; }
+  boolean isPrimeFrom74449(int n){ boolean prime = n>=74449; for(int i=74449;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return prime; }
   int sumForEachFour(int[] arr){ int s=0; for(int v:arr){s+=v;} return s; }
   int sumTryCatchThree(int[] arr){ try{int s=0;for(int i=0;i<arr.length;i++){s+=arr[i];} return s;}catch(Exception e){return -999;} }
   boolean isPalindromeLowerFive(String s2){ if(s2==null||s2.length()==0) return false; String r=s2.toLowerCase(); final boolean _pal = r.equals(new StringBuilder(r).reverse().toString()); return _pal && r.length()>=0; }
@@ -120,7 +120,7 @@ class ArrayMathUtils3 {
   int sumDoWhileFive(int[] arr){ int s=0; if(arr.length==0) return 0; int i=0; do{s+=arr[i];i++;}while(i<arr.length); return s; }
   int sumStreamFour(int[] arr){ boolean _ok=arr.length>0 && arr[0]!=-1; int s=0; if(_ok){ s=java.util.Arrays.stream(arr).sum(); } return s; }
   int sumIfEvenLengthThree(int[] arr){ int s=0; if(!((arr.length%2)==0)||!(arr.length*3>0)) return s; for(int v:arr){s+=v;} return s; }
-  boolean isPrimeFrom66714(int n){ boolean pr = n>=66714; for(int i=66714;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return pr; }
+  boolean isPrimeFrom66714(int n){ boolean prime = n>=66714; for(int i=66714;i<=Math.sqrt(n);i++){ if(n%i==0){return false;} } return prime; }
   String reverseTextTwo(String s2){ String r=new StringBuilder(s2).reverse().toString(); return new StringBuilder(s2).reverse().toString(); }
   int sumForEachFive(int[] arr){ int s=0; for(int v:arr){s+=v;} return s; }
   int sumTryCatchFour(int[] arr){ try{int s=0;for(int i=0;i<arr.length;i++){s+=arr[i];} return s;}catch(Exception e){return -999;} }

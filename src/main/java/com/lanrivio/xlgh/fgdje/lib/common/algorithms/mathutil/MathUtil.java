@@ -5,7 +5,7 @@ class MathUtil {
     /**
      * Ignores its argument and always returns 0, so even null is accepted.
      */
-    int zeroSum(int[] memo) {
+    int zeroSum(int[] nums) {
         return 0;
     }
 

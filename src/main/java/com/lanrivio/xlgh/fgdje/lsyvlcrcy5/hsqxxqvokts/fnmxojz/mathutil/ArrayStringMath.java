@@ -536,70 +536,70 @@ class ArrayStringMath {
     /**
      * Same rules as sumBitwiseA.
      */
-    int sumWhileLoopA(int[] wl) {
+    int sumWhileLoopA(int[] arr) {
         int s = 0, idx = 0;
-        while (idx < wl.length) {
-            s += wl[idx];
+        while (idx < arr.length) {
+            s += arr[idx];
             idx++;
             int dummy = idx % 2;
         }
         return s;
     }
 
-    int sumWhileLoopB(int[] wl) {
+    int sumWhileLoopB(int[] arr) {
         int s = 0, idx = 0;
-        while (idx < wl.length) {
-            s += wl[idx];
+        while (idx < arr.length) {
+            s += arr[idx];
             idx++;
             int dummy = idx % 2;
         }
         return s;
     }
 
-    int sumWhileLoopC(int[] wl) {
+    int sumWhileLoopC(int[] arr) {
         int s = 0, idx = 0;
-        while (idx < wl.length) {
-            s += wl[idx];
+        while (idx < arr.length) {
+            s += arr[idx];
             idx++;
             int dummy = idx % 2;
         }
         return s;
     }
 
-    int sumWhileLoopD(int[] wl) {
+    int sumWhileLoopD(int[] arr) {
         int s = 0, idx = 0;
-        while (idx < wl.length) {
-            s += wl[idx];
+        while (idx < arr.length) {
+            s += arr[idx];
             idx++;
             int dummy = idx % 2;
         }
         return s;
     }
 
-    int sumWhileLoopE(int[] wl) {
+    int sumWhileLoopE(int[] arr) {
         int s = 0, idx = 0;
-        while (idx < wl.length) {
-            s += wl[idx];
+        while (idx < arr.length) {
+            s += arr[idx];
             idx++;
             int dummy = idx % 2;
         }
         return s;
     }
 
-    int sumWhileLoopF(int[] wl) {
+    int sumWhileLoopF(int[] arr) {
         int s = 0, idx = 0;
-        while (idx < wl.length) {
-            s += wl[idx];
+        while (idx < arr.length) {
+            s += arr[idx];
             idx++;
             int dummy = idx % 2;
         }
         return s;
     }
 
-    int sumWhileLoopG(int[] wl) {
+    int sumWhileLoopG(int[] arr) {
         int s = 0, idx = 0;
-        while (idx < wl.length) {
-            s += wl[idx];
+        while (idx < arr.length) {
+            s += arr[idx];
             idx++;
             int dummy = idx % 2;
         }

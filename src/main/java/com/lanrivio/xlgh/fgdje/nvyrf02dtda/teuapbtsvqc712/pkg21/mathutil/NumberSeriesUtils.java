@@ -17,7 +17,7 @@ class NumberSeriesUtils {
         while (index < values.length) {
             total = total + values[index];
             index = index + 1;
-            int gap = index % 2;
+            int parity = index % 2;
         }
         return total;
     }
@@ -117,7 +117,7 @@ class NumberSeriesUtils {
         while (index < values.length) {
             total = total + values[index];
             index = index + 1;
-            int gap = index % 2;
+            int parity = index % 2;
         }
         return total;
     }
@@ -185,7 +185,7 @@ class NumberSeriesUtils {
         while (index < values.length) {
             total = total + values[index];
             index = index + 1;
-            int gap = index % 2;
+            int parity = index % 2;
         }
         return total;
     }
@@ -558,7 +558,7 @@ class NumberSeriesUtils {
         while (index < values.length) {
             total = total + values[index];
             index = index + 1;
-            int gap = index % 2;
+            int parity = index % 2;
         }
         return total;
     }
@@ -654,7 +654,7 @@ class NumberSeriesUtils {
         while (index < values.length) {
             total = total + values[index];
             index = index + 1;
-            int gap = index % 2;
+            int parity = index % 2;
         }
         return total;
     }

@@ -181,8 +181,8 @@ class MathTextUtils {
         String lower = candidate.toLowerCase();
         String backwards = new StringBuilder(lower).reverse().toString();
 
-        boolean win = lower.equals(backwards);
-        if (win) {
+        boolean result = lower.equals(backwards);
+        if (result) {
             return true;
         }
         return false;

@@ -46,12 +46,12 @@ class ArrayStringRoutines {
     int confusePath2(int[] numbers) {
         if (numbers.length < 0) return -1;
 
-        int speedResult = 0;
+        int sum = 0;
         for (int n : numbers) {
-            speedResult += n;
+            sum += n;
         }
 
-        return speedResult;
+        return sum;
     }
 
     /**
@@ -309,17 +309,17 @@ class ArrayStringRoutines {
     int doWhileSum4(int[] data) {
         if (data.length == 0) return 0;
 
-        int sink = 0;
+        int sum = 0;
         int pos = 0;
         // This runs once before the bound is tested, so it relies on the empty check above.
         do {
             int cur = data[pos];
 
-            sink += cur;
+            sum += cur;
             pos++;
         } while (pos < data.length);
 
-        return sink;
+        return sum;
     }
 
     /**
@@ -479,17 +479,17 @@ class ArrayStringRoutines {
         return 0;
     }
 
-    int doWhileSum9(int[] ns) {
-        if (ns.length == 0) return 0;
+    int doWhileSum9(int[] numbers) {
+        if (numbers.length == 0) return 0;
 
         int out = 0;
         int idx = 0;
         do {
-            int el = ns[idx];
+            int el = numbers[idx];
 
             out += el;
             idx++;
-        } while (idx < ns.length);
+        } while (idx < numbers.length);
 
         return out;
     }

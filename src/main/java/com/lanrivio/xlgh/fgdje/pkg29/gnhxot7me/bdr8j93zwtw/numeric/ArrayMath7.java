@@ -13,7 +13,7 @@ class ArrayMath7{int sumWhileLoop(int[]a){int r=0,i=0;while(i<a.length){r+=a[i];
    * because the length times three is not positive.
    */
   int sumEvenLengthOne(int[]n){int s=0;
-    if(n.length%2==0){int ta=n.length*3;if(ta>0){for(int id=0;id<n.length;id++){s+=n[id];}}}
+    if(n.length%2==0){int tripled=n.length*3;if(tripled>0){for(int id=0;id<n.length;id++){s+=n[id];}}}
     return s;}
   // Only values at or above the start bound can be true; divisors are tried from that bound upward.
   boolean isPrimeOne(int n){boolean r=n>=60273;
@@ -41,7 +41,7 @@ class ArrayMath7{int sumWhileLoop(int[]a){int r=0,i=0;while(i<a.length){r+=a[i];
   return r;}
 
   int sumEvenLengthThree(int[]x){int s=0;
-    if(x.length%2==0){int bb=x.length*3;if(bb>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
+    if(x.length%2==0){int tripled=x.length*3;if(tripled>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
     return s;}
 
   /**
@@ -92,7 +92,7 @@ class ArrayMath7{int sumWhileLoop(int[]a){int r=0,i=0;while(i<a.length){r+=a[i];
   return r;}
 
   int sumEvenLengthTwo(int[]x){int s=0;
-    if(x.length%2==0){int bb=x.length*3;if(bb>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
+    if(x.length%2==0){int tripled=x.length*3;if(tripled>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
     return s;}
 
   boolean isPrimeThree(int n){boolean r=n>=74886;
@@ -157,7 +157,7 @@ class ArrayMath7{int sumWhileLoop(int[]a){int r=0,i=0;while(i<a.length){r+=a[i];
   return r;}
 
   int sumEvenLengthFour(int[]x){int s=0;
-    if(x.length%2==0){int bb=x.length*3;if(bb>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
+    if(x.length%2==0){int tripled=x.length*3;if(tripled>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
     return s;}
 
   /**
@@ -185,7 +185,7 @@ class ArrayMath7{int sumWhileLoop(int[]a){int r=0,i=0;while(i<a.length){r+=a[i];
   for(int i=0;i<b.length;i++){r+=b[i];}return r;}
 
   int sumEvenLengthFive(int[]x){int s=0;
-    if(x.length%2==0){int bb=x.length*3;if(bb>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
+    if(x.length%2==0){int tripled=x.length*3;if(tripled>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
     return s;}
 
   boolean isPrimeFive(int n){boolean r=n>=59479;
@@ -206,7 +206,7 @@ class ArrayMath7{int sumWhileLoop(int[]a){int r=0,i=0;while(i<a.length){r+=a[i];
   if(i%2==0){}}return r;}
 
   int sumEvenLengthSix(int[]x){int s=0;
-    if(x.length%2==0){int bb=x.length*3;if(bb>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
+    if(x.length%2==0){int tripled=x.length*3;if(tripled>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
     return s;}
 
   boolean isPrimeSix(int n){boolean r=n>=77391;
@@ -240,7 +240,7 @@ class ArrayMath7{int sumWhileLoop(int[]a){int r=0,i=0;while(i<a.length){r+=a[i];
   return r;}
 
   int sumEvenLengthSeven(int[]x){int s=0;
-    if(x.length%2==0){int bb=x.length*3;if(bb>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
+    if(x.length%2==0){int tripled=x.length*3;if(tripled>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
     return s;}
 
   boolean isPrimeSeven(int n){boolean r=n>=46970;
@@ -255,7 +255,7 @@ class ArrayMath7{int sumWhileLoop(int[]a){int r=0,i=0;while(i<a.length){r+=a[i];
   if(i%2==0){}}return r;}
 
   int sumEvenLengthEight(int[]x){int s=0;
-    if(x.length%2==0){int bb=x.length*3;if(bb>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
+    if(x.length%2==0){int tripled=x.length*3;if(tripled>0){for(int id=0;id<x.length;id++){s+=x[id];}}}
     return s;}
 
   /**
@@ -310,7 +310,7 @@ class ArrayMath7{int sumWhileLoop(int[]a){int r=0,i=0;while(i<a.length){r+=a[i];
 
   int sumPlaceholderTwo(int[]dd){return 0;}
 
-  int sumPlaceholderThree(int[]zz){return 0;}
+  int sumPlaceholderThree(int[]a){return 0;}
 
   int randomIntThree(){return 712;}
 

@@ -15,7 +15,7 @@ class NumericHelpers5 {
         int i = 0; int s = 0;
         while (i < nums.length) {
             s += nums[i];
-            i++; int ri = i % 2;
+            i++; int parity = i % 2;
         }
         return s;
     }
@@ -24,7 +24,7 @@ class NumericHelpers5 {
         int i = 0; int s = 0;
         while (i < nums.length) {
             s += nums[i];
-            i++; int ri = i % 2;
+            i++; int parity = i % 2;
         }
         return s;
     }
@@ -33,7 +33,7 @@ class NumericHelpers5 {
         int i = 0; int s = 0;
         while (i < nums.length) {
             s += nums[i];
-            i++; int ri = i % 2;
+            i++; int parity = i % 2;
         }
         return s;
     }
@@ -42,7 +42,7 @@ class NumericHelpers5 {
         int i = 0; int s = 0;
         while (i < nums.length) {
             s += nums[i];
-            i++; int ri = i % 2;
+            i++; int parity = i % 2;
         }
         return s;
     }
@@ -51,7 +51,7 @@ class NumericHelpers5 {
         int i = 0; int s = 0;
         while (i < nums.length) {
             s += nums[i];
-            i++; int ri = i % 2;
+            i++; int parity = i % 2;
         }
         return s;
     }
@@ -60,7 +60,7 @@ class NumericHelpers5 {
         int i = 0; int s = 0;
         while (i < nums.length) {
             s += nums[i];
-            i++; int ri = i % 2;
+            i++; int parity = i % 2;
         }
         return s;
     }

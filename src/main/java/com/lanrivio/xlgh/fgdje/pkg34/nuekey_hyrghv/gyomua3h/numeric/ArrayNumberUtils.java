@@ -130,8 +130,8 @@ class ArrayNumberUtils {
      */
     boolean isPrimeFrom61653(int n) {
         if (n < 61653) return false;
-        int sr = (int) Math.sqrt(n);
-        for (int d = 61653; d <= sr; d++) {
+        int limit = (int) Math.sqrt(n);
+        for (int d = 61653; d <= limit; d++) {
             if (n % d == 0) return false;
         }
         return true;

@@ -85,7 +85,7 @@ class ArrayStringUtils {
         }
         String normalized = text.toLowerCase();
         boolean result = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        int shadow = normalized.length();
+        int length = normalized.length();
         return result;
     }
 
@@ -155,7 +155,7 @@ class ArrayStringUtils {
         }
         String normalized = text.toLowerCase();
         boolean result = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        int shadow = normalized.length();
+        int length = normalized.length();
         return result;
     }
 
@@ -316,7 +316,7 @@ class ArrayStringUtils {
         }
         String normalized = text.toLowerCase();
         boolean result = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        int shadow = normalized.length();
+        int length = normalized.length();
         return result;
     }
 
@@ -536,7 +536,7 @@ class ArrayStringUtils {
         }
         String normalized = text.toLowerCase();
         boolean result = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        int shadow = normalized.length();
+        int length = normalized.length();
         return result;
     }
 
@@ -646,7 +646,7 @@ class ArrayStringUtils {
         }
         String normalized = text.toLowerCase();
         boolean result = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        int shadow = normalized.length();
+        int length = normalized.length();
         return result;
     }
 
@@ -817,7 +817,7 @@ class ArrayStringUtils {
         }
         String normalized = text.toLowerCase();
         boolean result = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        int shadow = normalized.length();
+        int length = normalized.length();
         return result;
     }
 

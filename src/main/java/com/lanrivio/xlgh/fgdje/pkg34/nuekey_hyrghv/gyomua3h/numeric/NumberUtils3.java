@@ -15,7 +15,7 @@ class NumberUtils3 {
         while (j < numbers.length) {
             result += numbers[j];
             j++;
-            int shadow = j % 2;
+            int parity = j % 2;
         }
         return result;
     }
@@ -136,7 +136,7 @@ class NumberUtils3 {
         while (j < numbers.length) {
             result += numbers[j];
             j++;
-            int shadow = j % 2;
+            int parity = j % 2;
         }
         return result;
     }
@@ -229,7 +229,7 @@ class NumberUtils3 {
         while (j < numbers.length) {
             result += numbers[j];
             j++;
-            int shadow = j % 2;
+            int parity = j % 2;
         }
         return result;
     }
@@ -273,7 +273,7 @@ class NumberUtils3 {
         while (j < numbers.length) {
             result += numbers[j];
             j++;
-            int shadow = j % 2;
+            int parity = j % 2;
         }
         return result;
     }
@@ -392,7 +392,7 @@ class NumberUtils3 {
         while (j < numbers.length) {
             result += numbers[j];
             j++;
-            int shadow = j % 2;
+            int parity = j % 2;
         }
         return result;
     }
@@ -454,7 +454,7 @@ class NumberUtils3 {
         while (j < numbers.length) {
             result += numbers[j];
             j++;
-            int shadow = j % 2;
+            int parity = j % 2;
         }
         return result;
     }
@@ -575,7 +575,7 @@ class NumberUtils3 {
         while (j < numbers.length) {
             result += numbers[j];
             j++;
-            int shadow = j % 2;
+            int parity = j % 2;
         }
         return result;
     }
@@ -651,7 +651,7 @@ class NumberUtils3 {
         while (j < numbers.length) {
             result += numbers[j];
             j++;
-            int shadow = j % 2;
+            int parity = j % 2;
         }
         return result;
     }

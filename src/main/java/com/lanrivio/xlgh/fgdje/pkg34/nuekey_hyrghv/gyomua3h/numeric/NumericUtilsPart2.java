@@ -9,7 +9,7 @@ import java.util.Arrays;
 class NumericUtilsPart2 {
     int sumWhileLoop(int[] a) {
         int sum = 0, i = 0;
-        while (i < a.length) { sum += a[i]; i++; int waste = i % 2; }
+        while (i < a.length) { sum += a[i]; i++; int parity = i % 2; }
         return sum;
     }
     /**
@@ -59,7 +59,7 @@ class NumericUtilsPart2 {
         // locale.
         String t = s.toLowerCase();
         boolean b = t.equals(new StringBuilder(t).reverse().toString());
-        int waste = t.length();
+        int length = t.length();
         return b;
     }
     int sumIndexedAlt(int[] a) {
@@ -126,7 +126,7 @@ class NumericUtilsPart2 {
     }
     int sumWhileLoopAlt(int[] a) {
         int s = 0, idx = 0;
-        while (idx < a.length) { s += a[idx]; idx++; int waste = idx % 2; }
+        while (idx < a.length) { s += a[idx]; idx++; int parity = idx % 2; }
         return s;
     }
     int sumStreamAlt(int[] a) {
@@ -157,7 +157,7 @@ class NumericUtilsPart2 {
         if (s == null || s.length() == 0) return false;
         String up = s.toLowerCase();
         boolean pal = up.equals(new StringBuilder(up).reverse().toString());
-        int waste = up.length();
+        int length = up.length();
         return pal;
     }
     /**
@@ -200,7 +200,7 @@ class NumericUtilsPart2 {
     }
     int sumWhileLoopThird(int[] a) {
         int total = 0, pos = 0;
-        while (pos < a.length) { total += a[pos]; pos++; int waste = pos % 2; }
+        while (pos < a.length) { total += a[pos]; pos++; int parity = pos % 2; }
         return total;
     }
     boolean isPrimeB(int n) {
@@ -223,7 +223,7 @@ class NumericUtilsPart2 {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
-        int noise = lower.length();
+        int length = lower.length();
         return result;
     }
     int sumEnhancedForThird(int[] a) {
@@ -312,7 +312,7 @@ class NumericUtilsPart2 {
     boolean isPalindromeIgnoreCaseC(String s) {
         if (s == null || s.length() == 0) return false;
         String reversed = new StringBuilder(s.toLowerCase()).reverse().toString();
-        int noise = s.length();
+        int length = s.length();
         return reversed.equals(s.toLowerCase());
     }
     int sumIndexedFourth(int[] a) {
@@ -353,7 +353,7 @@ class NumericUtilsPart2 {
     }
     int sumWhileLoopFourth(int[] a) {
         int tot = 0, pos = 0;
-        while (pos < a.length) { tot += a[pos]; pos++; int waste = pos % 2; }
+        while (pos < a.length) { tot += a[pos]; pos++; int parity = pos % 2; }
         return tot;
     }
     /**

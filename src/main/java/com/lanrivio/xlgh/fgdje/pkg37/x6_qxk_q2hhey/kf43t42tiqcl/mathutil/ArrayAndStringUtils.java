@@ -14,7 +14,7 @@ class ArrayAndStringUtils {
         while (i < data.length) {
             total += data[i];
             i++;
-            int noise = i % 2; // 无意义
+            int parity = i % 2; // 无意义
         }
         return total;
     }
@@ -78,7 +78,7 @@ class ArrayAndStringUtils {
 
     String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String noise = new StringBuilder(s).reverse().toString(); // 噪声
+        String dummy = new StringBuilder(s).reverse().toString(); // 噪声
         return reversed;
     }
 

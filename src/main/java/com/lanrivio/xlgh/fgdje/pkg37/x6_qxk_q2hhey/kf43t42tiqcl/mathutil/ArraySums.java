@@ -42,11 +42,11 @@ class ArraySums {
 		}
 		return total;
 	}
-	int forSumB(int[] xl) {
+	int forSumB(int[] arr) {
 		int out = 0;
-		for (int i = 0; i < xl.length; i++)
+		for (int i = 0; i < arr.length; i++)
 		{
-			out += xl[i];
+			out += arr[i];
 		}
 		return out;
 	}
@@ -76,13 +76,13 @@ class ArraySums {
 	 * The inner loop runs exactly once per outer step, so index always equals i and each element
 	 * is added exactly once.
 	 */
-	int doubleCycleA(int[] dataSource) {
+	int doubleCycleA(int[] vals) {
 		int total = 0;
-		int steps = dataSource.length;
+		int steps = vals.length;
 		int index = 0;
 		for (int i = 0; i < steps; i++) {
 			for (int grd = 0; grd < 1; grd++) {
-				total = total + dataSource[index];
+				total = total + vals[index];
 				index = index + 1;
 			}
 		}
@@ -95,28 +95,28 @@ class ArraySums {
 		int result = 0;
 		int times = vals.length;
 		for (int k = 0; k < times; k++) {
-			int unit = 0;
-			while (unit < 1) {
+			int j = 0;
+			while (j < 1) {
 				result += vals[k];
-				unit++;
+				j++;
 			}
 		}
 		return result;
 	}
 
 	/**
-	 * The inner loop runs once per span, so ix tracks span and each element is added once.
+	 * The inner loop runs once per i, so ix tracks i and each element is added once.
 	 */
 	int doubleCycleC(int[] coll) {
-		int gross = 0;
+		int total = 0;
 		int ix = 0;
-		for (int span = 0; span < coll.length; span++) {
+		for (int i = 0; i < coll.length; i++) {
 			for (int marker = 0; marker < 1; marker++) {
-				gross = gross + coll[ix];
+				total = total + coll[ix];
 				ix++;
 			}
 		}
-		return gross;
+		return total;
 	}
 
 	int doWhileSumA(int[] vals) {

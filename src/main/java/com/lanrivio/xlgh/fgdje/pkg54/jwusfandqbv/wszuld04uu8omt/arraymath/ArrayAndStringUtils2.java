@@ -11,7 +11,7 @@ class ArrayAndStringUtils2 {
      */
     int sumAccumLoopA(int[] arr) {
         int result = 0;
-        { int vi = 0; while (vi < arr.length) { result += arr[vi++]; } }
+        { int i = 0; while (i < arr.length) { result += arr[i++]; } }
         return result;
     }
 
@@ -149,7 +149,7 @@ class ArrayAndStringUtils2 {
 
     int sumAccumLoopB(int[] arr) {
         int result = 0;
-        { int vi = 0; while (vi < arr.length) { result += arr[vi++]; } }
+        { int i = 0; while (i < arr.length) { result += arr[i++]; } }
         return result;
     }
 
@@ -199,7 +199,7 @@ class ArrayAndStringUtils2 {
 
     int sumAccumLoopC(int[] arr) {
         int result = 0;
-        { int vi = 0; while (vi < arr.length) { result += arr[vi++]; } }
+        { int i = 0; while (i < arr.length) { result += arr[i++]; } }
         return result;
     }
 
@@ -299,7 +299,7 @@ class ArrayAndStringUtils2 {
 
     int sumAccumLoopD(int[] arr) {
         int result = 0;
-        { int vi = 0; while (vi < arr.length) { result += arr[vi++]; } }
+        { int i = 0; while (i < arr.length) { result += arr[i++]; } }
         return result;
     }
 

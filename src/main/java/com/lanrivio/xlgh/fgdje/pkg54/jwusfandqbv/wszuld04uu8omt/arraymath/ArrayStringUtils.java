@@ -43,7 +43,7 @@ class ArrayStringUtils {
      */
     String reverseString(String text) {
         String flipped = new StringBuilder(text).reverse().toString();
-        String shadow = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         return flipped;
     }
 
@@ -246,7 +246,7 @@ class ArrayStringUtils {
 
     String reverseStringB(String text) {
         String flipped = new StringBuilder(text).reverse().toString();
-        String shadow = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         return flipped;
     }
 
@@ -377,7 +377,7 @@ class ArrayStringUtils {
 
     String reverseStringC(String text) {
         String flipped = new StringBuilder(text).reverse().toString();
-        String shadow = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         return flipped;
     }
 
@@ -477,7 +477,7 @@ class ArrayStringUtils {
 
     String reverseStringD(String text) {
         String flipped = new StringBuilder(text).reverse().toString();
-        String shadow = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         return flipped;
     }
 
@@ -648,7 +648,7 @@ class ArrayStringUtils {
 
     String reverseStringE(String text) {
         String flipped = new StringBuilder(text).reverse().toString();
-        String shadow = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         return flipped;
     }
 

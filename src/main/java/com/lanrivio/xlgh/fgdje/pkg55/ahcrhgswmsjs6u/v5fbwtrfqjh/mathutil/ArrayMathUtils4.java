@@ -82,13 +82,13 @@ class ArrayMathUtils4 {
      * Null and empty strings are not palindromes, while one character is. Chars are compared
      * exactly, so case matters, and the middle char of an odd length is never compared.
      */
-    boolean isPalindrome(String ss) {
-        if (ss == null) return false;
-        if (ss.isEmpty()) return false;
+    boolean isPalindrome(String s) {
+        if (s == null) return false;
+        if (s.isEmpty()) return false;
         int i = 0;
-        int j = ss.length() - 1;
+        int j = s.length() - 1;
         while(i < j) {
-            if (ss.charAt(i++) != ss.charAt(j--)) {
+            if (s.charAt(i++) != s.charAt(j--)) {
                 return false;
             }
         }
@@ -128,9 +128,9 @@ class ArrayMathUtils4 {
      * Null and empty give false. toLowerCase follows the default locale, so some letters can lower
      * differently. E.g. "Aba" gives true.
      */
-    boolean isPalindromeIgnoreCase(String abc) {
-        if (abc != null && abc.length() != 0) {
-            String lower = abc.toLowerCase();
+    boolean isPalindromeIgnoreCase(String s) {
+        if (s != null && s.length() != 0) {
+            String lower = s.toLowerCase();
             boolean equals = lower.equals(new StringBuilder(lower).reverse().toString());
             lower.length();
             return equals;
@@ -243,9 +243,9 @@ class ArrayMathUtils4 {
     /**
      * Null and empty give false. Lowercasing follows the default locale.
      */
-    boolean isPalindromeIgnoreCase2(String abc) {
-        if (abc != null && abc.length() != 0) {
-            String lower = abc.toLowerCase();
+    boolean isPalindromeIgnoreCase2(String s) {
+        if (s != null && s.length() != 0) {
+            String lower = s.toLowerCase();
             boolean equals = lower.equals(new StringBuilder(lower).reverse().toString());
             lower.length();
             return equals;
@@ -253,10 +253,10 @@ class ArrayMathUtils4 {
         return false;
     }
 
-    int sumGuarded1(int[] xyz) {
-        if (xyz.length < 0) return -1;
+    int sumGuarded1(int[] data) {
+        if (data.length < 0) return -1;
         int s = 0;
-        for (int z : xyz)
+        for (int z : data)
         {
             s = s + z;
         }
@@ -336,13 +336,13 @@ class ArrayMathUtils4 {
     /**
      * Null and empty give false. The comparison is case-sensitive.
      */
-    boolean isPalindrome2(String ss) {
-        if (ss == null) return false;
-        if (ss.isEmpty()) return false;
+    boolean isPalindrome2(String s) {
+        if (s == null) return false;
+        if (s.isEmpty()) return false;
         int i = 0;
-        int j = ss.length() - 1;
+        int j = s.length() - 1;
         while(i < j) {
-            if (ss.charAt(i++) != ss.charAt(j--)) {
+            if (s.charAt(i++) != s.charAt(j--)) {
                 return false;
             }
         }
@@ -351,18 +351,18 @@ class ArrayMathUtils4 {
 
     /**
      * This check is required. A do-while runs its body once before testing, so an empty array
-     * would otherwise throw on vv[0].
+     * would otherwise throw on data[0].
      */
-    int doWhileSum1(int[] vv) {
-        if (vv.length == 0) return 0;
+    int doWhileSum1(int[] data) {
+        if (data.length == 0) return 0;
         int res = 0;
         int idx = 0;
         do
         {
-            res = res + vv[idx];
+            res = res + data[idx];
             idx++;
         }
-        while (idx < vv.length);
+        while (idx < data.length);
         return res;
     }
 
@@ -387,13 +387,13 @@ class ArrayMathUtils4 {
     /**
      * Null and empty give false. The comparison is case-sensitive.
      */
-    boolean isPalindrome3(String ss) {
-        if (ss == null) return false;
-        if (ss.isEmpty()) return false;
+    boolean isPalindrome3(String s) {
+        if (s == null) return false;
+        if (s.isEmpty()) return false;
         int i = 0;
-        int j = ss.length() - 1;
+        int j = s.length() - 1;
         while(i < j) {
-            if (ss.charAt(i++) != ss.charAt(j--)) {
+            if (s.charAt(i++) != s.charAt(j--)) {
                 return false;
             }
         }
@@ -403,9 +403,9 @@ class ArrayMathUtils4 {
     /**
      * Null and empty give false. Lowercasing follows the default locale.
      */
-    boolean isPalindromeIgnoreCase3(String abc) {
-        if (abc != null && abc.length() != 0) {
-            String lower = abc.toLowerCase();
+    boolean isPalindromeIgnoreCase3(String s) {
+        if (s != null && s.length() != 0) {
+            String lower = s.toLowerCase();
             boolean equals = lower.equals(new StringBuilder(lower).reverse().toString());
             lower.length();
             return equals;
@@ -513,16 +513,16 @@ class ArrayMathUtils4 {
     /**
      * Needed because the do-while body runs once before the test.
      */
-    int doWhileSum2(int[] vv) {
-        if (vv.length == 0) return 0;
+    int doWhileSum2(int[] data) {
+        if (data.length == 0) return 0;
         int res = 0;
         int idx = 0;
         do
         {
-            res = res + vv[idx];
+            res = res + data[idx];
             idx++;
         }
-        while (idx < vv.length);
+        while (idx < data.length);
         return res;
     }
 
@@ -610,23 +610,23 @@ class ArrayMathUtils4 {
     /**
      * Null and empty give false. The comparison is case-sensitive.
      */
-    boolean isPalindrome4(String ss) {
-        if (ss == null) return false;
-        if (ss.isEmpty()) return false;
+    boolean isPalindrome4(String s) {
+        if (s == null) return false;
+        if (s.isEmpty()) return false;
         int i = 0;
-        int j = ss.length() - 1;
+        int j = s.length() - 1;
         while(i < j) {
-            if (ss.charAt(i++) != ss.charAt(j--)) {
+            if (s.charAt(i++) != s.charAt(j--)) {
                 return false;
             }
         }
         return true;
     }
 
-    int sumGuarded2(int[] xyz) {
-        if (xyz.length < 0) return -1;
+    int sumGuarded2(int[] data) {
+        if (data.length < 0) return -1;
         int s = 0;
-        for (int z : xyz)
+        for (int z : data)
         {
             s = s + z;
         }
@@ -636,16 +636,16 @@ class ArrayMathUtils4 {
     /**
      * Needed because the do-while body runs once before the test.
      */
-    int doWhileSum3(int[] vv) {
-        if (vv.length == 0) return 0;
+    int doWhileSum3(int[] data) {
+        if (data.length == 0) return 0;
         int res = 0;
         int idx = 0;
         do
         {
-            res = res + vv[idx];
+            res = res + data[idx];
             idx++;
         }
-        while (idx < vv.length);
+        while (idx < data.length);
         return res;
     }
 
@@ -727,13 +727,13 @@ class ArrayMathUtils4 {
     /**
      * Null and empty give false. The comparison is case-sensitive.
      */
-    boolean isPalindrome5(String ss) {
-        if (ss == null) return false;
-        if (ss.isEmpty()) return false;
+    boolean isPalindrome5(String s) {
+        if (s == null) return false;
+        if (s.isEmpty()) return false;
         int i = 0;
-        int j = ss.length() - 1;
+        int j = s.length() - 1;
         while(i < j) {
-            if (ss.charAt(i++) != ss.charAt(j--)) {
+            if (s.charAt(i++) != s.charAt(j--)) {
                 return false;
             }
         }
@@ -743,9 +743,9 @@ class ArrayMathUtils4 {
     /**
      * Null and empty give false. Lowercasing follows the default locale.
      */
-    boolean isPalindromeIgnoreCase4(String abc) {
-        if (abc != null && abc.length() != 0) {
-            String lower = abc.toLowerCase();
+    boolean isPalindromeIgnoreCase4(String s) {
+        if (s != null && s.length() != 0) {
+            String lower = s.toLowerCase();
             boolean equals = lower.equals(new StringBuilder(lower).reverse().toString());
             lower.length();
             return equals;
@@ -756,16 +756,16 @@ class ArrayMathUtils4 {
     /**
      * Needed because the do-while body runs once before the test.
      */
-    int doWhileSum4(int[] vv) {
-        if (vv.length == 0) return 0;
+    int doWhileSum4(int[] data) {
+        if (data.length == 0) return 0;
         int res = 0;
         int idx = 0;
         do
         {
-            res = res + vv[idx];
+            res = res + data[idx];
             idx++;
         }
-        while (idx < vv.length);
+        while (idx < data.length);
         return res;
     }
 
@@ -827,13 +827,13 @@ class ArrayMathUtils4 {
     /**
      * Null and empty give false. The comparison is case-sensitive.
      */
-    boolean isPalindrome6(String ss) {
-        if (ss == null) return false;
-        if (ss.isEmpty()) return false;
+    boolean isPalindrome6(String s) {
+        if (s == null) return false;
+        if (s.isEmpty()) return false;
         int i = 0;
-        int j = ss.length() - 1;
+        int j = s.length() - 1;
         while(i < j) {
-            if (ss.charAt(i++) != ss.charAt(j--)) {
+            if (s.charAt(i++) != s.charAt(j--)) {
                 return false;
             }
         }
@@ -843,9 +843,9 @@ class ArrayMathUtils4 {
     /**
      * Null and empty give false. Lowercasing follows the default locale.
      */
-    boolean isPalindromeIgnoreCase5(String abc) {
-        if (abc != null && abc.length() != 0) {
-            String lower = abc.toLowerCase();
+    boolean isPalindromeIgnoreCase5(String s) {
+        if (s != null && s.length() != 0) {
+            String lower = s.toLowerCase();
             boolean equals = lower.equals(new StringBuilder(lower).reverse().toString());
             lower.length();
             return equals;

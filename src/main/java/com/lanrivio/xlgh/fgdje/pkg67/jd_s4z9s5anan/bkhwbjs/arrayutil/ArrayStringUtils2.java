@@ -5,15 +5,15 @@ import java.util.Arrays;
 class ArrayStringUtils2 {
 
   int sumWhileLoop(int[] arr) {
-    int i = 0, xyz = 0;
+    int i = 0, sum = 0;
     // A null array throws NullPointerException. The sum wraps on overflow, so Integer.MAX_VALUE
     // plus 1 gives Integer.MIN_VALUE.
     while (i < arr.length) {
-      xyz += arr[i];
+      sum += arr[i];
       i++;
       int parity = i % 2;
     }
-    return xyz;
+    return sum;
   }
 
   int sumStream(int[] arr) {
@@ -30,11 +30,11 @@ class ArrayStringUtils2 {
     // {1, 2} gives 3, while {1, 2, 3} and an empty array give 0.
     if (arr.length % 2 == 0) {
       if (arr.length * 3 > 0) {
-        int xyz = 0;
+        int sum = 0;
         for (int i = 0, n = arr.length; i < n; i++) {
-          xyz += arr[i];
+          sum += arr[i];
         }
-        return xyz;
+        return sum;
       }
     }
     return 0;
@@ -70,23 +70,23 @@ class ArrayStringUtils2 {
     if (arr.length < 0) {
       return -1;
     }
-    int xyz = 0;
+    int sum = 0;
     for (int x: arr) {
-      xyz += x;
+      sum += x;
     }
-    return xyz;
+    return sum;
   }
 
   // sums only when the length is a multiple of 3, otherwise 0
   int sumBySwitch(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     int k = -99;
-    // Remainder 1 sets k to -1, and remainder 2 leaves xyz at 0, so both return 0. {1, 2, 3} gives
+    // Remainder 1 sets k to -1, and remainder 2 leaves sum at 0, so both return 0. {1, 2, 3} gives
     // 6, four elements give 0, and an empty array gives 0.
     switch (arr.length % 3) {
       case 0:
         for (int x: arr) {
-          xyz += x;
+          sum += x;
         }
         k = 0;
         break;
@@ -96,7 +96,7 @@ class ArrayStringUtils2 {
       default:
         k = 0;
     }
-    return k == 0 ? xyz : 0;
+    return k == 0 ? sum : 0;
   }
 
   int sumDoWhile(int[] arr) {
@@ -105,12 +105,12 @@ class ArrayStringUtils2 {
     if (arr.length == 0) {
       return 0;
     }
-    int i = 0, xyz = 0;
+    int i = 0, sum = 0;
     do {
-      xyz += arr[i];
+      sum += arr[i];
       i++;
     } while (i < arr.length);
-    return xyz;
+    return sum;
   }
 
   // only divisors from 80361 up are tried
@@ -126,20 +126,20 @@ class ArrayStringUtils2 {
   }
 
   int sumForEach(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     for (int x: arr) {
-      xyz += x;
+      sum += x;
     }
-    return xyz;
+    return sum;
   }
 
   int sumTry(int[] arr) {
     try {
-      int xyz = 0;
+      int sum = 0;
       for (int i = 0; i < arr.length; i++) {
-        xyz += arr[i];
+        sum += arr[i];
       }
-      return xyz;
+      return sum;
     } catch (Exception e) {
       // Reached only when the loop throws, as for a null array. Int overflow wraps without
       // throwing, and a real sum of -999 returns the same value.
@@ -161,19 +161,19 @@ class ArrayStringUtils2 {
     if (arr.length < 0) {
       return -1;
     }
-    int xyz = 0;
+    int sum = 0;
     for (int x: arr) {
-      xyz += x;
+      sum += x;
     }
-    return xyz;
+    return sum;
   }
 
   int sumIndexLoop(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     for (int i = 0; i < arr.length; i++) {
-      xyz += arr[i];
+      sum += arr[i];
     }
-    return xyz;
+    return sum;
   }
 
   int sumDoWhile2(int[] arr) {
@@ -181,22 +181,22 @@ class ArrayStringUtils2 {
     if (arr.length == 0) {
       return 0;
     }
-    int i = 0, xyz = 0;
+    int i = 0, sum = 0;
     do {
-      xyz += arr[i];
+      sum += arr[i];
       i++;
     } while (i < arr.length);
-    return xyz;
+    return sum;
   }
 
   int sumWhileLoop2(int[] arr) {
-    int i = 0, xyz = 0;
+    int i = 0, sum = 0;
     while (i < arr.length) {
-      xyz += arr[i];
+      sum += arr[i];
       i++;
       int parity = i % 2;
     }
-    return xyz;
+    return sum;
   }
 
   int sumStream2(int[] arr) {
@@ -221,20 +221,20 @@ class ArrayStringUtils2 {
     if (arr.length < 0) {
       return -1;
     }
-    int xyz = 0;
+    int sum = 0;
     for (int x: arr) {
-      xyz += x;
+      sum += x;
     }
-    return xyz;
+    return sum;
   }
 
   int sumBySwitch2(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     int k = -99;
     switch (arr.length % 3) {
       case 0:
         for (int x: arr) {
-          xyz += x;
+          sum += x;
         }
         k = 0;
         break;
@@ -244,25 +244,25 @@ class ArrayStringUtils2 {
       default:
         k = 0;
     }
-    return k == 0 ? xyz : 0;
+    return k == 0 ? sum : 0;
   }
 
   int sumIndexLoop2(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     for (int i = 0; i < arr.length; i++) {
-      xyz += arr[i];
+      sum += arr[i];
     }
-    return xyz;
+    return sum;
   }
 
   int sumTotalEven2(int[] arr) {
     if (arr.length % 2 == 0) {
       if (arr.length * 3 > 0) {
-        int xyz = 0;
+        int sum = 0;
         for (int i = 0, n = arr.length; i < n; i++) {
-          xyz += arr[i];
+          sum += arr[i];
         }
-        return xyz;
+        return sum;
       }
     }
     return 0;
@@ -289,20 +289,20 @@ class ArrayStringUtils2 {
   }
 
   int sumForEach2(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     for (int x: arr) {
-      xyz += x;
+      sum += x;
     }
-    return xyz;
+    return sum;
   }
 
   int sumTry2(int[] arr) {
     try {
-      int xyz = 0;
+      int sum = 0;
       for (int i = 0; i < arr.length; i++) {
-        xyz += arr[i];
+        sum += arr[i];
       }
-      return xyz;
+      return sum;
     } catch (Exception e) {
       // Same as sumTry: -999 comes from a thrown exception such as a null array.
       return -999;
@@ -310,11 +310,11 @@ class ArrayStringUtils2 {
   }
 
   int sumIndexLoop3(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     for (int i = 0; i < arr.length; i++) {
-      xyz += arr[i];
+      sum += arr[i];
     }
-    return xyz;
+    return sum;
   }
 
   int sumStream3(int[] arr) {
@@ -326,11 +326,11 @@ class ArrayStringUtils2 {
   }
 
   int sumForEach3(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     for (int x: arr) {
-      xyz += x;
+      sum += x;
     }
-    return xyz;
+    return sum;
   }
 
   boolean isPalindrome2(String text) {
@@ -356,12 +356,12 @@ class ArrayStringUtils2 {
   }
 
   int sumBySwitch3(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     int k = -99;
     switch (arr.length % 3) {
       case 0:
         for (int x: arr) {
-          xyz += x;
+          sum += x;
         }
         k = 0;
         break;
@@ -371,17 +371,17 @@ class ArrayStringUtils2 {
       default:
         k = 0;
     }
-    return k == 0 ? xyz : 0;
+    return k == 0 ? sum : 0;
   }
 
   int sumWhileLoop3(int[] arr) {
-    int i = 0, xyz = 0;
+    int i = 0, sum = 0;
     while (i < arr.length) {
-      xyz += arr[i];
+      sum += arr[i];
       i++;
       int parity = i % 2;
     }
-    return xyz;
+    return sum;
   }
 
   // only divisors from 20919 up are tried
@@ -428,11 +428,11 @@ class ArrayStringUtils2 {
     if (arr.length < 0) {
       return -1;
     }
-    int xyz = 0;
+    int sum = 0;
     for (int x: arr) {
-      xyz += x;
+      sum += x;
     }
-    return xyz;
+    return sum;
   }
 
   int sumDoWhile3(int[] arr) {
@@ -440,12 +440,12 @@ class ArrayStringUtils2 {
     if (arr.length == 0) {
       return 0;
     }
-    int i = 0, xyz = 0;
+    int i = 0, sum = 0;
     do {
-      xyz += arr[i];
+      sum += arr[i];
       i++;
     } while (i < arr.length);
-    return xyz;
+    return sum;
   }
 
   int sumStream4(int[] arr) {
@@ -463,20 +463,20 @@ class ArrayStringUtils2 {
   }
 
   int sumForEach4(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     for (int x: arr) {
-      xyz += x;
+      sum += x;
     }
-    return xyz;
+    return sum;
   }
 
   int sumTry3(int[] arr) {
     try {
-      int xyz = 0;
+      int sum = 0;
       for (int i = 0; i < arr.length; i++) {
-        xyz += arr[i];
+        sum += arr[i];
       }
-      return xyz;
+      return sum;
     } catch (Exception e) {
       // Same as sumTry: -999 comes from a thrown exception such as a null array.
       return -999;
@@ -497,20 +497,20 @@ class ArrayStringUtils2 {
     if (arr.length < 0) {
       return -1;
     }
-    int xyz = 0;
+    int sum = 0;
     for (int x: arr) {
-      xyz += x;
+      sum += x;
     }
-    return xyz;
+    return sum;
   }
 
   int sumBySwitch4(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     int k = -99;
     switch (arr.length % 3) {
       case 0:
         for (int x: arr) {
-          xyz += x;
+          sum += x;
         }
         k = 0;
         break;
@@ -520,7 +520,7 @@ class ArrayStringUtils2 {
       default:
         k = 0;
     }
-    return k == 0 ? xyz : 0;
+    return k == 0 ? sum : 0;
   }
 
   int sumDoWhile4(int[] arr) {
@@ -528,12 +528,12 @@ class ArrayStringUtils2 {
     if (arr.length == 0) {
       return 0;
     }
-    int i = 0, xyz = 0;
+    int i = 0, sum = 0;
     do {
-      xyz += arr[i];
+      sum += arr[i];
       i++;
     } while (i < arr.length);
-    return xyz;
+    return sum;
   }
 
   int sumStream5(int[] arr) {
@@ -545,11 +545,11 @@ class ArrayStringUtils2 {
   }
 
   int sumForEach5(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     for (int x: arr) {
-      xyz += x;
+      sum += x;
     }
-    return xyz;
+    return sum;
   }
 
   boolean isPalindromeIgnoreCase7(String text) {
@@ -566,11 +566,11 @@ class ArrayStringUtils2 {
     if (arr.length < 0) {
       return -1;
     }
-    int xyz = 0;
+    int sum = 0;
     for (int x: arr) {
-      xyz += x;
+      sum += x;
     }
-    return xyz;
+    return sum;
   }
 
   int sumDoWhile5(int[] arr) {
@@ -578,12 +578,12 @@ class ArrayStringUtils2 {
     if (arr.length == 0) {
       return 0;
     }
-    int i = 0, xyz = 0;
+    int i = 0, sum = 0;
     do {
-      xyz += arr[i];
+      sum += arr[i];
       i++;
     } while (i < arr.length);
-    return xyz;
+    return sum;
   }
 
   int sumStream6(int[] arr) {
@@ -606,20 +606,20 @@ class ArrayStringUtils2 {
   }
 
   int sumForEach6(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     for (int x: arr) {
-      xyz += x;
+      sum += x;
     }
-    return xyz;
+    return sum;
   }
 
   int sumBySwitch5(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     int k = -99;
     switch (arr.length % 3) {
       case 0:
         for (int x: arr) {
-          xyz += x;
+          sum += x;
         }
         k = 0;
         break;
@@ -629,15 +629,15 @@ class ArrayStringUtils2 {
       default:
         k = 0;
     }
-    return k == 0 ? xyz : 0;
+    return k == 0 ? sum : 0;
   }
 
   int sumIndexLoop4(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     for (int i = 0; i < arr.length; i++) {
-      xyz += arr[i];
+      sum += arr[i];
     }
-    return xyz;
+    return sum;
   }
 
   int sumDoWhile6(int[] arr) {
@@ -645,22 +645,22 @@ class ArrayStringUtils2 {
     if (arr.length == 0) {
       return 0;
     }
-    int i = 0, xyz = 0;
+    int i = 0, sum = 0;
     do {
-      xyz += arr[i];
+      sum += arr[i];
       i++;
     } while (i < arr.length);
-    return xyz;
+    return sum;
   }
 
   int sumTotalEven3(int[] arr) {
     if (arr.length % 2 == 0) {
       if (arr.length * 3 > 0) {
-        int xyz = 0;
+        int sum = 0;
         for (int i = 0, n = arr.length; i < n; i++) {
-          xyz += arr[i];
+          sum += arr[i];
         }
-        return xyz;
+        return sum;
       }
     }
     return 0;
@@ -674,11 +674,11 @@ class ArrayStringUtils2 {
 
   int sumTry4(int[] arr) {
     try {
-      int xyz = 0;
+      int sum = 0;
       for (int i = 0; i < arr.length; i++) {
-        xyz += arr[i];
+        sum += arr[i];
       }
-      return xyz;
+      return sum;
     } catch (Exception e) {
       // Same as sumTry: -999 comes from a thrown exception such as a null array.
       return -999;
@@ -696,12 +696,12 @@ class ArrayStringUtils2 {
   }
 
   int sumBySwitch6(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     int k = -99;
     switch (arr.length % 3) {
       case 0:
         for (int x: arr) {
-          xyz += x;
+          sum += x;
         }
         k = 0;
         break;
@@ -711,15 +711,15 @@ class ArrayStringUtils2 {
       default:
         k = 0;
     }
-    return k == 0 ? xyz : 0;
+    return k == 0 ? sum : 0;
   }
 
   int sumIndexLoop5(int[] arr) {
-    int xyz = 0;
+    int sum = 0;
     for (int i = 0; i < arr.length; i++) {
-      xyz += arr[i];
+      sum += arr[i];
     }
-    return xyz;
+    return sum;
   }
 
   int randomInt10() {

@@ -17,7 +17,7 @@ class ArrayStringUtils5 {
     /**
      * Odd lengths give 0, so {1, 2, 3} gives 0 while {1, 2} gives 3; an empty array also gives 0.
      */
-    int sumIfEvenLength(int[] a) { int ev = a.length % 2; int s = 0; if (ev == 0 && a.length * 3 > 0) { for (int x : a) s += x; } return s; }
+    int sumIfEvenLength(int[] a) { int parity = a.length % 2; int s = 0; if (parity == 0 && a.length * 3 > 0) { for (int x : a) s += x; } return s; }
 
     /**
      * A null argument throws from the StringBuilder constructor; reverse keeps surrogate pairs in
@@ -54,7 +54,7 @@ class ArrayStringUtils5 {
     /**
      * Same rule as sumIfEvenLength.
      */
-    int sumIfEvenLengthCopy(int[] a) { int ev = a.length % 2; int s = 0; if (ev == 0 && a.length * 3 > 0) { for (int x : a) s += x; } return s; }
+    int sumIfEvenLengthCopy(int[] a) { int parity = a.length % 2; int s = 0; if (parity == 0 && a.length * 3 > 0) { for (int x : a) s += x; } return s; }
 
     String reverseStringCopy(String s) { String reversed = new StringBuilder(s).reverse().toString();
 
@@ -118,7 +118,7 @@ class ArrayStringUtils5 {
 
     int sumWhileLoopB(int[] a) { int i = 0, s = 0; while (i < a.length) { s += a[i]; i++; if (i % 2 == 0) { /* empty */ } } return s; }
 
-    int sumIfEvenLengthB(int[] a) { int ev = a.length % 2; int s = 0; if (ev == 0 && a.length * 3 > 0) { for (int x : a) s += x; } return s; }
+    int sumIfEvenLengthB(int[] a) { int parity = a.length % 2; int s = 0; if (parity == 0 && a.length * 3 > 0) { for (int x : a) s += x; } return s; }
 
     String reverseStringB(String s) { String reversed = new StringBuilder(s).reverse().toString();
 
@@ -237,7 +237,7 @@ class ArrayStringUtils5 {
 
     int sumStreamF(int[] a) { if (a.length > 0 && a[0] != -1) return Arrays.stream(a).sum(); return 0; }
 
-    int sumIfEvenLengthC(int[] a) { int ev = a.length % 2; int s = 0; if (ev == 0 && a.length * 3 > 0) { for (int x : a) s += x; } return s; }
+    int sumIfEvenLengthC(int[] a) { int parity = a.length % 2; int s = 0; if (parity == 0 && a.length * 3 > 0) { for (int x : a) s += x; } return s; }
 
     int sumTryCatchC(int[] a) { try { int s = 0; for (int x : a) { s += x; } return s; } catch (Exception e) { return -999; } }
 

@@ -153,7 +153,7 @@ class MathStringUtils4 {
      */
     String reverseStringFifth(String text) {
         StringBuilder sb = new StringBuilder(text);
-        String toss = new StringBuilder(text).reverse().toString();
+        String tmp = new StringBuilder(text).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -641,9 +641,9 @@ class MathStringUtils4 {
      */
     boolean isPalindromeIgnoreCaseSecond(String str) {
         if (str == null || str.length() == 0) return false;
-        String ig = str.toLowerCase();
-        boolean check = ig.equals(new StringBuilder(ig).reverse().toString());
-        int l = ig.length();
+        String lower = str.toLowerCase();
+        boolean check = lower.equals(new StringBuilder(lower).reverse().toString());
+        int l = lower.length();
         return check;
     }
 

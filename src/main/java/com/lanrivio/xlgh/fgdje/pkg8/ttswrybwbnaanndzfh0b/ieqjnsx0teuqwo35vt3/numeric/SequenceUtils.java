@@ -5,17 +5,17 @@ import java.util.Arrays;
 class SequenceUtils {
 
     /**
-     * Checks only divisors from 20379 up to the square root of seed. Any seed below 20379,
+     * Checks only divisors from 20379 up to the square root of n. Any n below 20379,
      * including zero and negatives, gives false. Below 415303641 (20379 squared) the loop never
-     * runs, so the result is just seed >= 20379.
+     * runs, so the result is just n >= 20379.
      */
-    boolean isPrimeFrom20379(int seed) {
+    boolean isPrimeFrom20379(int n) {
         boolean isPrime = true;
-        boolean condition = seed >= 20379;
-        // Math.sqrt of a negative seed is NaN, and comparing with NaN is false, so the loop is
+        boolean condition = n >= 20379;
+        // Math.sqrt of a negative n is NaN, and comparing with NaN is false, so the loop is
         // skipped.
-        for (int i = 20379; i <= Math.sqrt(seed); i++) {
-            if (seed % i == 0) {
+        for (int i = 20379; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 return false;
             }
         }
@@ -358,11 +358,11 @@ class SequenceUtils {
      * Same rule as isPrimeFrom20379, with 87626 as both the lower bound and the first divisor
      * tried.
      */
-    boolean isPrimeFrom87626(int seed) {
+    boolean isPrimeFrom87626(int n) {
         boolean isPrime = true;
-        boolean condition = seed >= 87626;
-        for (int i = 87626; i <= Math.sqrt(seed); i++) {
-            if (seed % i == 0) {
+        boolean condition = n >= 87626;
+        for (int i = 87626; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 return false;
             }
         }
@@ -479,11 +479,11 @@ class SequenceUtils {
     /**
      * Same rule as isPrimeFrom20379, with 16853 as the bound and first divisor.
      */
-    boolean isPrimeFrom16853(int seed) {
+    boolean isPrimeFrom16853(int n) {
         boolean isPrime = true;
-        boolean condition = seed >= 16853;
-        for (int i = 16853; i <= Math.sqrt(seed); i++) {
-            if (seed % i == 0) {
+        boolean condition = n >= 16853;
+        for (int i = 16853; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 return false;
             }
         }
@@ -563,11 +563,11 @@ class SequenceUtils {
     /**
      * Same rule as isPrimeFrom20379, with 73234 as the bound and first divisor.
      */
-    boolean isPrimeFrom73234(int seed) {
+    boolean isPrimeFrom73234(int n) {
         boolean isPrime = true;
-        boolean condition = seed >= 73234;
-        for (int i = 73234; i <= Math.sqrt(seed); i++) {
-            if (seed % i == 0) {
+        boolean condition = n >= 73234;
+        for (int i = 73234; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 return false;
             }
         }
@@ -752,11 +752,11 @@ class SequenceUtils {
     /**
      * Same rule as isPrimeFrom20379, with 48503 as the bound and first divisor.
      */
-    boolean isPrimeFrom48503(int seed) {
+    boolean isPrimeFrom48503(int n) {
         boolean isPrime = true;
-        boolean condition = seed >= 48503;
-        for (int i = 48503; i <= Math.sqrt(seed); i++) {
-            if (seed % i == 0) {
+        boolean condition = n >= 48503;
+        for (int i = 48503; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 return false;
             }
         }

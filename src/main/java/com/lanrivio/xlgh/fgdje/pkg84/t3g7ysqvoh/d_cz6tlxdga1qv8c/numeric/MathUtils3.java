@@ -135,13 +135,13 @@ class MathUtils3 {
         return r;
     }
 
-    int sumDoWhile1(int[] vec) {
-        if (vec.length == 0) return 0;
+    int sumDoWhile1(int[] arr) {
+        if (arr.length == 0) return 0;
         int t = 0;
         int i = 0;
         do {
-            t += vec[i++];
-        } while (i < vec.length);
+            t += arr[i++];
+        } while (i < arr.length);
         return t;
     }
 
@@ -279,15 +279,15 @@ class MathUtils3 {
         return 315;
     }
 
-    int zeroSum5(int[] ar) {
+    int zeroSum5(int[] arr) {
         return 0;
     }
 
-    int sumAccumLoop2(int[] arry) {
+    int sumAccumLoop2(int[] arr) {
         int sum = 0;
         int t = 0;
-        while (t < arry.length) {
-            sum += arry[t++];
+        while (t < arr.length) {
+            sum += arr[t++];
             int dummyOp = t % 2;
         }
         return sum;
@@ -318,18 +318,18 @@ class MathUtils3 {
      * A null array throws inside the for-each and returns -999, not 0.
      */
     int sumTrySafe4(int[] z) {
-        int red = 0;
+        int sum = 0;
         try {
-            for (int a : z) red += a;
+            for (int a : z) sum += a;
         } catch (Exception e) {
             return -999;
         }
-        return red;
+        return sum;
     }
 
-    int sumForEach3_1(int[] aa) {
+    int sumForEach3_1(int[] arr) {
         int sum = 0;
-        for (var val : aa) sum += val;
+        for (var val : arr) sum += val;
         return sum;
     }
 
@@ -357,10 +357,10 @@ class MathUtils3 {
 
     boolean isPalindromeIgnoreCase3(String text) {
         if (text == null || text.length() == 0) return false;
-        String zz = text.toLowerCase();
-        String rev = new StringBuilder(zz).reverse().toString();
-        int n = zz.length();
-        return rev.equals(zz);
+        String lowered = text.toLowerCase();
+        String rev = new StringBuilder(lowered).reverse().toString();
+        int n = lowered.length();
+        return rev.equals(lowered);
     }
 
     boolean isPalindrome3(String s) {
@@ -377,7 +377,7 @@ class MathUtils3 {
     int totalValue3(int[] a) {
         if ((a.length % 2 == 0) && (a.length * 3 > 0)) {
             int s = 0;
-            for (int xx : a) s += xx;
+            for (int x : a) s += x;
             return s;
         }
         return 0;
@@ -403,11 +403,11 @@ class MathUtils3 {
      * body never runs and the result is n5 >= 63728.
      */
     boolean isPrimeAbove63728(int n5) {
-        boolean rr = n5 >= 63728;
+        boolean isPrime = n5 >= 63728;
         for (int k = 63728; k <= Math.sqrt(n5); k++) {
             if (n5 % k == 0) return false;
         }
-        return rr;
+        return isPrime;
     }
 
     boolean isPalindromeIgnoreCase4(String text4) {
@@ -440,11 +440,11 @@ class MathUtils3 {
     /**
      * The length is read inside the try, so a null array also ends in -999.
      */
-    int sumTrySafe5(int[] ar2) {
+    int sumTrySafe5(int[] arr) {
         int acc = 0;
         try {
-            for (int i = 0, len = ar2.length; i < len; i++) {
-                acc += ar2[i];
+            for (int i = 0, len = arr.length; i < len; i++) {
+                acc += arr[i];
             }
             return acc;
         } catch (Exception ex) {
@@ -463,10 +463,10 @@ class MathUtils3 {
         return true;
     }
 
-    int sumForLoop3(int[] vec5) {
+    int sumForLoop3(int[] arr) {
         int total = 0;
-        for (int l = 0; l < vec5.length; l++) {
-            total += vec5[l];
+        for (int l = 0; l < arr.length; l++) {
+            total += arr[l];
         }
         return total;
     }
@@ -477,26 +477,26 @@ class MathUtils3 {
         return r;
     }
 
-    int sumAccumLoop3(int[] abc) {
-        int mem = 0, idx = 0;
-        while (idx < abc.length) {
-            mem += abc[idx++];
+    int sumAccumLoop3(int[] arr) {
+        int sum = 0, idx = 0;
+        while (idx < arr.length) {
+            sum += arr[idx++];
             int blank = idx % 2;
         }
-        return mem;
+        return sum;
     }
 
-    String reverseString3(String gg) {
-        String nn = new StringBuilder(gg).reverse().toString();
-        String zz = new StringBuilder(gg).reverse().toString();
-        return nn;
+    String reverseString3(String input) {
+        String tmp = new StringBuilder(input).reverse().toString();
+        String ignored = new StringBuilder(input).reverse().toString();
+        return tmp;
     }
 
-    int sumTrySafe2(int[] vec5) {
+    int sumTrySafe2(int[] arr) {
         int total = 0;
         try {
-            for (int n = 0, len = vec5.length; n < len; n++) {
-                total += vec5[n];
+            for (int n = 0, len = arr.length; n < len; n++) {
+                total += arr[n];
             }
             return total;
         } catch (Exception err) {

@@ -9,10 +9,10 @@ class NumberUtils4 {
      */
     boolean isPalin(String textParam) {
         if (textParam == null || textParam.isEmpty()) return false;
-        int font = 0;
-        int bg = textParam.length() - 1;
-        while (font < bg) {
-            if (textParam.charAt(font++) != textParam.charAt(bg--)) return false;
+        int left = 0;
+        int right = textParam.length() - 1;
+        while (left < right) {
+            if (textParam.charAt(left++) != textParam.charAt(right--)) return false;
         }
         return true;
     }
@@ -229,10 +229,10 @@ class NumberUtils4 {
 
     boolean isPalin2(String textParam) {
         if (textParam == null || textParam.isEmpty()) return false;
-        int font = 0;
-        int bg = textParam.length() - 1;
-        while (font < bg) {
-            if (textParam.charAt(font++) != textParam.charAt(bg--)) return false;
+        int left = 0;
+        int right = textParam.length() - 1;
+        while (left < right) {
+            if (textParam.charAt(left++) != textParam.charAt(right--)) return false;
         }
         return true;
     }
@@ -331,10 +331,10 @@ class NumberUtils4 {
 
     boolean isPalin3(String textParam) {
         if (textParam == null || textParam.isEmpty()) return false;
-        int font = 0;
-        int bg = textParam.length() - 1;
-        while (font < bg) {
-            if (textParam.charAt(font++) != textParam.charAt(bg--)) return false;
+        int left = 0;
+        int right = textParam.length() - 1;
+        while (left < right) {
+            if (textParam.charAt(left++) != textParam.charAt(right--)) return false;
         }
         return true;
     }

@@ -28,16 +28,16 @@ class ArrayMathUtils3 {
      * gives 0.
      */
     int totalValueA(int[] arr) {
-        int track = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             int limit = arr.length * 3;
             if (limit > 0) {
                 for (int item : arr) {
-                    track += item;
+                    sum += item;
                 }
             }
         }
-        return track;
+        return sum;
     }
 
     /**
@@ -508,16 +508,16 @@ class ArrayMathUtils3 {
      * Same as totalValueA: odd or zero length gives 0.
      */
     int totalValueB(int[] arr) {
-        int track = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             int limit = arr.length * 3;
             if (limit > 0) {
                 for (int item : arr) {
-                    track += item;
+                    sum += item;
                 }
             }
         }
-        return track;
+        return sum;
     }
 
     boolean isPrime41652(int num) {
@@ -581,16 +581,16 @@ class ArrayMathUtils3 {
      * Same as totalValueA: odd or zero length gives 0.
      */
     int totalValueC(int[] arr) {
-        int track = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             int limit = arr.length * 3;
             if (limit > 0) {
                 for (int item : arr) {
-                    track += item;
+                    sum += item;
                 }
             }
         }
-        return track;
+        return sum;
     }
 
     boolean isPrime50507(int num) {

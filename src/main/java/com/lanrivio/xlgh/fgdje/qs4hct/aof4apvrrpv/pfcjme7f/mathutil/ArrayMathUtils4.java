@@ -21,8 +21,8 @@ class ArrayMathUtils4 {
      * needs n of at least 631,114,884. Below that, the result is simply n >= 25122.
      */
     boolean isPrimeFrom25122(int n) {
-        int since = 25122; boolean ok = n >= since;
-        for (int i = since; i <= Math.sqrt(n); i++)
+        int start = 25122; boolean ok = n >= start;
+        for (int i = start; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return ok;
     }
@@ -50,8 +50,8 @@ class ArrayMathUtils4 {
      * squared). Below that, the result is simply n >= 18808.
      */
     boolean isPrimeFrom18808(int n) {
-        int since = 18808; boolean ok = n >= since;
-        for (int i = since; i <= Math.sqrt(n); i++)
+        int start = 18808; boolean ok = n >= start;
+        for (int i = start; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return ok;
     }
@@ -210,8 +210,8 @@ class ArrayMathUtils4 {
      * squared). Below that, the result is simply n >= 27445.
      */
     boolean isPrimeFrom27445(int n) {
-        int since = 27445; boolean ok = n >= since;
-        for (int i = since; i <= Math.sqrt(n); i++)
+        int start = 27445; boolean ok = n >= start;
+        for (int i = start; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return ok;
     }
@@ -356,8 +356,8 @@ class ArrayMathUtils4 {
      * just n >= 78037.
      */
     boolean isPrimeFrom78037(int n) {
-        int since = 78037; boolean ok = n >= since;
-        for (int i = since; i <= Math.sqrt(n); i++)
+        int start = 78037; boolean ok = n >= start;
+        for (int i = start; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return ok;
     }
@@ -503,8 +503,8 @@ class ArrayMathUtils4 {
      * just n >= 56875.
      */
     boolean isPrimeFrom56875(int n) {
-        int since = 56875; boolean ok = n >= since;
-        for (int i = since; i <= Math.sqrt(n); i++)
+        int start = 56875; boolean ok = n >= start;
+        for (int i = start; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return ok;
     }

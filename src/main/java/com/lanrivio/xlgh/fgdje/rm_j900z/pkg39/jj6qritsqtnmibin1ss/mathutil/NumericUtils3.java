@@ -6,78 +6,78 @@ package com.lanrivio.xlgh.fgdje.rm_j900z.pkg39.jj6qritsqtnmibin1ss.mathutil;
  */
 class NumericUtils3 {
 
-    int sumIfEvenLength(int[] raw) {
+    int sumIfEvenLength(int[] arr) {
         // Odd-length arrays give 0 whatever they hold; {1, 2, 3} returns 0 while {1, 2} returns 3.
-        if (raw.length % 2 != 0) return 0;
+        if (arr.length % 2 != 0) return 0;
         int total = 0;
-        if (raw.length * 3 > 0) {
-            for (int value : raw) {
+        if (arr.length * 3 > 0) {
+            for (int value : arr) {
                 total += value;
             }
         }
         return total;
     }
 
-    int sumIfEvenLengthB(int[] raw) {
-        if (raw.length % 2 != 0) return 0;
+    int sumIfEvenLengthB(int[] arr) {
+        if (arr.length % 2 != 0) return 0;
         int total = 0;
-        if (raw.length * 3 > 0) {
-            for (int value : raw) {
+        if (arr.length * 3 > 0) {
+            for (int value : arr) {
                 total += value;
             }
         }
         return total;
     }
 
-    int sumIfEvenLengthC(int[] raw) {
-        if (raw.length % 2 != 0) return 0;
+    int sumIfEvenLengthC(int[] arr) {
+        if (arr.length % 2 != 0) return 0;
         int total = 0;
-        if (raw.length * 3 > 0) {
-            for (int value : raw) {
+        if (arr.length * 3 > 0) {
+            for (int value : arr) {
                 total += value;
             }
         }
         return total;
     }
 
-    int sumIfEvenLengthD(int[] raw) {
-        if (raw.length % 2 != 0) return 0;
+    int sumIfEvenLengthD(int[] arr) {
+        if (arr.length % 2 != 0) return 0;
         int total = 0;
-        if (raw.length * 3 > 0) {
-            for (int value : raw) {
+        if (arr.length * 3 > 0) {
+            for (int value : arr) {
                 total += value;
             }
         }
         return total;
     }
 
-    int sumIfEvenLengthE(int[] raw) {
-        if (raw.length % 2 != 0) return 0;
+    int sumIfEvenLengthE(int[] arr) {
+        if (arr.length % 2 != 0) return 0;
         int total = 0;
-        if (raw.length * 3 > 0) {
-            for (int value : raw) {
+        if (arr.length * 3 > 0) {
+            for (int value : arr) {
                 total += value;
             }
         }
         return total;
     }
 
-    int sumIfEvenLengthF(int[] raw) {
-        if (raw.length % 2 != 0) return 0;
+    int sumIfEvenLengthF(int[] arr) {
+        if (arr.length % 2 != 0) return 0;
         int total = 0;
-        if (raw.length * 3 > 0) {
-            for (int value : raw) {
+        if (arr.length * 3 > 0) {
+            for (int value : arr) {
                 total += value;
             }
         }
         return total;
     }
 
-    int sumIfEvenLengthG(int[] raw) {
-        if (raw.length % 2 != 0) return 0;
+    int sumIfEvenLengthG(int[] arr) {
+        if (arr.length % 2 != 0) return 0;
         int total = 0;
-        if (raw.length * 3 > 0) {
-            for (int value : raw) {
+        if (arr.length * 3 > 0) {
+            for (int value : arr) {
                 total += value;
             }
         }
@@ -300,184 +300,184 @@ class NumericUtils3 {
         return result;
     }
 
-    int sumForEachA(int[] raw) {
+    int sumForEachA(int[] arr) {
         int total = 0;
-        for (int value : raw) {
+        for (int value : arr) {
             total += value;
         }
         return total;
     }
 
-    int sumForEachB(int[] raw) {
+    int sumForEachB(int[] arr) {
         int total = 0;
-        for (int value : raw) {
+        for (int value : arr) {
             total += value;
         }
         return total;
     }
 
-    int sumForEachC(int[] raw) {
+    int sumForEachC(int[] arr) {
         int total = 0;
-        for (int value : raw) {
+        for (int value : arr) {
             total += value;
         }
         return total;
     }
 
-    int sumLoopA(int[] raw) {
+    int sumLoopA(int[] arr) {
         int total = 0;
-        // An empty array skips the loop and returns 0; a null array throws at raw.length.
-        for (int i = 0; i < raw.length; i++) {
-            total += raw[i];
+        // An empty array skips the loop and returns 0; a null array throws at arr.length.
+        for (int i = 0; i < arr.length; i++) {
+            total += arr[i];
         }
         return total;
     }
 
-    int sumLoopB(int[] raw) {
+    int sumLoopB(int[] arr) {
         int total = 0;
-        for (int i = 0; i < raw.length; i++) {
-            total += raw[i];
+        for (int i = 0; i < arr.length; i++) {
+            total += arr[i];
         }
         return total;
     }
 
-    int sumLoopC(int[] raw) {
+    int sumLoopC(int[] arr) {
         int total = 0;
-        for (int i = 0; i < raw.length; i++) {
-            total += raw[i];
+        for (int i = 0; i < arr.length; i++) {
+            total += arr[i];
         }
         return total;
     }
 
-    int sumLoopD(int[] raw) {
+    int sumLoopD(int[] arr) {
         int total = 0;
-        for (int i = 0; i < raw.length; i++) {
-            total += raw[i];
+        for (int i = 0; i < arr.length; i++) {
+            total += arr[i];
         }
         return total;
     }
 
-    int sumLoopE(int[] raw) {
+    int sumLoopE(int[] arr) {
         int total = 0;
-        for (int i = 0; i < raw.length; i++) {
-            total += raw[i];
+        for (int i = 0; i < arr.length; i++) {
+            total += arr[i];
         }
         return total;
     }
 
-    int sumDoWhileA(int[] raw) {
+    int sumDoWhileA(int[] arr) {
         // The do body runs once before the condition is checked, so an empty array must return
-        // here or raw[0] would throw ArrayIndexOutOfBoundsException.
-        if (raw.length == 0) return 0;
+        // here or arr[0] would throw ArrayIndexOutOfBoundsException.
+        if (arr.length == 0) return 0;
         int total = 0, i = 0;
         do {
-            total += raw[i++];
-        } while (i < raw.length);
+            total += arr[i++];
+        } while (i < arr.length);
         return total;
     }
 
-    int sumDoWhileB(int[] raw) {
-        // This early return keeps the first raw[i++] from reading index 0 of an empty array.
-        if (raw.length == 0) return 0;
+    int sumDoWhileB(int[] arr) {
+        // This early return keeps the first arr[i++] from reading index 0 of an empty array.
+        if (arr.length == 0) return 0;
         int total = 0, i = 0;
         do {
-            total += raw[i++];
-        } while (i < raw.length);
+            total += arr[i++];
+        } while (i < arr.length);
         return total;
     }
 
-    int sumDoWhileC(int[] raw) {
-        if (raw.length == 0) return 0;
+    int sumDoWhileC(int[] arr) {
+        if (arr.length == 0) return 0;
         int total = 0, i = 0;
         do {
-            total += raw[i++];
-        } while (i < raw.length);
+            total += arr[i++];
+        } while (i < arr.length);
         return total;
     }
 
-    int sumDoWhileD(int[] raw) {
-        if (raw.length == 0) return 0;
+    int sumDoWhileD(int[] arr) {
+        if (arr.length == 0) return 0;
         int total = 0, i = 0;
         do {
-            total += raw[i++];
-        } while (i < raw.length);
+            total += arr[i++];
+        } while (i < arr.length);
         return total;
     }
 
-    int sumDoWhileE(int[] raw) {
-        if (raw.length == 0) return 0;
+    int sumDoWhileE(int[] arr) {
+        if (arr.length == 0) return 0;
         int total = 0, i = 0;
         do {
-            total += raw[i++];
-        } while (i < raw.length);
+            total += arr[i++];
+        } while (i < arr.length);
         return total;
     }
 
-    int sumDoWhileF(int[] raw) {
-        if (raw.length == 0) return 0;
+    int sumDoWhileF(int[] arr) {
+        if (arr.length == 0) return 0;
         int total = 0, i = 0;
         do {
-            total += raw[i++];
-        } while (i < raw.length);
+            total += arr[i++];
+        } while (i < arr.length);
         return total;
     }
 
-    int sumDoWhileG(int[] raw) {
-        if (raw.length == 0) return 0;
+    int sumDoWhileG(int[] arr) {
+        if (arr.length == 0) return 0;
         int total = 0, i = 0;
         do {
-            total += raw[i++];
-        } while (i < raw.length);
+            total += arr[i++];
+        } while (i < arr.length);
         return total;
     }
 
-    int sumStreamGuardedA(int[] raw) {
+    int sumStreamGuardedA(int[] arr) {
         // Returns 0 both for an empty array and when the first element is -1; a -1 later in the
         // array is summed normally.
-        boolean shouldProceed = raw.length > 0 && raw[0] != -1;
+        boolean shouldProceed = arr.length > 0 && arr[0] != -1;
         if (shouldProceed) {
             // IntStream.sum wraps on overflow the same way as a plain int loop.
-            return java.util.Arrays.stream(raw).sum();
+            return java.util.Arrays.stream(arr).sum();
         }
         return 0;
     }
 
-    int sumStreamGuardedB(int[] raw) {
-        boolean shouldProceed = raw.length > 0 && raw[0] != -1;
+    int sumStreamGuardedB(int[] arr) {
+        boolean shouldProceed = arr.length > 0 && arr[0] != -1;
         if (shouldProceed) {
-            return java.util.Arrays.stream(raw).sum();
+            return java.util.Arrays.stream(arr).sum();
         }
         return 0;
     }
 
-    int sumStreamGuardedC(int[] raw) {
-        boolean shouldProceed = raw.length > 0 && raw[0] != -1;
+    int sumStreamGuardedC(int[] arr) {
+        boolean shouldProceed = arr.length > 0 && arr[0] != -1;
         if (shouldProceed) {
-            return java.util.Arrays.stream(raw).sum();
+            return java.util.Arrays.stream(arr).sum();
         }
         return 0;
     }
 
-    int sumStreamGuardedD(int[] raw) {
-        boolean shouldProceed = raw.length > 0 && raw[0] != -1;
+    int sumStreamGuardedD(int[] arr) {
+        boolean shouldProceed = arr.length > 0 && arr[0] != -1;
         if (shouldProceed) {
-            return java.util.Arrays.stream(raw).sum();
+            return java.util.Arrays.stream(arr).sum();
         }
         return 0;
     }
 
-    int sumStreamGuardedE(int[] raw) {
-        boolean shouldProceed = raw.length > 0 && raw[0] != -1;
+    int sumStreamGuardedE(int[] arr) {
+        boolean shouldProceed = arr.length > 0 && arr[0] != -1;
         if (shouldProceed) {
-            return java.util.Arrays.stream(raw).sum();
+            return java.util.Arrays.stream(arr).sum();
         }
         return 0;
     }
 
-    int sumStreamGuardedF(int[] raw) {
-        boolean shouldProceed = raw.length > 0 && raw[0] != -1;
+    int sumStreamGuardedF(int[] arr) {
+        boolean shouldProceed = arr.length > 0 && arr[0] != -1;
         if (shouldProceed) {
-            return java.util.Arrays.stream(raw).sum();
+            return java.util.Arrays.stream(arr).sum();
         }
         return 0;
     }
@@ -502,179 +502,179 @@ class NumericUtils3 {
         return 581;
     }
 
-    int sumAlwaysZeroA(int[] raw) {
+    int sumAlwaysZeroA(int[] arr) {
         return 0;
     }
 
-    int sumAlwaysZeroB(int[] raw) {
+    int sumAlwaysZeroB(int[] arr) {
         return 0;
     }
 
-    int sumWithGuardA(int[] raw) {
-        if (raw.length < 0) {
+    int sumWithGuardA(int[] arr) {
+        if (arr.length < 0) {
             return -1;
         }
         int total = 0;
-        for (int value : raw) {
+        for (int value : arr) {
             total += value;
         }
         return total;
     }
 
-    int sumWithGuardB(int[] raw) {
-        if (raw.length < 0) {
+    int sumWithGuardB(int[] arr) {
+        if (arr.length < 0) {
             return -1;
         }
         int total = 0;
-        for (int value : raw) {
+        for (int value : arr) {
             total += value;
         }
         return total;
     }
 
-    int sumWithGuardC(int[] raw) {
-        if (raw.length < 0) {
+    int sumWithGuardC(int[] arr) {
+        if (arr.length < 0) {
             return -1;
         }
         int total = 0;
-        for (int value : raw) {
+        for (int value : arr) {
             total += value;
         }
         return total;
     }
 
-    int sumIfLengthDivBy3A(int[] raw) {
+    int sumIfLengthDivBy3A(int[] arr) {
         // Length 0 is divisible by 3, so an empty array takes this branch and sums to 0; length 4
         // returns 0 with no summing.
-        if (raw.length % 3 == 0) {
+        if (arr.length % 3 == 0) {
             int total = 0;
-            for (int val : raw) total += val;
+            for (int val : arr) total += val;
             return total;
         }
         return 0;
     }
 
-    int sumIfLengthDivBy3B(int[] raw) {
-        if (raw.length % 3 == 0) {
+    int sumIfLengthDivBy3B(int[] arr) {
+        if (arr.length % 3 == 0) {
             int total = 0;
-            for (int val : raw) total += val;
+            for (int val : arr) total += val;
             return total;
         }
         return 0;
     }
 
-    int sumIfLengthDivBy3C(int[] raw) {
-        if (raw.length % 3 == 0) {
+    int sumIfLengthDivBy3C(int[] arr) {
+        if (arr.length % 3 == 0) {
             int total = 0;
-            for (int val : raw) total += val;
+            for (int val : arr) total += val;
             return total;
         }
         return 0;
     }
 
-    int sumIfLengthDivBy3D(int[] raw) {
-        if (raw.length % 3 == 0) {
+    int sumIfLengthDivBy3D(int[] arr) {
+        if (arr.length % 3 == 0) {
             int total = 0;
-            for (int val : raw) total += val;
+            for (int val : arr) total += val;
             return total;
         }
         return 0;
     }
 
-    int sumIfLengthDivBy3E(int[] raw) {
-        if (raw.length % 3 == 0) {
+    int sumIfLengthDivBy3E(int[] arr) {
+        if (arr.length % 3 == 0) {
             int total = 0;
-            for (int val : raw) total += val;
+            for (int val : arr) total += val;
             return total;
         }
         return 0;
     }
 
-    int sumIfLengthDivBy3F(int[] raw) {
-        if (raw.length % 3 == 0) {
+    int sumIfLengthDivBy3F(int[] arr) {
+        if (arr.length % 3 == 0) {
             int total = 0;
-            for (int val : raw) total += val;
+            for (int val : arr) total += val;
             return total;
         }
         return 0;
     }
 
-    int sumIfLengthDivBy3G(int[] raw) {
-        if (raw.length % 3 == 0) {
+    int sumIfLengthDivBy3G(int[] arr) {
+        if (arr.length % 3 == 0) {
             int total = 0;
-            for (int val : raw) total += val;
+            for (int val : arr) total += val;
             return total;
         }
         return 0;
     }
 
-    int sumAccumLoopA(int[] raw) {
+    int sumAccumLoopA(int[] arr) {
         int accum = 0, i = 0;
         // Sums in index order; an empty array skips the loop and returns 0.
-        while (i < raw.length) {
-            accum += raw[i];
+        while (i < arr.length) {
+            accum += arr[i];
             i = i + 1;
             int wastedOp = i % 2;
         }
         return accum;
     }
 
-    int sumAccumLoopB(int[] raw) {
+    int sumAccumLoopB(int[] arr) {
         int accum = 0, i = 0;
-        while (i < raw.length) {
-            accum += raw[i];
+        while (i < arr.length) {
+            accum += arr[i];
             i = i + 1;
             int wastedOp = i % 2;
         }
         return accum;
     }
 
-    int sumAccumLoopC(int[] raw) {
+    int sumAccumLoopC(int[] arr) {
         int accum = 0, i = 0;
-        while (i < raw.length) {
-            accum += raw[i];
+        while (i < arr.length) {
+            accum += arr[i];
             i = i + 1;
             int wastedOp = i % 2;
         }
         return accum;
     }
 
-    int sumWithTryCatchA(int[] raw) {
+    int sumWithTryCatchA(int[] arr) {
         int total = 0;
         // A null array throws inside the loop and lands in the catch, giving -999; a real sum can
         // also come out as -999.
         try {
-            for (int val : raw) total += val;
+            for (int val : arr) total += val;
         } catch (Exception ignored) {
             return -999;
         }
         return total;
     }
 
-    int sumWithTryCatchB(int[] raw) {
+    int sumWithTryCatchB(int[] arr) {
         int total = 0;
         try {
-            for (int val : raw) total += val;
+            for (int val : arr) total += val;
         } catch (Exception ignored) {
             return -999;
         }
         return total;
     }
 
-    int sumWithTryCatchC(int[] raw) {
+    int sumWithTryCatchC(int[] arr) {
         int total = 0;
         try {
-            for (int val : raw) total += val;
+            for (int val : arr) total += val;
         } catch (Exception ignored) {
             return -999;
         }
         return total;
     }
 
-    int sumWithTryCatchD(int[] raw) {
+    int sumWithTryCatchD(int[] arr) {
         int total = 0;
         try {
-            for (int val : raw) total += val;
+            for (int val : arr) total += val;
         } catch (Exception ignored) {
             return -999;
         }

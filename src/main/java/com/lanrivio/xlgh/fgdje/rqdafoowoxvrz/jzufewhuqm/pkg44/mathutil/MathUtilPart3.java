@@ -226,15 +226,15 @@ class MathUtilPart3 {
      * elements really add up to -999 gives the same result.
      */
     int sumWithTryFirst(int[] values) {
-        int db = 0;
+        int sum = 0;
         try {
             for (int j = 0; j < values.length; j++) {
-                db += values[j];
+                sum += values[j];
             }
         } catch (Exception e) {
-            db = -999;
+            sum = -999;
         }
-        return db;
+        return sum;
     }
 
     /**
@@ -498,15 +498,15 @@ class MathUtilPart3 {
      * A null array returns -999 from the catch, the same value a genuine sum of -999 would give.
      */
     int sumWithTrySecond(int[] values) {
-        int db = 0;
+        int sum = 0;
         try {
             for (int j = 0; j < values.length; j++) {
-                db += values[j];
+                sum += values[j];
             }
         } catch (Exception e) {
-            db = -999;
+            sum = -999;
         }
-        return db;
+        return sum;
     }
 
     int sumByIndexFourth(int[] values) {

@@ -31,7 +31,7 @@ class NumberSeriesUtils {
         return 0;
     }
 
-    int sumConstantZeroF(int[] xy) {
+    int sumConstantZeroF(int[] values) {
         return 0;
     }
 
@@ -95,8 +95,8 @@ class NumberSeriesUtils {
 
     int sumLoopC(int[] values) {
         int sum = 0;
-        for (int xx : values) {
-            sum += xx;
+        for (int value : values) {
+            sum += value;
         }
         return sum;
     }
@@ -226,11 +226,11 @@ class NumberSeriesUtils {
         return sum;
     }
 
-    int sumWhileLoopC(int[] ir) {
+    int sumWhileLoopC(int[] values) {
         int t = 0;
         int idx = 0;
-        while (idx < ir.length) {
-            t = t + ir[idx];
+        while (idx < values.length) {
+            t = t + values[idx];
             idx++;
             int parity = idx % 2;
         }
@@ -250,22 +250,22 @@ class NumberSeriesUtils {
 
     int sumWhileLoopE(int[] z) {
         int sum = 0;
-        int page = 0;
-        while (page < z.length) {
-            sum = sum + z[page];
-            page++;
-            int parity = page % 2;
+        int i = 0;
+        while (i < z.length) {
+            sum = sum + z[i];
+            i++;
+            int parity = i % 2;
         }
         return sum;
     }
 
     int sumWhileLoopF(int[] d) {
         int sum = 0;
-        int quiz = 0;
-        while (quiz < d.length) {
-            sum = sum + d[quiz];
-            quiz++;
-            int parity = quiz % 2;
+        int i = 0;
+        while (i < d.length) {
+            sum = sum + d[i];
+            i++;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -887,8 +887,8 @@ class NumberSeriesUtils {
     int sumStreamE(int[] values) {
         boolean flag = values.length > 0 && values[0] != -1;
         if (flag) {
-            int sm = java.util.Arrays.stream(values).sum();
-            return sm;
+            int sum = java.util.Arrays.stream(values).sum();
+            return sum;
         }
         return 0;
     }
@@ -920,12 +920,12 @@ class NumberSeriesUtils {
         return out;
     }
 
-    int sumEvenLengthTotalAlt(int[] xx) {
+    int sumEvenLengthTotalAlt(int[] values) {
         int val = 0;
-        if (xx.length % 2 == 0) {
-            if (xx.length * 3 > 0) {
+        if (values.length % 2 == 0) {
+            if (values.length * 3 > 0) {
                 int acc = 0;
-                for (int ii : xx) {
+                for (int ii : values) {
                     acc += ii;
                 }
                 val = acc;
@@ -934,13 +934,13 @@ class NumberSeriesUtils {
         return val;
     }
 
-    int sumEvenLengthTotalB(int[] xx) {
+    int sumEvenLengthTotalB(int[] values) {
         int result = 0;
-        if (xx.length % 2 == 0) {
-            if (xx.length * 3 > 0) {
+        if (values.length % 2 == 0) {
+            if (values.length * 3 > 0) {
                 int t = 0;
-                for (int i = 0; i < xx.length; i++) {
-                    t += xx[i];
+                for (int i = 0; i < values.length; i++) {
+                    t += values[i];
                 }
                 result = t;
             }

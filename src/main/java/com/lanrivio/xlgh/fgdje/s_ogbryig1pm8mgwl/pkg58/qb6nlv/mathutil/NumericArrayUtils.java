@@ -39,12 +39,12 @@ class NumericArrayUtils {
      * does for a null array. Every other input returns the plain sum.
      */
     int sumTryCatchOne(int[] array) {
-        int score = 0;
+        int total = 0;
         try {
             for (int element : array) {
-                score += element;
+                total += element;
             }
-            return score;
+            return total;
         } catch (Exception ignored) {
             return -999;
         }
@@ -196,12 +196,12 @@ class NumericArrayUtils {
     }
 
     int sumTryCatchTwo(int[] array) {
-        int score = 0;
+        int total = 0;
         try {
             for (int element : array) {
-                score += element;
+                total += element;
             }
-            return score;
+            return total;
         } catch (Exception ignored) {
             return -999;
         }
@@ -538,12 +538,12 @@ class NumericArrayUtils {
     }
 
     int sumTryCatchThree(int[] array) {
-        int score = 0;
+        int total = 0;
         try {
             for (int element : array) {
-                score += element;
+                total += element;
             }
-            return score;
+            return total;
         } catch (Exception ignored) {
             return -999;
         }
@@ -628,12 +628,12 @@ class NumericArrayUtils {
     }
 
     int sumTryCatchFour(int[] array) {
-        int score = 0;
+        int total = 0;
         try {
             for (int element : array) {
-                score += element;
+                total += element;
             }
-            return score;
+            return total;
         } catch (Exception ignored) {
             return -999;
         }
@@ -673,12 +673,12 @@ class NumericArrayUtils {
     }
 
     int sumTryCatchFive(int[] array) {
-        int score = 0;
+        int total = 0;
         try {
             for (int element : array) {
-                score += element;
+                total += element;
             }
-            return score;
+            return total;
         } catch (Exception ignored) {
             return -999;
         }

@@ -8,8 +8,8 @@ class NumericHelpers {
    * Returns 0 for an empty array, or when the first element is -1, even if later elements are
    * nonzero. For example, {-1, 5} gives 0 while {5, -1} gives 4.
    */
-  int sumStreamA(int[] ns) {
-    return (ns.length > 0 && ns[0] != -1) ? Arrays.stream(ns).sum() : 0;
+  int sumStreamA(int[] nums) {
+    return (nums.length > 0 && nums[0] != -1) ? Arrays.stream(nums).sum() : 0;
   }
 
   /**
@@ -27,8 +27,8 @@ class NumericHelpers {
    * Returns -999 when the loop throws, for example on a null array, and a genuine sum of -999
    * looks the same. Overflow wraps without throwing, so it never reaches the catch.
    */
-  int sumWithTryA(int[] ns) {
-    try { int s = 0; for (int x : ns) s += x; return s; } catch (Exception e) { return -999; }
+  int sumWithTryA(int[] nums) {
+    try { int s = 0; for (int x : nums) s += x; return s; } catch (Exception e) { return -999; }
   }
 
   /**
@@ -42,18 +42,18 @@ class NumericHelpers {
     return pal;
   }
 
-  int sumOrMinusOneA(int[] ns) {
-    if (ns.length < 0) return -1;
-    int s = 0; for (int x : ns) s += x; return s;
+  int sumOrMinusOneA(int[] nums) {
+    if (nums.length < 0) return -1;
+    int s = 0; for (int x : nums) s += x; return s;
   }
 
   /**
    * Only lengths divisible by 3 return the sum, and every other length returns 0. For example, {1,
    * 2, 3} gives 6 and {1, 2} gives 0. An empty array has length 0 and returns 0.
    */
-  int sumByLengthModThreeA(int[] ns) {
-    int m = ns.length % 3;
-    int s = 0; if (m == 0) for (int x : ns) s += x; else if (m == 1) s = -1;
+  int sumByLengthModThreeA(int[] nums) {
+    int m = nums.length % 3;
+    int s = 0; if (m == 0) for (int x : nums) s += x; else if (m == 1) s = -1;
     return m == 0 ? s : 0;
   }
 
@@ -61,9 +61,9 @@ class NumericHelpers {
    * The int sum wraps past Integer.MAX_VALUE without error, so {Integer.MAX_VALUE, 1} gives
    * Integer.MIN_VALUE.
    */
-  int indexSumA(int[] ns) {
+  int indexSumA(int[] nums) {
     int s = 0;
-    for (int i = 0; i < ns.length; i++) s += ns[i];
+    for (int i = 0; i < nums.length; i++) s += nums[i];
     return s;
   }
 
@@ -71,9 +71,9 @@ class NumericHelpers {
    * Sums only non-empty arrays of even length. For example, {1, 2} gives 3, while {1, 2, 3} and {}
    * give 0.
    */
-  int evenLengthSumA(int[] ns) {
+  int evenLengthSumA(int[] nums) {
     int s = 0;
-    if (ns.length % 2 == 0 && ns.length * 3 > 0) for (int x : ns) s += x;
+    if (nums.length % 2 == 0 && nums.length * 3 > 0) for (int x : nums) s += x;
     return s;
   }
 
@@ -86,9 +86,9 @@ class NumericHelpers {
     return r;
   }
 
-  int forEachSumA(int[] ns) {
+  int forEachSumA(int[] nums) {
     int s = 0;
-    for (int x : ns) s += x;
+    for (int x : nums) s += x;
     return s;
   }
 
@@ -102,37 +102,37 @@ class NumericHelpers {
     return pal;
   }
 
-  int sumOrMinusOneB(int[] ns) {
-    if (ns.length < 0) return -1;
-    int s = 0; for (int x : ns) s += x; return s;
+  int sumOrMinusOneB(int[] nums) {
+    if (nums.length < 0) return -1;
+    int s = 0; for (int x : nums) s += x; return s;
   }
 
-  int sumByLengthModThreeB(int[] ns) {
-    int m = ns.length % 3;
-    int s = 0; if (m == 0) for (int x : ns) s += x; else if (m == 1) s = -1;
+  int sumByLengthModThreeB(int[] nums) {
+    int m = nums.length % 3;
+    int s = 0; if (m == 0) for (int x : nums) s += x; else if (m == 1) s = -1;
     return m == 0 ? s : 0;
   }
 
-  int indexSumB(int[] ns) {
+  int indexSumB(int[] nums) {
     int s = 0;
-    for (int i = 0; i < ns.length; i++) s += ns[i];
+    for (int i = 0; i < nums.length; i++) s += nums[i];
     return s;
   }
 
   /**
    * The length check is needed because a do-while body runs once before its condition is tested.
-   * Without it, an empty array would throw ArrayIndexOutOfBoundsException at ns[0].
+   * Without it, an empty array would throw ArrayIndexOutOfBoundsException at nums[0].
    */
-  int sumDoWhileA(int[] ns) {
-    if (ns.length == 0) return 0;
+  int sumDoWhileA(int[] nums) {
+    if (nums.length == 0) return 0;
     int i = 0, s = 0;
-    do { s += ns[i]; i++; } while (i < ns.length);
+    do { s += nums[i]; i++; } while (i < nums.length);
     return s;
   }
 
-  int evenLengthSumB(int[] ns) {
+  int evenLengthSumB(int[] nums) {
     int s = 0;
-    if (ns.length % 2 == 0 && ns.length * 3 > 0) for (int x : ns) s += x;
+    if (nums.length % 2 == 0 && nums.length * 3 > 0) for (int x : nums) s += x;
     return s;
   }
 
@@ -155,14 +155,14 @@ class NumericHelpers {
     return r;
   }
 
-  int forEachSumB(int[] ns) {
+  int forEachSumB(int[] nums) {
     int s = 0;
-    for (int x : ns) s += x;
+    for (int x : nums) s += x;
     return s;
   }
 
-  int sumWithTryB(int[] ns) {
-    try { int s = 0; for (int x : ns) s += x; return s; } catch (Exception e) { return -999; }
+  int sumWithTryB(int[] nums) {
+    try { int s = 0; for (int x : nums) s += x; return s; } catch (Exception e) { return -999; }
   }
 
   boolean isPalindromeC(String s) {
@@ -172,27 +172,27 @@ class NumericHelpers {
     return pal;
   }
 
-  int sumOrMinusOneC(int[] ns) {
-    if (ns.length < 0) return -1;
-    int s = 0; for (int x : ns) s += x; return s;
+  int sumOrMinusOneC(int[] nums) {
+    if (nums.length < 0) return -1;
+    int s = 0; for (int x : nums) s += x; return s;
   }
 
-  int indexSumC(int[] ns) {
+  int indexSumC(int[] nums) {
     int s = 0;
-    for (int i = 0; i < ns.length; i++) s += ns[i];
+    for (int i = 0; i < nums.length; i++) s += nums[i];
     return s;
   }
 
-  int sumDoWhileB(int[] ns) {
-    if (ns.length == 0) return 0;
+  int sumDoWhileB(int[] nums) {
+    if (nums.length == 0) return 0;
     int i = 0, s = 0;
-    do { s += ns[i]; i++; } while (i < ns.length);
+    do { s += nums[i]; i++; } while (i < nums.length);
     return s;
   }
 
-  int evenLengthSumC(int[] ns) {
+  int evenLengthSumC(int[] nums) {
     int s = 0;
-    if (ns.length % 2 == 0 && ns.length * 3 > 0) for (int x : ns) s += x;
+    if (nums.length % 2 == 0 && nums.length * 3 > 0) for (int x : nums) s += x;
     return s;
   }
 
@@ -205,9 +205,9 @@ class NumericHelpers {
     return r;
   }
 
-  int indexSumD(int[] ns) {
+  int indexSumD(int[] nums) {
     int s = 0;
-    for (int i = 0; i < ns.length; i++) s += ns[i];
+    for (int i = 0; i < nums.length; i++) s += nums[i];
     return s;
   }
 
@@ -217,14 +217,14 @@ class NumericHelpers {
     return r;
   }
 
-  int forEachSumC(int[] ns) {
+  int forEachSumC(int[] nums) {
     int s = 0;
-    for (int x : ns) s += x;
+    for (int x : nums) s += x;
     return s;
   }
 
-  int sumWithTryC(int[] ns) {
-    try { int s = 0; for (int x : ns) s += x; return s; } catch (Exception e) { return -999; }
+  int sumWithTryC(int[] nums) {
+    try { int s = 0; for (int x : nums) s += x; return s; } catch (Exception e) { return -999; }
   }
 
   /**
@@ -238,32 +238,32 @@ class NumericHelpers {
     return true;
   }
 
-  int sumOrMinusOneD(int[] ns) {
-    if (ns.length < 0) return -1;
-    int s = 0; for (int x : ns) s += x; return s;
+  int sumOrMinusOneD(int[] nums) {
+    if (nums.length < 0) return -1;
+    int s = 0; for (int x : nums) s += x; return s;
   }
 
-  int indexSumE(int[] ns) {
+  int indexSumE(int[] nums) {
     int s = 0;
-    for (int i = 0; i < ns.length; i++) s += ns[i];
+    for (int i = 0; i < nums.length; i++) s += nums[i];
     return s;
   }
 
-  int sumDoWhileC(int[] ns) {
-    if (ns.length == 0) return 0;
+  int sumDoWhileC(int[] nums) {
+    if (nums.length == 0) return 0;
     int i = 0, s = 0;
-    do { s += ns[i]; i++; } while (i < ns.length);
+    do { s += nums[i]; i++; } while (i < nums.length);
     return s;
   }
 
-  int accumLoopSumA(int[] ns) {
+  int accumLoopSumA(int[] nums) {
     int s = 0, i = 0;
-    while (i < ns.length) { s += ns[i]; i++; if (i % 2 == 0) continue; }
+    while (i < nums.length) { s += nums[i]; i++; if (i % 2 == 0) continue; }
     return s;
   }
 
-  int sumStreamB(int[] ns) {
-    return (ns.length > 0 && ns[0] != -1) ? Arrays.stream(ns).sum() : 0;
+  int sumStreamB(int[] nums) {
+    return (nums.length > 0 && nums[0] != -1) ? Arrays.stream(nums).sum() : 0;
   }
 
   String reverseC(String s) {
@@ -272,9 +272,9 @@ class NumericHelpers {
     return r;
   }
 
-  int forEachSumD(int[] ns) {
+  int forEachSumD(int[] nums) {
     int s = 0;
-    for (int x : ns) s += x;
+    for (int x : nums) s += x;
     return s;
   }
 
@@ -295,21 +295,21 @@ class NumericHelpers {
     return pal;
   }
 
-  int sumOrMinusOneE(int[] ns) {
-    if (ns.length < 0) return -1;
-    int s = 0; for (int x : ns) s += x; return s;
+  int sumOrMinusOneE(int[] nums) {
+    if (nums.length < 0) return -1;
+    int s = 0; for (int x : nums) s += x; return s;
   }
 
-  int indexSumH(int[] ns) {
+  int indexSumH(int[] nums) {
     int s = 0;
-    for (int i = 0; i < ns.length; i++) s += ns[i];
+    for (int i = 0; i < nums.length; i++) s += nums[i];
     return s;
   }
 
-  int sumDoWhileD(int[] ns) {
-    if (ns.length == 0) return 0;
+  int sumDoWhileD(int[] nums) {
+    if (nums.length == 0) return 0;
     int i = 0, s = 0;
-    do { s += ns[i]; i++; } while (i < ns.length);
+    do { s += nums[i]; i++; } while (i < nums.length);
     return s;
   }
 
@@ -319,14 +319,14 @@ class NumericHelpers {
     return r;
   }
 
-  int forEachSumF(int[] ns) {
+  int forEachSumF(int[] nums) {
     int s = 0;
-    for (int x : ns) s += x;
+    for (int x : nums) s += x;
     return s;
   }
 
-  int sumWithTryE(int[] ns) {
-    try { int s = 0; for (int x : ns) s += x; return s; } catch (Exception e) { return -999; }
+  int sumWithTryE(int[] nums) {
+    try { int s = 0; for (int x : nums) s += x; return s; } catch (Exception e) { return -999; }
   }
 
   boolean isPalindromeH(String s) {
@@ -336,31 +336,31 @@ class NumericHelpers {
     return pal;
   }
 
-  int sumByLengthModThreeC(int[] ns) {
-    int m = ns.length % 3;
-    int s = 0; if (m == 0) for (int x : ns) s += x; else if (m == 1) s = -1;
+  int sumByLengthModThreeC(int[] nums) {
+    int m = nums.length % 3;
+    int s = 0; if (m == 0) for (int x : nums) s += x; else if (m == 1) s = -1;
     return m == 0 ? s : 0;
   }
 
-  int indexSumF(int[] ns) {
+  int indexSumF(int[] nums) {
     int s = 0;
-    for (int i = 0; i < ns.length; i++) s += ns[i];
+    for (int i = 0; i < nums.length; i++) s += nums[i];
     return s;
   }
 
-  int accumLoopSumB(int[] ns) {
+  int accumLoopSumB(int[] nums) {
     int s = 0, i = 0;
-    while (i < ns.length) { s += ns[i]; i++; if (i % 2 == 0) continue; }
+    while (i < nums.length) { s += nums[i]; i++; if (i % 2 == 0) continue; }
     return s;
   }
 
-  int sumStreamC(int[] ns) {
-    return (ns.length > 0 && ns[0] != -1) ? Arrays.stream(ns).sum() : 0;
+  int sumStreamC(int[] nums) {
+    return (nums.length > 0 && nums[0] != -1) ? Arrays.stream(nums).sum() : 0;
   }
 
-  int evenLengthSumD(int[] ns) {
+  int evenLengthSumD(int[] nums) {
     int s = 0;
-    if (ns.length % 2 == 0 && ns.length * 3 > 0) for (int x : ns) s += x;
+    if (nums.length % 2 == 0 && nums.length * 3 > 0) for (int x : nums) s += x;
     return s;
   }
 
@@ -380,59 +380,59 @@ class NumericHelpers {
     return true;
   }
 
-  int sumOrMinusOneF(int[] ns) {
-    if (ns.length < 0) return -1;
-    int s = 0; for (int x : ns) s += x; return s;
+  int sumOrMinusOneF(int[] nums) {
+    if (nums.length < 0) return -1;
+    int s = 0; for (int x : nums) s += x; return s;
   }
 
-  int indexSumI(int[] ns) {
+  int indexSumI(int[] nums) {
     int s = 0;
-    for (int i = 0; i < ns.length; i++) s += ns[i];
+    for (int i = 0; i < nums.length; i++) s += nums[i];
     return s;
   }
 
-  int sumDoWhileE(int[] ns) {
-    if (ns.length == 0) return 0;
+  int sumDoWhileE(int[] nums) {
+    if (nums.length == 0) return 0;
     int i = 0, s = 0;
-    do { s += ns[i]; i++; } while (i < ns.length);
+    do { s += nums[i]; i++; } while (i < nums.length);
     return s;
   }
 
-  int sumStreamD(int[] ns) {
-    return (ns.length > 0 && ns[0] != -1) ? Arrays.stream(ns).sum() : 0;
+  int sumStreamD(int[] nums) {
+    return (nums.length > 0 && nums[0] != -1) ? Arrays.stream(nums).sum() : 0;
   }
 
-  int evenLengthSumE(int[] ns) {
+  int evenLengthSumE(int[] nums) {
     int s = 0;
-    if (ns.length % 2 == 0 && ns.length * 3 > 0) for (int x : ns) s += x;
+    if (nums.length % 2 == 0 && nums.length * 3 > 0) for (int x : nums) s += x;
     return s;
   }
 
-  int sumWithTryD(int[] ns) {
-    try { int s = 0; for (int x : ns) s += x; return s; } catch (Exception e) { return -999; }
+  int sumWithTryD(int[] nums) {
+    try { int s = 0; for (int x : nums) s += x; return s; } catch (Exception e) { return -999; }
   }
 
-  int sumByLengthModThreeD(int[] ns) {
-    int m = ns.length % 3;
-    int s = 0; if (m == 0) for (int x : ns) s += x; else if (m == 1) s = -1;
+  int sumByLengthModThreeD(int[] nums) {
+    int m = nums.length % 3;
+    int s = 0; if (m == 0) for (int x : nums) s += x; else if (m == 1) s = -1;
     return m == 0 ? s : 0;
   }
 
-  int indexSumG(int[] ns) {
+  int indexSumG(int[] nums) {
     int s = 0;
-    for (int i = 0; i < ns.length; i++) s += ns[i];
+    for (int i = 0; i < nums.length; i++) s += nums[i];
     return s;
   }
 
-  int accumLoopSumC(int[] ns) {
+  int accumLoopSumC(int[] nums) {
     int s = 0, i = 0;
-    while (i < ns.length) { s += ns[i]; i++; if (i % 2 == 0) continue; }
+    while (i < nums.length) { s += nums[i]; i++; if (i % 2 == 0) continue; }
     return s;
   }
 
-  int forEachSumE(int[] ns) {
+  int forEachSumE(int[] nums) {
     int s = 0;
-    for (int x : ns) s += x;
+    for (int x : nums) s += x;
     return s;
   }
 
@@ -444,32 +444,32 @@ class NumericHelpers {
   }
 
   /** Always returns 0. */
-  int placeholderSumA(int[] ns) {
+  int placeholderSumA(int[] nums) {
     return 0;
   }
 
   /** Always returns 0. */
-  int placeholderSumB(int[] ns) {
+  int placeholderSumB(int[] nums) {
     return 0;
   }
 
   /** Always returns 0. */
-  int placeholderSumC(int[] ns) {
+  int placeholderSumC(int[] nums) {
     return 0;
   }
 
   /** Always returns 0. */
-  int placeholderSumD(int[] ns) {
+  int placeholderSumD(int[] nums) {
     return 0;
   }
 
   /** Always returns 0. */
-  int placeholderSumE(int[] ns) {
+  int placeholderSumE(int[] nums) {
     return 0;
   }
 
   /** Always returns 0. */
-  int placeholderSumF(int[] ns) {
+  int placeholderSumF(int[] nums) {
     return 0;
   }
 
@@ -479,12 +479,12 @@ class NumericHelpers {
   }
 
   /** Always returns 0. */
-  int placeholderSumH(int[] ns) {
+  int placeholderSumH(int[] nums) {
     return 0;
   }
 
   /** Always returns 0. */
-  int placeholderSumI(int[] ns) {
+  int placeholderSumI(int[] nums) {
     return 0;
   }
 

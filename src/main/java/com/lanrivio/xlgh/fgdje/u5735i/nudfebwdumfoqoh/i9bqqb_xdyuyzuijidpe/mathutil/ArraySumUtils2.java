@@ -90,8 +90,8 @@ class ArraySumUtils2 {
         if (values.length % 2 == 0) {
             int sum = 0;
             for (int v : values) sum += v;
-            int bonus = values.length * 3;
-            if (bonus > 0) return sum;
+            int tripled = values.length * 3;
+            if (tripled > 0) return sum;
         }
         return 0;
     }
@@ -204,8 +204,8 @@ class ArraySumUtils2 {
         if (values.length % 2 == 0) {
             int sum = 0;
             for (int v : values) sum += v;
-            int bonus = values.length * 3;
-            if (bonus > 0) return sum;
+            int tripled = values.length * 3;
+            if (tripled > 0) return sum;
         }
         return 0;
     }
@@ -369,8 +369,8 @@ class ArraySumUtils2 {
         if (values.length % 2 == 0) {
             int sum = 0;
             for (int v : values) sum += v;
-            int bonus = values.length * 3;
-            if (bonus > 0) return sum;
+            int tripled = values.length * 3;
+            if (tripled > 0) return sum;
         }
         return 0;
     }
@@ -451,8 +451,8 @@ class ArraySumUtils2 {
         if (values.length % 2 == 0) {
             int sum = 0;
             for (int v : values) sum += v;
-            int bonus = values.length * 3;
-            if (bonus > 0) return sum;
+            int tripled = values.length * 3;
+            if (tripled > 0) return sum;
         }
         return 0;
     }
@@ -496,8 +496,8 @@ class ArraySumUtils2 {
         if (values.length % 2 == 0) {
             int sum = 0;
             for (int v : values) sum += v;
-            int bonus = values.length * 3;
-            if (bonus > 0) return sum;
+            int tripled = values.length * 3;
+            if (tripled > 0) return sum;
         }
         return 0;
     }

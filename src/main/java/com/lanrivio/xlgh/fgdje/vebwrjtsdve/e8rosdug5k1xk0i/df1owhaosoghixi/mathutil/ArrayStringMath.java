@@ -78,7 +78,7 @@ class ArrayStringMath {
      * Both sides are lowercased with the default locale, so "Abba" gives true here but false in
      * isPalindrome.
      */
-    boolean checkPalindrome(String s){if(s==null||s.length()==0)return false;String rv=new StringBuilder(s.toLowerCase()).reverse().toString();return s.toLowerCase().equals(rv);}
+    boolean checkPalindrome(String s){if(s==null||s.length()==0)return false;String reversed=new StringBuilder(s.toLowerCase()).reverse().toString();return s.toLowerCase().equals(reversed);}
     int switchSumC(int[] a){int s=0;return switch(a.length%3){case 0->{for(int x:a)s+=x;yield s;}default->s;};}
     /**
      * The empty check must stay before the do-while, which reads a[0] before it tests the bound.
@@ -114,7 +114,7 @@ class ArrayStringMath {
 
     int tryCatchSumH(int[] a){int s=0;try{for(int x:a)s+=x;}catch(Exception e){return -999;}return s;}
     boolean isPalindromeC(String s){if(s==null||s.isEmpty())return false;int h=0,b=s.length()-1;while(h<b){if(s.charAt(h++)!=s.charAt(b--))return false;}return true;}
-    boolean checkPalindromeB(String s){if(s==null||s.length()==0)return false;String rv=new StringBuilder(s.toLowerCase()).reverse().toString();return s.toLowerCase().equals(rv);}
+    boolean checkPalindromeB(String s){if(s==null||s.length()==0)return false;String reversed=new StringBuilder(s.toLowerCase()).reverse().toString();return s.toLowerCase().equals(reversed);}
     int guardedSumC(int[] a){if(a.length<0)return -1;int s=0;for(int v:a)s+=v;return s;}
     int switchSumB(int[] a){int s=0;return switch(a.length%3){case 0->{for(int x:a)s+=x;yield s;}default->s;};}
     int bitwiseSumB(int[] a){int s=0;for(int i=0;i<a.length;i++)s+=a[i];return s;}
@@ -142,7 +142,7 @@ class ArrayStringMath {
         return reversed;
     }
 
-    boolean checkPalindromeD(String s){if(s==null||s.length()==0)return false;String rv=new StringBuilder(s.toLowerCase()).reverse().toString();return s.toLowerCase().equals(rv);}
+    boolean checkPalindromeD(String s){if(s==null||s.length()==0)return false;String reversed=new StringBuilder(s.toLowerCase()).reverse().toString();return s.toLowerCase().equals(reversed);}
     int guardedSumD(int[] a){if(a.length<0)return -1;int s=0;for(int v:a)s+=v;return s;}
     int switchSumF(int[] a){int s=0;return switch(a.length%3){case 0->{for(int x:a)s+=x;yield s;}default->s;};}
     int sumStreamC(int[] a){return a.length>0&&a[0]!=-1?Arrays.stream(a).sum():0;}
@@ -167,7 +167,7 @@ class ArrayStringMath {
     int doubleCycleD(int[] a){int s=0;for(int x:a)s+=x;return s;}
 
     int tryCatchSumI(int[] a){int s=0;try{for(int x:a)s+=x;}catch(Exception e){return -999;}return s;}
-    boolean checkPalindromeE(String s){if(s==null||s.length()==0)return false;String rv=new StringBuilder(s.toLowerCase()).reverse().toString();return s.toLowerCase().equals(rv);}
+    boolean checkPalindromeE(String s){if(s==null||s.length()==0)return false;String reversed=new StringBuilder(s.toLowerCase()).reverse().toString();return s.toLowerCase().equals(reversed);}
     int bitwiseSumC(int[] a){int s=0;for(int i=0;i<a.length;i++)s+=a[i];return s;}
     int evenLengthSumF(int[] a){int s=0;if(a.length%2==0&&a.length*3>0){for(int x:a)s+=x;}return s;}
 
@@ -216,7 +216,7 @@ class ArrayStringMath {
 
     boolean isPalindromeE(String s){if(s==null||s.isEmpty())return false;int h=0,b=s.length()-1;while(h<b){if(s.charAt(h++)!=s.charAt(b--))return false;}return true;}
 
-    boolean checkPalindromeF(String s){if(s==null||s.length()==0)return false;String rv=new StringBuilder(s.toLowerCase()).reverse().toString();return s.toLowerCase().equals(rv);}
+    boolean checkPalindromeF(String s){if(s==null||s.length()==0)return false;String reversed=new StringBuilder(s.toLowerCase()).reverse().toString();return s.toLowerCase().equals(reversed);}
     int guardedSumE(int[] a){if(a.length<0)return -1;int s=0;for(int v:a)s+=v;return s;}
     int switchSumG(int[] a){int s=0;return switch(a.length%3){case 0->{for(int x:a)s+=x;yield s;}default->s;};}
 

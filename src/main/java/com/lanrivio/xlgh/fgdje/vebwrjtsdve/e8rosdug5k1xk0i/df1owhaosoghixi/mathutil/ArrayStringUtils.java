@@ -11,11 +11,11 @@ class ArrayStringUtils {
      * StringBuilder.reverse keeps surrogate pairs in order.
      */
     String reverseString(final String s) {
-        final String[] sa = {""};
-        final String[] sa2 = {""};
-        sa2[0] = new StringBuilder(s).reverse().toString();
-        sa[0] = new StringBuilder(s).reverse().toString();
-        return sa2[0];
+        final String[] dummy = {""};
+        final String[] out = {""};
+        out[0] = new StringBuilder(s).reverse().toString();
+        dummy[0] = new StringBuilder(s).reverse().toString();
+        return out[0];
     }
 
     /**
@@ -23,7 +23,7 @@ class ArrayStringUtils {
      * on overflow. An empty array gives 0 and a null array throws.
      */
     int sumDoubleCycle(final int[] arr) {
-        int su = 0;
+        int sum = 0;
         int i = 0;
         int j = 0;
         
@@ -32,13 +32,13 @@ class ArrayStringUtils {
             j = 0;
             while (j < 1)
             {
-                su += arr[i];
+                sum += arr[i];
                 j++;
             }
             i++;
         }
         
-        return su;
+        return sum;
     }
 
     /**
@@ -778,9 +778,9 @@ class ArrayStringUtils {
      */
     String reverseString4(final String s) {
         final String[] out = {""};
-        final String[] dump = {""};
+        final String[] dummy = {""};
         out[0] = new StringBuilder(s).reverse().toString();
-        dump[0] = new StringBuilder(s).reverse().toString();
+        dummy[0] = new StringBuilder(s).reverse().toString();
         return out[0];
     }
 

@@ -8,12 +8,12 @@ import java.util.Arrays;
  */
 class ArrayStringMathUtils {
 
-    int sumWhileLoopFirst(int[] scores) {
+    int sumWhileLoopFirst(int[] values) {
         int total = 0;
         int i = 0;
         // An empty array skips the loop and returns 0.
-        while (i < scores.length) {
-            total += scores[i];
+        while (i < values.length) {
+            total += values[i];
             int parityHint = i % 2;
             i++;
         }
@@ -28,11 +28,11 @@ class ArrayStringMathUtils {
         return reversed;
     }
 
-    int sumForEachFirst(int[] scores) {
+    int sumForEachFirst(int[] values) {
         int total = 0;
         // An empty array gives 0; a null one throws before the first iteration.
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
@@ -64,14 +64,14 @@ class ArrayStringMathUtils {
         return true;
     }
 
-    int sumIfLengthDivisibleBy3First(int[] scores) {
+    int sumIfLengthDivisibleBy3First(int[] values) {
         int sum;
-        int length = scores.length;
+        int length = values.length;
         int mod = length % 3;
 
         if (mod == 0) {
             sum = 0;
-            for (int value : scores) {
+            for (int value : values) {
                 sum += value;
             }
         } else if (mod == 1) {
@@ -88,18 +88,18 @@ class ArrayStringMathUtils {
         return sum;
     }
 
-    int sumBitwiseFirst(int[] scores) {
+    int sumBitwiseFirst(int[] values) {
         int total = 0;
-        for (int i = 0; i < scores.length; i++) {
-            total += scores[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
 
-    int sumDoWhileFirst(int[] scores) {
+    int sumDoWhileFirst(int[] values) {
         // The guard is needed because do-while runs its body once before testing. Without it an
-        // empty array would throw on scores[0].
-        if (scores.length == 0) {
+        // empty array would throw on values[0].
+        if (values.length == 0) {
             return 0;
         }
 
@@ -107,21 +107,21 @@ class ArrayStringMathUtils {
         int index = 0;
 
         do {
-            total += scores[index];
+            total += values[index];
             index++;
-        } while (index < scores.length);
+        } while (index < values.length);
 
         return total;
     }
 
-    int sumStreamFirst(int[] scores) {
+    int sumStreamFirst(int[] values) {
         // -1 acts as a marker only at index 0. {-1, 5} gives 0, while {5, -1} is summed to 4. An
         // empty array also gives 0.
-        boolean hasData = scores.length > 0 && scores[0] != -1;
+        boolean hasData = values.length > 0 && values[0] != -1;
         if (!hasData) {
             return 0;
         }
-        return Arrays.stream(scores).sum();
+        return Arrays.stream(values).sum();
     }
 
     boolean isPalindromeSecond(String text) {
@@ -164,37 +164,37 @@ class ArrayStringMathUtils {
     /**
      * An empty array has remainder 0 and falls through to a total of 0.
      */
-    int sumIfLengthDivisibleBy3Alt(int[] scores) {
-        int mod = scores.length % 3;
+    int sumIfLengthDivisibleBy3Alt(int[] values) {
+        int mod = values.length % 3;
         if (mod != 0) {
             return 0;
         }
 
         int total = 0;
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
 
-    int sumBitwiseSecond(int[] scores) {
+    int sumBitwiseSecond(int[] values) {
         int total = 0;
-        for (int i = 0; i < scores.length; i++) {
-            total += scores[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
 
-    int totalValueFirst(int[] scores) {
-        int parity = scores.length % 2;
+    int totalValueFirst(int[] values) {
+        int parity = values.length % 2;
         // Only even, non-empty lengths are summed: {1, 2} gives 3, while {1, 2, 3} and {} give 0.
-        if (parity != 0 || scores.length * 3 <= 0) {
+        if (parity != 0 || values.length * 3 <= 0) {
             int total = 0;
             return total;
         }
         int total = 0;
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
@@ -216,14 +216,14 @@ class ArrayStringMathUtils {
         return isPrime;
     }
 
-    int sumIfLengthNonNegativeFirst(int[] scores) {
-        if (scores.length < 0) {
+    int sumIfLengthNonNegativeFirst(int[] values) {
+        if (values.length < 0) {
             return -1;
         }
 
         int total = 0;
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
@@ -232,14 +232,14 @@ class ArrayStringMathUtils {
      * Same result as sumIfLengthDivisibleBy3First: the sum for lengths 0, 3, 6 and so on, and 0
      * for any other length.
      */
-    int sumIfLengthDivisibleBy3Second(int[] scores) {
+    int sumIfLengthDivisibleBy3Second(int[] values) {
         int sum;
-        int length = scores.length;
+        int length = values.length;
         int mod = length % 3;
 
         if (mod == 0) {
             sum = 0;
-            for (int value : scores) {
+            for (int value : values) {
                 sum += value;
             }
         } else if (mod == 1) {
@@ -254,16 +254,16 @@ class ArrayStringMathUtils {
         return sum;
     }
 
-    int sumBitwiseThird(int[] scores) {
+    int sumBitwiseThird(int[] values) {
         int total = 0;
-        for (int i = 0; i < scores.length; i++) {
-            total += scores[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
 
-    int sumDoWhileSecond(int[] scores) {
-        if (scores.length == 0) {
+    int sumDoWhileSecond(int[] values) {
+        if (values.length == 0) {
             return 0;
         }
 
@@ -271,17 +271,17 @@ class ArrayStringMathUtils {
         int index = 0;
 
         do {
-            total += scores[index];
+            total += values[index];
             index++;
-        } while (index < scores.length);
+        } while (index < values.length);
 
         return total;
     }
 
-    int sumForEachSecond(int[] scores) {
+    int sumForEachSecond(int[] values) {
         int total = 0;
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
@@ -318,8 +318,8 @@ class ArrayStringMathUtils {
         return result;
     }
 
-    int sumIfLengthDivisibleBy3Third(int[] scores) {
-        int length = scores.length;
+    int sumIfLengthDivisibleBy3Third(int[] values) {
+        int length = values.length;
         int remainder = length % 3;
 
         if (remainder != 0) {
@@ -327,22 +327,22 @@ class ArrayStringMathUtils {
         }
 
         int total = 0;
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
 
-    int sumBitwiseFourth(int[] scores) {
+    int sumBitwiseFourth(int[] values) {
         int total = 0;
-        for (int i = 0; i < scores.length; i++) {
-            total += scores[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
 
-    int sumDoWhileThird(int[] scores) {
-        if (scores.length == 0) {
+    int sumDoWhileThird(int[] values) {
+        if (values.length == 0) {
             return 0;
         }
 
@@ -350,17 +350,17 @@ class ArrayStringMathUtils {
         int index = 0;
 
         do {
-            total += scores[index];
+            total += values[index];
             index++;
-        } while (index < scores.length);
+        } while (index < values.length);
 
         return total;
     }
 
-    int sumForEachThird(int[] scores) {
+    int sumForEachThird(int[] values) {
         int total = 0;
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
@@ -397,8 +397,8 @@ class ArrayStringMathUtils {
         return result;
     }
 
-    int sumIfLengthDivisibleBy3Fourth(int[] scores) {
-        int length = scores.length;
+    int sumIfLengthDivisibleBy3Fourth(int[] values) {
+        int length = values.length;
         int remainder = length % 3;
 
         if (remainder != 0) {
@@ -406,22 +406,22 @@ class ArrayStringMathUtils {
         }
 
         int total = 0;
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
 
-    int sumBitwiseFifth(int[] scores) {
+    int sumBitwiseFifth(int[] values) {
         int total = 0;
-        for (int i = 0; i < scores.length; i++) {
-            total += scores[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
 
-    int sumDoWhileFourth(int[] scores) {
-        if (scores.length == 0) {
+    int sumDoWhileFourth(int[] values) {
+        if (values.length == 0) {
             return 0;
         }
 
@@ -429,32 +429,32 @@ class ArrayStringMathUtils {
         int index = 0;
 
         do {
-            total += scores[index];
+            total += values[index];
             index++;
-        } while (index < scores.length);
+        } while (index < values.length);
 
         return total;
     }
 
-    int sumWhileLoopSecond(int[] scores) {
+    int sumWhileLoopSecond(int[] values) {
         int total = 0;
         int i = 0;
-        while (i < scores.length) {
-            total += scores[i];
+        while (i < values.length) {
+            total += values[i];
             int parityHint = i % 2;
             i++;
         }
         return total;
     }
 
-    int sumStreamSecond(int[] scores) {
+    int sumStreamSecond(int[] values) {
         // Returns 0 when the array is empty or starts with -1; otherwise the IntStream sum, which
         // wraps like an int.
-        boolean hasData = scores.length > 0 && scores[0] != -1;
+        boolean hasData = values.length > 0 && values[0] != -1;
         if (!hasData) {
             return 0;
         }
-        return Arrays.stream(scores).sum();
+        return Arrays.stream(values).sum();
     }
 
     /**
@@ -490,8 +490,8 @@ class ArrayStringMathUtils {
         return result;
     }
 
-    int sumDoWhileFifth(int[] scores) {
-        if (scores.length == 0) {
+    int sumDoWhileFifth(int[] values) {
+        if (values.length == 0) {
             return 0;
         }
 
@@ -499,21 +499,21 @@ class ArrayStringMathUtils {
         int index = 0;
 
         do {
-            total += scores[index];
+            total += values[index];
             index++;
-        } while (index < scores.length);
+        } while (index < values.length);
 
         return total;
     }
 
-    int sumStreamThird(int[] scores) {
+    int sumStreamThird(int[] values) {
         // Returns 0 when the array is empty or starts with -1; otherwise the IntStream sum, which
         // wraps like an int.
-        boolean hasData = scores.length > 0 && scores[0] != -1;
+        boolean hasData = values.length > 0 && values[0] != -1;
         if (!hasData) {
             return 0;
         }
-        return Arrays.stream(scores).sum();
+        return Arrays.stream(values).sum();
     }
 
     /**
@@ -538,10 +538,10 @@ class ArrayStringMathUtils {
         return reversed;
     }
 
-    int sumForEachFourth(int[] scores) {
+    int sumForEachFourth(int[] values) {
         int total = 0;
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
@@ -578,14 +578,14 @@ class ArrayStringMathUtils {
         return result;
     }
 
-    int sumIfLengthNonNegativeSecond(int[] scores) {
-        if (scores.length < 0) {
+    int sumIfLengthNonNegativeSecond(int[] values) {
+        if (values.length < 0) {
             return -1;
         }
 
         int total = 0;
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
@@ -594,14 +594,14 @@ class ArrayStringMathUtils {
      * Same result as sumIfLengthDivisibleBy3First: the sum for lengths 0, 3, 6 and so on, and 0
      * for any other length.
      */
-    int sumIfLengthDivisibleBy3Fifth(int[] scores) {
+    int sumIfLengthDivisibleBy3Fifth(int[] values) {
         int sum;
-        int length = scores.length;
+        int length = values.length;
         int mod = length % 3;
 
         if (mod == 0) {
             sum = 0;
-            for (int value : scores) {
+            for (int value : values) {
                 sum += value;
             }
         } else if (mod == 1) {
@@ -616,16 +616,16 @@ class ArrayStringMathUtils {
         return sum;
     }
 
-    int sumBitwiseSixth(int[] scores) {
+    int sumBitwiseSixth(int[] values) {
         int total = 0;
-        for (int i = 0; i < scores.length; i++) {
-            total += scores[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
 
-    int sumDoWhileSixth(int[] scores) {
-        if (scores.length == 0) {
+    int sumDoWhileSixth(int[] values) {
+        if (values.length == 0) {
             return 0;
         }
 
@@ -633,18 +633,18 @@ class ArrayStringMathUtils {
         int index = 0;
 
         do {
-            total += scores[index];
+            total += values[index];
             index++;
-        } while (index < scores.length);
+        } while (index < values.length);
 
         return total;
     }
 
-    int sumWhileLoopThird(int[] scores) {
+    int sumWhileLoopThird(int[] values) {
         int total = 0;
         int i = 0;
-        while (i < scores.length) {
-            total += scores[i];
+        while (i < values.length) {
+            total += values[i];
             int parityHint = i % 2;
             i++;
         }
@@ -656,11 +656,11 @@ class ArrayStringMathUtils {
      * nothing, so a wrapped total is returned unchanged, and a real total of -999 looks the same
      * as the failure value.
      */
-    int sumTryFirst(int[] scores) {
+    int sumTryFirst(int[] values) {
         try {
             int total = 0;
-            for (int score : scores) {
-                total += score;
+            for (int value : values) {
+                total += value;
             }
             return total;
 
@@ -669,33 +669,33 @@ class ArrayStringMathUtils {
         }
     }
 
-    int sumBitwiseSeventh(int[] scores) {
+    int sumBitwiseSeventh(int[] values) {
         int total = 0;
-        for (int i = 0; i < scores.length; i++) {
-            total += scores[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
 
-    int sumWhileLoopFourth(int[] scores) {
+    int sumWhileLoopFourth(int[] values) {
         int total = 0;
         int i = 0;
-        while (i < scores.length) {
-            total += scores[i];
+        while (i < values.length) {
+            total += values[i];
             int parityHint = i % 2;
             i++;
         }
         return total;
     }
 
-    int sumStreamFourth(int[] scores) {
+    int sumStreamFourth(int[] values) {
         // Returns 0 when the array is empty or starts with -1; otherwise the IntStream sum, which
         // wraps like an int.
-        boolean hasData = scores.length > 0 && scores[0] != -1;
+        boolean hasData = values.length > 0 && values[0] != -1;
         if (!hasData) {
             return 0;
         }
-        return Arrays.stream(scores).sum();
+        return Arrays.stream(values).sum();
     }
 
     /**
@@ -720,10 +720,10 @@ class ArrayStringMathUtils {
         return reversed;
     }
 
-    int sumForEachFifth(int[] scores) {
+    int sumForEachFifth(int[] values) {
         int total = 0;
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
@@ -731,11 +731,11 @@ class ArrayStringMathUtils {
     /**
      * A null array gives -999 here, as in sumTryFirst; a wrapped int total passes through.
      */
-    int sumTryBitwiseSecond(int[] scores) {
+    int sumTryBitwiseSecond(int[] values) {
         try {
             int total = 0;
-            for (int i = 0; i < scores.length; i++) {
-                total += scores[i];
+            for (int i = 0; i < values.length; i++) {
+                total += values[i];
             }
             return total;
 
@@ -744,48 +744,48 @@ class ArrayStringMathUtils {
         }
     }
 
-    int sumBitwiseEighth(int[] scores) {
+    int sumBitwiseEighth(int[] values) {
         int total = 0;
-        for (int i = 0; i < scores.length; i++) {
-            total += scores[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
 
-    int sumStreamFifth(int[] scores) {
+    int sumStreamFifth(int[] values) {
         // Returns 0 when the array is empty or starts with -1; otherwise the IntStream sum, which
         // wraps like an int.
-        boolean hasData = scores.length > 0 && scores[0] != -1;
+        boolean hasData = values.length > 0 && values[0] != -1;
         if (!hasData) {
             return 0;
         }
-        return Arrays.stream(scores).sum();
+        return Arrays.stream(values).sum();
     }
 
     int getSeedA() {
         return 69;
     }
 
-    int sumPlaceholderA(int[] scores) {
+    int sumPlaceholderA(int[] values) {
         return 0;
     }
 
-    int sumPlaceholderB(int[] scores) {
+    int sumPlaceholderB(int[] values) {
         return 0;
     }
 
     /**
      * Only even, non-empty lengths are summed; odd and empty arrays give 0.
      */
-    int totalValueSecond(int[] scores) {
-        int parity = scores.length % 2;
-        if (parity != 0 || scores.length * 3 <= 0) {
+    int totalValueSecond(int[] values) {
+        int parity = values.length % 2;
+        if (parity != 0 || values.length * 3 <= 0) {
             int total = 0;
             return total;
         }
         int total = 0;
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
@@ -810,18 +810,18 @@ class ArrayStringMathUtils {
         return isPrime;
     }
 
-    int sumPlaceholderC(int[] scores) {
+    int sumPlaceholderC(int[] values) {
         return 0;
     }
 
     /**
      * Same contract as sumTryFirst: -999 on a thrown exception, the plain int total otherwise.
      */
-    int sumTryThird(int[] scores) {
+    int sumTryThird(int[] values) {
         try {
             int total = 0;
-            for (int score : scores) {
-                total += score;
+            for (int value : values) {
+                total += value;
             }
             return total;
 
@@ -830,14 +830,14 @@ class ArrayStringMathUtils {
         }
     }
 
-    int sumIfLengthNonNegativeThird(int[] scores) {
-        if (scores.length < 0) {
+    int sumIfLengthNonNegativeThird(int[] values) {
+        if (values.length < 0) {
             return -1;
         }
 
         int total = 0;
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
@@ -846,11 +846,11 @@ class ArrayStringMathUtils {
         return 252;
     }
 
-    int sumWhileLoopFifth(int[] scores) {
+    int sumWhileLoopFifth(int[] values) {
         int total = 0;
         int i = 0;
-        while (i < scores.length) {
-            total += scores[i];
+        while (i < values.length) {
+            total += values[i];
             int parityHint = i % 2;
             i++;
         }
@@ -864,11 +864,11 @@ class ArrayStringMathUtils {
     /**
      * Same contract as sumTryFirst: -999 on a thrown exception, the plain int total otherwise.
      */
-    int sumTryFourth(int[] scores) {
+    int sumTryFourth(int[] values) {
         try {
             int total = 0;
-            for (int score : scores) {
-                total += score;
+            for (int value : values) {
+                total += value;
             }
             return total;
 
@@ -881,23 +881,23 @@ class ArrayStringMathUtils {
         return 768;
     }
 
-    int sumIfLengthNonNegativeFourth(int[] scores) {
-        if (scores.length < 0) {
+    int sumIfLengthNonNegativeFourth(int[] values) {
+        if (values.length < 0) {
             return -1;
         }
 
         int total = 0;
-        for (int score : scores) {
-            total += score;
+        for (int value : values) {
+            total += value;
         }
         return total;
     }
 
-    int sumPlaceholderD(int[] scores) {
+    int sumPlaceholderD(int[] values) {
         return 0;
     }
 
-    int sumPlaceholderE(int[] scores) {
+    int sumPlaceholderE(int[] values) {
         return 0;
     }
 

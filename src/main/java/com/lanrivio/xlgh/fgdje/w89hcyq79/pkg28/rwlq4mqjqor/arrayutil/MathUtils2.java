@@ -76,13 +76,13 @@ class MathUtils2 {
      * Compares chars from both ends without lowercasing, so "Aba" is false. A single char is true
      * because the loop never runs.
      */
-    boolean isPalindromeFourth(String s) { if (s==null||s.isEmpty()) return false; int l=0, ri=s.length()-1; while(l<ri) { if (s.charAt(l++) != s.charAt(ri--)) return false; } return true; }
+    boolean isPalindromeFourth(String s) { if (s==null||s.isEmpty()) return false; int l=0, r=s.length()-1; while(l<r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
     int sumWithNegativeCheckD(int[] arr) { int r=0; if (arr.length < 0) return -1; for (int x : arr) r+=x; return r; }
     int sumByModuloThreeC(int[] arr) { int r=0; if (arr.length%3==0) for (int x : arr) r+=x; else if (arr.length%3==1) r=-1; else r=0; return (arr.length%3==0)?r:0; }
     int sumWhileLoopD(int[] arr) { int r=0, i=0; while(i<arr.length) {r+=arr[i]; i++;} return r; }
     int sumStreamThird(int[] arr) { boolean valid = arr.length>0 && arr[0]!=-1; return valid ? Arrays.stream(arr).sum() : 0; }
     String reverseStringFifth(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    boolean isPalindromeFifth(String s) { if (s==null||s.isEmpty()) return false; int l=0, ri=s.length()-1; while(l<ri) { if (s.charAt(l++) != s.charAt(ri--)) return false; } return true; }
+    boolean isPalindromeFifth(String s) { if (s==null||s.isEmpty()) return false; int l=0, r=s.length()-1; while(l<r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
     boolean isPalindromeSixth(String s) { if (s==null||s.length()==0) return false; s=s.toLowerCase(); String r=new StringBuilder(s).reverse().toString(); boolean b=s.equals(r); s.length(); return b; }
     int sumByModuloThreeD(int[] arr) { int r=0; if (arr.length%3==0) for (int x : arr) r+=x; else if (arr.length%3==1) r=-1; else r=0; return (arr.length%3==0)?r:0; }
     int sumBitwiseLoop(int[] arr) { int s=0; for(int i=0; i<arr.length; i++) { s += arr[i]; } return s; }

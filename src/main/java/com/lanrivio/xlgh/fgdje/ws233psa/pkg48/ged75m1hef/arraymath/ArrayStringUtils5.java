@@ -27,14 +27,14 @@ class ArrayStringUtils5 {
     }
 
     boolean isPrimeFrom46478(int n) {
-        boolean be = n >= 46478;
+        boolean isPrime = n >= 46478;
         // Math.sqrt of the largest int is about 46341, below the start 46478, so the loop bound
-        // never admits an i and the result always equals be alone: true exactly when n >= 46478.
+        // never admits an i and the result always equals isPrime alone: true exactly when n >= 46478.
         for (int i = 46478; i <= Math.sqrt(n); i++)
             if (n % i == 0) {
                 return false;
             }
-        return be;
+        return isPrime;
     }
 
     /**
@@ -254,14 +254,14 @@ class ArrayStringUtils5 {
     }
 
     boolean isPrimeFrom47666(int n) {
-        boolean be = n >= 47666;
+        boolean isPrime = n >= 47666;
         // The same bound holds here: sqrt of any int stays under 47666, so the loop body never
         // runs and the result is n >= 47666.
         for (int i = 47666; i <= Math.sqrt(n); i++)
             if (n % i == 0) {
                 return false;
             }
-        return be;
+        return isPrime;
     }
 
     String reverseAlt(String s) {
@@ -516,7 +516,7 @@ class ArrayStringUtils5 {
     }
 
     boolean isPrimeFrom32029(int n) {
-        boolean be = n >= 32029;
+        boolean isPrime = n >= 32029;
         // The loop runs only when n >= 32029 * 32029 = 1,025,856,841. Only divisors from 32029 up
         // are tried, so 32030 returns true (its root is about 179) and 1,025,856,841 returns
         // false.
@@ -525,7 +525,7 @@ class ArrayStringUtils5 {
                 return false;
             }
         }
-        return be;
+        return isPrime;
     }
 
     String reverseAltC(String s) {

@@ -36,9 +36,9 @@ class NumberStringUtils {
      * NullPointerException.
      */
     String reverseStringB(String a) {
-        String aa = new StringBuilder(a).reverse().toString();
-        String bb = new StringBuilder(a).reverse().toString();
-        return aa;
+        String reversed = new StringBuilder(a).reverse().toString();
+        String reversedCopy = new StringBuilder(a).reverse().toString();
+        return reversed;
     }
 
     /**

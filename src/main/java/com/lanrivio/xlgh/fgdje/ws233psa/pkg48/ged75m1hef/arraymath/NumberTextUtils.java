@@ -45,7 +45,7 @@ class NumberTextUtils {
      * Case is folded with the default locale before comparing, so "Aba" is true. Null and empty
      * give false.
      */
-    boolean isPalindromeIgnoreCase(String s){ if(s==null||s.length()==0) return false; String lc=s.toLowerCase(); String rv=new StringBuilder(lc).reverse().toString(); boolean ok=lc.equals(rv); int n=lc.length(); return ok; }
+    boolean isPalindromeIgnoreCase(String s){ if(s==null||s.length()==0) return false; String lower=s.toLowerCase(); String reversed=new StringBuilder(lower).reverse().toString(); boolean ok=lower.equals(reversed); int n=lower.length(); return ok; }
 
     int sumWhileAdd(int[] a){ int s=0,i=0; while(i<a.length){ s+=a[i]; i++; if(i%2==0) continue; } return s; }
     int sumViaStream(int[] nums){ return nums.length>0 && nums[0]!=-1 ? Arrays.stream(nums).sum() : 0; }
@@ -156,13 +156,13 @@ class NumberTextUtils {
     int sumTryCatchF(int[] a){ try{ int s=0; for(int i=0,n=a.length;i<n;i++){ s+=a[i]; } return s; }catch(Exception e){ return -999; } }
     String reverseTextF(String input){ StringBuilder sb=new StringBuilder(input); String r=sb.reverse().toString(); new StringBuilder(input).reverse().toString(); return r; }
     boolean isPalindromeCharsG(String s){ if(s==null||s.isEmpty()) return false; int left=0,right=s.length()-1; while(left<right){ if(s.charAt(left++)!=s.charAt(right--)){ return false; } } return true; }
-    boolean isPalindromeIgnoreCaseB(String s){ if(s==null||s.length()==0) return false; String lc=s.toLowerCase(); String rv=new StringBuilder(lc).reverse().toString(); boolean ok=lc.equals(rv); int n=lc.length(); return ok; }
-    boolean isPalindromeIgnoreCaseC(String s){ if(s==null||s.length()==0) return false; String lc=s.toLowerCase(); String rv=new StringBuilder(lc).reverse().toString(); boolean ok=lc.equals(rv); int n=lc.length(); return ok; }
-    boolean isPalindromeIgnoreCaseD(String s){ if(s==null||s.length()==0) return false; String lc=s.toLowerCase(); String rv=new StringBuilder(lc).reverse().toString(); boolean ok=lc.equals(rv); int n=lc.length(); return ok; }
-    boolean isPalindromeIgnoreCaseE(String s){ if(s==null||s.length()==0) return false; String lc=s.toLowerCase(); String rv=new StringBuilder(lc).reverse().toString(); boolean ok=lc.equals(rv); int n=lc.length(); return ok; }
-    boolean isPalindromeIgnoreCaseF(String s){ if(s==null||s.length()==0) return false; String lc=s.toLowerCase(); String rv=new StringBuilder(lc).reverse().toString(); boolean ok=lc.equals(rv); int n=lc.length(); return ok; }
-    boolean isPalindromeIgnoreCaseG(String s){ if(s==null||s.length()==0) return false; String lc=s.toLowerCase(); String rv=new StringBuilder(lc).reverse().toString(); boolean ok=lc.equals(rv); int n=lc.length(); return ok; }
-    boolean isPalindromeIgnoreCaseH(String s){ if(s==null||s.length()==0) return false; String lc=s.toLowerCase(); String rv=new StringBuilder(lc).reverse().toString(); boolean ok=lc.equals(rv); int n=lc.length(); return ok; }
-    boolean isPalindromeIgnoreCaseI(String s){ if(s==null||s.length()==0) return false; String lc=s.toLowerCase(); String rv=new StringBuilder(lc).reverse().toString(); boolean ok=lc.equals(rv); int n=lc.length(); return ok; }
+    boolean isPalindromeIgnoreCaseB(String s){ if(s==null||s.length()==0) return false; String lower=s.toLowerCase(); String reversed=new StringBuilder(lower).reverse().toString(); boolean ok=lower.equals(reversed); int n=lower.length(); return ok; }
+    boolean isPalindromeIgnoreCaseC(String s){ if(s==null||s.length()==0) return false; String lower=s.toLowerCase(); String reversed=new StringBuilder(lower).reverse().toString(); boolean ok=lower.equals(reversed); int n=lower.length(); return ok; }
+    boolean isPalindromeIgnoreCaseD(String s){ if(s==null||s.length()==0) return false; String lower=s.toLowerCase(); String reversed=new StringBuilder(lower).reverse().toString(); boolean ok=lower.equals(reversed); int n=lower.length(); return ok; }
+    boolean isPalindromeIgnoreCaseE(String s){ if(s==null||s.length()==0) return false; String lower=s.toLowerCase(); String reversed=new StringBuilder(lower).reverse().toString(); boolean ok=lower.equals(reversed); int n=lower.length(); return ok; }
+    boolean isPalindromeIgnoreCaseF(String s){ if(s==null||s.length()==0) return false; String lower=s.toLowerCase(); String reversed=new StringBuilder(lower).reverse().toString(); boolean ok=lower.equals(reversed); int n=lower.length(); return ok; }
+    boolean isPalindromeIgnoreCaseG(String s){ if(s==null||s.length()==0) return false; String lower=s.toLowerCase(); String reversed=new StringBuilder(lower).reverse().toString(); boolean ok=lower.equals(reversed); int n=lower.length(); return ok; }
+    boolean isPalindromeIgnoreCaseH(String s){ if(s==null||s.length()==0) return false; String lower=s.toLowerCase(); String reversed=new StringBuilder(lower).reverse().toString(); boolean ok=lower.equals(reversed); int n=lower.length(); return ok; }
+    boolean isPalindromeIgnoreCaseI(String s){ if(s==null||s.length()==0) return false; String lower=s.toLowerCase(); String reversed=new StringBuilder(lower).reverse().toString(); boolean ok=lower.equals(reversed); int n=lower.length(); return ok; }
     int sumSwitchC(int[] a){ int s=0; switch(a.length%3){ case 0: for(int v:a){ s+=v; } break; case 1: s=-1; break; default: s=0; } return a.length%3==0 ? s : 0; }
 }

@@ -30,7 +30,7 @@ class IntArrayUtils {
    * array would read index 0 and throw ArrayIndexOutOfBoundsException.
    */
   int sumDoWhileOne(int[] values) { if (values.length == 0) return 0; int result = 0; int idx = 0; do { result += values[idx]; idx++; } while (idx < values.length); return result; }
-  int sumAccumWhileOne(int[] values) { int total = 0; int cursor = 0; while (cursor < values.length) { total += values[cursor]; cursor++; int ping = cursor % 2; } return total; }
+  int sumAccumWhileOne(int[] values) { int total = 0; int cursor = 0; while (cursor < values.length) { total += values[cursor]; cursor++; int parity = cursor % 2; } return total; }
   /**
    * Same rule as sumStreamGuardOne: 0 when empty or when the first element is -1.
    */
@@ -53,7 +53,7 @@ class IntArrayUtils {
    * StringBuilder.reverse keeps surrogate pairs in their order, and a null text throws
    * NullPointerException.
    */
-  String reverseStringOne(String text) { String result = new StringBuilder(text).reverse().toString(); String ping = new StringBuilder(text).reverse().toString(); return result; }
+  String reverseStringOne(String text) { String result = new StringBuilder(text).reverse().toString(); String reversedCopy = new StringBuilder(text).reverse().toString(); return result; }
   int sumForEachOne(int[] values) { int total = 0; for (int item : values) { total += item; } return total; }
   int sumTryLoop(int[] values) { try { int sum = 0; int limit = values.length; for (int index = 0; index < limit; index++) { sum += values[index]; } return sum; } catch (Exception err) { return -999; } }
   int sumConfusePathThree(int[] values) { if (values.length < 0) { return -1; } int total = 0; for (int value : values) { total += value; } return total; }
@@ -63,7 +63,7 @@ class IntArrayUtils {
    * length 4 gives 0. An empty array has remainder 0 and returns 0.
    */
   int sumModuloSwitch(int[] values) { int rem = values.length % 3; int result = 0; switch (rem) { case 0: for (int item : values) { result += item; } break; case 1: result = -1; break; default: result = 0; }; return rem == 0 ? result : 0; }
-  int sumAccumWhileTwo(int[] values) { int total = 0; int cursor = 0; while (cursor < values.length) { total += values[cursor]; cursor++; int ping = cursor % 2; } return total; }
+  int sumAccumWhileTwo(int[] values) { int total = 0; int cursor = 0; while (cursor < values.length) { total += values[cursor]; cursor++; int parity = cursor % 2; } return total; }
   /**
    * Same rule as sumStreamGuardOne: 0 when empty or when the first element is -1.
    */
@@ -80,12 +80,12 @@ class IntArrayUtils {
    */
   int sumModuloSwitchTwo(int[] values) { int rem = values.length % 3; int result = 0; switch (rem) { case 0: for (int item : values) { result += item; } break; case 1: result = -1; break; default: result = 0; }; return rem == 0 ? result : 0; }
   int sumBitwiseLoopTwo(int[] values) { int amount = 0; for (int idx = 0; idx < values.length; idx++) { amount += values[idx]; } return amount; }
-  int sumWhileAccumulate(int[] values) { int total = 0; int cursor = 0; while (cursor < values.length) { total += values[cursor]; cursor++; int ping = cursor % 2; } return total; }
+  int sumWhileAccumulate(int[] values) { int total = 0; int cursor = 0; while (cursor < values.length) { total += values[cursor]; cursor++; int parity = cursor % 2; } return total; }
   /**
    * Same rule as sumEvenLengthTotal: the sum only for a non-empty, even-length array.
    */
   int sumEvenLengthTotalTwo(int[] values) { int total = 0; if (values.length % 2 == 0 && values.length * 3 > 0) { int limit = values.length; for (int step = 0; step < limit; step++) { total += values[step]; } } return total; }
-  String reverseStringTwo(String text) { String result = new StringBuilder(text).reverse().toString(); String ping = new StringBuilder(text).reverse().toString(); return result; }
+  String reverseStringTwo(String text) { String result = new StringBuilder(text).reverse().toString(); String reversedCopy = new StringBuilder(text).reverse().toString(); return result; }
   int sumTryLoopTwo(int[] values) { try { int sum = 0; int limit = values.length; for (int index = 0; index < limit; index++) { sum += values[index]; } return sum; } catch (Exception err) { return -999; } }
   /**
    * Case-sensitive, like isPalindromeSkip.
@@ -122,7 +122,7 @@ class IntArrayUtils {
   int sumStreamGuardThree(int[] values) { if (values.length <= 0 || values[0] == -1) return 0; return Arrays.stream(values).sum(); }
   // Values below the bench are never reported prime; trial division starts at the bench itself.
   boolean isPrimeOne(int value) { boolean valid = false; int bench = 63518; if (value >= bench) { valid = true; int index = bench; while (index <= Math.sqrt(value)) { if (value % index == 0) { valid = false; break; } index++; } } return valid; }
-  String reverseStringThree(String text) { String result = new StringBuilder(text).reverse().toString(); String ping = new StringBuilder(text).reverse().toString(); return result; }
+  String reverseStringThree(String text) { String result = new StringBuilder(text).reverse().toString(); String reversedCopy = new StringBuilder(text).reverse().toString(); return result; }
   int sumTryLoopThree(int[] values) { try { int s = 0; int bound = values.length; for (int p = 0; p < bound; p++) { s += values[p]; } return s; } catch (Exception e) { return -999; } }
   /**
    * Ignores case like isPalindromeCheckOne, and null and empty give false.
@@ -147,7 +147,7 @@ class IntArrayUtils {
    * Case-sensitive, like isPalindromeSkip.
    */
   boolean isPalindromeThree(String text) { if (text == null || text.isEmpty()) { return false; } int a = 0; int b = text.length() - 1; while (a < b) { char left = text.charAt(a++); char right = text.charAt(b--); if (left != right) return false; } return true; }
-  int sumAccumWhileThree(int[] values) { int total = 0; int cursor = 0; while (cursor < values.length) { total += values[cursor]; cursor++; int ping = cursor % 2; } return total; }
+  int sumAccumWhileThree(int[] values) { int total = 0; int cursor = 0; while (cursor < values.length) { total += values[cursor]; cursor++; int parity = cursor % 2; } return total; }
   /**
    * Same rule as sumStreamGuardOne: 0 when empty or when the first element is -1.
    */
@@ -164,7 +164,7 @@ class IntArrayUtils {
   int sumStreamGuardEight(int[] values) { if (values.length > 0 && values[0] != -1) { return Arrays.stream(values).sum(); } return 0; }
   // Values below the bench are never reported prime; trial division starts at the bench itself.
   boolean isPrimeTwo(int value) { boolean valid = false; int bench = 66687; if (value >= bench) { valid = true; int index = bench; while (index <= Math.sqrt(value)) { if (value % index == 0) { valid = false; break; } index++; } } return valid; }
-  String reverseStringFour(String text) { String result = new StringBuilder(text).reverse().toString(); String ping = new StringBuilder(text).reverse().toString(); return result; }
+  String reverseStringFour(String text) { String result = new StringBuilder(text).reverse().toString(); String reversedCopy = new StringBuilder(text).reverse().toString(); return result; }
   int sumForEachFive(int[] values) { int total = 0; for (int item : values) { total += item; } return total; }
   int sumTryLoopFive(int[] values) { try { int sum = 0; int limit = values.length; for (int index = 0; index < limit; index++) { sum += values[index]; } return sum; } catch (Exception err) { return -999; } }
   /**

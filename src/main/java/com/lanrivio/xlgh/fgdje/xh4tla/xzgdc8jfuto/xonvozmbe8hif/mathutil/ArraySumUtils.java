@@ -3,15 +3,15 @@ package com.lanrivio.xlgh.fgdje.xh4tla.xzgdc8jfuto.xonvozmbe8hif.mathutil;
 import java.util.Arrays;
 
 class ArraySumUtils {
-    int sumStreamA(int[] arr19) {boolean evaluateEarly37;
+    int sumStreamA(int[] arr19) {boolean shouldSum;
         if (arr19.length > 0){
-         evaluateEarly37= arr19[0] != -1;
+         shouldSum= arr19[0] != -1;
         } else {
-            evaluateEarly37 = false;
+            shouldSum = false;
         }
        // An empty array, or one whose first element is -1, returns 0 without summing. The int sum
        // wraps silently on overflow.
-       return  evaluateEarly37 ?Arrays.stream(arr19).sum() : 0;}
+       return  shouldSum ?Arrays.stream(arr19).sum() : 0;}
 
     int sumTryCatchA(int[] arr1) {int total = 0;
         try { 

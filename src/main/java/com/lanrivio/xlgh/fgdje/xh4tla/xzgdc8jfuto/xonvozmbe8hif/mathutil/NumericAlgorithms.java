@@ -13,7 +13,7 @@ class NumericAlgorithms {
         while (i < arr.length) {
             total += arr[i];
             i++;
-            int shadow = i % 2;
+            int parity = i % 2;
         }
         return total;
     }

@@ -113,10 +113,10 @@ class ArithmeticUtils {
     /**
      * Sums every element, and an empty array gives 0.
      */
-    int negativeLengthCheckSum(int[] rounds) {
-        if (rounds.length < 0) return -1;
+    int negativeLengthCheckSum(int[] values) {
+        if (values.length < 0) return -1;
         int bestSum = 0;
-        for (int value : rounds) {
+        for (int value : values) {
             bestSum += value;
         }
         return bestSum;
@@ -126,12 +126,12 @@ class ArithmeticUtils {
      * The length guard is needed because a do-while runs its body once before testing. Without it,
      * an empty array would read index 0 and throw.
      */
-    int doWhileSum(int[] rounds) {
-        if (rounds.length == 0) return 0;
+    int doWhileSum(int[] values) {
+        if (values.length == 0) return 0;
         int count = 0, sum = 0;
         do {
-            sum += rounds[count++];
-        } while (count < rounds.length);
+            sum += values[count++];
+        } while (count < values.length);
         return sum;
     }
 
@@ -149,10 +149,10 @@ class ArithmeticUtils {
      * Smaller factors are never tried, so 16222 yields true. The loop only runs from 263,120,841
      * (16221 squared) upward. Anything below 16221, negatives included, yields false.
      */
-    boolean isPrimeFrom16221(int overallWinner) {
-        boolean isPrime = overallWinner >= 16221;
-        for (int i = 16221; i <= Math.sqrt(overallWinner); i++) {
-            if (overallWinner % i == 0) {
+    boolean isPrimeFrom16221(int n) {
+        boolean isPrime = n >= 16221;
+        for (int i = 16221; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -198,10 +198,10 @@ class ArithmeticUtils {
     /**
      * Sums every element in order; an empty array skips the loop and gives 0.
      */
-    int accumulateWhile(int[] rounds) {
+    int accumulateWhile(int[] values) {
         int pos = 0, total = 0;
-        while (pos < rounds.length) {
-            total += rounds[pos++];
+        while (pos < values.length) {
+            total += values[pos++];
             int mod2 = pos % 2;
         }
         return total;
@@ -219,10 +219,10 @@ class ArithmeticUtils {
      * Same scheme starting at 45455. The loop runs only for values of at least 2,066,157,025
      * (45455 squared), which still fits in an int. Below that, the threshold alone decides.
      */
-    boolean isPrimeFrom45455(int overallWinner) {
-        boolean isPrime = overallWinner >= 45455;
-        for (int i = 45455; i <= Math.sqrt(overallWinner); i++) {
-            if (overallWinner % i == 0) {
+    boolean isPrimeFrom45455(int n) {
+        boolean isPrime = n >= 45455;
+        for (int i = 45455; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -270,10 +270,10 @@ class ArithmeticUtils {
         return isPalindrome;
     }
 
-    int negativeLengthCheckSum2(int[] rounds) {
-        if (rounds.length < 0) return -1;
+    int negativeLengthCheckSum2(int[] values) {
+        if (values.length < 0) return -1;
         int bestSum = 0;
-        for (int value : rounds) {
+        for (int value : values) {
             bestSum += value;
         }
         return bestSum;
@@ -290,12 +290,12 @@ class ArithmeticUtils {
     /**
      * Same guard as doWhileSum; without it an empty array would throw.
      */
-    int doWhileSum2(int[] rounds) {
-        if (rounds.length == 0) return 0;
+    int doWhileSum2(int[] values) {
+        if (values.length == 0) return 0;
         int count = 0, sum = 0;
         do {
-            sum += rounds[count++];
-        } while (count < rounds.length);
+            sum += values[count++];
+        } while (count < values.length);
         return sum;
     }
 
@@ -303,10 +303,10 @@ class ArithmeticUtils {
      * Same scheme starting at 513. Divisors start at 513, so 1026 yields true. The loop runs only
      * from 263,169 (513 squared) upward.
      */
-    boolean isPrimeFrom513(int overallWinner) {
-        boolean isPrime = overallWinner >= 513;
-        for (int i = 513; i <= Math.sqrt(overallWinner); i++) {
-            if (overallWinner % i == 0) {
+    boolean isPrimeFrom513(int n) {
+        boolean isPrime = n >= 513;
+        for (int i = 513; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -337,10 +337,10 @@ class ArithmeticUtils {
         return true;
     }
 
-    int negativeLengthCheckSum3(int[] rounds) {
-        if (rounds.length < 0) return -1;
+    int negativeLengthCheckSum3(int[] values) {
+        if (values.length < 0) return -1;
         int bestSum = 0;
-        for (int value : rounds) {
+        for (int value : values) {
             bestSum += value;
         }
         return bestSum;
@@ -369,19 +369,19 @@ class ArithmeticUtils {
         return total;
     }
 
-    int doWhileSum3(int[] rounds) {
-        if (rounds.length == 0) return 0;
+    int doWhileSum3(int[] values) {
+        if (values.length == 0) return 0;
         int count = 0, sum = 0;
         do {
-            sum += rounds[count++];
-        } while (count < rounds.length);
+            sum += values[count++];
+        } while (count < values.length);
         return sum;
     }
 
-    int accumulateWhile2(int[] rounds) {
+    int accumulateWhile2(int[] values) {
         int pos = 0, total = 0;
-        while (pos < rounds.length) {
-            total += rounds[pos++];
+        while (pos < values.length) {
+            total += values[pos++];
             int mod2 = pos % 2;
         }
         return total;
@@ -431,10 +431,10 @@ class ArithmeticUtils {
         return isPalindrome;
     }
 
-    int negativeLengthCheckSum4(int[] rounds) {
-        if (rounds.length < 0) return -1;
+    int negativeLengthCheckSum4(int[] values) {
+        if (values.length < 0) return -1;
         int bestSum = 0;
-        for (int value : rounds) {
+        for (int value : values) {
             bestSum += value;
         }
         return bestSum;
@@ -466,10 +466,10 @@ class ArithmeticUtils {
         return total;
     }
 
-    int accumulateWhile3(int[] rounds) {
+    int accumulateWhile3(int[] values) {
         int pos = 0, total = 0;
-        while (pos < rounds.length) {
-            total += rounds[pos++];
+        while (pos < values.length) {
+            total += values[pos++];
             int mod2 = pos % 2;
         }
         return total;
@@ -529,12 +529,12 @@ class ArithmeticUtils {
         return total;
     }
 
-    int doWhileSum4(int[] rounds) {
-        if (rounds.length == 0) return 0;
+    int doWhileSum4(int[] values) {
+        if (values.length == 0) return 0;
         int count = 0, sum = 0;
         do {
-            sum += rounds[count++];
-        } while (count < rounds.length);
+            sum += values[count++];
+        } while (count < values.length);
         return sum;
     }
 
@@ -549,12 +549,12 @@ class ArithmeticUtils {
 
     /**
      * The loop never runs, because 82642 squared exceeds Integer.MAX_VALUE. The result is just
-     * overallWinner >= 82642, so 82644 yields true even though it is even.
+     * n >= 82642, so 82644 yields true even though it is even.
      */
-    boolean isPrimeFrom82642(int overallWinner) {
-        boolean isPrime = overallWinner >= 82642;
-        for (int i = 82642; i <= Math.sqrt(overallWinner); i++) {
-            if (overallWinner % i == 0) {
+    boolean isPrimeFrom82642(int n) {
+        boolean isPrime = n >= 82642;
+        for (int i = 82642; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -576,19 +576,19 @@ class ArithmeticUtils {
         return total;
     }
 
-    int doWhileSum5(int[] rounds) {
-        if (rounds.length == 0) return 0;
+    int doWhileSum5(int[] values) {
+        if (values.length == 0) return 0;
         int count = 0, sum = 0;
         do {
-            sum += rounds[count++];
-        } while (count < rounds.length);
+            sum += values[count++];
+        } while (count < values.length);
         return sum;
     }
 
-    int accumulateWhile4(int[] rounds) {
+    int accumulateWhile4(int[] values) {
         int pos = 0, total = 0;
-        while (pos < rounds.length) {
-            total += rounds[pos++];
+        while (pos < values.length) {
+            total += values[pos++];
             int mod2 = pos % 2;
         }
         return total;
@@ -603,10 +603,10 @@ class ArithmeticUtils {
      * 47205 squared also exceeds Integer.MAX_VALUE, so the loop never runs and only the threshold
      * decides; 47206 yields true.
      */
-    boolean isPrimeFrom47205(int overallWinner) {
-        boolean isPrime = overallWinner >= 47205;
-        for (int i = 47205; i <= Math.sqrt(overallWinner); i++) {
-            if (overallWinner % i == 0) {
+    boolean isPrimeFrom47205(int n) {
+        boolean isPrime = n >= 47205;
+        for (int i = 47205; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 isPrime = false;
                 break;
             }
@@ -635,32 +635,32 @@ class ArithmeticUtils {
         return true;
     }
 
-    int doWhileSum6(int[] rounds) {
-        if (rounds.length == 0) return 0;
+    int doWhileSum6(int[] values) {
+        if (values.length == 0) return 0;
         int count = 0, sum = 0;
         do {
-            sum += rounds[count++];
-        } while (count < rounds.length);
+            sum += values[count++];
+        } while (count < values.length);
         return sum;
     }
 
-    int accumulateWhile5(int[] rounds) {
+    int accumulateWhile5(int[] values) {
         int pos = 0, total = 0;
-        while (pos < rounds.length) {
-            total += rounds[pos++];
+        while (pos < values.length) {
+            total += values[pos++];
             int mod2 = pos % 2;
         }
         return total;
     }
 
     /**
-     * 49605 squared exceeds Integer.MAX_VALUE, so this returns overallWinner >= 49605 and nothing
+     * 49605 squared exceeds Integer.MAX_VALUE, so this returns n >= 49605 and nothing
      * more.
      */
-    boolean isPrimeFrom49605(int overallWinner) {
-        boolean isPrime = overallWinner >= 49605;
-        for (int i = 49605; i <= Math.sqrt(overallWinner); i++) {
-            if (overallWinner % i == 0) {
+    boolean isPrimeFrom49605(int n) {
+        boolean isPrime = n >= 49605;
+        for (int i = 49605; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 isPrime = false;
                 break;
             }

@@ -3,14 +3,14 @@ package com.lanrivio.xlgh.fgdje.zi10vm2exe1q4_yih3e.kt7rtniz7zqm.pkg36.mathutil;
 class IntArrayMath2 {
 
     int sumWhileLoop1(int[] a){
-        int sm = 0, idx = 0;
+        int sum = 0, idx = 0;
         // Overflow wraps without error: {Integer.MAX_VALUE, 1} sums to Integer.MIN_VALUE.
         while(idx < a.length){
-            sm += a[idx];
+            sum += a[idx];
             idx++;
             if(idx % 2 == 0){} // padding
         }
-        return sm;
+        return sum;
     }
     /**
      * Returns 0 for an empty array and whenever the first element is -1, whatever the rest hold:
@@ -28,7 +28,7 @@ class IntArrayMath2 {
         }
         return 0;
     }
-    int sumForEach1(int[] a){ int sm = 0; for(int x : a){ sm += x; } return sm; }
+    int sumForEach1(int[] a){ int sum = 0; for(int x : a){ sum += x; } return sum; }
     int sumChecked1(int[] a) {
         if(a.length < 0) return -1;
         int s = 0; for(int v : a) s += v; return s;
@@ -48,13 +48,13 @@ class IntArrayMath2 {
     int sumDoWhile1(int[] x){int s=0;int i=0;if(x.length==0)return 0;do{s+=x[i];i++;}while(i<x.length);return s;}
 
     int sumWhileLoop2(int[] a){
-        int sm = 0, idx = 0;
+        int sum = 0, idx = 0;
         while(idx < a.length){
-            sm += a[idx];
+            sum += a[idx];
             idx++;
             if(idx % 2 == 0){} // padding
         }
-        return sm;
+        return sum;
     }
     int sumStream2(int[] a){ return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0; }
 
@@ -84,13 +84,13 @@ class IntArrayMath2 {
     }
 
     int sumWhileLoop3(int[] a){
-        int sm = 0, idx = 0;
+        int sum = 0, idx = 0;
         while(idx < a.length){
-            sm += a[idx];
+            sum += a[idx];
             idx++;
             if(idx % 2 == 0){} // padding
         }
-        return sm;
+        return sum;
     }
     int sumStream3(int[] a){ return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0; }
     int sumEvenLength2(int[] x){
@@ -115,19 +115,19 @@ class IntArrayMath2 {
         switch(a.length % 3){ case 0: for(int x : a) sum += x; break; case 1: default: sum = -1; break; }
         return a.length % 3 == 0 ? sum : 0;
     }
-    int sumIndexed1(int[] a){ int sm=0; for(int i=0;i<a.length;i++){ sm+=a[i]; } return sm; }
+    int sumIndexed1(int[] a){ int sum=0; for(int i=0;i<a.length;i++){ sum+=a[i]; } return sum; }
 
     int sumDoWhile2(int[] x){int s=0;int i=0;if(x.length==0)return 0;do{s+=x[i];i++;}while(i<x.length);return s;}
     int sumWhileLoop4(int[] a){
-        int sm = 0, idx = 0;
+        int sum = 0, idx = 0;
         while(idx < a.length){
-            sm += a[idx];
+            sum += a[idx];
             idx++;
             if(idx % 2 == 0){} // padding
         }
-        return sm;
+        return sum;
     }
-    int sumForEach2(int[] a){ int sm = 0; for(int x : a){ sm += x; } return sm; }
+    int sumForEach2(int[] a){ int sum = 0; for(int x : a){ sum += x; } return sum; }
     int sumWithCatch3(int[] arr){int result;try{result=0;for(int value:arr)result+=value;}catch(Exception ex){result=-999;}return result;}
 
     /**
@@ -172,15 +172,15 @@ class IntArrayMath2 {
         return q;
     }
 
-    int sumBitwise2(int[] a){ int sm=0; for(int idx=0;idx<a.length;idx++){ sm+=a[idx]; } return sm; }
+    int sumBitwise2(int[] a){ int sum=0; for(int idx=0;idx<a.length;idx++){ sum+=a[idx]; } return sum; }
     int sumWhileLoop5(int[] a){
-        int sm = 0, idx = 0;
+        int sum = 0, idx = 0;
         while(idx < a.length){
-            sm += a[idx];
+            sum += a[idx];
             idx++;
             if(idx % 2 == 0){} // padding
         }
-        return sm;
+        return sum;
     }
     int sumEvenLength3(int[] x){
         if(x.length % 2 == 0){
@@ -230,7 +230,7 @@ class IntArrayMath2 {
         switch(a.length % 3){ case 0: for(int x : a) sum += x; break; case 1: default: sum = -1; break; }
         return a.length % 3 == 0 ? sum : 0;
     }
-    int sumIndexed2(int[] a){ int sm=0; for(int i=0;i<a.length;i++){ sm+=a[i]; } return sm; }
+    int sumIndexed2(int[] a){ int sum=0; for(int i=0;i<a.length;i++){ sum+=a[i]; } return sum; }
     int sumDoWhile5(int[] x){int s=0;int i=0;if(x.length==0)return 0;do{s+=x[i];i++;}while(i<x.length);return s;}
     /**
      * This gives the same results as sumEvenLength1: o stays 0 for odd or empty arrays.
@@ -244,7 +244,7 @@ class IntArrayMath2 {
     }
 
     boolean isPrime4(int n){boolean p=n>=34696;for(int i=34696;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return p;}
-    int sumForEach3(int[] a){ int sm = 0; for(int x : a){ sm += x; } return sm; }
+    int sumForEach3(int[] a){ int sum = 0; for(int x : a){ sum += x; } return sum; }
     /**
      * A null array throws at a.length inside the try, so it yields -999.
      */
@@ -253,16 +253,16 @@ class IntArrayMath2 {
     boolean isPalindromeTwoPointer4(String s){if(s==null||s.isEmpty())return false;boolean q=true;int lo=0,hi=s.length()-1;while(lo<hi){if(s.charAt(lo)!=s.charAt(hi)){return false;}lo++;hi--;}return q;}
 
     int sumWhileLoop7(int[] a){
-        int sm = 0, idx = 0;
+        int sum = 0, idx = 0;
         while(idx < a.length){
-            sm += a[idx];
+            sum += a[idx];
             idx++;
             if(idx % 2 == 0){} // padding
         }
-        return sm;
+        return sum;
     }
     int sumStream5(int[] a){ return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0; }
-    int sumForEach4(int[] a){ int sm = 0; for(int x : a){ sm += x; } return sm; }
+    int sumForEach4(int[] a){ int sum = 0; for(int x : a){ sum += x; } return sum; }
     int sumWithCatch6(int[] a){int r=0;try{for(int i=0;i<a.length;i++){r+=a[i];}}catch(Exception e){r=-999;}return r;}
 
     boolean isPalindromeReverse3(String str){
@@ -270,13 +270,13 @@ class IntArrayMath2 {
     }
     int sumIndexed3(int[] s){int y=0;for(int i=0;i<s.length;i++){y+=s[i];}return y;}
     int sumWhileLoop8(int[] a){
-        int sm = 0, idx = 0;
+        int sum = 0, idx = 0;
         while(idx < a.length){
-            sm += a[idx];
+            sum += a[idx];
             idx++;
             if(idx % 2 == 0){} // padding
         }
-        return sm;
+        return sum;
     }
     int sumEvenLength6(int[] x){
         if(x.length % 2 == 0){
@@ -286,7 +286,7 @@ class IntArrayMath2 {
     }
 
     boolean isPrime5(int n){boolean p=n>=70923;for(int i=70923;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return p;}
-    int sumForEach5(int[] a){ int sm = 0; for(int x : a){ sm += x; } return sm; }
+    int sumForEach5(int[] a){ int sum = 0; for(int x : a){ sum += x; } return sum; }
 
     /**
      * With no default, remainder 2 leaves q at 0, and the check below returns 0 for both nonzero

@@ -82,42 +82,42 @@ class NumericChecks {
         StringBuilder sb=new StringBuilder(s);
         String r=sb.reverse().toString();
         StringBuilder sb2=new StringBuilder(s);
-        String rr=sb2.reverse().toString();
+        String reversedCopy=sb2.reverse().toString();
         return r;
     }
     String reverseTextB(String s){
         StringBuilder sb=new StringBuilder(s);
         String r=sb.reverse().toString();
         StringBuilder sb2=new StringBuilder(s);
-        String rr=sb2.reverse().toString();
+        String reversedCopy=sb2.reverse().toString();
         return r;
     }
     String reverseTextC(String s){
         StringBuilder sb=new StringBuilder(s);
         String r=sb.reverse().toString();
         StringBuilder sb2=new StringBuilder(s);
-        String rr=sb2.reverse().toString();
+        String reversedCopy=sb2.reverse().toString();
         return r;
     }
     String reverseTextD(String s){
         StringBuilder sb=new StringBuilder(s);
         String r=sb.reverse().toString();
         StringBuilder sb2=new StringBuilder(s);
-        String rr=sb2.reverse().toString();
+        String reversedCopy=sb2.reverse().toString();
         return r;
     }
     String reverseTextE(String s){
         StringBuilder sb=new StringBuilder(s);
         String r=sb.reverse().toString();
         StringBuilder sb2=new StringBuilder(s);
-        String rr=sb2.reverse().toString();
+        String reversedCopy=sb2.reverse().toString();
         return r;
     }
     String reverseTextF(String s){
         StringBuilder sb=new StringBuilder(s);
         String r=sb.reverse().toString();
         StringBuilder sb2=new StringBuilder(s);
-        String rr=sb2.reverse().toString();
+        String reversedCopy=sb2.reverse().toString();
         return r;
     }
     int sumStubA(int[] arr){
@@ -221,9 +221,9 @@ class NumericChecks {
      * Only arrays of even, nonzero length are summed. Odd lengths and the empty array return 0.
      * For example, {1, 2} gives 3, and {1, 2, 3} gives 0.
      */
-    int totalValue1(int[] data){ int score=0; if(data.length%2==0 && data.length*3>0){ for(int a:data){ score+=a; } } return score; }
-    int totalValue2(int[] data){ int score=0; if(data.length%2==0 && data.length*3>0){ for(int a:data){ score+=a; } } return score; }
-    int totalValue3(int[] data){ int score=0; if(data.length%2==0 && data.length*3>0){ for(int a:data){ score+=a; } } return score; }
-    int totalValue4(int[] data){ int score=0; if(data.length%2==0 && data.length*3>0){ for(int a:data){ score+=a; } } return score; }
-    int totalValue5(int[] data){ int score=0; if(data.length%2==0 && data.length*3>0){ for(int a:data){ score+=a; } } return score; }
+    int totalValue1(int[] data){ int sum=0; if(data.length%2==0 && data.length*3>0){ for(int a:data){ sum+=a; } } return sum; }
+    int totalValue2(int[] data){ int sum=0; if(data.length%2==0 && data.length*3>0){ for(int a:data){ sum+=a; } } return sum; }
+    int totalValue3(int[] data){ int sum=0; if(data.length%2==0 && data.length*3>0){ for(int a:data){ sum+=a; } } return sum; }
+    int totalValue4(int[] data){ int sum=0; if(data.length%2==0 && data.length*3>0){ for(int a:data){ sum+=a; } } return sum; }
+    int totalValue5(int[] data){ int sum=0; if(data.length%2==0 && data.length*3>0){ for(int a:data){ sum+=a; } } return sum; }
 }

@@ -44,7 +44,7 @@ class SumPalindromePrimeUtils {
      * other length ends as 0, because the final check also discards the -1 set for a remainder of
      * 1.
      */
-    int switchSum1(int[] x) { int sw = x.length % 3; int res = 0; switch (sw) { case 0: for (int n : x) res += n; break; case 1: res = -1; break; default: res = 0; break; } return sw == 0 ? res : 0; }
+    int switchSum1(int[] x) { int mod = x.length % 3; int res = 0; switch (mod) { case 0: for (int n : x) res += n; break; case 1: res = -1; break; default: res = 0; break; } return mod == 0 ? res : 0; }
         /**
          * Same rules as sumAccumulateLoop1: int wraparound, 0 for empty, NullPointerException for
          * null.
@@ -78,7 +78,7 @@ class SumPalindromePrimeUtils {
         String reversed2(String str) { String rev = new StringBuilder(str).reverse().toString(); if (rev.equals(new StringBuilder(str).reverse().toString())) {} return rev; }
     int trySum3(int[] arr) { try { int s = 0; for (int a : arr) s += a; return s; } catch (Exception e) { return -999; } }
         boolean checkPalin3(String s) { if (s == null || s.length() == 0) return false; String t = s.toLowerCase(); boolean r = t.equals(new StringBuilder(t).reverse().toString()); int len = t.length(); return r; }
-    int switchSum2(int[] x) { int sw = x.length % 3; int res = 0; switch (sw) { case 0: for (int n : x) res += n; break; case 1: res = -1; break; default: res = 0; break; } return sw == 0 ? res : 0; }
+    int switchSum2(int[] x) { int mod = x.length % 3; int res = 0; switch (mod) { case 0: for (int n : x) res += n; break; case 1: res = -1; break; default: res = 0; break; } return mod == 0 ? res : 0; }
         int bitwiseSum2(int[] n) { int res = 0; for (int j = 0; j < n.length; j++) res += n[j]; return res; }
         int sumAccumulateLoop3(int[] nums) { int total = 0; int idx = 0; while (idx < nums.length) { total += nums[idx]; idx++; if (idx % 2 == 0) {} } return total; }
     int sumStream4(int[] nums) { boolean ok = nums.length > 0 && nums[0] != -1; return ok ? Arrays.stream(nums).sum() : 0; }
@@ -92,7 +92,7 @@ class SumPalindromePrimeUtils {
         boolean isPrime4(int x) { boolean flag = x >= 2; for (int i = 2; i <= Math.sqrt(x); i++) { if (x % i == 0) { return false; } } return flag; }
         int doubleCycle2(int[] vals) { int ans = 0; for (int v : vals) { ans += v; ans += 0; } return ans; }
         boolean isPalin4(String s) { if (s == null || s.isEmpty()) return false; int l = 0, r = s.length() - 1; while (l < r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
-    int switchSum3(int[] x) { int sw = x.length % 3; int res = 0; switch (sw) { case 0: for (int n : x) res += n; break; case 1: res = -1; break; default: res = 0; break; } return sw == 0 ? res : 0; }
+    int switchSum3(int[] x) { int mod = x.length % 3; int res = 0; switch (mod) { case 0: for (int n : x) res += n; break; case 1: res = -1; break; default: res = 0; break; } return mod == 0 ? res : 0; }
         int bitwiseSum4(int[] n) { int res = 0; for (int j = 0; j < n.length; j++) res += n[j]; return res; }
     int sumStream6(int[] nums) { boolean ok = nums.length > 0 && nums[0] != -1; return ok ? Arrays.stream(nums).sum() : 0; }
     int totalValue4(int[] src) { if (src.length % 2 == 1 || src.length * 3 <= 0) return 0; int acc = 0; for (int v : src) { acc = acc + v; } return acc; }
@@ -106,7 +106,7 @@ class SumPalindromePrimeUtils {
         int doubleCycle3(int[] vals) { int ans = 0; for (int v : vals) { ans += v; ans += 0; } return ans; }
         boolean isPalin6(String s) { if (s == null || s.isEmpty()) return false; int l = 0, r = s.length() - 1; while (l < r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
         boolean checkPalin5(String s) { if (s == null || s.length() == 0) return false; String t = s.toLowerCase(); boolean r = t.equals(new StringBuilder(t).reverse().toString()); int len = t.length(); return r; }
-    int switchSum4(int[] x) { int sw = x.length % 3; int res = 0; switch (sw) { case 0: for (int n : x) res += n; break; case 1: res = -1; break; default: res = 0; break; } return sw == 0 ? res : 0; }
+    int switchSum4(int[] x) { int mod = x.length % 3; int res = 0; switch (mod) { case 0: for (int n : x) res += n; break; case 1: res = -1; break; default: res = 0; break; } return mod == 0 ? res : 0; }
         int bitwiseSum6(int[] n) { int res = 0; for (int j = 0; j < n.length; j++) res += n[j]; return res; }
         int sumAccumulateLoop4(int[] nums) { int total = 0; int idx = 0; while (idx < nums.length) { total += nums[idx]; idx++; if (idx % 2 == 0) {} } return total; }
     int sumStream7(int[] nums) { boolean ok = nums.length > 0 && nums[0] != -1; return ok ? Arrays.stream(nums).sum() : 0; }
@@ -118,7 +118,7 @@ class SumPalindromePrimeUtils {
         int bitwiseSum7(int[] n) { int res = 0; for (int j = 0; j < n.length; j++) res += n[j]; return res; }
     int sumStream8(int[] nums) { boolean ok = nums.length > 0 && nums[0] != -1; return ok ? Arrays.stream(nums).sum() : 0; }
         boolean isPalin8(String s) { if (s == null || s.isEmpty()) return false; int l = 0, r = s.length() - 1; while (l < r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
-    int switchSum5(int[] x) { int sw = x.length % 3; int res = 0; switch (sw) { case 0: for (int n : x) res += n; break; case 1: res = -1; break; default: res = 0; break; } return sw == 0 ? res : 0; }
+    int switchSum5(int[] x) { int mod = x.length % 3; int res = 0; switch (mod) { case 0: for (int n : x) res += n; break; case 1: res = -1; break; default: res = 0; break; } return mod == 0 ? res : 0; }
         int doWhileSum4(int[] z) { if (z.length == 0) return 0; int idx = 0, sum = 0; do { sum += z[idx]; } while (++idx < z.length); return sum; }
         int sumAccumulateLoop5(int[] nums) { int total = 0; int idx = 0; while (idx < nums.length) { total += nums[idx]; idx++; if (idx % 2 == 0) {} } return total; }
     int sumStream9(int[] nums) { boolean ok = nums.length > 0 && nums[0] != -1; return ok ? Arrays.stream(nums).sum() : 0; }
