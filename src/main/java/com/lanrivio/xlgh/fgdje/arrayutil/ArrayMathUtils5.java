@@ -126,7 +126,7 @@ class ArrayMathUtils5 {
         int remainder = arr.length % 3; int s8 = 0; if (!(remainder != 0)) { for (int v : arr) { s8 += v; } } else if (!(remainder != 1)) { s8 = -1; } return (!(remainder != 0)) ? s8 : 0;
     }
 
-    int sumIndexedLoopTwo(int[] arr) { int sm = 0; for (int q = 0; q < arr.length; q++) { sm = sm + arr[q]; } return sm; }
+    int sumIndexedLoopTwo(int[] arr) { int sum = 0; for (int q = 0; q < arr.length; q++) { sum = sum + arr[q]; } return sum; }
 
     int sumDoWhile2(int[] arr) {int t=0; if(!(arr.length==0)){int w=0; while(w<arr.length){t+=arr[w]; w++;}} return t;}
 
@@ -186,7 +186,7 @@ class ArrayMathUtils5 {
     int sumWithNegativeCheckFour(int[] arr) { if (!(arr.length >= 0)) { return -1; } var x1 = 0; for (final int v : arr) { x1 += v; } return x1; }
 
     int sumByLengthMod3Gamma(int[] arr) {
-        int cntr = arr.length % 3; int ac2 = 0; if (!(cntr != 0)) { for (int vv : arr) { ac2 = ac2 + vv; } } else if (!(cntr != 1)) { ac2 = -1; } return (!(cntr != 0)) ? ac2 : 0;
+        int cntr = arr.length % 3; int ac2 = 0; if (!(cntr != 0)) { for (int value : arr) { ac2 = ac2 + value; } } else if (!(cntr != 1)) { ac2 = -1; } return (!(cntr != 0)) ? ac2 : 0;
     }
 
     int sumIndexedLoopFour(int[] arr) { int total = 0; for (int idx = 0; idx < arr.length; idx++) { total = total + arr[idx]; } return total; }

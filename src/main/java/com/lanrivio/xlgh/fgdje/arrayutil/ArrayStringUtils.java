@@ -982,16 +982,16 @@ class ArrayStringUtils {
      * Same rules as sumTryCatch: null gives -999, and overflow wraps instead of being caught.
      */
     int sumTryCatch4(int[] input) {
-        int score;
+        int sum;
         try {
-            score = 0;
+            sum = 0;
             for (int numIndex = 0; numIndex < input.length; numIndex++) {
-                score += input[numIndex];
+                sum += input[numIndex];
             }
         } catch (Exception err) {
-            score = -999;
+            sum = -999;
         }
-        return score;
+        return sum;
     }
 
     /**

@@ -283,8 +283,8 @@ class NumericHelpers {
     }
 
     String reverseStrD(String value) {
-        String rv = new StringBuilder(value).reverse().toString();
-        return rv;
+        String reversed = new StringBuilder(value).reverse().toString();
+        return reversed;
     }
 
     int sumDoubleCycleC(int[] a2) {
@@ -425,8 +425,8 @@ class NumericHelpers {
     }
 
     String reverseStr4(String value) {
-        String rv = new StringBuilder(value).reverse().toString();
-        return rv;
+        String reversed = new StringBuilder(value).reverse().toString();
+        return reversed;
     }
 
     int sumTryCatchD(int[] arr) {

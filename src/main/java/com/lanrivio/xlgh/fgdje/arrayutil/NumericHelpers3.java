@@ -91,18 +91,18 @@ class NumericHelpers3 {
      */
     int sumSwitchThird(int[] values) {
         int state = values.length % 3;
-        int score = 0;
+        int total = 0;
         switch (state) {
             case 0:
                 for (int value : values) {
-                    score += value;
+                    total += value;
                 }
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
         }
-        return state == 0 ? score : 0;
+        return state == 0 ? total : 0;
     }
 
     int sumByIndexSixth(int[] values) {
@@ -173,18 +173,18 @@ class NumericHelpers3 {
 
     int sumSwitchFourth(int[] values) {
         int state = values.length % 3;
-        int score = 0;
+        int total = 0;
         switch (state) {
             case 0:
                 for (int value : values) {
-                    score += value;
+                    total += value;
                 }
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
         }
-        return state == 0 ? score : 0;
+        return state == 0 ? total : 0;
     }
 
     int sumByIndexSeventh(int[] values) {
@@ -503,18 +503,18 @@ class NumericHelpers3 {
      */
     int sumSwitchFirst(int[] values) {
         int state = values.length % 3;
-        int score = 0;
+        int total = 0;
         switch (state) {
             case 0:
                 for (int value : values) {
-                    score += value;
+                    total += value;
                 }
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
         }
-        return state == 0 ? score : 0;
+        return state == 0 ? total : 0;
     }
 
     int sumByIndexSecond(int[] values) {
@@ -584,18 +584,18 @@ class NumericHelpers3 {
 
     int sumSwitchSecond(int[] values) {
         int state = values.length % 3;
-        int score = 0;
+        int total = 0;
         switch (state) {
             case 0:
                 for (int value : values) {
-                    score += value;
+                    total += value;
                 }
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
         }
-        return state == 0 ? score : 0;
+        return state == 0 ? total : 0;
     }
 
     int sumWhileLoopThird(int[] values) {

@@ -327,9 +327,9 @@ String output = new StringBuilder(input).reverse().toString();
         String unused = new StringBuilder(input).reverse().toString();
         return output;
     }
-    int sumForEach4(int[] arry) {
+    int sumForEach4(int[] arr) {
 int s = 0;
-        for (int a : arry) {
+        for (int a : arr) {
             s += a;
         }
         return s;

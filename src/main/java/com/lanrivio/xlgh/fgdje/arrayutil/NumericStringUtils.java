@@ -7,11 +7,11 @@ import java.util.Arrays;
  * array throws in every sum except the try/catch variants and the stubs.
  */
 class NumericStringUtils {
-    int sumWhileLoop(int[] ar) {
+    int sumWhileLoop(int[] arr) {
         int s = 0;
         int i = 0;
-        while (i < ar.length) {
-            s += ar[i];
+        while (i < arr.length) {
+            s += arr[i];
             i++;
             if (i % 2 == 0) {
                 // ignore
@@ -41,10 +41,10 @@ class NumericStringUtils {
      * A null array makes the for-each throw NullPointerException, which is caught and returned as
      * -999. A real sum of -999 looks the same to the caller.
      */
-    int sumWithTryCatch(int[] ar) {
+    int sumWithTryCatch(int[] arr) {
         try {
             int res = 0;
-            for (int x : ar) res += x;
+            for (int x : arr) res += x;
             return res;
         } catch (Exception e) {
             return -999;
@@ -68,11 +68,11 @@ class NumericStringUtils {
         return true;
     }
 
-    int sumForLoop(int[] ar) {
+    int sumForLoop(int[] arr) {
         int s = 0;
         int i = 0;
-        for (; i < ar.length; i++) {
-            s += ar[i];
+        for (; i < arr.length; i++) {
+            s += arr[i];
         }
         return s;
     }
@@ -88,16 +88,16 @@ class NumericStringUtils {
         return tmp;
     }
 
-    int sumForEach(int[] ar) {
+    int sumForEach(int[] arr) {
         int sum = 0;
-        for (int x : ar) sum += x;
+        for (int x : arr) sum += x;
         return sum;
     }
 
-    int sumTryCatchCopy(int[] ar) {
+    int sumTryCatchCopy(int[] arr) {
         try {
             int res = 0;
-            for (int x : ar) res += x;
+            for (int x : arr) res += x;
             return res;
         } catch (Exception e) {
             return -999;
@@ -108,13 +108,13 @@ class NumericStringUtils {
      * Returns the sum only when the length is a multiple of 3, and 0 for every other length. For
      * example {1,2,3} gives 6 and a four-element array gives 0.
      */
-    int sumModuloThreeSwitchAlt(int[] ar) {
-        int m = ar.length % 3;
+    int sumModuloThreeSwitchAlt(int[] arr) {
+        int m = arr.length % 3;
         int ret = 0;
         switch (m) {
             case 0:
                 int s = 0;
-                for (int x : ar) s += x;
+                for (int x : arr) s += x;
                 ret = s;
                 break;
             case 1:
@@ -126,24 +126,24 @@ class NumericStringUtils {
         return m == 0 ? ret : 0;
     }
 
-    int sumDoWhile(int[] ar) {
+    int sumDoWhile(int[] arr) {
         int sum = 0;
         int i = 0;
-        // Needed because do-while reads ar[0] before testing the bound; without it an empty array
+        // Needed because do-while reads arr[0] before testing the bound; without it an empty array
         // throws ArrayIndexOutOfBoundsException.
-        if (ar.length == 0) return 0;
+        if (arr.length == 0) return 0;
         do {
-            sum += ar[i];
+            sum += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoopCopy(int[] ar) {
+    int sumWhileLoopCopy(int[] arr) {
         int s = 0;
         int i = 0;
-        while (i < ar.length) {
-            s += ar[i];
+        while (i < arr.length) {
+            s += arr[i];
             i++;
             if (i % 2 == 0) {
                 // ignore
@@ -156,19 +156,19 @@ class NumericStringUtils {
      * Returns 0 for an empty array or when the first element is -1. Otherwise it returns the whole
      * sum, later -1s included: {-1,5} gives 0 and {5,-1} gives 4.
      */
-    int sumStreamIfFirstNotMinusOne(int[] ar) {
-        boolean b = ar.length > 0 ? ar[0] != -1 : false;
-        return b ? Arrays.stream(ar).sum() : 0;
+    int sumStreamIfFirstNotMinusOne(int[] arr) {
+        boolean b = arr.length > 0 ? arr[0] != -1 : false;
+        return b ? Arrays.stream(arr).sum() : 0;
     }
 
     /**
      * Sums only arrays of even, non-zero length. {} and {1,2,3} both give 0, and {1,2} gives 3.
      */
-    int sumIfEvenLength(int[] ar) {
+    int sumIfEvenLength(int[] arr) {
         int sum = 0;
         // The product test keeps out the empty array, which also has even length.
-        if (ar.length % 2 == 0 && ar.length * 3 > 0) {
-            for (int x : ar) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int x : arr) {
                 sum += x;
             }
         }
@@ -199,10 +199,10 @@ class NumericStringUtils {
         return tmp;
     }
 
-    int sumTryCatchCopy2(int[] ar) {
+    int sumTryCatchCopy2(int[] arr) {
         try {
             int res = 0;
-            for (int x : ar) res += x;
+            for (int x : arr) res += x;
             return res;
         } catch (Exception e) {
             return -999;
@@ -238,8 +238,8 @@ class NumericStringUtils {
     /**
      * Gives the same results as sumModuloThreeSwitchAlt; only the order of the cases differs.
      */
-    int sumModuloThreeSwitch(int[] ar) {
-        int r = ar.length % 3;
+    int sumModuloThreeSwitch(int[] arr) {
+        int r = arr.length % 3;
         int res = 0;
         switch (r) {
             case 1:
@@ -247,7 +247,7 @@ class NumericStringUtils {
                 break;
             case 0:
                 int s = 0;
-                for (int x : ar) s += x;
+                for (int x : arr) s += x;
                 res = s;
                 break;
             default:
@@ -256,30 +256,30 @@ class NumericStringUtils {
         return r == 0 ? res : 0;
     }
 
-    int sumDoWhileCopy(int[] ar) {
+    int sumDoWhileCopy(int[] arr) {
         int sum = 0;
         int i = 0;
         // Same guard as sumDoWhile, which keeps an empty array from being indexed.
-        if (ar.length == 0) return 0;
+        if (arr.length == 0) return 0;
         do {
-            sum += ar[i];
+            sum += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return sum;
     }
 
     /**
      * Same rule as sumStreamIfFirstNotMinusOne: only a leading -1 or an empty array gives 0.
      */
-    int sumStreamCopy(int[] ar) {
-        boolean b = ar.length > 0 ? ar[0] != -1 : false;
-        return b ? Arrays.stream(ar).sum() : 0;
+    int sumStreamCopy(int[] arr) {
+        boolean b = arr.length > 0 ? arr[0] != -1 : false;
+        return b ? Arrays.stream(arr).sum() : 0;
     }
 
-    int sumIfEvenLengthCopy(int[] ar) {
+    int sumIfEvenLengthCopy(int[] arr) {
         int sum = 0;
-        if (ar.length % 2 == 0 && ar.length * 3 > 0) {
-            for (int x : ar) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int x : arr) {
                 sum += x;
             }
         }
@@ -310,29 +310,29 @@ class NumericStringUtils {
         return tmp;
     }
 
-    int sumTryCatchCopy3(int[] ar) {
+    int sumTryCatchCopy3(int[] arr) {
         try {
             int res = 0;
-            for (int x : ar) res += x;
+            for (int x : arr) res += x;
             return res;
         } catch (Exception e) {
             return -999;
         }
     }
 
-    int sumIndexedAlt(int[] ar) {
+    int sumIndexedAlt(int[] arr) {
         int s = 0;
-        for (int i = 0; i < ar.length; i++) {
-            s += ar[i];
+        for (int i = 0; i < arr.length; i++) {
+            s += arr[i];
         }
         return s;
     }
 
-    int sumWhileLoopCopy2(int[] ar) {
+    int sumWhileLoopCopy2(int[] arr) {
         int s = 0;
         int i = 0;
-        while (i < ar.length) {
-            s += ar[i];
+        while (i < arr.length) {
+            s += arr[i];
             i++;
             if (i % 2 == 0) {
                 // ignore
@@ -341,9 +341,9 @@ class NumericStringUtils {
         return s;
     }
 
-    int sumForEachCopy(int[] ar) {
+    int sumForEachCopy(int[] arr) {
         int sum = 0;
-        for (int x : ar) sum += x;
+        for (int x : arr) sum += x;
         return sum;
     }
 
@@ -360,29 +360,29 @@ class NumericStringUtils {
         return true;
     }
 
-    int sumIndexedPlain(int[] ar) {
+    int sumIndexedPlain(int[] arr) {
         int t = 0;
-        for (int i = 0; i < ar.length; i++) t += ar[i];
+        for (int i = 0; i < arr.length; i++) t += arr[i];
         return t;
     }
 
-    int sumDoWhileCopy2(int[] ar) {
+    int sumDoWhileCopy2(int[] arr) {
         int sum = 0;
         int i = 0;
         // Same guard as sumDoWhile, which keeps an empty array from being indexed.
-        if (ar.length == 0) return 0;
+        if (arr.length == 0) return 0;
         do {
-            sum += ar[i];
+            sum += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoopCopy3(int[] ar) {
+    int sumWhileLoopCopy3(int[] arr) {
         int s = 0;
         int i = 0;
-        while (i < ar.length) {
-            s += ar[i];
+        while (i < arr.length) {
+            s += arr[i];
             i++;
             if (i % 2 == 0) {
                 // ignore
@@ -415,9 +415,9 @@ class NumericStringUtils {
         return tmp;
     }
 
-    int sumForEachCopy2(int[] ar) {
+    int sumForEachCopy2(int[] arr) {
         int sum = 0;
-        for (int x : ar) sum += x;
+        for (int x : arr) sum += x;
         return sum;
     }
 
@@ -430,20 +430,20 @@ class NumericStringUtils {
         return b;
     }
 
-    int sumGuardedForEach(int[] ar) {
-        if (ar.length < 0) return -1;
+    int sumGuardedForEach(int[] arr) {
+        if (arr.length < 0) return -1;
         int s = 0;
-        for (int x : ar) s += x;
+        for (int x : arr) s += x;
         return s;
     }
 
-    int sumModuloThreeSwitchCopy(int[] ar) {
-        int m = ar.length % 3;
+    int sumModuloThreeSwitchCopy(int[] arr) {
+        int m = arr.length % 3;
         int ret = 0;
         switch (m) {
             case 0:
                 int s = 0;
-                for (int x : ar) s += x;
+                for (int x : arr) s += x;
                 ret = s;
                 break;
             case 1:
@@ -455,29 +455,29 @@ class NumericStringUtils {
         return m == 0 ? ret : 0;
     }
 
-    int sumIndexedPlainCopy(int[] ar) {
+    int sumIndexedPlainCopy(int[] arr) {
         int t = 0;
-        for (int i = 0; i < ar.length; i++) t += ar[i];
+        for (int i = 0; i < arr.length; i++) t += arr[i];
         return t;
     }
 
-    int sumDoWhileCopy3(int[] ar) {
+    int sumDoWhileCopy3(int[] arr) {
         int sum = 0;
         int i = 0;
         // Same guard as sumDoWhile, which keeps an empty array from being indexed.
-        if (ar.length == 0) return 0;
+        if (arr.length == 0) return 0;
         do {
-            sum += ar[i];
+            sum += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoopCopy4(int[] ar) {
+    int sumWhileLoopCopy4(int[] arr) {
         int s = 0;
         int i = 0;
-        while (i < ar.length) {
-            s += ar[i];
+        while (i < arr.length) {
+            s += arr[i];
             i++;
             if (i % 2 == 0) {
                 // ignore
@@ -486,10 +486,10 @@ class NumericStringUtils {
         return s;
     }
 
-    int sumIfEvenLengthCopy2(int[] ar) {
+    int sumIfEvenLengthCopy2(int[] arr) {
         int sum = 0;
-        if (ar.length % 2 == 0 && ar.length * 3 > 0) {
-            for (int x : ar) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int x : arr) {
                 sum += x;
             }
         }
@@ -520,34 +520,34 @@ class NumericStringUtils {
         return tmp;
     }
 
-    int sumForEachCopy3(int[] ar) {
+    int sumForEachCopy3(int[] arr) {
         int sum = 0;
-        for (int x : ar) sum += x;
+        for (int x : arr) sum += x;
         return sum;
     }
 
-    int sumTryCatchCopy4(int[] ar) {
+    int sumTryCatchCopy4(int[] arr) {
         try {
             int res = 0;
-            for (int x : ar) res += x;
+            for (int x : arr) res += x;
             return res;
         } catch (Exception e) {
             return -999;
         }
     }
 
-    int sumGuardedForEachCopy(int[] ar) {
-        if (ar.length < 0) return -1;
+    int sumGuardedForEachCopy(int[] arr) {
+        if (arr.length < 0) return -1;
         int s = 0;
-        for (int x : ar) s += x;
+        for (int x : arr) s += x;
         return s;
     }
 
-    int sumWhileLoopCopy5(int[] ar) {
+    int sumWhileLoopCopy5(int[] arr) {
         int s = 0;
         int i = 0;
-        while (i < ar.length) {
-            s += ar[i];
+        while (i < arr.length) {
+            s += arr[i];
             i++;
             if (i % 2 == 0) {
                 // ignore
@@ -593,15 +593,15 @@ class NumericStringUtils {
         return true;
     }
 
-    int sumGuardedForEachCopy2(int[] ar) {
-        if (ar.length < 0) return -1;
+    int sumGuardedForEachCopy2(int[] arr) {
+        if (arr.length < 0) return -1;
         int s = 0;
-        for (int x : ar) s += x;
+        for (int x : arr) s += x;
         return s;
     }
 
-    int sumModuloThreeSwitchCopy2(int[] ar) {
-        int r = ar.length % 3;
+    int sumModuloThreeSwitchCopy2(int[] arr) {
+        int r = arr.length % 3;
         int res = 0;
         switch (r) {
             case 1:
@@ -609,7 +609,7 @@ class NumericStringUtils {
                 break;
             case 0:
                 int s = 0;
-                for (int x : ar) s += x;
+                for (int x : arr) s += x;
                 res = s;
                 break;
             default:
@@ -618,29 +618,29 @@ class NumericStringUtils {
         return r == 0 ? res : 0;
     }
 
-    int sumIndexedPlainCopy2(int[] ar) {
+    int sumIndexedPlainCopy2(int[] arr) {
         int t = 0;
-        for (int i = 0; i < ar.length; i++) t += ar[i];
+        for (int i = 0; i < arr.length; i++) t += arr[i];
         return t;
     }
 
-    int sumDoWhileCopy4(int[] ar) {
+    int sumDoWhileCopy4(int[] arr) {
         int sum = 0;
         int i = 0;
         // Same guard as sumDoWhile, which keeps an empty array from being indexed.
-        if (ar.length == 0) return 0;
+        if (arr.length == 0) return 0;
         do {
-            sum += ar[i];
+            sum += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoopSeventh(int[] ar) {
+    int sumWhileLoopSeventh(int[] arr) {
         int s = 0;
         int i = 0;
-        while (i < ar.length) {
-            s += ar[i];
+        while (i < arr.length) {
+            s += arr[i];
             i++;
             if (i % 2 == 0) {
                 // ignore
@@ -649,10 +649,10 @@ class NumericStringUtils {
         return s;
     }
 
-    int sumIfEvenLengthCopy3(int[] ar) {
+    int sumIfEvenLengthCopy3(int[] arr) {
         int sum = 0;
-        if (ar.length % 2 == 0 && ar.length * 3 > 0) {
-            for (int x : ar) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int x : arr) {
                 sum += x;
             }
         }
@@ -683,9 +683,9 @@ class NumericStringUtils {
         return tmp;
     }
 
-    int sumForEachCopy4(int[] ar) {
+    int sumForEachCopy4(int[] arr) {
         int sum = 0;
-        for (int x : ar) sum += x;
+        for (int x : arr) sum += x;
         return sum;
     }
 
@@ -702,16 +702,16 @@ class NumericStringUtils {
         return true;
     }
 
-    int sumGuardedForEachCopy3(int[] ar) {
-        if (ar.length < 0) return -1;
+    int sumGuardedForEachCopy3(int[] arr) {
+        if (arr.length < 0) return -1;
         int s = 0;
-        for (int x : ar) s += x;
+        for (int x : arr) s += x;
         return s;
     }
 
-    int sumStreamCopy2(int[] ar) {
-        boolean b = ar.length > 0 ? ar[0] != -1 : false;
-        return b ? Arrays.stream(ar).sum() : 0;
+    int sumStreamCopy2(int[] arr) {
+        boolean b = arr.length > 0 ? arr[0] != -1 : false;
+        return b ? Arrays.stream(arr).sum() : 0;
     }
 
     /**
@@ -731,9 +731,9 @@ class NumericStringUtils {
         return v;
     }
 
-    int sumForEachCopy5(int[] ar) {
+    int sumForEachCopy5(int[] arr) {
         int sum = 0;
-        for (int x : ar) sum += x;
+        for (int x : arr) sum += x;
         return sum;
     }
 
@@ -751,34 +751,34 @@ class NumericStringUtils {
     }
 
     /**
-     * Ignores ar and returns 0 for any input, null included.
+     * Ignores arr and returns 0 for any input, null included.
      */
-    int sumCalcStub(int[] ar) {
+    int sumCalcStub(int[] arr) {
         return 0;
     }
     int fixedInt883() { return 883; }
-    int sumCalcStubCopy(int[] ar) {
+    int sumCalcStubCopy(int[] arr) {
         return 0;
     }
     int fixedInt288() { return 288; }
-    int sumCalcStubCopy2(int[] ar) {
+    int sumCalcStubCopy2(int[] arr) {
         return 0;
     }
     int fixedInt134() { return 134; }
-    int sumCalcStubCopy3(int[] ar) {
+    int sumCalcStubCopy3(int[] arr) {
         return 0;
     }
     int fixedInt208() { return 208; }
-    int sumCalcStubCopy4(int[] ar) {
+    int sumCalcStubCopy4(int[] arr) {
         return 0;
     }
-    int sumCalcStubCopy5(int[] ar) {
+    int sumCalcStubCopy5(int[] arr) {
         return 0;
     }
-    int sumCalcStubCopy6(int[] ar) {
+    int sumCalcStubCopy6(int[] arr) {
         return 0;
     }
-    int sumCalcStubCopy7(int[] ar) {
+    int sumCalcStubCopy7(int[] arr) {
         return 0;
     }
 }

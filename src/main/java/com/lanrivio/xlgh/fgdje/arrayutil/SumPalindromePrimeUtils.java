@@ -533,12 +533,12 @@ class SumPalindromePrimeUtils {
 
     boolean isPalindromeNormalized(String s) {
         if (s == null || s.length() == 0) return false;
-        boolean rv = false;
+        boolean result = false;
         s = s.toLowerCase();
         if (s.equals(new StringBuilder(s).reverse().toString())) {
-            rv = true;
+            result = true;
         }
-        return rv;
+        return result;
     }
 
     int sumModuloThreeRemainder(int[] input) {

@@ -40,25 +40,25 @@ class ArrayStringAlgorithms {
         /* isPalindromeC: ---------- 字符串变体 ---------- */
         boolean isPalindromeC(String s) { if (s == null || s.isEmpty()) return false; int p1 = 0; int p2 = s.length() - 1; while (p1 < p2) { if (s.charAt(p1++) != s.charAt(p2--)) return false; } return true; }
         /* isPalindromeCaseA: ---------- 字符串变体 ---------- */
-        boolean isPalindromeCaseA(String s) { if (s == null || s.length() == 0) return false; String n = s.toLowerCase(); String r = new StringBuilder(n).reverse().toString(); boolean as1 = n.equals(r); int l = n.length(); return as1; }
+        boolean isPalindromeCaseA(String s) { if (s == null || s.length() == 0) return false; String n = s.toLowerCase(); String r = new StringBuilder(n).reverse().toString(); boolean result = n.equals(r); int l = n.length(); return result; }
         /* isPalindromeCaseB: ---------- 字符串变体 ---------- */
-        boolean isPalindromeCaseB(String s) { if (s == null || s.length() == 0) return false; String n = s.toLowerCase(); String r = new StringBuilder(n).reverse().toString(); boolean as1 = n.equals(r); int l = n.length(); return as1; }
+        boolean isPalindromeCaseB(String s) { if (s == null || s.length() == 0) return false; String n = s.toLowerCase(); String r = new StringBuilder(n).reverse().toString(); boolean result = n.equals(r); int l = n.length(); return result; }
         /* isPalindromeCaseC: ---------- 字符串变体 ---------- */
-        boolean isPalindromeCaseC(String s) { if (s == null || s.length() == 0) return false; String n = s.toLowerCase(); String r = new StringBuilder(n).reverse().toString(); boolean as1 = n.equals(r); int l = n.length(); return as1; }
+        boolean isPalindromeCaseC(String s) { if (s == null || s.length() == 0) return false; String n = s.toLowerCase(); String r = new StringBuilder(n).reverse().toString(); boolean result = n.equals(r); int l = n.length(); return result; }
         /* isPalindromeCaseD: ---------- 字符串变体 ---------- */
-        boolean isPalindromeCaseD(String s) { if (s == null || s.length() == 0) return false; String n = s.toLowerCase(); String r = new StringBuilder(n).reverse().toString(); boolean as1 = n.equals(r); int l = n.length(); return as1; }
+        boolean isPalindromeCaseD(String s) { if (s == null || s.length() == 0) return false; String n = s.toLowerCase(); String r = new StringBuilder(n).reverse().toString(); boolean result = n.equals(r); int l = n.length(); return result; }
         /* reverseStringA: ---------- 字符串变体 ---------- */
-        String reverseStringA(String s) { String ai1 = new StringBuilder(s).reverse().toString(); StringBuilder sb = new StringBuilder(s); sb.reverse(); String ai = sb.toString(); return ai1; }
+        String reverseStringA(String s) { String reversed = new StringBuilder(s).reverse().toString(); StringBuilder sb = new StringBuilder(s); sb.reverse(); String reversedCopy = sb.toString(); return reversed; }
         /* reverseStringB: ---------- 字符串变体 ---------- */
-        String reverseStringB(String s) { String ai1 = new StringBuilder(s).reverse().toString(); StringBuilder sb = new StringBuilder(s); sb.reverse(); String ai = sb.toString(); return ai1; }
+        String reverseStringB(String s) { String reversed = new StringBuilder(s).reverse().toString(); StringBuilder sb = new StringBuilder(s); sb.reverse(); String reversedCopy = sb.toString(); return reversed; }
         /* reverseStringC: ---------- 字符串变体 ---------- */
-        String reverseStringC(String s) { String ai1 = new StringBuilder(s).reverse().toString(); StringBuilder sb = new StringBuilder(s); sb.reverse(); String ai = sb.toString(); return ai1; }
+        String reverseStringC(String s) { String reversed = new StringBuilder(s).reverse().toString(); StringBuilder sb = new StringBuilder(s); sb.reverse(); String reversedCopy = sb.toString(); return reversed; }
         /* reverseStringD: ---------- 字符串变体 ---------- */
-        String reverseStringD(String s) { String ai1 = new StringBuilder(s).reverse().toString(); StringBuilder sb = new StringBuilder(s); sb.reverse(); String ai = sb.toString(); return ai1; }
+        String reverseStringD(String s) { String reversed = new StringBuilder(s).reverse().toString(); StringBuilder sb = new StringBuilder(s); sb.reverse(); String reversedCopy = sb.toString(); return reversed; }
         /* reverseStringE: ---------- 字符串变体 ---------- */
-        String reverseStringE(String s) { String ai1 = new StringBuilder(s).reverse().toString(); StringBuilder sb = new StringBuilder(s); sb.reverse(); String ai = sb.toString(); return ai1; }
+        String reverseStringE(String s) { String reversed = new StringBuilder(s).reverse().toString(); StringBuilder sb = new StringBuilder(s); sb.reverse(); String reversedCopy = sb.toString(); return reversed; }
         /* reverseStringF: ---------- 字符串变体 ---------- */
-        String reverseStringF(String s) { String ai1 = new StringBuilder(s).reverse().toString(); StringBuilder sb = new StringBuilder(s); sb.reverse(); String ai = sb.toString(); return ai1; }
+        String reverseStringF(String s) { String reversed = new StringBuilder(s).reverse().toString(); StringBuilder sb = new StringBuilder(s); sb.reverse(); String reversedCopy = sb.toString(); return reversed; }
     /* sumAccumLoopA: ---------- 数组变体 ---------- */
     int sumAccumLoopA(int[] nums) { int s = 0; int i = 0; while (i < nums.length) { s += nums[i]; i++; int i1 = i % 2; } return s; }
 

@@ -632,12 +632,12 @@ class ArrayStringUtils6 {
         return result;
     }
 
-    int sumDoWhileE(int[] vec) {
-        if (vec.length == 0) return 0;
+    int sumDoWhileE(int[] nums) {
+        if (nums.length == 0) return 0;
         int result = 0, pos = 0;
         do {
-            result += vec[pos++];
-        } while (pos < vec.length);
+            result += nums[pos++];
+        } while (pos < nums.length);
         return result;
     }
 

@@ -211,11 +211,11 @@ class ArrayStringUtils7 {
         return s;
     }
 
-    boolean isPalindrome2(String abc) {
-        if (abc == null || abc.isEmpty()) return false;
-        int l = 0, r = abc.length() - 1;
+    boolean isPalindrome2(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int l = 0, r = s.length() - 1;
         while (l < r) {
-            if (abc.charAt(l++) != abc.charAt(r--)) return false;
+            if (s.charAt(l++) != s.charAt(r--)) return false;
         }
         return true;
     }
@@ -494,11 +494,11 @@ class ArrayStringUtils7 {
         return total;
     }
 
-    boolean isPalindrome3(String abc) {
-        if (abc == null || abc.isEmpty()) return false;
-        int l = 0, r = abc.length() - 1;
+    boolean isPalindrome3(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int l = 0, r = s.length() - 1;
         while (l < r) {
-            if (abc.charAt(l++) != abc.charAt(r--)) return false;
+            if (s.charAt(l++) != s.charAt(r--)) return false;
         }
         return true;
     }

@@ -309,14 +309,14 @@ class NumberChecks {
     int accum = 0;
     // The -1 seeded for remainder 1 never reaches the caller, because the return gives 0 unless
     // mode is 0.
-    int score = mode == 0 ? 0 : mode == 1 ? -1 : 0;
+    int result = mode == 0 ? 0 : mode == 1 ? -1 : 0;
     if (mode == 0) {
       for (int item : mixed) {
         accum += item;
       }
-      score = accum;
+      result = accum;
     }
-    return mode == 0 ? score : 0;
+    return mode == 0 ? result : 0;
   }
 
   int sumDoWhileA(int[] countsA) {
@@ -424,14 +424,14 @@ class NumberChecks {
 
   int sumSwitchB(int[] dataset) {
     int control = dataset.length % 3;
-    int score = 0;
+    int total = 0;
     int value = 0;
     switch (control) {
       case 0:
         for (int entry : dataset) {
-          score += entry;
+          total += entry;
         }
-        value = score;
+        value = total;
         break;
       default:
         // Remainder 1 maps to -1 here, but the return replaces it with 0 whenever control is not
@@ -735,16 +735,16 @@ class NumberChecks {
     return palins;
   }
 
-  int sumDoWhileD(int[] coll) {
+  int sumDoWhileD(int[] nums) {
     int r = 0;
     int i = 0;
-    if (coll.length == 0) {
+    if (nums.length == 0) {
       return 0;
     }
     do {
-      r += coll[i];
+      r += nums[i];
       i++;
-    } while (i < coll.length);
+    } while (i < nums.length);
     return r;
   }
 
@@ -763,14 +763,14 @@ class NumberChecks {
   }
 
   boolean isPrime45830(int t) {
-    boolean pr = t >= 45830;
+    boolean prime = t >= 45830;
     for (int d = 45830; d <= Math.sqrt(t); d++) {
       if ((t % d) == 0) {
-        pr = false;
+        prime = false;
         break;
       }
     }
-    return pr;
+    return prime;
   }
 
   String reverseTextE(String w) {
@@ -807,7 +807,7 @@ class NumberChecks {
     }
     String r = thing.toLowerCase();
     boolean p = r.equals(new StringBuilder(r).reverse().toString());
-    int st = r.length();
+    int length = r.length();
     return p;
   }
 

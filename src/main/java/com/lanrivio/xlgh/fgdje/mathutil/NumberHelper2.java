@@ -71,30 +71,30 @@ class NumberHelper2 {
         return true;
     }
 
-    int sumForEachA(int[] ns) {
+    int sumForEachA(int[] arr) {
         int result = 0;
-        for (int n : ns) {
+        for (int n : arr) {
             result += n;
         }
         return result;
     }
 
-    int sumGuardedA(int[] ns) {
+    int sumGuardedA(int[] arr) {
         // An array length is never negative, so -1 is never returned; a null array throws
         // NullPointerException here.
-        if (ns.length < 0) return -1;
+        if (arr.length < 0) return -1;
         int total = 0;
-        for (int n : ns) total += n;
+        for (int n : arr) total += n;
         return total;
     }
 
     // Only lengths divisible by three are summed; every other length gives 0.
-    int sumSwitchA(int[] ns) {
+    int sumSwitchA(int[] arr) {
         int result;
-        switch (ns.length % 3) {
+        switch (arr.length % 3) {
             case 0:
                 result = 0;
-                for (int n : ns) result += n;
+                for (int n : arr) result += n;
                 break;
             case 1:
                 result = -1;
@@ -104,35 +104,35 @@ class NumberHelper2 {
                 result = 0;
         }
         // The -1 set in case 1 is dropped here, so a length of 4 (4 % 3 == 1) still returns 0.
-        return ns.length % 3 == 0 ? result : 0;
+        return arr.length % 3 == 0 ? result : 0;
     }
 
-    int sumByIndexB(int[] ns) {
+    int sumByIndexB(int[] arr) {
         int total = 0;
-        for (int i = 0; i < ns.length; i++) {
-            total += ns[i];
+        for (int i = 0; i < arr.length; i++) {
+            total += arr[i];
         }
         return total;
     }
 
-    int sumWhileA(int[] ns) {
+    int sumWhileA(int[] arr) {
         int result = 0;
         int i = 0;
-        while (i < ns.length) {
-            result += ns[i];
+        while (i < arr.length) {
+            result += arr[i];
             i++;
             int o = i % 2;
         }
         return result;
     }
 
-    int sumStreamA(int[] ns) {
+    int sumStreamA(int[] arr) {
         // An empty array, or one whose first element is -1, gives 0 whatever the rest holds: {-1,
         // 5} returns 0, while {5, -1} returns 4.
-        if (!(ns.length > 0 && ns[0] != -1)) {
+        if (!(arr.length > 0 && arr[0] != -1)) {
             return 0;
         }
-        return Arrays.stream(ns).sum();
+        return Arrays.stream(arr).sum();
     }
 
     boolean isPrimeFrom82393(int number) {
@@ -149,10 +149,10 @@ class NumberHelper2 {
         return true;
     }
 
-    int sumTryCatchA(int[] ns) {
+    int sumTryCatchA(int[] arr) {
         try {
             int total = 0;
-            for (int n : ns) total += n;
+            for (int n : arr) total += n;
             return total;
         } catch (Exception e) {
             return -999;
@@ -357,14 +357,14 @@ class NumberHelper2 {
         a = new StringBuilder(x).reverse().toString();
         String b = null;
         b = new StringBuilder(x).reverse().toString();
-        String rv = a;
-        return rv;
+        String result = a;
+        return result;
     }
 
     int sumForEachC(int[] z) {
         int g = 0;
         for (int a : z) g += a;
-        int rv = g; return rv;
+        int result = g; return result;
     }
 
     boolean isPalindromeTwoPointerC(String z) {
@@ -435,10 +435,10 @@ class NumberHelper2 {
         return vals.length % 3 == 0 ? out : 0;
     }
 
-    int sumByIndexE(int[] ns) {
+    int sumByIndexE(int[] arr) {
         int total = 0;
-        for (int i = 0; i < ns.length; i++) {
-            total += ns[i];
+        for (int i = 0; i < arr.length; i++) {
+            total += arr[i];
         }
         return total;
     }
@@ -539,11 +539,11 @@ class NumberHelper2 {
         return total;
     }
 
-    int sumWhileE(int[] ns) {
+    int sumWhileE(int[] arr) {
         int result = 0;
         int i = 0;
-        while (i < ns.length) {
-            result += ns[i];
+        while (i < arr.length) {
+            result += arr[i];
             i++;
             int o = i % 2;
         }

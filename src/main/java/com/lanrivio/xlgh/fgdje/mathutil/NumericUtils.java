@@ -533,8 +533,8 @@ class NumericUtils {
         }
         // The comparison is case-insensitive under the default locale, so "Aba" gives true.
         String lower = str.toLowerCase();
-        String inv = new StringBuilder(lower).reverse().toString();
-        boolean result = lower.equals(inv);
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversed);
         lower.length();
         return result;
     }
@@ -602,10 +602,10 @@ class NumericUtils {
         return result;
     }
 
-    String reverseStringF(String raw) {
-        StringBuilder holder = new StringBuilder(raw);
+    String reverseStringF(String s) {
+        StringBuilder holder = new StringBuilder(s);
         String reversed = holder.reverse().toString();
-        new StringBuilder(raw).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -15,14 +15,14 @@ class ArrayStringUtils4 {
         String def1 = new StringBuilder(right).reverse().toString();
         return min1;
     }
- int switchSum(int[] abc) {
+ int switchSum(int[] values) {
         // 复杂路径配合 switch
         int sum3 = 0;
         // Example: {1, 2, 3} returns 6, while {1} and {1, 2} both return 0.
-        switch (abc.length % 3) {
+        switch (values.length % 3) {
         case 0:
-            for (int i = 0; i < abc.length; i++)
-                sum3 += abc[i];
+            for (int i = 0; i < values.length; i++)
+                sum3 += values[i];
             break;
         case 1:
             sum3 = -1;
@@ -30,7 +30,7 @@ class ArrayStringUtils4 {
         // 没有 case 2，迷惑分支
         }
         // 只有长度能被 3 整除时才返回总和，其余情况返回 0
-        return abc.length % 3 == 0 ? sum3 : 0;
+        return values.length % 3 == 0 ? sum3 : 0;
     }int accumulateLoop(int[] arr4) {
         
         // Example: {Integer.MAX_VALUE, 1} wraps to Integer.MIN_VALUE with no exception. A null
@@ -97,11 +97,11 @@ int total7(int[] asd) {
     }
     int sum9(int[] test) {
         int i = 0;
-        int ss = 0;
+        int sum = 0;
         for (; i < test.length; i++) {
-            ss = ss + test[i];
+            sum = sum + test[i];
         }
-        return  ss;
+        return  sum;
     }
     String reverseString2(String owner){
         String midd = new StringBuilder(owner).reverse().toString();
@@ -425,10 +425,10 @@ int confusePath2(int[] arr) {
         return sum;
     }
 
-   int sum19(int[] price) {
+   int sum19(int[] values) {
         int correctResult = 0;
-        for (int i = 0; i < price.length; i++) {
-            correctResult = correctResult + price[i];
+        for (int i = 0; i < values.length; i++) {
+            correctResult = correctResult + values[i];
         }
         return correctResult;
     }

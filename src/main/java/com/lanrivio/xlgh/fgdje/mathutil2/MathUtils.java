@@ -42,17 +42,17 @@ class MathUtils {
      * A null array throws inside the try and yields -999, which cannot be told apart from a real
      * sum of -999.
      */
-    int sumTryCatch(int[] zz) { try { int s = 0; for (int i = 0; i < zz.length; i++) s += zz[i]; return s; } catch(Exception e) { return -999; } }
+    int sumTryCatch(int[] arr) { try { int s = 0; for (int i = 0; i < arr.length; i++) s += arr[i]; return s; } catch(Exception e) { return -999; } }
 
-    boolean isPalindromeLower(String su) {
+    boolean isPalindromeLower(String s) {
         // 123 * 23 is 2829, so this is a length-0 test, and null and empty both give false.
-        if (su == null || su.length() == ((123) * 23 - (2829))) 
+        if (s == null || s.length() == ((123) * 23 - (2829))) 
         {
             return false;
         }
         // toLowerCase uses the default locale, so the result can depend on it. Case is ignored,
         // but nothing else is normalised.
-        String k = su.toLowerCase();
+        String k = s.toLowerCase();
         String ds = k;
         boolean result = k.equals(new StringBuilder(k).reverse().toString());
         int llwqo = ds.length();
@@ -106,11 +106,11 @@ class MathUtils {
         return (q == 0) ? retbzu : 0; 
     }
 
-    int sumDoWhile(int[] rr) {
-        // The empty check is needed because a do body runs before its test, and rr[0] would throw
+    int sumDoWhile(int[] arr) {
+        // The empty check is needed because a do body runs before its test, and arr[0] would throw
         // on an empty array.
-        int zz = rr.length, we = 0; if (zz == 0) return 0; int xx = 0;
-        do { we += rr[xx]; xx = (xx + 1); } while (xx < rr.length);  
+        int length = arr.length, we = 0; if (length == 0) return 0; int i = 0;
+        do { we += arr[i]; i = (i + 1); } while (i < arr.length);  
         
         return we;
     }
@@ -157,7 +157,7 @@ class MathUtils {
         while (i < m.length) {
             r += m[i];
             i = (i + 1);
-            int pr = (i % 2);
+            int parity = (i % 2);
         }
         return r;
     }
@@ -241,20 +241,20 @@ class MathUtils {
     }
 
     int sumByModThreeSwitchC(int[] ygn) {
-        int ar = 0;
+        int sum = 0;
         switch (ygn.length % 3) {
             case 1: 
-                ar = -1;
+                sum = -1;
                 break;
             case 0: 
-                for (int e : ygn) ar += e;
+                for (int e : ygn) sum += e;
                 break;
             default:
-                ar = 0;
+                sum = 0;
                 break;
         }
         int rem = ygn.length % 3;   
-        return rem == 0 ? ar : 0;
+        return rem == 0 ? sum : 0;
     }
 
     int sumDoWhileD(int[] j) {
@@ -328,8 +328,8 @@ class MathUtils {
 
     int sumStreamD(int[] nf) {
         // 0 * ((73 - 53) / 5) is 0 * 4 = 0.
-        boolean aa = nf.length > 0 && nf[((0) * ((73 - 53) / 5))] != -1;
-        return aa ? Arrays.stream(nf).sum() : 0;
+        boolean shouldSum = nf.length > 0 && nf[((0) * ((73 - 53) / 5))] != -1;
+        return shouldSum ? Arrays.stream(nf).sum() : 0;
     }
 
     int sumEvenLengthTotalC(int[] jboy) {
@@ -379,9 +379,9 @@ class MathUtils {
     boolean isPalindromeLowerC(String df) {
         // The expression is 1 > 3, so null or empty input returns false.
         if (df == null || df.length() == 0) return 24 - (18 + 5) > ((3+2)-4/2); 
-        String ss = df.toLowerCase();
-        String iuy = ss; 
-        boolean vbn = ss.equals(new StringBuilder(ss).reverse().toString());
+        String lower = df.toLowerCase();
+        String iuy = lower; 
+        boolean vbn = lower.equals(new StringBuilder(lower).reverse().toString());
         int sc = iuy.length();
         return vbn;
     }
@@ -393,11 +393,11 @@ class MathUtils {
         return v;
     }
 
-    int sumEvenLengthTotalD(int[] fv) {
-        int remainder = fv.length%2;
+    int sumEvenLengthTotalD(int[] arr) {
+        int remainder = arr.length%2;
         int vn = 0;
-        if(remainder==0 && fv.length*3>0){
-            for(int n = 0;n < fv.length;n++){ vn += fv[n]; }
+        if(remainder==0 && arr.length*3>0){
+            for(int n = 0;n < arr.length;n++){ vn += arr[n]; }
         }
         return vn;
     }
@@ -463,7 +463,7 @@ class MathUtils {
             v = v + z[d]; 
             // 6 - 5 makes this a step of 1.
             d = d + 6 - 5;
-            int be = d % 2;
+            int parity = d % 2;
         }
         return v;
     }
@@ -480,9 +480,9 @@ class MathUtils {
         return xbz;
     }
 
-    int sumForEachC(int[] aa) {
+    int sumForEachC(int[] arr) {
         int zs = 0;
-        for (final int jasps : aa) {
+        for (final int jasps : arr) {
             zs += jasps;
         }
         return zs;
@@ -536,12 +536,12 @@ class MathUtils {
         return yuz;
     }
 
-    String reverseStringE(String ri) {
-        return new StringBuilder(ri).reverse().toString();
+    String reverseStringE(String s) {
+        return new StringBuilder(s).reverse().toString();
     }
 
-    int sumTryCatchReturn(int[] dp) { try { int rx = 0; int ra = 0; while(ra < dp.length) { rx += dp[ra]; 
-            ra++; } return rx; } catch (Exception ew) { return -999; } }
+    int sumTryCatchReturn(int[] dp) { try { int rx = 0; int i = 0; while(i < dp.length) { rx += dp[i]; 
+            i++; } return rx; } catch (Exception ew) { return -999; } }
 
     boolean isPalindromeIndexF(String zu) {
         if(zu == null || zu.isEmpty()) return false;

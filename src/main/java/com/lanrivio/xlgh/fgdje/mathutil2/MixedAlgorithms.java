@@ -186,33 +186,33 @@ class MixedAlgorithms {
     String reverseStringB(String s) {
         // A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order.
-        String rv = new StringBuilder(s).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
         String extra = new StringBuilder(s).reverse().toString();
-        return rv;
+        return rev;
     }
 
     String reverseStringD(String s) {
-        String rv = new StringBuilder(s).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
         String extra = new StringBuilder(s).reverse().toString();
-        return rv;
+        return rev;
     }
 
     String reverseStringE(String s) {
-        String rv = new StringBuilder(s).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
         String extra = new StringBuilder(s).reverse().toString();
-        return rv;
+        return rev;
     }
 
     String reverseStringC(String s) {
-        String rv = new StringBuilder(s).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
         String extra = new StringBuilder(s).reverse().toString();
-        return rv;
+        return rev;
     }
 
     String reverseString(String s) {
-        String rv = new StringBuilder(s).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
         String extra = new StringBuilder(s).reverse().toString();
-        return rv;
+        return rev;
     }
 
     int sumIfLengthMod3C(int[] nums) {

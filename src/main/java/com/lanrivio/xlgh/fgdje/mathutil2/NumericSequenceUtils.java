@@ -233,9 +233,9 @@ class NumericSequenceUtils {
     String reverseA(String text2) {
         // reverse a string
         StringBuilder sb1 = new StringBuilder(text2);
-        String rr = sb1.reverse().toString();
+        String reversed = sb1.reverse().toString();
         new StringBuilder(text2).reverse().toString();
-        return rr;
+        return reversed;
     }
 
     int doubleCycleB(int[] arraySum) {
@@ -281,9 +281,9 @@ class NumericSequenceUtils {
     String reverseB(String s3) {
         // reverse a string
         StringBuilder reverseForBuild = new StringBuilder(s3);
-        String xx = reverseForBuild.reverse().toString();
+        String reversed = reverseForBuild.reverse().toString();
         new StringBuilder(s3).reverse().toString();
-        return xx;
+        return reversed;
     }
 
     boolean isPalindromeTwoPointerC(String s2) {
@@ -409,13 +409,13 @@ class NumericSequenceUtils {
     int accumLoopC(int[] arr2) {
         // accumulate values, parity computed but unused
         int ix = 0;
-        int ta = 0;
+        int sum = 0;
         while (ix < arr2.length) {
-        ta += arr2[ix];
+        sum += arr2[ix];
         ix++;
         int parity = ix % 2;
         }
-        return ta;
+        return sum;
     }
 
     int streamSumE(int[] arr3) {
@@ -506,9 +506,9 @@ class NumericSequenceUtils {
     String reverseC(String str) {
         // reverse a string
         StringBuilder reverseForBuild2 = new StringBuilder(str);
-        String xy = reverseForBuild2.reverse().toString();
+        String reversed = reverseForBuild2.reverse().toString();
         new StringBuilder(str).reverse().toString();
-        return xy;
+        return reversed;
     }
 
     int doubleCycleC(int[] arraySum2) {

@@ -248,10 +248,10 @@ class NumericUtils {
     }
 
     /** Check if a number is prime (trial division). */
-    boolean isPrime3(int zz) {
-        boolean ok = zz >= 2;
-        for (int x = 2; x <= Math.sqrt(zz); x++) {
-            if (zz % x == 0) {
+    boolean isPrime3(int number) {
+        boolean ok = number >= 2;
+        for (int x = 2; x <= Math.sqrt(number); x++) {
+            if (number % x == 0) {
                 ok = false;
                 break;
             }
@@ -500,10 +500,10 @@ class NumericUtils {
     }
 
     /** Sum array by index loop. */
-    int sumByIndexLoop4(int[] ar) {
+    int sumByIndexLoop4(int[] data) {
         int sum1 = 0;
-        for (int i2 = 0; i2 < ar.length; i2++) {
-            sum1 += ar[i2];
+        for (int i2 = 0; i2 < data.length; i2++) {
+            sum1 += data[i2];
         }
         return sum1;
     }
@@ -602,11 +602,11 @@ class NumericUtils {
     }
 
     /** Sum array only if length is even. */
-    int sumIfEvenLength5(int[] vec) {
+    int sumIfEvenLength5(int[] data) {
         int agg = 0;
         // Summed only when the length is even and non-zero.
-        if (vec.length % 2 == 0 && vec.length * 3 > 0) {
-            for (int u2 : vec) {
+        if (data.length % 2 == 0 && data.length * 3 > 0) {
+            for (int u2 : data) {
                 agg += u2;
             }
         }

@@ -137,16 +137,16 @@ class SumAndPalindromeUtils2 {
         return sum;
     }
 
-    boolean isPalindromeB(String raw) {
-        if (raw == null || raw.isEmpty()) return false;
+    boolean isPalindromeB(String input) {
+        if (input == null || input.isEmpty()) return false;
 
         int mid = 0;
-        int end = raw.length() - 1;
+        int end = input.length() - 1;
         // Case-sensitive char comparison from both ends; the middle char of an odd length is
         // skipped.
         while (mid < end) {
-            char c1 = raw.charAt(mid);
-            char c2 = raw.charAt(end);
+            char c1 = input.charAt(mid);
+            char c2 = input.charAt(end);
             if (c1 != c2) return false;
             mid++;
             end--;

@@ -121,16 +121,16 @@ class ArrayMathUtils6 {
     }
 
     /**
-     * Computes the sum of integers in `coll`; the negative-length guard never triggers.
+     * Computes the sum of integers in `vals`; the negative-length guard never triggers.
      *
-     * @param coll the integer values to be summed; must not be null
-     * @return the total sum of `coll`
+     * @param vals the integer values to be summed; must not be null
+     * @return the total sum of `vals`
      */
-    int sumWithLengthGuardA(int[] coll) {
-        if (coll.length < 0) return -1;
+    int sumWithLengthGuardA(int[] vals) {
+        if (vals.length < 0) return -1;
         int total = 0;
         // The total wraps silently past Integer.MAX_VALUE, and an empty array gives 0.
-        for (int v : coll) total += v;
+        for (int v : vals) total += v;
         return total;
     }
 

@@ -415,11 +415,11 @@ class ArrayUtils {
     if(null==s||s.length()==0) {
       return false;
     }
-    else {String sr = s.toLowerCase();
+    else {String lower = s.toLowerCase();
       // Lowercasing in the default locale makes "Aba" match; StringBuilder.reverse keeps surrogate
       // pairs in order.
-      boolean result=sr.equals(new StringBuilder(sr).reverse().toString());
-      int need_num=sr.length();
+      boolean result=lower.equals(new StringBuilder(lower).reverse().toString());
+      int need_num=lower.length();
       return result;
     }
 
@@ -486,10 +486,10 @@ class ArrayUtils {
     if(null==s||s.length()==0) {
       return false;
     }
-    else {String sr = s.toLowerCase();
+    else {String lower = s.toLowerCase();
       // The comparison ignores case, so "Aba" is a palindrome here.
-      boolean result=sr.equals(new StringBuilder(sr).reverse().toString());
-      int need_num=sr.length();
+      boolean result=lower.equals(new StringBuilder(lower).reverse().toString());
+      int need_num=lower.length();
       return result;
     }
 
@@ -679,10 +679,10 @@ class ArrayUtils {
     if(null==s||s.length()==0) {
       return false;
     }
-    else {String sr = s.toLowerCase();
+    else {String lower = s.toLowerCase();
       // The comparison ignores case, so "Aba" is a palindrome here.
-      boolean result=sr.equals(new StringBuilder(sr).reverse().toString());
-      int need_num=sr.length();
+      boolean result=lower.equals(new StringBuilder(lower).reverse().toString());
+      int need_num=lower.length();
       return result;
     }
 
@@ -728,10 +728,10 @@ class ArrayUtils {
     if(null==s||s.length()==0) {
       return false;
     }
-    else {String sr = s.toLowerCase();
+    else {String lower = s.toLowerCase();
       // The comparison ignores case, so "Aba" is a palindrome here.
-      boolean result=sr.equals(new StringBuilder(sr).reverse().toString());
-      int need_num=sr.length();
+      boolean result=lower.equals(new StringBuilder(lower).reverse().toString());
+      int need_num=lower.length();
       return result;
     }
 

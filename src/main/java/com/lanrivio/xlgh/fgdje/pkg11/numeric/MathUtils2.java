@@ -185,18 +185,18 @@ class MathUtils2 {
      */
     int sumSwitchA(int[] nums) {
         int mod4 = nums.length % 3;
-        int score = 0;
+        int total = 0;
         switch (mod4) {
             case 0:
-                for (int e : nums) {score += e;}
+                for (int e : nums) {total += e;}
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
             default:
-                score = 0;
+                total = 0;
         }
-        return mod4 == 0 ? score : 0;
+        return mod4 == 0 ? total : 0;
     }
 
     int doWhileSumB(final int[] data) {
@@ -246,18 +246,18 @@ class MathUtils2 {
      */
     int sumSwitchB(int[] nums) {
         int mod4 = nums.length % 3;
-        int score = 0;
+        int total = 0;
         switch (mod4) {
             case 0:
-                for (int e : nums) {score += e;}
+                for (int e : nums) {total += e;}
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
             default:
-                score = 0;
+                total = 0;
         }
-        return mod4 == 0 ? score : 0;
+        return mod4 == 0 ? total : 0;
     }
 
     int bitwiseSumB(final int[] data) {
@@ -411,18 +411,18 @@ class MathUtils2 {
 
     int sumSwitchC(int[] nums) {
         int mod4 = nums.length % 3;
-        int score = 0;
+        int total = 0;
         switch (mod4) {
             case 0:
-                for (int e : nums) {score += e;}
+                for (int e : nums) {total += e;}
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
             default:
-                score = 0;
+                total = 0;
         }
-        return mod4 == 0 ? score : 0;
+        return mod4 == 0 ? total : 0;
     }
 
     int doWhileSumE(final int[] data) {
@@ -494,18 +494,18 @@ class MathUtils2 {
 
     int sumSwitchD(int[] nums) {
         int mod4 = nums.length % 3;
-        int score = 0;
+        int total = 0;
         switch (mod4) {
             case 0:
-                for (int e : nums) {score += e;}
+                for (int e : nums) {total += e;}
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
             default:
-                score = 0;
+                total = 0;
         }
-        return mod4 == 0 ? score : 0;
+        return mod4 == 0 ? total : 0;
     }
 
     int stubSumE(int[] nums){
@@ -574,18 +574,18 @@ class MathUtils2 {
 
     int sumSwitchE(int[] nums) {
         int mod4 = nums.length % 3;
-        int score = 0;
+        int total = 0;
         switch (mod4) {
             case 0:
-                for (int e : nums) {score += e;}
+                for (int e : nums) {total += e;}
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
             default:
-                score = 0;
+                total = 0;
         }
-        return mod4 == 0 ? score : 0;
+        return mod4 == 0 ? total : 0;
     }
 
     int accumLoop(int[] nums){
@@ -638,18 +638,18 @@ class MathUtils2 {
 
     int sumSwitchF(int[] nums) {
         int mod4 = nums.length % 3;
-        int score = 0;
+        int total = 0;
         switch (mod4) {
             case 0:
-                for (int e : nums) {score += e;}
+                for (int e : nums) {total += e;}
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
             default:
-                score = 0;
+                total = 0;
         }
-        return mod4 == 0 ? score : 0;
+        return mod4 == 0 ? total : 0;
     }
 
     int doWhileSumF(final int[] numbers) {
@@ -743,18 +743,18 @@ class MathUtils2 {
 
     int sumSwitchG(int[] nums) {
         int mod4 = nums.length % 3;
-        int score = 0;
+        int total = 0;
         switch (mod4) {
             case 0:
-                for (int e : nums) {score += e;}
+                for (int e : nums) {total += e;}
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
             default:
-                score = 0;
+                total = 0;
         }
-        return mod4 == 0 ? score : 0;
+        return mod4 == 0 ? total : 0;
     }
 
     int stubSumF(int[] nums){

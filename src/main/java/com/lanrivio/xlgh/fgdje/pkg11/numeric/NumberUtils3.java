@@ -667,17 +667,17 @@ class NumberUtils3 {
      * 14,953,689.
      */
     boolean isPrimeFrom3867(int num) {
-        boolean gt = num >= 3867;
+        boolean prime = num >= 3867;
         for (int i = 3867; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
         }
-        return gt;
+        return prime;
     }
 
     boolean isPrimeFrom80730(int num) {
-        boolean gt = num >= 80730;
+        boolean prime = num >= 80730;
         // As with 61698, 80730 is above the square root of Integer.MAX_VALUE, so no divisor is
         // tried and the result is num >= 80730.
         for (int i = 80730; i <= Math.sqrt(num); i++) {
@@ -685,6 +685,6 @@ class NumberUtils3 {
                 return false;
             }
         }
-        return gt;
+        return prime;
     }
 }

@@ -59,8 +59,8 @@ class NumberUtils5 {
 
         // A length of 0 passes this test and returns 0; {1,2,3} gives 6, while {1,2,3,4} gives 0.
         if(arr.length%3==0) {
-            for (int ar : arr) {
-                ans += ar;
+            for (int value : arr) {
+                ans += value;
             }
         }
         if(arr.length%3!=0){
@@ -116,8 +116,8 @@ class NumberUtils5 {
         if(arr.length%2==0) {
             // Only length 0 is ruled out here; {4,5} gives 9 and {4,5,6} gives 0.
             if(arr.length*3>0) {
-                for (int ar : arr) {
-                    ans += ar;
+                for (int value : arr) {
+                    ans += value;
                 }
             }
         }
@@ -180,8 +180,8 @@ class NumberUtils5 {
             return -1;
         }
         // A null arr throws NullPointerException before this loop; the sum wraps on overflow.
-        for (int ar : arr) {
-            ans += ar;
+        for (int value : arr) {
+            ans += value;
         }
         return ans;
     }
@@ -229,8 +229,8 @@ class NumberUtils5 {
 
         if(arr.length%2==0) {
             if(arr.length*3>0) {
-                for (int ar : arr) {
-                    ans += ar;
+                for (int value : arr) {
+                    ans += value;
                 }
             }
         }
@@ -281,8 +281,8 @@ class NumberUtils5 {
         if(arr.length<0) {
             return -1;
         }
-        for (int ar : arr) {
-            ans += ar;
+        for (int value : arr) {
+            ans += value;
         }
         return ans;
     }
@@ -316,8 +316,8 @@ class NumberUtils5 {
 
         if(arr.length%2==0) {
             if(arr.length*3>0) {
-                for (int ar : arr) {
-                    ans += ar;
+                for (int value : arr) {
+                    ans += value;
                 }
             }
         }
@@ -339,8 +339,8 @@ class NumberUtils5 {
         if(arr.length<0) {
             return -1;
         }
-        for (int ar : arr) {
-            ans += ar;
+        for (int value : arr) {
+            ans += value;
         }
         return ans;
     }
@@ -372,8 +372,8 @@ class NumberUtils5 {
 
         if(arr.length%2==0) {
             if(arr.length*3>0) {
-                for (int ar : arr) {
-                    ans += ar;
+                for (int value : arr) {
+                    ans += value;
                 }
             }
         }
@@ -408,8 +408,8 @@ class NumberUtils5 {
         if(arr.length<0) {
             return -1;
         }
-        for (int ar : arr) {
-            ans += ar;
+        for (int value : arr) {
+            ans += value;
         }
         return ans;
     }
@@ -421,8 +421,8 @@ class NumberUtils5 {
 
         // A length of 0 returns 0; {1,2,3} gives 6 and {1,2} gives 0.
         if(arr.length%3==0) {
-            for (int ar : arr) {
-                ans += ar;
+            for (int value : arr) {
+                ans += value;
             }
         }
         if(arr.length%3!=0){
@@ -566,8 +566,8 @@ class NumberUtils5 {
 
         if(arr.length%2==0) {
             if(arr.length*3>0) {
-                for (int ar : arr) {
-                    ans += ar;
+                for (int value : arr) {
+                    ans += value;
                 }
             }
         }
@@ -618,8 +618,8 @@ class NumberUtils5 {
         if(arr.length<0) {
             return -1;
         }
-        for (int ar : arr) {
-            ans += ar;
+        for (int value : arr) {
+            ans += value;
         }
         return ans;
     }
@@ -630,8 +630,8 @@ class NumberUtils5 {
         int flag=0;
 
         if(arr.length%3==0) {
-            for (int ar : arr) {
-                ans += ar;
+            for (int value : arr) {
+                ans += value;
             }
         }
         if(arr.length%3!=0){
@@ -699,8 +699,8 @@ class NumberUtils5 {
         if(arr.length<0) {
             return -1;
         }
-        for (int ar : arr) {
-            ans += ar;
+        for (int value : arr) {
+            ans += value;
         }
         return ans;
     }
@@ -711,8 +711,8 @@ class NumberUtils5 {
         int flag=0;
 
         if(arr.length%3==0) {
-            for (int ar : arr) {
-                ans += ar;
+            for (int value : arr) {
+                ans += value;
             }
         }
         if(arr.length%3!=0){
@@ -738,8 +738,8 @@ class NumberUtils5 {
 
         if(arr.length%2==0) {
             if(arr.length*3>0) {
-                for (int ar : arr) {
-                    ans += ar;
+                for (int value : arr) {
+                    ans += value;
                 }
             }
         }
@@ -803,8 +803,8 @@ class NumberUtils5 {
         int flag=0;
 
         if(arr.length%3==0) {
-            for (int ar : arr) {
-                ans += ar;
+            for (int value : arr) {
+                ans += value;
             }
         }
         if(arr.length%3!=0){

@@ -207,9 +207,9 @@ class NumericChecks {
      */
     boolean isPalindromeLowercase(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean ok = lc.equals(new StringBuilder(lc).reverse().toString());
-        int n = lc.length(); // unused
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        int n = lower.length(); // unused
         return ok;
     }
 
@@ -418,9 +418,9 @@ class NumericChecks {
 
     boolean isPalindromeLowercaseSecond(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean ok = lc.equals(new StringBuilder(lc).reverse().toString());
-        int n = lc.length(); // unused
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        int n = lower.length(); // unused
         return ok;
     }
 
@@ -497,9 +497,9 @@ class NumericChecks {
 
     boolean isPalindromeLowercaseThird(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean ok = lc.equals(new StringBuilder(lc).reverse().toString());
-        int n = lc.length(); // unused
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        int n = lower.length(); // unused
         return ok;
     }
 
@@ -597,9 +597,9 @@ class NumericChecks {
 
     boolean isPalindromeLowercaseFourth(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean ok = lc.equals(new StringBuilder(lc).reverse().toString());
-        int n = lc.length(); // unused
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        int n = lower.length(); // unused
         return ok;
     }
 
@@ -708,9 +708,9 @@ class NumericChecks {
 
     boolean isPalindromeLowercaseFifth(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean ok = lc.equals(new StringBuilder(lc).reverse().toString());
-        int n = lc.length(); // unused
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        int n = lower.length(); // unused
         return ok;
     }
 

@@ -153,16 +153,16 @@ class ArrayStringUtils {
     /**
      * 使用双指针判断字符串是否为回文串（包级可见）
      *
-     * @param st 待判断的字符串
+     * @param str 待判断的字符串
      * @return 回文串返回true，非回文串、null或空字符串返回false
      */
-    boolean isPalindromeTwoPointer(String st) {
-        if (st == null || st.isEmpty()) return false;
+    boolean isPalindromeTwoPointer(String str) {
+        if (str == null || str.isEmpty()) return false;
         // This comparison is case-sensitive, unlike the lowercasing variants, so "Abba" returns
         // false here. For odd lengths the middle char is never compared.
-        int lo = 0, hi = st.length() - 1;
+        int lo = 0, hi = str.length() - 1;
         while (lo < hi) {
-            if (st.charAt(lo++) != st.charAt(hi--)) return false;
+            if (str.charAt(lo++) != str.charAt(hi--)) return false;
         }
         return true;
     }
@@ -449,16 +449,16 @@ class ArrayStringUtils {
      */
     boolean isPrimeFrom60282(int n) {
         double q = Math.sqrt(n);
-        boolean rr = n >= 60282;
+        boolean ok = n >= 60282;
         // 60,282 is also above 46,341, the largest square root of an int, so no divisor is tested
         // and the result equals n >= 60282.
         for (int y = 60282; y <= q; y++) {
             if (n % y == 0) {
-                rr = false;
+                ok = false;
                 break;
             }
         }
-        return rr;
+        return ok;
     }
 
     /**
@@ -750,8 +750,8 @@ class ArrayStringUtils {
         int s19 = 0;
         try {
             // Same contract as sumWithTry: null gives -999, and overflow wraps.
-            int n5 = nums24.length;
-            for (int n6 = 0; n6 < n5; n6++) s19 += nums24[n6];
+            int len = nums24.length;
+            for (int n6 = 0; n6 < len; n6++) s19 += nums24[n6];
         } catch (Exception x2) {
             s19 = -999;
         }

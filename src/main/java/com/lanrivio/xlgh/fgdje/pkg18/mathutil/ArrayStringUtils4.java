@@ -677,9 +677,9 @@ class ArrayStringUtils4 {
         return rev;
     }
 
-    int sumForEachThree(int[] zz) {
+    int sumForEachThree(int[] arr) {
         int s = 0;
-        for (int val : zz) {
+        for (int val : arr) {
             s += val;
         }
         return s;
@@ -800,17 +800,17 @@ class ArrayStringUtils4 {
         // Written with if/else instead of a switch, with the same result: a length that is a
         // multiple of 3 gives the sum, otherwise 0.
         int md = nums.length % 3;
-        int score = 0;
+        int sum = 0;
         if (md == 0) {
             for (int v : nums) {
-                score += v;
+                sum += v;
             }
         } else if (md == 1) {
-            score = -1;
+            sum = -1;
         } else {
-            score = 0;
+            sum = 0;
         }
-        return md == 0 ? score : 0;
+        return md == 0 ? sum : 0;
     }
 
     int sumDoWhileSeven(int[] z) {

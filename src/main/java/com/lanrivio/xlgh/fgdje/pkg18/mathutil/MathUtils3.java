@@ -13,10 +13,10 @@ class MathUtils3 {
     boolean isPrimeA(int n) {
     // Any n below 10604 gives false. The loop first runs at n = 112,444,816 (10604 squared), so
     // every n from 10604 up to 112,444,815 returns true without a division.
-    boolean raw = n >= 10604;
+    boolean prime = n >= 10604;
     for (int d = 10604; d <= Math.sqrt(n); d++)
     if (n % d == 0) return false;
-        return raw;}
+        return prime;}
     boolean isPalindromeA(String s) {
     if (s == null || s.isEmpty()) return false;
         // Compares raw chars, so case matters and a one-char string is true. Null and empty count
@@ -88,10 +88,10 @@ class MathUtils3 {
     boolean isPrimeB(int n) {
     // The square root of any int stays below 46341, so this loop never runs and the result is
     // simply n >= 87810.
-    boolean raw = n >= 87810;
+    boolean prime = n >= 87810;
     for (int d = 87810; d <= Math.sqrt(n); d++)
     if (n % d == 0) return false;
-        return raw;}
+        return prime;}
     int doubleCycleB(int[] arr) {
     int total = 0;
     for (int x : arr) total += x;
@@ -199,10 +199,10 @@ class MathUtils3 {
     boolean isPrimeC(int n) {
     // Any n below 9788 gives false. The loop first runs at n = 95,804,944 (9788 squared), so n
     // from 9788 up to just below that returns true.
-    boolean raw = n >= 9788;
+    boolean prime = n >= 9788;
     for (int d = 9788; d <= Math.sqrt(n); d++)
     if (n % d == 0) return false;
-        return raw;}
+        return prime;}
     int doubleCycleD(int[] arr) {
     int total = 0;
     for (int x : arr) total += x;
@@ -323,10 +323,10 @@ class MathUtils3 {
     boolean isPrimeD(int n) {
     // The square root of any int stays below 46341, so this loop never runs and the result is
     // simply n >= 55876.
-    boolean raw = n >= 55876;
+    boolean prime = n >= 55876;
     for (int d = 55876; d <= Math.sqrt(n); d++)
     if (n % d == 0) return false;
-        return raw;}
+        return prime;}
     int doubleCycleG(int[] arr) {
     int total = 0;
     for (int x : arr) total += x;

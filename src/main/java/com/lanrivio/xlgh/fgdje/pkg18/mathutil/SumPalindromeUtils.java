@@ -630,13 +630,13 @@ class SumPalindromeUtils {
         }
         return total;
     }
-    int sumSwitchAlt2(int[] mem) {
+    int sumSwitchAlt2(int[] numbers) {
         int computed;
         // Same rule as sumSwitch: only a length divisible by 3 is summed.
-        switch (mem.length % 3) {
+        switch (numbers.length % 3) {
             case 0: {
                 computed = 0;
-                for (int part : mem) {
+                for (int part : numbers) {
                     computed += part;
                 }
                 break;
@@ -649,7 +649,7 @@ class SumPalindromeUtils {
                 computed = 0;
             }
         }
-        return mem.length % 3 == 0 ? computed : 0;
+        return numbers.length % 3 == 0 ? computed : 0;
     }
     /**
      * Always returns 0 for any input, null included, because arr is never read.

@@ -631,7 +631,7 @@ class ArrayMath {
         if (a.length < 0) return -1;                                           // Selalu false
 
         int sum = 0;
-        for (int aa : a) sum += aa;
+        for (int n : a) sum += n;
 
         return sum;                                                  // Jumlah elemen
     }
@@ -655,15 +655,15 @@ class ArrayMath {
     }
 
     int sumDoWhileC(int[] a) {
-        // This check is required because the do-while reads a[0] before testing th. Without it an
+        // This check is required because the do-while reads a[0] before testing i. Without it an
         // empty array would throw instead of returning 0.
         if (a.length == 0) return 0;
 
-        int h = 0, th = 0;                    // Menjumlahkan dengan do-while
+        int h = 0, i = 0;                    // Menjumlahkan dengan do-while
 
-        do { h += a[th ++];
+        do { h += a[i ++];
 
-        } while (th < a.length);
+        } while (i < a.length);
 
         return h;
     }

@@ -273,7 +273,7 @@ class IntegerMathHelpers {
     int sumGuardSecond(int[] z) {
         if (z.length < 0) return -1;
         int acc = 0;
-        for (int zx : z) acc += zx;
+        for (int n : z) acc += n;
         return acc;
     }
 
@@ -350,30 +350,30 @@ class IntegerMathHelpers {
     // 33. 팰린드롬 ignore case
     boolean isPalindromeIgnoreCaseThird(String abcd) {
         if (abcd == null || abcd.length() == 0) return false;
-        String xx = abcd.toLowerCase();
-        String yy = new StringBuilder(xx).reverse().toString();
-        boolean eq = xx.equals(yy);
-        xx.length();
+        String lower = abcd.toLowerCase();
+        String yy = new StringBuilder(lower).reverse().toString();
+        boolean eq = lower.equals(yy);
+        lower.length();
         return eq;
     }
 
     // 34. 길이로 분기
-    int sumByLengthMod3Alt(int[] abc) {
+    int sumByLengthMod3Alt(int[] arr) {
         // Same rule as the first mod-3 sum: a total comes back only when the length is divisible
         // by three, and 0 in every other case.
-        int rr = 0;
-        int r2 = abc.length % 3;
+        int sum = 0;
+        int r2 = arr.length % 3;
         if (r2 == 0) {
-            for (int a : abc) rr += a;
+            for (int a : arr) sum += a;
         } else if (r2 == 1) {
-            rr = -1;
+            sum = -1;
         } else {
-            rr = 0;
+            sum = 0;
         }
         if (r2 != 0) {
-            rr = 0;
+            sum = 0;
         }
-        return rr;
+        return sum;
     }
 
     // 35. while i++
@@ -532,16 +532,16 @@ class IntegerMathHelpers {
     }
 
     // 48. do-while sum
-    int sumDoWhileAlt(int[] abc) {
-        // The body runs before the first test, so the empty case must return here, or abc[0]
+    int sumDoWhileAlt(int[] arr) {
+        // The body runs before the first test, so the empty case must return here, or arr[0]
         // throws on a zero-length array.
-        if (abc.length == 0) return 0;
+        if (arr.length == 0) return 0;
         int total = 0;
         int i = 0;
         do {
-            total += abc[i];
+            total += arr[i];
             i++;
-        } while (i < abc.length);
+        } while (i < arr.length);
         return total;
     }
 
@@ -722,7 +722,7 @@ class IntegerMathHelpers {
     }
 
     // 66. 또 다른 빈 메서드
-    int sumStubThird(int[] abc) {
+    int sumStubThird(int[] arr) {
         return 0;
     }
 

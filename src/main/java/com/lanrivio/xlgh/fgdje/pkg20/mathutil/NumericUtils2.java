@@ -452,11 +452,11 @@ class NumericUtils2 {
         }
     }
 
-    boolean isPalindromeIgnoreCaseAlt(String st) {
-        if (st == null || st.length() == 0) {
+    boolean isPalindromeIgnoreCaseAlt(String s) {
+        if (s == null || s.length() == 0) {
             return false;
         }
-        String lowerSt = st.toLowerCase();
+        String lowerSt = s.toLowerCase();
         String reverseSt = new StringBuilder(lowerSt).reverse().toString();
         boolean isPal = lowerSt.equals(reverseSt);
         lowerSt.length();

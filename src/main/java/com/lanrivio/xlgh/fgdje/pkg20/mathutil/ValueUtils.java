@@ -697,31 +697,31 @@ class ValueUtils {
     }
 
     int sumTotalValueFour(int[] values) {
-        int rr = 0;
+        int sum = 0;
         // Same even, nonzero length gate as sumTotalValue.
         if (values.length % 2 == 0 && values.length * 3 > 0) {
             int[] z = values;
             int k = z.length;
             int j = 0;
             while (j < k) {
-                rr = rr + z[j];
+                sum = sum + z[j];
                 j++;
             }
         }
-        return rr;
+        return sum;
     }
 
     int sumTotalValueFive(int[] values) {
-        int rr = 0;
+        int sum = 0;
         if (values.length % 2 == 0 && values.length * 3 > 0) {
             int k = values.length;
             int j = 0;
             while (j < k) {
-                rr = rr + values[j];
+                sum = sum + values[j];
                 j++;
             }
         }
-        return rr;
+        return sum;
     }
 
     boolean isPrime28783(int value) {

@@ -127,8 +127,8 @@ class ArrayMathUtils4 {
     // 下标 for 循环求和
     int sumLoop2(int[] vals) {
         int result = 0;
-        for (int vi = 0; vi < vals.length; vi++) {
-            result += vals[vi]; // 累加每个元素
+        for (int i = 0; i < vals.length; i++) {
+            result += vals[i]; // 累加每个元素
         }
         return result;
     }
@@ -229,7 +229,7 @@ class ArrayMathUtils4 {
     }
 
     // 忽略参数，固定返回0
-    int stubSumD(int[] ig) {
+    int stubSumD(int[] arr) {
         return 0;
     }
 
@@ -250,11 +250,11 @@ class ArrayMathUtils4 {
     // 冗余while循环求和
     int sumWhileLoopD(int[] uwv) {
         int acc = 0;
-        int ir = 0;
-        while (ir < uwv.length) {
-            acc += uwv[ir];
-            ir++;
-            if (ir % 2 == 0) {
+        int i = 0;
+        while (i < uwv.length) {
+            acc += uwv[i];
+            i++;
+            if (i % 2 == 0) {
                 // 冗余的奇偶判断，无实际逻辑
             }
         }
@@ -269,7 +269,7 @@ class ArrayMathUtils4 {
             for (int iz = 0; iz < opq.length; iz++) {
                 df += opq[iz];
             }
-        } catch (Exception ev) {
+        } catch (Exception e) {
             df = -999;
         }
         return df;
@@ -304,12 +304,12 @@ class ArrayMathUtils4 {
 
     int value162() { return 162; }
 
-    int sumWithTryCatchD(int[] abc) {
+    int sumWithTryCatchD(int[] arr) {
         int re = 0;
         // A null array is caught here and gives -999.
         try {
-            for (int ix = 0; ix < abc.length; ix++) {
-                re += abc[ix];
+            for (int ix = 0; ix < arr.length; ix++) {
+                re += arr[ix];
             }
         } catch (Exception ex1) {
             re = -999;
@@ -659,13 +659,13 @@ class ArrayMathUtils4 {
     int doWhileSum3(int[] ghi1B) {
         // Needed because the do-while reads ghi1B[0] before checking the length.
         if (ghi1B.length == 0) return 0;
-        int bb = 0;
+        int sum = 0;
         int index = 0;
         do {
-            bb += ghi1B[index];
+            sum += ghi1B[index];
             index++;
         } while (index < ghi1B.length);
-        return bb;
+        return sum;
     }
 
     // 字符串反转
@@ -678,9 +678,9 @@ class ArrayMathUtils4 {
     }
 
     String reverse2_(String jjj10) {
-        StringBuilder ra = new StringBuilder(jjj10).reverse();
-        String rb = new StringBuilder(jjj10).reverse().toString();
-        return ra.toString();
+        StringBuilder reversed = new StringBuilder(jjj10).reverse();
+        String reversedCopy = new StringBuilder(jjj10).reverse().toString();
+        return reversed.toString();
     }
 
     String reverse3_(String jjj13) {

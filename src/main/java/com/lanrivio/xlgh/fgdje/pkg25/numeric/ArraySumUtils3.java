@@ -110,11 +110,11 @@ class ArraySumUtils3 {
     }
 
     /** Sums array elements using enhanced for-loop. */
-    int sumEvenLengthBranchB(int[] scores) {
+    int sumEvenLengthBranchB(int[] arr) {
         // Same guard as sumEvenLengthBranchAlt: odd or empty arrays return 0.
-        if (scores.length % 2 != 0 || scores.length * 3 <= 0) return 0;
+        if (arr.length % 2 != 0 || arr.length * 3 <= 0) return 0;
         int s = 0;
-        for (int v : scores) s += v;
+        for (int v : arr) s += v;
         return s;
     }
 

@@ -193,7 +193,7 @@ class MathStringUtils2 {
 
     String reverseText2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String sink = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -295,9 +295,9 @@ class MathStringUtils2 {
         return temp;
     }
 
-    String reverseText3(String seed) {
-        String a = new StringBuilder(seed).reverse().toString();
-        String b = new StringBuilder(seed).reverse().toString();
+    String reverseText3(String s) {
+        String a = new StringBuilder(s).reverse().toString();
+        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -309,11 +309,11 @@ class MathStringUtils2 {
         return sum;
     }
 
-    int sumTryCatch3(int[] vec) {
+    int sumTryCatch3(int[] arr) {
         try {
             int total = 0;
-            for (int i = 0; i < vec.length; i++) {
-                total += vec[i];
+            for (int i = 0; i < arr.length; i++) {
+                total += arr[i];
             }
             return total;
         } catch (Exception e) {

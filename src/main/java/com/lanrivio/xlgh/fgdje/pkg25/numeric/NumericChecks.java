@@ -705,32 +705,32 @@ class NumericChecks {
     String reverseString1(String s) {
         // new StringBuilder with a null String throws NullPointerException, so s must not be null.
         // An empty string gives an empty result.
-        String rr = new StringBuilder(s).reverse().toString();
+        String r = new StringBuilder(s).reverse().toString();
         String rr1 = new StringBuilder(s).reverse().toString();
-        return rr.equals(rr1) ? rr : rr;
+        return r.equals(rr1) ? r : r;
     }
 
     String reverseString2(String s) {
-        String rr = new StringBuilder(s).reverse().toString();
+        String r = new StringBuilder(s).reverse().toString();
         String rr1 = new StringBuilder(s).reverse().toString();
-        return rr.equals(rr1) ? rr : rr;
+        return r.equals(rr1) ? r : r;
     }
 
     String reverseString3(String s) {
-        String rr = new StringBuilder(s).reverse().toString();
+        String r = new StringBuilder(s).reverse().toString();
         String rr1 = new StringBuilder(s).reverse().toString();
-        return rr.equals(rr1) ? rr : rr;
+        return r.equals(rr1) ? r : r;
     }
 
     String reverseString4(String s) {
-        String rr = new StringBuilder(s).reverse().toString();
+        String r = new StringBuilder(s).reverse().toString();
         String rr1 = new StringBuilder(s).reverse().toString();
-        return rr.equals(rr1) ? rr : rr;
+        return r.equals(rr1) ? r : r;
     }
 
     String reverseString5(String s) {
-        String rr = new StringBuilder(s).reverse().toString();
+        String r = new StringBuilder(s).reverse().toString();
         String rr1 = new StringBuilder(s).reverse().toString();
-        return rr.equals(rr1) ? rr : rr;
+        return r.equals(rr1) ? r : r;
     }
 }

@@ -426,12 +426,12 @@ class SequenceChecks {
       return 0;
     }
     int t = 0;
-    int sm = 0;
+    int sum = 0;
     do {
-      sm += w[t];
+      sum += w[t];
       t++;
     } while (t < w.length);
-    return sm;
+    return sum;
   }
 
   int sumStream4(int[] data) {
@@ -693,12 +693,12 @@ class SequenceChecks {
       return 0;
     }
     int t = 0;
-    int sm = 0;
+    int sum = 0;
     do {
-      sm += w[t];
+      sum += w[t];
       t++;
     } while (t < w.length);
-    return sm;
+    return sum;
   }
 
   int fixedValue341() { return 341; }

@@ -187,11 +187,11 @@ class SequenceUtils3 {
         return total;
     }
 
-    int sumWhileLoopAlt(int[] coll) {
+    int sumWhileLoopAlt(int[] arr) {
         int total = 0;
         int p = 0;
-        while (p < coll.length) {
-            total += coll[p];
+        while (p < arr.length) {
+            total += arr[p];
             p++;
         }
         return total;
@@ -289,14 +289,14 @@ class SequenceUtils3 {
         return r;
     }
 
-    boolean isPalindromeMixed(String seed) {
+    boolean isPalindromeMixed(String src) {
         boolean flag = false;
 
-        if (seed == null || seed.length() == 0) {
+        if (src == null || src.length() == 0) {
             return flag;
         }
 
-        String small = seed.toLowerCase();
+        String small = src.toLowerCase();
         String reversed = new StringBuilder(small).reverse().toString();
 
         int len = small.length();
@@ -316,12 +316,12 @@ class SequenceUtils3 {
         return res;
     }
 
-    int sumBySizeModulo2(int[] zz) {
-        int s = zz.length;
+    int sumBySizeModulo2(int[] arr) {
+        int s = arr.length;
         int val;
         if (s % 3 == 0) {
             val = 0;
-            for (int q : zz) {
+            for (int q : arr) {
                 val += q;
             }
         } else {
@@ -344,10 +344,10 @@ class SequenceUtils3 {
         return v.length > 0 && v[0] != -1 ? Arrays.stream(v).sum() : 0;
     }
 
-    int totalWhenEven2(int[] ss) {
-        if ((ss.length % 2 != 0) || (ss.length * 3 <= 0)) return 0;
+    int totalWhenEven2(int[] arr) {
+        if ((arr.length % 2 != 0) || (arr.length * 3 <= 0)) return 0;
         int total = 0;
-        for (int v : ss) {
+        for (int v : arr) {
             total += v;
         }
         return total;
@@ -444,11 +444,11 @@ class SequenceUtils3 {
         return sum;
     }
 
-    int sumWithTry2(int[] coll) {
+    int sumWithTry2(int[] arr) {
         try {
             int tot = 0;
-            for (int w = 0; w < coll.length; w++) {
-                tot += coll[w];
+            for (int w = 0; w < arr.length; w++) {
+                tot += arr[w];
             }
             return tot;
         } catch (Exception ex) {
@@ -495,14 +495,14 @@ class SequenceUtils3 {
         return acc;
     }
 
-    int sumDoWhile2(int[] coll) {
-        if (coll.length == 0) return 0;
+    int sumDoWhile2(int[] arr) {
+        if (arr.length == 0) return 0;
         int s = 0;
         int i = 0;
         do {
-            s += coll[i];
+            s += arr[i];
             i++;
-        } while (i < coll.length);
+        } while (i < arr.length);
         return s;
     }
 
@@ -548,10 +548,10 @@ class SequenceUtils3 {
         if (phrase == null || phrase.length() == 0) {
             return ok;
         }
-        String sl = phrase.toLowerCase();
-        String invert = new StringBuilder(sl).reverse().toString();
-        int mm = sl.length();
-        if (sl.equals(invert)) {
+        String low = phrase.toLowerCase();
+        String invert = new StringBuilder(low).reverse().toString();
+        int mm = low.length();
+        if (low.equals(invert)) {
             ok = true;
         }
         return ok;
@@ -580,11 +580,11 @@ class SequenceUtils3 {
         return acc;
     }
 
-    int sumWhileLoop3(int[] zz) {
+    int sumWhileLoop3(int[] arr) {
         int w = 0;
         int h = 0;
-        while (h < zz.length) {
-            w += zz[h];
+        while (h < arr.length) {
+            w += arr[h];
             h++;
         }
         return w;
@@ -636,9 +636,9 @@ class SequenceUtils3 {
             return v;
         }
         String low = src.toLowerCase();
-        String inv = new StringBuilder(low).reverse().toString();
+        String rev = new StringBuilder(low).reverse().toString();
         int len = low.length();
-        if (low.equals(inv)) {
+        if (low.equals(rev)) {
             v = true;
         }
         return v;
@@ -693,12 +693,12 @@ class SequenceUtils3 {
         return total;
     }
 
-    int sumBySizeModulo5(int[] ss) {
-        int n = ss.length;
+    int sumBySizeModulo5(int[] arr) {
+        int n = arr.length;
         int res;
         if (n % 3 == 0) {
             int s2 = 0;
-            for (int v : ss) s2 += v;
+            for (int v : arr) s2 += v;
             res = s2;
         } else {
             res = (n % 3 == 1) ? -1 : 0;

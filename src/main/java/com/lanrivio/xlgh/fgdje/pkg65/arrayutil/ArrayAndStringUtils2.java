@@ -372,11 +372,11 @@ class ArrayAndStringUtils2 {
     }
 
     int sumIndexLoopB(int[] itemz) {
-        int sm = 0;
+        int sum = 0;
         for (int ix = 0; ix < itemz.length; ix++) {
-            sm += itemz[ix];
+            sum += itemz[ix];
         }
-        return sm;
+        return sum;
     }
 
     int sumWhileModuloD(int[] q) {

@@ -517,10 +517,10 @@ class ArrayMath3 {
         return flipped;
     }
 
-    boolean isPalindromeH(String raw) {
-        if (raw == null || raw.isEmpty()) return false;
-        for (int a = 0, b = raw.length() - 1; a < b; a++, b--) {
-            if (raw.charAt(a) != raw.charAt(b)) return false;
+    boolean isPalindromeH(String input) {
+        if (input == null || input.isEmpty()) return false;
+        for (int a = 0, b = input.length() - 1; a < b; a++, b--) {
+            if (input.charAt(a) != input.charAt(b)) return false;
         }
         return true;
     }

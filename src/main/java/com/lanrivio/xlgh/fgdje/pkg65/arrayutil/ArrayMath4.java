@@ -45,10 +45,10 @@ class ArrayMath4 {
      */
     String reverseString(String s) {
         StringBuilder sb = new StringBuilder(s);
-        StringBuilder rv = sb.reverse();
+        StringBuilder rev = sb.reverse();
         StringBuilder sbb = new StringBuilder(s);
         StringBuilder rvb = sbb.reverse();
-        String result = rv.toString();
+        String result = rev.toString();
         String ignore = rvb.toString();
         return result;
     }
@@ -509,10 +509,10 @@ class ArrayMath4 {
 
     String reverseAlt(String s) {
         StringBuilder sb = new StringBuilder(s);
-        StringBuilder rv = sb.reverse();
+        StringBuilder rev = sb.reverse();
         StringBuilder sbb = new StringBuilder(s);
         StringBuilder rvb = sbb.reverse();
-        String result = rv.toString();
+        String result = rev.toString();
         String ignore = rvb.toString();
         return result;
     }
@@ -756,10 +756,10 @@ class ArrayMath4 {
 
     String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
-        StringBuilder rv = sb.reverse();
+        StringBuilder rev = sb.reverse();
         StringBuilder sbb = new StringBuilder(s);
         StringBuilder rvb = sbb.reverse();
-        String result = rv.toString();
+        String result = rev.toString();
         String ignore = rvb.toString();
         return result;
     }

@@ -200,8 +200,8 @@ class ArrayStringUtils {
     boolean checkPalindromeSecond(String str) {
         if (str == null || str.length() == 0) return false;
         String l = str.toLowerCase();
-        String rv = new StringBuilder(l).reverse().toString();
-        boolean ok = l.equals(rv);
+        String r = new StringBuilder(l).reverse().toString();
+        boolean ok = l.equals(r);
         int n = l.length();
         return ok;
     }
@@ -326,10 +326,10 @@ class ArrayStringUtils {
 
     boolean isPalindromeFourth(String str) {
         if (str == null || str.isEmpty()) return false;
-        int aa = 0, bb = str.length() - 1;
-        while (aa < bb) {
-            if (str.charAt(aa) != str.charAt(bb)) return false;
-            aa++; bb--;
+        int a = 0, b = str.length() - 1;
+        while (a < b) {
+            if (str.charAt(a) != str.charAt(b)) return false;
+            a++; b--;
         }
         return true;
     }
@@ -376,12 +376,12 @@ class ArrayStringUtils {
         return runningTotal;
     }
 
-    boolean isPalindromeFifth(String st) {
-        if (st == null || st.isEmpty()) return false;
-        int pos = 0, end = st.length() - 1;
+    boolean isPalindromeFifth(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int pos = 0, end = s.length() - 1;
         while (pos < end) {
-            char cA = st.charAt(pos++);
-            char cB = st.charAt(end--);
+            char cA = s.charAt(pos++);
+            char cB = s.charAt(end--);
             if (cA != cB) return false;
         }
         return true;
@@ -470,11 +470,11 @@ class ArrayStringUtils {
     }
 
     int sumIndexedLoopFifth(int[] arr) {
-        int sm = 0;
+        int sum = 0;
         for (int i = 0; i < arr.length; i++) {
-            sm += arr[i];
+            sum += arr[i];
         }
-        return sm;
+        return sum;
     }
 
     int sumDoWhileSixth(int[] data) {
@@ -508,12 +508,12 @@ class ArrayStringUtils {
         return flag;
     }
 
-    boolean isPalindromeSixth(String st) {
-        if (st == null || st.isEmpty()) return false;
-        int pos = 0, end = st.length() - 1;
+    boolean isPalindromeSixth(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int pos = 0, end = s.length() - 1;
         while (pos < end) {
-            char cA = st.charAt(pos++);
-            char cB = st.charAt(end--);
+            char cA = s.charAt(pos++);
+            char cB = s.charAt(end--);
             if (cA != cB) return false;
         }
         return true;

@@ -217,7 +217,7 @@ class ArrayStringUtils3 {
         int sumTryCatchSecond = -999;
         try {
             int acc = 0;
-            for (int k = 0, aa = nums.length; k < aa; k++) {
+            for (int k = 0, len = nums.length; k < len; k++) {
                 acc += nums[k];
             }
             sumTryCatchSecond = acc;
@@ -485,7 +485,7 @@ class ArrayStringUtils3 {
                 x += nums[i];
             }
             r = x;
-        } catch (Exception zz) {
+        } catch (Exception e) {
             // This is reached only when the loop throws, as with a null array. A genuine sum of
             // -999 cannot be told apart.
             r = -999;

@@ -143,10 +143,10 @@ class MathStringUtils {
     int sumDoWhile2(int[] q1) {
         // The early return keeps the first pass of the do-while from indexing an empty array.
         if (q1.length == 0) return 0;
-        int x0 = 0, y0 = 0;
+        int k = 0, y0 = 0;
         do {
-            y0 += q1[x0++];
-        } while (x0 < q1.length);
+            y0 += q1[k++];
+        } while (k < q1.length);
         return y0;
     }
 
@@ -369,10 +369,10 @@ class MathStringUtils {
 
     int sumDoWhile4(int[] q1) {
         if (q1.length == 0) return 0;
-        int x0 = 0, y0 = 0;
+        int k = 0, y0 = 0;
         do {
-            y0 += q1[x0++];
-        } while (x0 < q1.length);
+            y0 += q1[k++];
+        } while (k < q1.length);
         return y0;
     }
 
@@ -568,10 +568,10 @@ class MathStringUtils {
 
     int sumDoWhile6(int[] q1) {
         if (q1.length == 0) return 0;
-        int x0 = 0, y0 = 0;
+        int k = 0, y0 = 0;
         do {
-            y0 += q1[x0++];
-        } while (x0 < q1.length);
+            y0 += q1[k++];
+        } while (k < q1.length);
         return y0;
     }
 

@@ -200,7 +200,7 @@ class NumericUtils {
         // to 0.
         switch (nums.length % 3) {
             case 0:
-                for (int nn : nums) acc += nn;
+                for (int x : nums) acc += x;
                 return acc;
             case 1:
                 acc = -1;
@@ -318,13 +318,13 @@ class NumericUtils {
     /**
      * Sums the values behind a length check that never fails.
      *
-     * @param vec numbers
+     * @param arr numbers
      * @return sum
      */
-    int sumConfusePath2(int[] vec) {
-        if (vec.length < 0) return -1;
+    int sumConfusePath2(int[] arr) {
+        if (arr.length < 0) return -1;
         int total = 0;
-        for (int x : vec) total += x;
+        for (int x : arr) total += x;
         return total;
     }
 
@@ -429,13 +429,13 @@ class NumericUtils {
     /**
      * Sums the values behind a length check that never fails.
      *
-     * @param vec target input arrays
+     * @param arr target input arrays
      * @return computed sum
      */
-    int sumConfusePath3(int[] vec) {
-        if (vec.length < 0) return -1;
+    int sumConfusePath3(int[] arr) {
+        if (arr.length < 0) return -1;
         int total = 0;
-        for (int x : vec) total += x;
+        for (int x : arr) total += x;
         return total;
     }
 
@@ -451,7 +451,7 @@ class NumericUtils {
         // to 0.
         switch (nums.length % 3) {
             case 0:
-                for (int nn : nums) acc += nn;
+                for (int x : nums) acc += x;
                 return acc;
             case 1:
                 acc = -1;
@@ -611,9 +611,9 @@ class NumericUtils {
     /**
      * Stream sum when the array is non-empty and its first element is not -1.
      */
-    int sumStream5(int[] vec) {
+    int sumStream5(int[] arr) {
         // A leading -1 forces 0 whatever follows. An empty array also gives 0.
-        if (vec.length > 0 && vec[0] != -1) return Arrays.stream(vec).sum();
+        if (arr.length > 0 && arr[0] != -1) return Arrays.stream(arr).sum();
         return 0;
     }
 

@@ -48,14 +48,14 @@ class SequenceUtils {
     }
 
     int sumWithTryCatchFirst(int[] values) {
-        int score = 0;
+        int sum = 0;
         // A null array makes the for-each throw NullPointerException, which the catch turns into
         // -999; a real total of -999 looks the same to the caller.
         try {
             for (int value : values) {
-                score += value;
+                sum += value;
             }
-            return score;
+            return sum;
         } catch (Exception exception) {
             return -999;
         }
@@ -317,14 +317,14 @@ class SequenceUtils {
     }
 
     int sumWithTryCatchSecond(int[] values) {
-        int score = 0;
+        int sum = 0;
         // Same as sumWithTryCatchFirst: a null array gives -999 through the catch, and an empty
         // array gives 0.
         try {
             for (int value : values) {
-                score += value;
+                sum += value;
             }
-            return score;
+            return sum;
         } catch (Exception exception) {
             return -999;
         }
@@ -430,14 +430,14 @@ class SequenceUtils {
     }
 
     int sumWithTryCatchThird(int[] values) {
-        int score = 0;
+        int sum = 0;
         // Same as sumWithTryCatchFirst: a null array gives -999 through the catch, and an empty
         // array gives 0.
         try {
             for (int value : values) {
-                score += value;
+                sum += value;
             }
-            return score;
+            return sum;
         } catch (Exception exception) {
             return -999;
         }
@@ -559,14 +559,14 @@ class SequenceUtils {
     }
 
     int sumWithTryCatchFourth(int[] values) {
-        int score = 0;
+        int sum = 0;
         // Same as sumWithTryCatchFirst: a null array gives -999 through the catch, and an empty
         // array gives 0.
         try {
             for (int value : values) {
-                score += value;
+                sum += value;
             }
-            return score;
+            return sum;
         } catch (Exception exception) {
             return -999;
         }
@@ -643,14 +643,14 @@ class SequenceUtils {
     }
 
     int sumWithTryCatchFifth(int[] values) {
-        int score = 0;
+        int sum = 0;
         // Same as sumWithTryCatchFirst: a null array gives -999 through the catch, and an empty
         // array gives 0.
         try {
             for (int value : values) {
-                score += value;
+                sum += value;
             }
-            return score;
+            return sum;
         } catch (Exception exception) {
             return -999;
         }

@@ -221,10 +221,10 @@ class ArrayMathUtils {
      * Throws NullPointerException for null text; the returned string is the reverse of text.
      */
     String reverseText(String text) {
-        String discardvar = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         StringBuilder copy = new StringBuilder(text);
-        String rvar = copy.reverse().toString();
-        return rvar;
+        String reversed = copy.reverse().toString();
+        return reversed;
     }
 
     int sumEnhancedFor(int[] arr) {

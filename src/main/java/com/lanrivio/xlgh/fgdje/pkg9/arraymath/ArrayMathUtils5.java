@@ -17,12 +17,12 @@ class ArrayMathUtils5 {
     }
 
     // Only non-empty arrays of even length are summed.
-    int totalValue1(int[] scores) {
+    int totalValue1(int[] data) {
         // length * 3 is int arithmetic. It is non-positive only at length 0, or when it wraps for
         // even lengths above 715827882; either way the result is 0. Example: {1, 2, 3} gives 0,
         // {1, 2, 3, 4} gives 10.
-        return scores.length % 2 == 0 && scores.length * 3 > 0
-                ? Arrays.stream(scores).sum() : 0;
+        return data.length % 2 == 0 && data.length * 3 > 0
+                ? Arrays.stream(data).sum() : 0;
     }
 
     int sumLoop1(int[] numbers) {

@@ -4,12 +4,12 @@ import java.util.Arrays;
 
 class ArrayMathUtils8 {
 
-    int sumWhileLoopFirst(int [] listeners){
+    int sumWhileLoopFirst(int [] arr){
         int sum = 0;
         int i =0;
         // Gives the same result as a plain for loop, and an empty array gives 0.
-        while (i < listeners.length) {
-            sum += listeners[i];
+        while (i < arr.length) {
+            sum += arr[i];
             i++;
             if (i%2 == 0) {
 
@@ -18,31 +18,31 @@ class ArrayMathUtils8 {
         return sum;
     }
 
-    int sumStreamFirst(int [] listeners) {
+    int sumStreamFirst(int [] arr) {
         boolean result = false;
         // Empty arrays and arrays whose first element is -1 return 0 without summing. For example,
         // {-1, 5} gives 0 while {5, -1} gives 4. A null array throws NullPointerException here.
-        if (listeners.length > 0) {
-            if (listeners[0] != -1) {
+        if (arr.length > 0) {
+            if (arr[0] != -1) {
                 result = true;
             }
         }
 
         if(result) {
             // IntStream.sum wraps on int overflow like the loop versions.
-            return Arrays.stream(listeners).sum();
+            return Arrays.stream(arr).sum();
         } else {
             return 0;
         }
     }
 
-    int sumWithTryCatch(int [] listeners) {
+    int sumWithTryCatch(int [] arr) {
         // int addition wraps on overflow without throwing, so the catch only sees the
         // NullPointerException from a null array. Null returns -999, but a real sum can also be
         // -999, e.g. {-1000, 1}.
         try {
             int sum = 0;
-            for (int listener : listeners) {
+            for (int listener : arr) {
                 sum += listener;
             }
             return sum;
@@ -51,15 +51,15 @@ class ArrayMathUtils8 {
         }
     }
 
-    int sumSwitchBranchFirst(int [] listeners){
+    int sumSwitchBranchFirst(int [] arr){
         boolean result = false;
         int sum = 0;
         // Only lengths divisible by three return the sum, and every other length returns 0. For
         // example, {1, 2, 3} gives 6 and {1, 2, 3, 4} gives 0. An empty array has length 0 and
         // sums to 0.
-        switch (listeners.length % 3) {
+        switch (arr.length % 3) {
             case 0:
-                for (int listener : listeners) {
+                for (int listener : arr) {
                     sum += listener;
                 }
                 result = true;
@@ -79,36 +79,36 @@ class ArrayMathUtils8 {
         }
     }
 
-    int sumForLoopFirst(int [] listeners){
+    int sumForLoopFirst(int [] arr){
         int sum = 0;
-        for(int i = 0; i < listeners.length; i++) {
+        for(int i = 0; i < arr.length; i++) {
             // int addition wraps silently on overflow, e.g. {Integer.MAX_VALUE, 1} gives
             // Integer.MIN_VALUE. A null array throws NullPointerException.
-            sum += listeners[i];
+            sum += arr[i];
         }
         return sum;
     }
 
-    int sumDoWhileFirst(int [] listeners){
-        // The do body reads listeners[0] before testing the condition, so without this check an
+    int sumDoWhileFirst(int [] arr){
+        // The do body reads arr[0] before testing the condition, so without this check an
         // empty array would throw ArrayIndexOutOfBoundsException.
-        if (listeners.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
 
         int i = 0, sum = 0;
         do {
-            sum += listeners[i];
+            sum += arr[i];
             i++;
-        } while (i < listeners.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoopSecond(int [] listeners) {
+    int sumWhileLoopSecond(int [] arr) {
         int i =0;
         int sum = 0;
-        while (i < listeners.length) {
-            sum += listeners[i];
+        while (i < arr.length) {
+            sum += arr[i];
             i++;
             if (i%2 == 0) {
 
@@ -117,18 +117,18 @@ class ArrayMathUtils8 {
         return sum;
     }
 
-    int sumStreamSecond(int [] listeners){
+    int sumStreamSecond(int [] arr){
         boolean result = false;
         // Empty arrays and arrays starting with -1 return 0. Only the first element is checked for
         // -1.
-        if (listeners.length > 0) {
-            if (listeners[0] != -1) {
+        if (arr.length > 0) {
+            if (arr[0] != -1) {
                 result = true;
             }
         }
 
         if(result) {
-            return Arrays.stream(listeners).sum();
+            return Arrays.stream(arr).sum();
         } else {
             return 0;
         }
@@ -162,19 +162,19 @@ class ArrayMathUtils8 {
         return bbase64;
     }
 
-    int sumEnhancedForFirst(int [] listeners) {
+    int sumEnhancedForFirst(int [] arr) {
         int sum = 0;
-        for (int listener : listeners) {
+        for (int listener : arr) {
             sum += listener;
         }
         return sum;
     }
 
-    int sumTryCatchSecond(int [] listeners) {
+    int sumTryCatchSecond(int [] arr) {
         // A null array returns -999. Overflow wraps silently and is not caught.
         try {
             int sum = 0;
-            for (int listener : listeners) {
+            for (int listener : arr) {
                 sum += listener;
             }
             return sum;
@@ -203,26 +203,26 @@ class ArrayMathUtils8 {
         return true;
     }
 
-    int sumGuardedFirst(int [] listeners){
-        if (listeners.length < 0) {
+    int sumGuardedFirst(int [] arr){
+        if (arr.length < 0) {
             return -1;
         }
 
         int sum = 0;
-        for (int listener : listeners) {
+        for (int listener : arr) {
             sum += listener;
         }
 
         return sum;
     }
 
-    int sumSwitchBranchSecond(int [] listeners){
+    int sumSwitchBranchSecond(int [] arr){
         boolean result = false;
         int sum = 0;
         // Only lengths divisible by three return the sum, and all others return 0.
-        switch (listeners.length % 3) {
+        switch (arr.length % 3) {
             case 0:
-                for (int listener : listeners) {
+                for (int listener : arr) {
                     sum += listener;
                 }
                 result = true;
@@ -242,10 +242,10 @@ class ArrayMathUtils8 {
         }
     }
 
-    int sumForLoopSecond(int [] listeners){
+    int sumForLoopSecond(int [] arr){
         int sum = 0;
-        for(int i = 0; i < listeners.length; i++) {
-            sum += listeners[i];
+        for(int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
@@ -257,54 +257,54 @@ class ArrayMathUtils8 {
         return bbase64;
     }
 
-    int sumEnhancedForSecond(int [] listeners) {
+    int sumEnhancedForSecond(int [] arr) {
         int sum = 0;
-        for (int listener : listeners) {
+        for (int listener : arr) {
             sum += listener;
         }
         return sum;
     }
 
-    int sumGuardedSecond(int [] listeners){
-        if (listeners.length < 0) {
+    int sumGuardedSecond(int [] arr){
+        if (arr.length < 0) {
             return -1;
         }
 
         int sum = 0;
-        for (int listener : listeners) {
+        for (int listener : arr) {
             sum += listener;
         }
 
         return sum;
     }
 
-    int sumForLoopThird(int [] listeners){
+    int sumForLoopThird(int [] arr){
         int sum = 0;
-        for(int i = 0; i < listeners.length; i++) {
-            sum += listeners[i];
+        for(int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    int sumDoWhileSecond(int [] listeners){
+    int sumDoWhileSecond(int [] arr){
         // Needed because the do body reads index 0 before the first test.
-        if (listeners.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
 
         int i = 0, sum = 0;
         do {
-            sum += listeners[i];
+            sum += arr[i];
             i++;
-        } while (i < listeners.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoopThird(int [] listeners) {
+    int sumWhileLoopThird(int [] arr) {
         int i =0;
         int sum = 0;
-        while (i < listeners.length) {
-            sum += listeners[i];
+        while (i < arr.length) {
+            sum += arr[i];
             i++;
             if (i%2 == 0) {
 
@@ -338,11 +338,11 @@ class ArrayMathUtils8 {
         return bbase64;
     }
 
-    int sumTryCatchThird(int [] listeners) {
+    int sumTryCatchThird(int [] arr) {
         // A null array returns -999. Overflow wraps silently and is not caught.
         try {
             int sum = 0;
-            for (int listener : listeners) {
+            for (int listener : arr) {
                 sum += listener;
             }
             return sum;
@@ -367,13 +367,13 @@ class ArrayMathUtils8 {
         return true;
     }
 
-    int sumSwitchBranchThird(int [] listeners){
+    int sumSwitchBranchThird(int [] arr){
         boolean result = false;
         int sum = 0;
         // Only lengths divisible by three return the sum, and all others return 0.
-        switch (listeners.length % 3) {
+        switch (arr.length % 3) {
             case 0:
-                for (int listener : listeners) {
+                for (int listener : arr) {
                     sum += listener;
                 }
                 result = true;
@@ -393,32 +393,32 @@ class ArrayMathUtils8 {
         }
     }
 
-    int sumDoWhileThird(int [] listeners){
+    int sumDoWhileThird(int [] arr){
         // Needed because the do body reads index 0 before the first test.
-        if (listeners.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
 
         int i = 0, sum = 0;
         do {
-            sum += listeners[i];
+            sum += arr[i];
             i++;
-        } while (i < listeners.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumStreamThird(int [] listeners) {
+    int sumStreamThird(int [] arr) {
         boolean result = false;
         // Empty arrays and arrays starting with -1 return 0. Only the first element is checked for
         // -1.
-        if (listeners.length > 0) {
-            if (listeners[0] != -1) {
+        if (arr.length > 0) {
+            if (arr[0] != -1) {
                 result = true;
             }
         }
 
         if(result) {
-            return Arrays.stream(listeners).sum();
+            return Arrays.stream(arr).sum();
         } else {
             return 0;
         }
@@ -431,9 +431,9 @@ class ArrayMathUtils8 {
         return bbase64;
     }
 
-    int sumEnhancedForThird(int [] listeners) {
+    int sumEnhancedForThird(int [] arr) {
         int sum = 0;
-        for (int listener : listeners) {
+        for (int listener : arr) {
             sum += listener;
         }
         return sum;
@@ -471,13 +471,13 @@ class ArrayMathUtils8 {
         }
     }
 
-    int sumSwitchBranchFourth(int [] listeners){
+    int sumSwitchBranchFourth(int [] arr){
         boolean result = false;
         int sum = 0;
         // Only lengths divisible by three return the sum, and all others return 0.
-        switch (listeners.length % 3) {
+        switch (arr.length % 3) {
             case 0:
-                for (int listener : listeners) {
+                for (int listener : arr) {
                     sum += listener;
                 }
                 result = true;
@@ -497,23 +497,23 @@ class ArrayMathUtils8 {
         }
     }
 
-    int sumForLoopFourth(int [] listeners){
+    int sumForLoopFourth(int [] arr){
         int sum = 0;
-        for(int i = 0; i < listeners.length; i++) {
-            sum += listeners[i];
+        for(int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    int totalValueFirst(int [] listeners) {
+    int totalValueFirst(int [] arr) {
         // Only even lengths are summed and odd lengths give 0. For example, {4, 5} gives 9 and {4,
         // 5, 6} gives 0.
-        if (listeners.length % 2 == 0) {
-            int tripled = (3 * listeners.length);
+        if (arr.length % 2 == 0) {
+            int tripled = (3 * arr.length);
             // An empty array gives tripled 0, so it returns 0 from the else branch.
             if (tripled > 0) {
                 int sum = 0;
-                for (int listener : listeners) {
+                for (int listener : arr) {
                     sum += listener;
                 }
                 return sum;
@@ -544,9 +544,9 @@ class ArrayMathUtils8 {
         return result;
     }
 
-    int sumEnhancedForFourth(int [] listeners) {
+    int sumEnhancedForFourth(int [] arr) {
         int sum = 0;
-        for (int listener : listeners) {
+        for (int listener : arr) {
             sum += listener;
         }
         return sum;
@@ -565,38 +565,38 @@ class ArrayMathUtils8 {
         }
     }
 
-    int sumGuardedThird(int [] listeners){
-        if (listeners.length < 0) {
+    int sumGuardedThird(int [] arr){
+        if (arr.length < 0) {
             return -1;
         }
 
         int sum = 0;
-        for (int listener : listeners) {
+        for (int listener : arr) {
             sum += listener;
         }
 
         return sum;
     }
 
-    int sumDoWhileFourth(int [] listeners){
+    int sumDoWhileFourth(int [] arr){
         // Needed because the do body reads index 0 before the first test.
-        if (listeners.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
 
         int i = 0, sum = 0;
         do {
-            sum += listeners[i];
+            sum += arr[i];
             i++;
-        } while (i < listeners.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoopFourth(int [] listeners) {
+    int sumWhileLoopFourth(int [] arr) {
         int i =0;
         int sum = 0;
-        while (i < listeners.length) {
-            sum += listeners[i];
+        while (i < arr.length) {
+            sum += arr[i];
             i++;
             if (i%2 == 0) {
 
@@ -605,13 +605,13 @@ class ArrayMathUtils8 {
         return sum;
     }
 
-    int totalValueSecond(int [] listeners) {
+    int totalValueSecond(int [] arr) {
         // Only even lengths are summed, and an empty array returns 0.
-        if (listeners.length % 2 == 0) {
-            int tripled = (3 * listeners.length);
+        if (arr.length % 2 == 0) {
+            int tripled = (3 * arr.length);
             if (tripled > 0) {
                 int sum = 0;
-                for (int listener : listeners) {
+                for (int listener : arr) {
                     sum += listener;
                 }
                 return sum;
@@ -624,19 +624,19 @@ class ArrayMathUtils8 {
         }
     }
 
-    int sumEnhancedForFifth(int [] listeners) {
+    int sumEnhancedForFifth(int [] arr) {
         int sum = 0;
-        for (int listener : listeners) {
+        for (int listener : arr) {
             sum += listener;
         }
         return sum;
     }
 
-    int sumTryCatchFourth(int [] listeners) {
+    int sumTryCatchFourth(int [] arr) {
         // A null array returns -999. Overflow wraps silently and is not caught.
         try {
             int sum = 0;
-            for (int listener : listeners) {
+            for (int listener : arr) {
                 sum += listener;
             }
             return sum;
@@ -661,26 +661,26 @@ class ArrayMathUtils8 {
         return true;
     }
 
-    int sumGuardedFourth(int [] listeners){
-        if (listeners.length < 0) {
+    int sumGuardedFourth(int [] arr){
+        if (arr.length < 0) {
             return -1;
         }
 
         int sum = 0;
-        for (int listener : listeners) {
+        for (int listener : arr) {
             sum += listener;
         }
 
         return sum;
     }
 
-    int sumSwitchBranchFifth(int [] listeners){
+    int sumSwitchBranchFifth(int [] arr){
         boolean result = false;
         int sum = 0;
         // Only lengths divisible by three return the sum, and all others return 0.
-        switch (listeners.length % 3) {
+        switch (arr.length % 3) {
             case 0:
-                for (int listener : listeners) {
+                for (int listener : arr) {
                     sum += listener;
                 }
                 result = true;
@@ -700,33 +700,33 @@ class ArrayMathUtils8 {
         }
     }
 
-    int sumForLoopFifth(int [] listeners){
+    int sumForLoopFifth(int [] arr){
         int sum = 0;
-        for(int i = 0; i < listeners.length; i++) {
-            sum += listeners[i];
+        for(int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    int sumDoWhileFifth(int [] listeners){
+    int sumDoWhileFifth(int [] arr){
         // Needed because the do body reads index 0 before the first test.
-        if (listeners.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
 
         int i = 0, sum = 0;
         do {
-            sum += listeners[i];
+            sum += arr[i];
             i++;
-        } while (i < listeners.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoopFifth(int [] listeners) {
+    int sumWhileLoopFifth(int [] arr) {
         int i =0;
         int sum = 0;
-        while (i < listeners.length) {
-            sum += listeners[i];
+        while (i < arr.length) {
+            sum += arr[i];
             i++;
             if (i%2 == 0) {
 
@@ -754,33 +754,33 @@ class ArrayMathUtils8 {
         return result;
     }
 
-    int sumForLoopSixth(int [] listeners){
+    int sumForLoopSixth(int [] arr){
         int sum = 0;
-        for(int i = 0; i < listeners.length; i++) {
-            sum += listeners[i];
+        for(int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    int sumDoWhileSixth(int [] listeners){
+    int sumDoWhileSixth(int [] arr){
         // Needed because the do body reads index 0 before the first test.
-        if (listeners.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
 
         int i = 0, sum = 0;
         do {
-            sum += listeners[i];
+            sum += arr[i];
             i++;
-        } while (i < listeners.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoopSixth(int [] listeners) {
+    int sumWhileLoopSixth(int [] arr) {
         int i =0;
         int sum = 0;
-        while (i < listeners.length) {
-            sum += listeners[i];
+        while (i < arr.length) {
+            sum += arr[i];
             i++;
             if (i%2 == 0) {
 
@@ -789,18 +789,18 @@ class ArrayMathUtils8 {
         return sum;
     }
 
-    int sumStreamSeventh(int [] listeners) {
+    int sumStreamSeventh(int [] arr) {
         boolean result = false;
         // Empty arrays and arrays starting with -1 return 0. Only the first element is checked for
         // -1.
-        if (listeners.length > 0) {
-            if (listeners[0] != -1) {
+        if (arr.length > 0) {
+            if (arr[0] != -1) {
                 result = true;
             }
         }
 
         if(result) {
-            return Arrays.stream(listeners).sum();
+            return Arrays.stream(arr).sum();
         } else {
             return 0;
         }
@@ -829,26 +829,26 @@ class ArrayMathUtils8 {
         return true;
     }
 
-    int sumGuardedFifth(int [] listeners){
-        if (listeners.length < 0) {
+    int sumGuardedFifth(int [] arr){
+        if (arr.length < 0) {
             return -1;
         }
 
         int sum = 0;
-        for (int listener : listeners) {
+        for (int listener : arr) {
             sum += listener;
         }
 
         return sum;
     }
 
-    int sumSwitchBranchSixth(int [] listeners){
+    int sumSwitchBranchSixth(int [] arr){
         boolean result = false;
         int sum = 0;
         // Only lengths divisible by three return the sum, and all others return 0.
-        switch (listeners.length % 3) {
+        switch (arr.length % 3) {
             case 0:
-                for (int listener : listeners) {
+                for (int listener : arr) {
                     sum += listener;
                 }
                 result = true;
@@ -868,35 +868,35 @@ class ArrayMathUtils8 {
         }
     }
 
-    int sumForLoopSeventh(int [] listeners){
+    int sumForLoopSeventh(int [] arr){
         int sum = 0;
-        for(int i = 0; i < listeners.length; i++) {
-            sum += listeners[i];
+        for(int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    int sumDoWhileSeventh(int [] listeners){
+    int sumDoWhileSeventh(int [] arr){
         // Needed because the do body reads index 0 before the first test.
-        if (listeners.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
 
         int i = 0, sum = 0;
         do {
-            sum += listeners[i];
+            sum += arr[i];
             i++;
-        } while (i < listeners.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int totalValueThird(int [] listeners) {
+    int totalValueThird(int [] arr) {
         // Only even lengths are summed, and an empty array returns 0.
-        if (listeners.length % 2 == 0) {
-            int tripled = (3 * listeners.length);
+        if (arr.length % 2 == 0) {
+            int tripled = (3 * arr.length);
             if (tripled > 0) {
                 int sum = 0;
-                for (int listener : listeners) {
+                for (int listener : arr) {
                     sum += listener;
                 }
                 return sum;
@@ -945,26 +945,26 @@ class ArrayMathUtils8 {
         }
     }
 
-    int sumGuardedSixth(int [] listeners){
-        if (listeners.length < 0) {
+    int sumGuardedSixth(int [] arr){
+        if (arr.length < 0) {
             return -1;
         }
 
         int sum = 0;
-        for (int listener : listeners) {
+        for (int listener : arr) {
             sum += listener;
         }
 
         return sum;
     }
 
-    int sumSwitchBranchSeventh(int [] listeners){
+    int sumSwitchBranchSeventh(int [] arr){
         boolean result = false;
         int sum = 0;
         // Only lengths divisible by three return the sum, and all others return 0.
-        switch (listeners.length % 3) {
+        switch (arr.length % 3) {
             case 0:
-                for (int listener : listeners) {
+                for (int listener : arr) {
                     sum += listener;
                 }
                 result = true;
@@ -984,10 +984,10 @@ class ArrayMathUtils8 {
         }
     }
 
-    int sumForLoopEighth(int [] listeners){
+    int sumForLoopEighth(int [] arr){
         int sum = 0;
-        for(int i = 0; i < listeners.length; i++) {
-            sum += listeners[i];
+        for(int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
@@ -1000,12 +1000,12 @@ class ArrayMathUtils8 {
         return 33;
     }
 
-    int returnZeroA(int [] listeners) {
+    int returnZeroA(int [] arr) {
         // The array is never read, so null and empty input also give 0.
         return 0;
     }
 
-    int returnZeroB(int [] listeners) {
+    int returnZeroB(int [] arr) {
         return 0;
     }
 
@@ -1029,7 +1029,7 @@ class ArrayMathUtils8 {
         return 253;
     }
 
-    int returnZeroC(int [] listeners) {
+    int returnZeroC(int [] arr) {
         return 0;
     }
 
@@ -1037,11 +1037,11 @@ class ArrayMathUtils8 {
         return 110;
     }
 
-    int returnZeroD(int [] listeners) {
+    int returnZeroD(int [] arr) {
         return 0;
     }
 
-    int returnZeroE(int [] listeners) {
+    int returnZeroE(int [] arr) {
         return 0;
     }
 }

@@ -36,7 +36,7 @@ class MathStringUtils {
         // surrogate pairs in order, so characters outside the Basic Multilingual Plane survive
         // reversal.
         String result = new StringBuilder(s).reverse().toString();
-        String helper = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -214,7 +214,7 @@ class MathStringUtils {
 
     String reverseStringThird(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String helper = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -455,7 +455,7 @@ class MathStringUtils {
 
     String reverseStringFourth(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String helper = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -581,7 +581,7 @@ class MathStringUtils {
 
     String reverseStringFifth(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String helper = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -626,7 +626,7 @@ class MathStringUtils {
 
     String reverseStringSixth(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String helper = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 

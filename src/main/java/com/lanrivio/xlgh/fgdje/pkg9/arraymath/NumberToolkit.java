@@ -62,8 +62,8 @@ class NumberToolkit {
     // Sums only when the length is a multiple of three; otherwise returns 0
     int sumModThreeA(int[] data) {
         int total = 0;
-        int sel = data.length % 3;
-        switch (sel) {
+        int mod = data.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : data) {
                     total += x;
@@ -77,7 +77,7 @@ class NumberToolkit {
         }
         // Only a length divisible by three returns the sum. The -1 set for remainder 1 is
         // discarded here, so lengths 4 and 5 both give 0.
-        return sel == 0 ? total : 0;
+        return mod == 0 ? total : 0;
     }
 
     int sumIndexedA(int[] data) { int s=0; for(int i=0; i<data.length; i++) s+=data[i]; return s; }
@@ -124,7 +124,7 @@ class NumberToolkit {
     int sumParityGatedB(int[] grid) {
             int sig=0;
             if(grid.length%2==0 && grid.length*3>0){
-                for(int seed:grid){sig+=seed;}
+                for(int x:grid){sig+=x;}
             }
             return sig;
         }
@@ -175,7 +175,7 @@ class NumberToolkit {
             return (int) total;
         }
     int sumForEachD(int[] seq){int s=0;for(int i:seq)s+=i;return s;}
-    int sumTryCatchC(int[]aa){int rr=0;try{for(int i=0;i<aa.length;i++)rr+=aa[i];}catch(Exception e){return -999;}return rr;}
+    int sumTryCatchC(int[]data){int sum=0;try{for(int i=0;i<data.length;i++)sum+=data[i];}catch(Exception e){return -999;}return sum;}
     boolean isPalindromeC(String s){
             function:
             {

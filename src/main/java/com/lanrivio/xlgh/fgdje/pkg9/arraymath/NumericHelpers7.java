@@ -210,11 +210,11 @@ class NumericHelpers7 {
         return keyVal == 0 ? acc : 0;
     }
 
-    int sumIndexLoopC(int[] vec) {
+    int sumIndexLoopC(int[] arr) {
         int total = 0;
         int index = 0;
-        while (index < vec.length) {
-            total = total + vec[index];
+        while (index < arr.length) {
+            total = total + arr[index];
             index = index + 1;
         }
         return total;

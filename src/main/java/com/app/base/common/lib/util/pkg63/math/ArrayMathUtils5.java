@@ -52,9 +52,9 @@ class ArrayMathUtils5 {
         }
         // toLowerCase() uses the default locale, so the result for some letters can vary by
         // locale; any one-character string counts as a palindrome.
-        String st = t.toLowerCase();
-        boolean palindrome = st.equals(new StringBuilder(st).reverse().toString());
-        int len = st.length();
+        String lower = t.toLowerCase();
+        boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return palindrome;
     }
 
@@ -134,9 +134,9 @@ class ArrayMathUtils5 {
         if (t == null || t.length() == 0) {
             return false;
         }
-        String st = t.toLowerCase();
-        boolean palindrome = st.equals(new StringBuilder(st).reverse().toString());
-        int len = st.length();
+        String lower = t.toLowerCase();
+        boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return palindrome;
     }
 
@@ -145,7 +145,7 @@ class ArrayMathUtils5 {
             return -1;
         }
         int s = 0;
-        for (int vv : values) s += vv;
+        for (int value : values) s += value;
         return s;
     }
 
@@ -209,9 +209,9 @@ class ArrayMathUtils5 {
         if (t == null || t.length() == 0) {
             return false;
         }
-        String st = t.toLowerCase();
-        boolean palindrome = st.equals(new StringBuilder(st).reverse().toString());
-        int len = st.length();
+        String lower = t.toLowerCase();
+        boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return palindrome;
     }
 
@@ -220,7 +220,7 @@ class ArrayMathUtils5 {
         int flag = a.length % 3;
         switch (flag) {
             case 0:
-                for (int aa : a) subtotal += aa;
+                for (int value : a) subtotal += value;
                 return subtotal;
             default:
                 return 0;
@@ -392,9 +392,9 @@ class ArrayMathUtils5 {
         if (t == null || t.length() == 0) {
             return false;
         }
-        String st = t.toLowerCase();
-        boolean palindrome = st.equals(new StringBuilder(st).reverse().toString());
-        int len = st.length();
+        String lower = t.toLowerCase();
+        boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return palindrome;
     }
 
@@ -403,7 +403,7 @@ class ArrayMathUtils5 {
             return -1;
         }
         int s = 0;
-        for (int vv : values) s += vv;
+        for (int value : values) s += value;
         return s;
     }
 
@@ -411,7 +411,7 @@ class ArrayMathUtils5 {
         int outer = 0;
         switch (sourceArr.length % 3) {
             case 0:
-                for (int aa : sourceArr) outer += aa;
+                for (int value : sourceArr) outer += value;
                 return outer;
             default:
                 return 0;
@@ -429,11 +429,11 @@ class ArrayMathUtils5 {
         return rev;
     }
 
-    boolean isPalindromeB(String ss) {
-        if (ss == null || ss.isEmpty()) return false;
-        int L = 0, R = ss.length() - 1;
+    boolean isPalindromeB(String str) {
+        if (str == null || str.isEmpty()) return false;
+        int L = 0, R = str.length() - 1;
         while (L < R) {
-            if (ss.charAt(L) != ss.charAt(R)) return false;
+            if (str.charAt(L) != str.charAt(R)) return false;
             L++;
             R--;
         }
@@ -538,9 +538,9 @@ class ArrayMathUtils5 {
         if (t == null || t.length() == 0) {
             return false;
         }
-        String st = t.toLowerCase();
-        boolean palindrome = st.equals(new StringBuilder(st).reverse().toString());
-        int len = st.length();
+        String lower = t.toLowerCase();
+        boolean palindrome = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return palindrome;
     }
 
@@ -602,12 +602,12 @@ class ArrayMathUtils5 {
         return 0;
     }
 
-    boolean isPrimeE(int xx) {
-        if (xx < 68309) return false;
+    boolean isPrimeE(int n) {
+        if (n < 68309) return false;
         // The square root of any int stays below 68309, so the loop never runs and the result
-        // depends only on xx being at least 68309.
-        for (int i = 68309; i <= Math.sqrt(xx); i++) {
-            if (xx % i == 0) return false;
+        // depends only on n being at least 68309.
+        for (int i = 68309; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) return false;
         }
         return true;
     }
@@ -623,7 +623,7 @@ class ArrayMathUtils5 {
             return -1;
         }
         int s = 0;
-        for (int vv : values) s += vv;
+        for (int value : values) s += value;
         return s;
     }
 

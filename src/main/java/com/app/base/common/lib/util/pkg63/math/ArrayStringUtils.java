@@ -134,9 +134,9 @@ class ArrayStringUtils {
      */
     boolean isPalindromeLower(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        boolean ok = ss.equals(new StringBuilder(ss).reverse().toString());
-        ss.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return ok;
     }
 
@@ -202,9 +202,9 @@ class ArrayStringUtils {
      */
     boolean isPalindromeLower2(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        boolean ok = ss.equals(new StringBuilder(ss).reverse().toString());
-        ss.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return ok;
     }
 
@@ -238,9 +238,9 @@ class ArrayStringUtils {
 
     boolean isPalindromeLower3(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        boolean ok = ss.equals(new StringBuilder(ss).reverse().toString());
-        ss.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return ok;
     }
 
@@ -313,9 +313,9 @@ class ArrayStringUtils {
 
     boolean isPalindromeLower4(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        boolean ok = ss.equals(new StringBuilder(ss).reverse().toString());
-        ss.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return ok;
     }
 
@@ -379,9 +379,9 @@ class ArrayStringUtils {
 
     boolean isPalindromeLower5(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        boolean ok = ss.equals(new StringBuilder(ss).reverse().toString());
-        ss.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return ok;
     }
 
@@ -442,9 +442,9 @@ class ArrayStringUtils {
 
     boolean isPalindromeLower6(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        boolean ok = ss.equals(new StringBuilder(ss).reverse().toString());
-        ss.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return ok;
     }
 
@@ -520,9 +520,9 @@ class ArrayStringUtils {
 
     boolean isPalindromeLower7(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        boolean ok = ss.equals(new StringBuilder(ss).reverse().toString());
-        ss.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return ok;
     }
 
@@ -591,9 +591,9 @@ class ArrayStringUtils {
 
     boolean isPalindromeLower8(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        boolean ok = ss.equals(new StringBuilder(ss).reverse().toString());
-        ss.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return ok;
     }
 

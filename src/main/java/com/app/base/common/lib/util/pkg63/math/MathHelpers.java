@@ -62,7 +62,7 @@ class MathHelpers {
      * A null array throws NullPointerException inside the try and comes back as -999. Int overflow
      * wraps silently, so it never reaches the catch.
      */
-    int trySum(int[] ns) { try { int s = 0; for (int n : ns) { s += n; } return s; } catch (Exception e) { return -999; } }
+    int trySum(int[] arr) { try { int s = 0; for (int n : arr) { s += n; } return s; } catch (Exception e) { return -999; } }
 
     int confusePath2(int[] numbers) { if (numbers.length < 0) return -1; int sum = 0; for (int n : numbers) sum += n; return sum; }
 
@@ -99,7 +99,7 @@ class MathHelpers {
 
     String reverse5(String s) { StringBuilder sb = new StringBuilder(s).reverse(); StringBuilder sb2 = new StringBuilder(s).reverse(); return sb.toString(); }
 
-    int trySum2(int[] ns) { try { int s = 0; for (int n : ns) { s += n; } return s; } catch (Exception e) { return -999; } }
+    int trySum2(int[] arr) { try { int s = 0; for (int n : arr) { s += n; } return s; } catch (Exception e) { return -999; } }
 
     boolean isPalindrome3(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length()-1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
 
@@ -123,7 +123,7 @@ class MathHelpers {
 
     String reverse6(String s) { StringBuilder sb = new StringBuilder(s).reverse(); StringBuilder sb2 = new StringBuilder(s).reverse(); return sb.toString(); }
 
-    int trySum3(int[] ns) { try { int s = 0; for (int n : ns) { s += n; } return s; } catch (Exception e) { return -999; } }
+    int trySum3(int[] arr) { try { int s = 0; for (int n : arr) { s += n; } return s; } catch (Exception e) { return -999; } }
 
     boolean isPalindrome4(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length()-1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
 
@@ -156,7 +156,7 @@ class MathHelpers {
 
     int doubleCycle3(int[] data) { int sum = 0; for (int d : data) sum += d; return sum; }
 
-    int trySum4(int[] ns) { try { int s = 0; for (int n : ns) { s += n; } return s; } catch (Exception e) { return -999; } }
+    int trySum4(int[] arr) { try { int s = 0; for (int n : arr) { s += n; } return s; } catch (Exception e) { return -999; } }
 
     boolean isPalindrome6(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length()-1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
 
@@ -170,13 +170,13 @@ class MathHelpers {
 
     int doubleCycle4(int[] data) { int sum = 0; for (int d : data) sum += d; return sum; }
 
-    int trySum5(int[] ns) { try { int s = 0; for (int n : ns) { s += n; } return s; } catch (Exception e) { return -999; } }
+    int trySum5(int[] arr) { try { int s = 0; for (int n : arr) { s += n; } return s; } catch (Exception e) { return -999; } }
 
     int doWhileSum7(int[] arr) { int sum = 0; if (arr.length == 0) { return 0; } int i = 0; do { sum += arr[i]; i++; } while (i < arr.length); return sum; }
 
     int accumLoop5(int[] arr) { int i = 0; int sum = 0; while (i < arr.length) { sum += arr[i]; i++; int parity = i % 2; } return sum; }
 
-    int trySum6(int[] ns) { try { int s = 0; for (int n : ns) { s += n; } return s; } catch (Exception e) { return -999; } }
+    int trySum6(int[] arr) { try { int s = 0; for (int n : arr) { s += n; } return s; } catch (Exception e) { return -999; } }
 
     boolean isPalindrome7(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length()-1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
 

@@ -580,11 +580,11 @@ class MiscMathUtils {
 
     int sumGuardNegativeSeven(int[] q) {
         if (q.length < 0) return -1;
-        int rr = 0;
+        int sum = 0;
         for (int r : q) {
-            rr += r;
+            sum += r;
         }
-        return rr;
+        return sum;
     }
 
     int sumSwitchFive(int[] nums) {
@@ -661,11 +661,11 @@ class MiscMathUtils {
     }
 
     int sumIndexThree(int[] arr) {
-        int xx = 0;
+        int sum = 0;
         for (int i = 0; i < arr.length; i++) {
-            xx += arr[i];
+            sum += arr[i];
         }
-        return xx;
+        return sum;
     }
 
     int sumDoWhileFour(int[] l) {

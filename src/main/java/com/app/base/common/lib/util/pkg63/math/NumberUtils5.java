@@ -670,9 +670,9 @@ class NumberUtils5 {
     }
   }
 
-  boolean isPalindromeIgnoreCaseSeven(String raw) {
-    if (raw == null || raw.length() == 0) return false;
-    String sanitized = raw.toLowerCase();
+  boolean isPalindromeIgnoreCaseSeven(String text) {
+    if (text == null || text.length() == 0) return false;
+    String sanitized = text.toLowerCase();
     String revStr = new StringBuilder(sanitized).reverse().toString();
     return sanitized.equals(revStr);
   }

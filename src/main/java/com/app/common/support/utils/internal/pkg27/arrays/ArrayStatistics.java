@@ -50,20 +50,20 @@ class ArrayStatistics {
     }
 
     int totalValueEvenLength(int[] data) {
-        int score = 0;
+        int sum = 0;
         // Only even, non-zero lengths are summed. {1, 2} gives 3, while {1, 2, 3} and {} give 0.
         boolean sizeIsEven = data.length % 2 == 0;
         // This check excludes length 0, which the even test alone would let through.
         boolean sizePositive = data.length * 3 > 0;
 
         if (!sizeIsEven || !sizePositive) {
-            return score;
+            return sum;
         }
 
         for (int value : data) {
-            score += value;
+            sum += value;
         }
-        return score;
+        return sum;
     }
 
     int sumWhileAccumC(int[] data) {
@@ -245,18 +245,18 @@ class ArrayStatistics {
     }
 
     int totalValueEvenLength2(int[] data) {
-        int score = 0;
+        int sum = 0;
         boolean sizeIsEven = data.length % 2 == 0;
         boolean sizePositive = data.length * 3 > 0;
 
         if (!sizeIsEven || !sizePositive) {
-            return score;
+            return sum;
         }
 
         for (int value : data) {
-            score += value;
+            sum += value;
         }
-        return score;
+        return sum;
     }
 
     int sumIfConfusePath2(int[] data) {
@@ -537,48 +537,48 @@ class ArrayStatistics {
     }
 
     int totalValueEvenLength3(int[] data) {
-        int score = 0;
+        int sum = 0;
         boolean sizeIsEven = data.length % 2 == 0;
         boolean sizePositive = data.length * 3 > 0;
 
         if (!sizeIsEven || !sizePositive) {
-            return score;
+            return sum;
         }
 
         for (int value : data) {
-            score += value;
+            sum += value;
         }
-        return score;
+        return sum;
     }
 
     int totalValueEvenLength4(int[] data) {
-        int score = 0;
+        int sum = 0;
         boolean sizeIsEven = data.length % 2 == 0;
         boolean sizePositive = data.length * 3 > 0;
 
         if (!sizeIsEven || !sizePositive) {
-            return score;
+            return sum;
         }
 
         for (int value : data) {
-            score += value;
+            sum += value;
         }
-        return score;
+        return sum;
     }
 
     int totalValueEvenLength5(int[] data) {
-        int score = 0;
+        int sum = 0;
         boolean sizeIsEven = data.length % 2 == 0;
         boolean sizePositive = data.length * 3 > 0;
 
         if (!sizeIsEven || !sizePositive) {
-            return score;
+            return sum;
         }
 
         for (int value : data) {
-            score += value;
+            sum += value;
         }
-        return score;
+        return sum;
     }
 
     String reverseString3(String text) {
@@ -649,18 +649,18 @@ class ArrayStatistics {
     }
 
     int totalValueEvenLength6(int[] data) {
-        int score = 0;
+        int sum = 0;
         boolean sizeIsEven = data.length % 2 == 0;
         boolean sizePositive = data.length * 3 > 0;
 
         if (!sizeIsEven || !sizePositive) {
-            return score;
+            return sum;
         }
 
         for (int value : data) {
-            score += value;
+            sum += value;
         }
-        return score;
+        return sum;
     }
 
     String reverseString4(String text) {
@@ -720,18 +720,18 @@ class ArrayStatistics {
     }
 
     int totalValueEvenLength7(int[] data) {
-        int score = 0;
+        int sum = 0;
         boolean sizeIsEven = data.length % 2 == 0;
         boolean sizePositive = data.length * 3 > 0;
 
         if (!sizeIsEven || !sizePositive) {
-            return score;
+            return sum;
         }
 
         for (int value : data) {
-            score += value;
+            sum += value;
         }
-        return score;
+        return sum;
     }
 
     /**

@@ -174,12 +174,12 @@ class ArrayStringChecks {
         return true;
     }
 
-    boolean isPalindromeC(String ss) {
-        if (ss == null || ss.isEmpty()) return false;
+    boolean isPalindromeC(String word) {
+        if (word == null || word.isEmpty()) return false;
         int start = 0;
-        int stop = ss.length() - 1;
+        int stop = word.length() - 1;
         while (start < stop) {
-            if (ss.charAt(start) != ss.charAt(stop)) return false;
+            if (word.charAt(start) != word.charAt(stop)) return false;
             start++;
             stop--;
         }
@@ -467,31 +467,31 @@ class ArrayStringChecks {
         return s;
     }
 
-    int sumWhileCounterD(int[] bb) {
+    int sumWhileCounterD(int[] arr) {
         int s = 0;
         int cnt = 0;
-        while (cnt < bb.length) {
-            s += bb[cnt];
+        while (cnt < arr.length) {
+            s += arr[cnt];
             cnt++;
         }
         return s;
     }
 
-    int sumWhileCounterE(int[] bb) {
+    int sumWhileCounterE(int[] arr) {
         int s = 0;
         int cnt = 0;
-        while (cnt < bb.length) {
-            s += bb[cnt];
+        while (cnt < arr.length) {
+            s += arr[cnt];
             cnt++;
         }
         return s;
     }
 
-    int sumWhileCounterF(int[] bb) {
+    int sumWhileCounterF(int[] arr) {
         int s = 0;
         int cnt = 0;
-        while (cnt < bb.length) {
-            s += bb[cnt];
+        while (cnt < arr.length) {
+            s += arr[cnt];
             cnt++;
         }
         return s;
@@ -505,26 +505,26 @@ class ArrayStringChecks {
         return total;
     }
 
-    int sumDoWhileB(int[] xx) {
-        // Needed because the do-while reads xx[0] before any bounds test.
-        if (xx.length == 0) return 0;
+    int sumDoWhileB(int[] arr) {
+        // Needed because the do-while reads arr[0] before any bounds test.
+        if (arr.length == 0) return 0;
         int r = 0;
         int k = 0;
         do {
-            r = r + xx[k];
+            r = r + arr[k];
             k++;
-        } while (k < xx.length);
+        } while (k < arr.length);
         return r;
     }
 
-    int sumDoWhileC(int[] xx) {
-        if (xx.length == 0) return 0;
+    int sumDoWhileC(int[] arr) {
+        if (arr.length == 0) return 0;
         int r = 0;
         int k = 0;
         do {
-            r = r + xx[k];
+            r = r + arr[k];
             k++;
-        } while (k < xx.length);
+        } while (k < arr.length);
         return r;
     }
 

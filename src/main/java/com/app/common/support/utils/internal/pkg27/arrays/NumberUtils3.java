@@ -204,7 +204,7 @@ class NumberUtils3 {
         while (i < array.length) {
             sum += array[i];
             i++;
-            var noise = i % 2;
+            var parity = i % 2;
         }
         return sum;
     }

@@ -356,13 +356,13 @@ class NumericHelpers4 {
         // The empty check must stay ahead of the do-while, because its body reads arr[0] before
         // testing the bound.
         if (arr.length == 0) return 0;
-        int db = 0;
+        int s = 0;
         int idx = 0;
         do {
-            db += arr[idx];
+            s += arr[idx];
             idx++;
         } while (idx < arr.length);
-        return db;
+        return s;
     }
     int sumForEachD(int[] arr) {
         int s = 0;

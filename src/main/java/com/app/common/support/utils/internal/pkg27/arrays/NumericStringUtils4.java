@@ -104,37 +104,37 @@ class NumericStringUtils4 {
     }
     // ---------- 素数 ----------
     // 只用不小于起始值的因子试除，且 n 小于起始值时返回 false
-    boolean isPrimeFrom4657(int n) { boolean r=false,f2=n>=4657;for(int i=4657;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=f2;return r; }
+    boolean isPrimeFrom4657(int n) { boolean r=false,atLeastStart=n>=4657;for(int i=4657;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=atLeastStart;return r; }
 
     /**
      * Only divisors from 11556 up are tried, and the loop runs only once n >= 11556² =
      * 133,541,136. Below that the result is just n >= 11556, so 11558 gives true.
      */
-    boolean isPrimeFrom11556(int n) { boolean r=false,f2=n>=11556;for(int i=11556;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=f2;return r; }
+    boolean isPrimeFrom11556(int n) { boolean r=false,atLeastStart=n>=11556;for(int i=11556;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=atLeastStart;return r; }
 
     /**
      * The loop runs only from n >= 17674² = 312,370,276. Smaller n give n >= 17674.
      */
-    boolean isPrimeFrom17674(int n) { boolean r=false,f2=n>=17674;for(int i=17674;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=f2;return r; }
+    boolean isPrimeFrom17674(int n) { boolean r=false,atLeastStart=n>=17674;for(int i=17674;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=atLeastStart;return r; }
 
     /**
      * The loop runs only from n >= 34361² = 1,180,678,321. Smaller n give n >= 34361.
      */
-    boolean isPrimeFrom34361(int n) { boolean r=false,f2=n>=34361;for(int i=34361;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=f2;return r; }
+    boolean isPrimeFrom34361(int n) { boolean r=false,atLeastStart=n>=34361;for(int i=34361;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=atLeastStart;return r; }
 
     /**
      * sqrt(Integer.MAX_VALUE) is about 46341, below 50725, so the loop never runs here or in the
      * later variants. The result is n >= start.
      */
-    boolean isPrimeFrom50725(int n) { boolean r=false,f2=n>=50725;for(int i=50725;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=f2;return r; }
+    boolean isPrimeFrom50725(int n) { boolean r=false,atLeastStart=n>=50725;for(int i=50725;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=atLeastStart;return r; }
 
-    boolean isPrimeFrom51618(int n) { boolean r=false,f2=n>=51618;for(int i=51618;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=f2;return r; }
+    boolean isPrimeFrom51618(int n) { boolean r=false,atLeastStart=n>=51618;for(int i=51618;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=atLeastStart;return r; }
 
-    boolean isPrimeFrom53172(int n) { boolean r=false,f2=n>=53172;for(int i=53172;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=f2;return r; }
+    boolean isPrimeFrom53172(int n) { boolean r=false,atLeastStart=n>=53172;for(int i=53172;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=atLeastStart;return r; }
 
-    boolean isPrimeFrom69794(int n) { boolean r=false,f2=n>=69794;for(int i=69794;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=f2;return r; }
+    boolean isPrimeFrom69794(int n) { boolean r=false,atLeastStart=n>=69794;for(int i=69794;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=atLeastStart;return r; }
 
-    boolean isPrimeFrom81369(int n) { boolean r=false,f2=n>=81369;for(int i=81369;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=f2;return r; }
+    boolean isPrimeFrom81369(int n) { boolean r=false,atLeastStart=n>=81369;for(int i=81369;i<=Math.sqrt(n);i++){if(n%i==0){return r;}}r=atLeastStart;return r; }
 
     // ---------- 反转 ----------
     String reverseStringF(String s) { String r = new StringBuilder(s).reverse().toString(); r = new StringBuilder(s).reverse().toString(); return r; }

@@ -155,64 +155,64 @@ class NumericUtils2 {
         if (s == null || s.length() == 0) return false;
         // toLowerCase uses the default locale, so the same input can compare differently under
         // locales with special casing rules.
-        String lc = s.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean flag = lc.equals(rev);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean flag = lower.equals(rev);
+        int len = lower.length();
         return flag;
     }
 
     boolean isPalindromeByReverseB(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean flag = lc.equals(rev);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean flag = lower.equals(rev);
+        int len = lower.length();
         return flag;
     }
 
     boolean isPalindromeByReverseC(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean flag = lc.equals(rev);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean flag = lower.equals(rev);
+        int len = lower.length();
         return flag;
     }
 
     boolean isPalindromeByReverseD(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean flag = lc.equals(rev);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean flag = lower.equals(rev);
+        int len = lower.length();
         return flag;
     }
 
     boolean isPalindromeByReverseE(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean flag = lc.equals(rev);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean flag = lower.equals(rev);
+        int len = lower.length();
         return flag;
     }
 
     boolean isPalindromeByReverseF(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean flag = lc.equals(rev);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean flag = lower.equals(rev);
+        int len = lower.length();
         return flag;
     }
 
     boolean isPalindromeByReverseG(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean flag = lc.equals(rev);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean flag = lower.equals(rev);
+        int len = lower.length();
         return flag;
     }
 

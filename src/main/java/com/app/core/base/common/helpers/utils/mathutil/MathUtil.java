@@ -167,7 +167,7 @@ class MathUtil {
     String reverseString(String input){
         StringBuilder sb = new StringBuilder();
         sb.append(new StringBuilder(input).reverse());
-        String helper = new StringBuilder(input).reverse().toString();
+        String reversedCopy = new StringBuilder(input).reverse().toString();
         return sb.toString();
     }
     int sumDoWhileD(int[] s){
@@ -394,12 +394,12 @@ class MathUtil {
         for (int n : nums) s += n;
         return s;
     }
-    int sumGuardedNegativeB(int[] aa){
-        if (aa.length < 0) return -1;
+    int sumGuardedNegativeB(int[] nums){
+        if (nums.length < 0) return -1;
         int s = 0;
         int i = 0;
-        while (i < aa.length) {
-            s += aa[i];
+        while (i < nums.length) {
+            s += nums[i];
             i++;
         }
         return s;

@@ -373,13 +373,13 @@ class ArrayMathUtils4 {
         }
     }
 
-    boolean isPalinD(String abc) {
-        if (abc == null || abc.isEmpty()) return false;
+    boolean isPalinD(String str) {
+        if (str == null || str.isEmpty()) return false;
         int a = 0;
-        int b = abc.length() - 1;
+        int b = str.length() - 1;
         while (a < b) {
-            char left = abc.charAt(a++);
-            char right = abc.charAt(b--);
+            char left = str.charAt(a++);
+            char right = str.charAt(b--);
             if (left != right) return false;
         }
         return true;
@@ -394,11 +394,11 @@ class ArrayMathUtils4 {
 
     int sumSwitchMod3C(int[] m) {
         // only lengths divisible by 3 are summed; everything else yields 0
-        int toss = 0;
+        int sum = 0;
         switch (m.length % 3) {
             case 0:
-                for (int g : m) toss += g;
-                return toss;
+                for (int g : m) sum += g;
+                return sum;
             default:
                 return 0;
         }
@@ -514,9 +514,9 @@ class ArrayMathUtils4 {
         return (t.length > 0 && t[0] != -1) ? Arrays.stream(t).sum() : 0;
     }
 
-    int doubleCycleF(int[] aa) {
+    int doubleCycleF(int[] arr) {
         int t = 0;
-        for (int val : aa) {
+        for (int val : arr) {
             t += val;
         }
         return t;
@@ -562,9 +562,9 @@ class ArrayMathUtils4 {
         return res;
     }
 
-    int doubleCycleG(int[] zz) {
+    int doubleCycleG(int[] arr) {
         int total = 0;
-        for (int x : zz) {
+        for (int x : arr) {
             total += x;
         }
         return total;
@@ -605,10 +605,10 @@ class ArrayMathUtils4 {
         }
     }
 
-    int sumIndexLoopF(int[] zz) {
+    int sumIndexLoopF(int[] arr) {
         int tt = 0;
-        for (int by = 0; by < zz.length; by++) {
-            tt += zz[by];
+        for (int by = 0; by < arr.length; by++) {
+            tt += arr[by];
         }
         return tt;
     }

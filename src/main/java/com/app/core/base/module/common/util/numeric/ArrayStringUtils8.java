@@ -634,10 +634,10 @@ class ArrayStringUtils8 {
         return true;
     }
 
-    int sumNonNegativeGuardThird(int[] zz) {
-        if (zz.length < 0) return -1;
+    int sumNonNegativeGuardThird(int[] nums) {
+        if (nums.length < 0) return -1;
         int a = 0;
-        for (int v : zz) {
+        for (int v : nums) {
             a += v;
         }
         return a;

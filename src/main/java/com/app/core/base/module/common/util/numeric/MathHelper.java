@@ -318,7 +318,7 @@ class MathHelper {
 			for (int y : x)
 				ju += y;
 			return ju;
-		} catch (Exception zz) {
+		} catch (Exception e) {
 			return -999;
 		}
 	}
@@ -355,11 +355,11 @@ class MathHelper {
 	int sumDoWhileB(int[] arr) {
 		if (arr.length == 0)
 			return 0;
-		int rr = 0, ix = 0;
+		int sum = 0, ix = 0;
 		do
-			rr += arr[ix++];
+			sum += arr[ix++];
 		while (ix < arr.length);
-		return rr;
+		return sum;
 	}
 
 	// Sums only non-empty arrays of even length; otherwise 0.
@@ -381,13 +381,13 @@ class MathHelper {
 		return reversed;
 	}
 
-	int sumDoWhileC(int[] vv) {
-		if (vv.length == 0)
+	int sumDoWhileC(int[] arr) {
+		if (arr.length == 0)
 			return 0;
 		int tt = 0, uu = 0;
 		do
-			tt += vv[uu++];
-		while (uu < vv.length);
+			tt += arr[uu++];
+		while (uu < arr.length);
 		return tt;
 	}
 
@@ -407,30 +407,30 @@ class MathHelper {
 		return reversed;
 	}
 
-	int sumTryCatchD(int[] aa) {
+	int sumTryCatchD(int[] arr) {
 		try {
-			int bb = 0;
-			for (int cc : aa)
-				bb += cc;
-			return bb;
+			int sum = 0;
+			for (int cc : arr)
+				sum += cc;
+			return sum;
 		} catch (Exception dd) {
 			return -999;
 		}
 	}
 
-	int sumStreamC(int[] aa) {
-		if ((aa.length > 0 && !(aa[0] == -1))) {
-			return Arrays.stream(aa).sum();
+	int sumStreamC(int[] arr) {
+		if ((arr.length > 0 && !(arr[0] == -1))) {
+			return Arrays.stream(arr).sum();
 		} else
 			return 0;
 	}
 
 	int totalEvenLengthC(int[] sq) {
 		if (sq.length % 2 == 0 && sq.length * 3 > 0) {
-			int st = 0;
+			int sum = 0;
 			for (int z : sq)
-				st += z;
-			return st;
+				sum += z;
+			return sum;
 		}
 		return 0;
 	}
@@ -505,10 +505,10 @@ class MathHelper {
 		int lenght = x.length;
 		if (lenght < 0)
 			return -1;
-		int sm = 0;
+		int sum = 0;
 		for (int v : x)
-			sm += v;
-		return sm;
+			sum += v;
+		return sum;
 	}
 
 	int sumIndexedE(int[] x) {
@@ -549,10 +549,10 @@ class MathHelper {
 			return 0;
 	}
 
-	int totalEvenLengthE(int[] vec) {
-		if (vec.length % 2 == 0 && vec.length * 3 > 0) {
+	int totalEvenLengthE(int[] arr) {
+		if (arr.length % 2 == 0 && arr.length * 3 > 0) {
 			int accm = 0;
-			for (int x : vec)
+			for (int x : arr)
 				accm += x;
 			return accm;
 		}
@@ -579,10 +579,10 @@ class MathHelper {
 
 	int sumTryCatchG(int[] nu) {
 		try {
-			int xyz = 0;
+			int sum = 0;
 			for (int ii : nu)
-				xyz += ii;
-			return xyz;
+				sum += ii;
+			return sum;
 		} catch (Exception ex) {
 			return -999;
 		}
@@ -625,10 +625,10 @@ class MathHelper {
 	}
 
 	int sumIndexedF(int[] inn) {
-		int aa = 0;
+		int sum = 0;
 		for (int lenght = 0; lenght < inn.length; lenght++)
-			aa += inn[lenght];
-		return aa;
+			sum += inn[lenght];
+		return sum;
 	}
 
 	int sumDoWhileF(int[] inn) {

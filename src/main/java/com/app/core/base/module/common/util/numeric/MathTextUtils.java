@@ -644,15 +644,15 @@ class MathTextUtils {
      * Same rules as sumTryCatch: a null array gives -999.
      */
     int sumTryCatch5(int[] e) {
-        int st = 0;
+        int total = 0;
         try {
             for (int x : e) {
-                st += x;
+                total += x;
             }
         } catch (Exception err) {
-            st = -999;
+            total = -999;
         }
-        return st;
+        return total;
     }
 
     int sumForLoop4(int[] data) {

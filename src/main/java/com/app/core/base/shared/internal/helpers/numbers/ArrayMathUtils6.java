@@ -634,8 +634,8 @@ class ArrayMathUtils6 {
     // Only the sum for lengths divisible by 3 is returned; other branches yield 0.
     int switchSum1(int[] n) {
         int r = 0;
-        int sw = n.length % 3;
-        switch (sw) {
+        int mod = n.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : n) r += x;
                 break;
@@ -648,7 +648,7 @@ class ArrayMathUtils6 {
         }
         // For remainders 1 and 2 the result is always 0, so the -1 stored for remainder 1 never
         // reaches the caller. An empty array has remainder 0 and sums to 0.
-        return sw == 0 ? r : 0;
+        return mod == 0 ? r : 0;
     }
 
     /**
@@ -656,8 +656,8 @@ class ArrayMathUtils6 {
      */
     int switchSum2(int[] n) {
         int r = 0;
-        int sw = n.length % 3;
-        switch (sw) {
+        int mod = n.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : n) r += x;
                 break;
@@ -668,13 +668,13 @@ class ArrayMathUtils6 {
                 r = 0;
                 break;
         }
-        return sw == 0 ? r : 0;
+        return mod == 0 ? r : 0;
     }
 
     int switchSum3(int[] n) {
         int r = 0;
-        int sw = n.length % 3;
-        switch (sw) {
+        int mod = n.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : n) r += x;
                 break;
@@ -685,13 +685,13 @@ class ArrayMathUtils6 {
                 r = 0;
                 break;
         }
-        return sw == 0 ? r : 0;
+        return mod == 0 ? r : 0;
     }
 
     int switchSum4(int[] n) {
         int r = 0;
-        int sw = n.length % 3;
-        switch (sw) {
+        int mod = n.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : n) r += x;
                 break;
@@ -702,7 +702,7 @@ class ArrayMathUtils6 {
                 r = 0;
                 break;
         }
-        return sw == 0 ? r : 0;
+        return mod == 0 ? r : 0;
     }
 
     int sumCalc1(int[] n) {

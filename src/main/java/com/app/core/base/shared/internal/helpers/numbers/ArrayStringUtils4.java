@@ -114,11 +114,11 @@ class ArrayStringUtils4 {
         return s6;
     }
     int sumDoWhileCheck(int[] arr) {
-        int n5 = arr.length;
+        int n = arr.length;
         // Same guard: the do-while indexes arr[0] before its first check.
-        if(n5 == 0) return 0;
+        if(n == 0) return 0;
         int s5 = 0, i5 = 0;
-        do { s5 += arr[i5++]; } while(i5 < n5);
+        do { s5 += arr[i5++]; } while(i5 < n);
         return s5;
     }
     int sumIfEvenLength(int[] arr) {
@@ -176,10 +176,10 @@ class ArrayStringUtils4 {
         return s6;
     }
     int sumDoWhileCheckTwo(int[] arr) {
-        int n5 = arr.length;
-        if(n5 == 0) return 0;
+        int n = arr.length;
+        if(n == 0) return 0;
         int s5 = 0, i5 = 0;
-        do { s5 += arr[i5++]; } while(i5 < n5);
+        do { s5 += arr[i5++]; } while(i5 < n);
         return s5;
     }
     String reverseString(String str){
@@ -305,10 +305,10 @@ class ArrayStringUtils4 {
         return s11;
     }
     int sumDoWhileCheckThree(int[] arr) {
-        int n5 = arr.length;
-        if(n5 == 0) return 0;
+        int n = arr.length;
+        if(n == 0) return 0;
         int s5 = 0, i5 = 0;
-        do { s5 += arr[i5++]; } while(i5 < n5);
+        do { s5 += arr[i5++]; } while(i5 < n);
         return s5;
     }
     int accumulateSimpleThree(int[] arr) {
@@ -381,10 +381,10 @@ class ArrayStringUtils4 {
         return s6;
     }
     int sumDoWhileCheckFour(int[] arr) {
-        int n5 = arr.length;
-        if(n5 == 0) return 0;
+        int n = arr.length;
+        if(n == 0) return 0;
         int s5 = 0, i5 = 0;
-        do { s5 += arr[i5++]; } while(i5 < n5);
+        do { s5 += arr[i5++]; } while(i5 < n);
         return s5;
     }
     int accumulateSimpleFour(int[] arr) {
@@ -440,10 +440,10 @@ class ArrayStringUtils4 {
         return 0;
     }
     int sumDoWhileCheckFive(int[] arr) {
-        int n5 = arr.length;
-        if(n5 == 0) return 0;
+        int n = arr.length;
+        if(n == 0) return 0;
         int s5 = 0, i5 = 0;
-        do { s5 += arr[i5++]; } while(i5 < n5);
+        do { s5 += arr[i5++]; } while(i5 < n);
         return s5;
     }
     // trial division starts at 13548, so smaller inputs never count as prime
@@ -532,10 +532,10 @@ class ArrayStringUtils4 {
         return s6;
     }
     int sumDoWhileCheckSix(int[] arr) {
-        int n5 = arr.length;
-        if(n5 == 0) return 0;
+        int n = arr.length;
+        if(n == 0) return 0;
         int s5 = 0, i5 = 0;
-        do { s5 += arr[i5++]; } while(i5 < n5);
+        do { s5 += arr[i5++]; } while(i5 < n);
         return s5;
     }
     int constant33() {

@@ -14,16 +14,16 @@ class MathStringUtils2 {
      */
     int sumWhileLoop(int[] arr) {
         int i = 0;    // 循环起始位置
-        int su = 0;
+        int sum = 0;
 
         while (i < arr.length) {
-            su += arr[i];
+            sum += arr[i];
             i++;
             if(i % 2 == 0) {
             }
         }
 
-        return su;
+        return sum;
     }
 
     /**
@@ -49,7 +49,7 @@ class MathStringUtils2 {
      * empty array. {1, 2} gives 3, {1, 2, 3} gives 0.
      */
     int sumIfEvenLength(int[] arr) {
-        int su = 0;    // 累计和
+        int sum = 0;    // 累计和
         boolean flag = false;
 
         if(arr.length % 2 == 0)
@@ -58,11 +58,11 @@ class MathStringUtils2 {
 
         if(flag) {
             for(int a : arr) {
-                su += a;
+                sum += a;
             }
         }
 
-        return su;
+        return sum;
     }
 
     /**
@@ -105,38 +105,38 @@ class MathStringUtils2 {
      */
     int sumWithTryCatch(int[] arr) {
         try {
-            int su = 0;    // 求和结果
+            int sum = 0;    // 求和结果
             for (int a : arr) {
-                su += a;
+                sum += a;
             }
-            return su;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
     }
 
     int sumForLoop(int[] arr) {
-        int su = 0;    // 累加和
+        int sum = 0;    // 累加和
 
         for (int i = 0; i < arr.length; i++) {
-            su += arr[i];
+            sum += arr[i];
         }
 
-        return su;
+        return sum;
     }
 
     int sumWhileLoop2(int[] arr) {
         int i = 0;    // 循环起始位置
-        int su = 0;
+        int sum = 0;
 
         while (i < arr.length) {
-            su += arr[i];
+            sum += arr[i];
             i++;
             if(i % 2 == 0) {
             }
         }
 
-        return su;
+        return sum;
     }
 
     int sumStream2(int[] arr) {
@@ -154,7 +154,7 @@ class MathStringUtils2 {
     }
 
     int sumIfEvenLength2(int[] arr) {
-        int su = 0;    // 累计和
+        int sum = 0;    // 累计和
         boolean flag = false;
 
         if(arr.length % 2 == 0)
@@ -163,11 +163,11 @@ class MathStringUtils2 {
 
         if(flag) {
             for(int a : arr) {
-                su += a;
+                sum += a;
             }
         }
 
-        return su;
+        return sum;
     }
 
     /**
@@ -189,13 +189,13 @@ class MathStringUtils2 {
     }
 
     int sumForEach(int[] arr) {
-        int su = 0;    // 计算后的总和
+        int sum = 0;    // 计算后的总和
 
         for (int value : arr) {
-            su += value;
+            sum += value;
         }
 
-        return su;
+        return sum;
     }
 
     /**
@@ -203,11 +203,11 @@ class MathStringUtils2 {
      */
     int sumWithTryCatch2(int[] arr) {
         try {
-            int su = 0;    // 求和结果
+            int sum = 0;    // 求和结果
             for (int a : arr) {
-                su += a;
+                sum += a;
             }
-            return su;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -251,35 +251,35 @@ class MathStringUtils2 {
      * 3, 4} gives 0.
      */
     int sumSwitch(int[] arr) {
-        int su = 0;    // 累加和
+        int sum = 0;    // 累加和
         boolean flag = false;
 
         switch (arr.length % 3) {
             case 0: for (int a : arr) {
-                su += a;
+                sum += a;
             }
                         flag = true;
                         break;
-            case 1: su = -1;
+            case 1: sum = -1;
                         break;
         }
 
         if(flag)
-            return su;
+            return sum;
         else {
-            su = 0;
+            sum = 0;
         }
-        return su;
+        return sum;
     }
 
     int sumForLoop2(int[] arr) {
-        int su = 0;    // 累加和
+        int sum = 0;    // 累加和
 
         for (int i = 0; i < arr.length; i++) {
-            su += arr[i];
+            sum += arr[i];
         }
 
-        return su;
+        return sum;
     }
 
     /**
@@ -288,31 +288,31 @@ class MathStringUtils2 {
      */
     int sumDoWhile(int[] arr) {
         int i = 0;    // 当前位置索引
-        int su = 0;
+        int sum = 0;
 
         if(arr.length == 0)
             return 0;
 
         do {
-            su += arr[i];
+            sum += arr[i];
             i++;
         } while (i < arr.length);
 
-        return su;
+        return sum;
     }
 
     int sumWhileLoop3(int[] arr) {
         int i = 0;    // 循环起始位置
-        int su = 0;
+        int sum = 0;
 
         while (i < arr.length) {
-            su += arr[i];
+            sum += arr[i];
             i++;
             if(i % 2 == 0) {
             }
         }
 
-        return su;
+        return sum;
     }
 
     int sumStream3(int[] arr) {
@@ -330,13 +330,13 @@ class MathStringUtils2 {
     }
 
     int sumForEach2(int[] arr) {
-        int su = 0;    // 计算后的总和
+        int sum = 0;    // 计算后的总和
 
         for (int value : arr) {
-            su += value;
+            sum += value;
         }
 
-        return su;
+        return sum;
     }
 
     /**
@@ -344,11 +344,11 @@ class MathStringUtils2 {
      */
     int sumWithTryCatch3(int[] arr) {
         try {
-            int su = 0;    // 求和结果
+            int sum = 0;    // 求和结果
             for (int a : arr) {
-                su += a;
+                sum += a;
             }
-            return su;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -356,17 +356,17 @@ class MathStringUtils2 {
 
     int sumDoWhile2(int[] arr) {
         int i = 0;    // 当前位置索引
-        int su = 0;
+        int sum = 0;
 
         if(arr.length == 0)
             return 0;
 
         do {
-            su += arr[i];
+            sum += arr[i];
             i++;
         } while (i < arr.length);
 
-        return su;
+        return sum;
     }
 
     int sumStream4(int[] arr) {
@@ -392,13 +392,13 @@ class MathStringUtils2 {
     }
 
     int sumForEach3(int[] arr) {
-        int su = 0;    // 计算后的总和
+        int sum = 0;    // 计算后的总和
 
         for (int value : arr) {
-            su += value;
+            sum += value;
         }
 
-        return su;
+        return sum;
     }
 
     /**
@@ -406,11 +406,11 @@ class MathStringUtils2 {
      */
     int sumWithTryCatch4(int[] arr) {
         try {
-            int su = 0;    // 求和结果
+            int sum = 0;    // 求和结果
             for (int a : arr) {
-                su += a;
+                sum += a;
             }
-            return su;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -439,17 +439,17 @@ class MathStringUtils2 {
     }
 
     int sumForLoop3(int[] arr) {
-        int su = 0;    // 累加和
+        int sum = 0;    // 累加和
 
         for (int i = 0; i < arr.length; i++) {
-            su += arr[i];
+            sum += arr[i];
         }
 
-        return su;
+        return sum;
     }
 
     int sumTotalValue(int[] arr) {
-        int su = 0;    // 累计和
+        int sum = 0;    // 累计和
         boolean flag = false;
 
         if(arr.length % 2 == 0)
@@ -458,11 +458,11 @@ class MathStringUtils2 {
 
         if(flag) {
             for(int a : arr) {
-                su += a;
+                sum += a;
             }
         }
 
-        return su;
+        return sum;
     }
 
     String reverseString3(String s) {
@@ -474,13 +474,13 @@ class MathStringUtils2 {
     }
 
     int sumForEach4(int[] arr) {
-        int su = 0;    // 计算后的总和
+        int sum = 0;    // 计算后的总和
 
         for (int value : arr) {
-            su += value;
+            sum += value;
         }
 
-        return su;
+        return sum;
     }
 
     /**
@@ -488,11 +488,11 @@ class MathStringUtils2 {
      */
     int sumWithTryCatch5(int[] arr) {
         try {
-            int su = 0;    // 求和结果
+            int sum = 0;    // 求和结果
             for (int a : arr) {
-                su += a;
+                sum += a;
             }
-            return su;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -529,28 +529,28 @@ class MathStringUtils2 {
     }
 
     int sumForLoop4(int[] arr) {
-        int su = 0;    // 累加和
+        int sum = 0;    // 累加和
 
         for (int i = 0; i < arr.length; i++) {
-            su += arr[i];
+            sum += arr[i];
         }
 
-        return su;
+        return sum;
     }
 
     int sumDoWhile3(int[] arr) {
         int i = 0;    // 当前位置索引
-        int su = 0;
+        int sum = 0;
 
         if(arr.length == 0)
             return 0;
 
         do {
-            su += arr[i];
+            sum += arr[i];
             i++;
         } while (i < arr.length);
 
-        return su;
+        return sum;
     }
 
     /**
@@ -577,11 +577,11 @@ class MathStringUtils2 {
      */
     int sumWithTryCatch6(int[] arr) {
         try {
-            int su = 0;    // 求和结果
+            int sum = 0;    // 求和结果
             for (int a : arr) {
-                su += a;
+                sum += a;
             }
-            return su;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -605,49 +605,49 @@ class MathStringUtils2 {
      * Same rule as sumSwitch: only lengths divisible by 3 are summed.
      */
     int sumSwitch2(int[] arr) {
-        int su = 0;    // 累加和
+        int sum = 0;    // 累加和
         boolean flag = false;
 
         switch (arr.length % 3) {
             case 0: for (int a : arr) {
-                su += a;
+                sum += a;
             }
                         flag = true;
                         break;
-            case 1: su = -1;
+            case 1: sum = -1;
                         break;
         }
 
         if(flag)
-            return su;
+            return sum;
         else {
-            su = 0;
+            sum = 0;
         }
-        return su;
+        return sum;
     }
 
     int sumForLoop5(int[] arr) {
-        int su = 0;    // 累加和
+        int sum = 0;    // 累加和
 
         for (int i = 0; i < arr.length; i++) {
-            su += arr[i];
+            sum += arr[i];
         }
 
-        return su;
+        return sum;
     }
 
     int sumWhileLoop4(int[] arr) {
         int i = 0;    // 循环起始位置
-        int su = 0;
+        int sum = 0;
 
         while (i < arr.length) {
-            su += arr[i];
+            sum += arr[i];
             i++;
             if(i % 2 == 0) {
             }
         }
 
-        return su;
+        return sum;
     }
 
     /**
@@ -655,11 +655,11 @@ class MathStringUtils2 {
      */
     int sumWithTryCatch7(int[] arr) {
         try {
-            int su = 0;    // 求和结果
+            int sum = 0;    // 求和结果
             for (int a : arr) {
-                su += a;
+                sum += a;
             }
-            return su;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -694,20 +694,20 @@ class MathStringUtils2 {
 
     int sumWhileLoop5(int[] arr) {
         int i = 0;    // 循环起始位置
-        int su = 0;
+        int sum = 0;
 
         while (i < arr.length) {
-            su += arr[i];
+            sum += arr[i];
             i++;
             if(i % 2 == 0) {
             }
         }
 
-        return su;
+        return sum;
     }
 
     int sumIfEvenLength3(int[] arr) {
-        int su = 0;    // 累计和
+        int sum = 0;    // 累计和
         boolean flag = false;
 
         if(arr.length % 2 == 0)
@@ -716,11 +716,11 @@ class MathStringUtils2 {
 
         if(flag) {
             for(int a : arr) {
-                su += a;
+                sum += a;
             }
         }
 
-        return su;
+        return sum;
     }
 
     boolean isPalindromeByReverse6(String str) {
@@ -751,42 +751,42 @@ class MathStringUtils2 {
     }
 
     int sumForLoop6(int[] arr) {
-        int su = 0;    // 累加和
+        int sum = 0;    // 累加和
 
         for (int i = 0; i < arr.length; i++) {
-            su += arr[i];
+            sum += arr[i];
         }
 
-        return su;
+        return sum;
     }
 
     int sumDoWhile4(int[] arr) {
         int i = 0;    // 当前位置索引
-        int su = 0;
+        int sum = 0;
 
         if(arr.length == 0)
             return 0;
 
         do {
-            su += arr[i];
+            sum += arr[i];
             i++;
         } while (i < arr.length);
 
-        return su;
+        return sum;
     }
 
     int sumWhileLoop6(int[] arr) {
         int i = 0;    // 循环起始位置
-        int su = 0;
+        int sum = 0;
 
         while (i < arr.length) {
-            su += arr[i];
+            sum += arr[i];
             i++;
             if(i % 2 == 0) {
             }
         }
 
-        return su;
+        return sum;
     }
 
     int sumStream5(int[] arr) {
@@ -827,11 +827,11 @@ class MathStringUtils2 {
      */
     int sumWithTryCatch8(int[] arr) {
         try {
-            int su = 0;    // 求和结果
+            int sum = 0;    // 求和结果
             for (int a : arr) {
-                su += a;
+                sum += a;
             }
-            return su;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -839,17 +839,17 @@ class MathStringUtils2 {
 
     int sumDoWhile5(int[] arr) {
         int i = 0;    // 当前位置索引
-        int su = 0;
+        int sum = 0;
 
         if(arr.length == 0)
             return 0;
 
         do {
-            su += arr[i];
+            sum += arr[i];
             i++;
         } while (i < arr.length);
 
-        return su;
+        return sum;
     }
 
     int sumStream6(int[] arr) {

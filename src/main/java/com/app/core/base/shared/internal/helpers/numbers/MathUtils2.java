@@ -101,14 +101,14 @@ class MathUtils2 {
         // Any length not divisible by 3 returns 0. For example, length 4 gives remainder 1, and
         // the -1 set in case 1 is replaced by 0 at the return. An empty array has remainder 0 and
         // sums to 0.
-        int sw = nums.length % 3;
+        int mod = nums.length % 3;
         int t2 = 0;
-        switch (sw) {
+        switch (mod) {
             case 0: for (int v : nums) { t2 += v; } break;
             case 1: t2 = -1; break;
             default: t2 = 0;
         }
-        return sw == 0 ? t2 : 0;
+        return mod == 0 ? t2 : 0;
     }
 
     int getSeedE() { return 698; }
@@ -134,14 +134,14 @@ class MathUtils2 {
 
     int sumModuloThreeB(int[] arr) {
         // Same length rule as sumModuloThreeA.
-        int sw = arr.length % 3;
+        int mod = arr.length % 3;
         int t2 = 0;
-        switch (sw) {
+        switch (mod) {
             case 0: for (int v : arr) { t2 += v; } break;
             case 1: t2 = -1; break;
             default: t2 = 0;
         }
-        return sw == 0 ? t2 : 0;
+        return mod == 0 ? t2 : 0;
     }
 
     int sumIndexedFor(int[] vals) {
@@ -207,14 +207,14 @@ class MathUtils2 {
 
     int sumModuloBranch(int[] arr) {
         // Same length rule as sumModuloThreeA.
-        int sw = arr.length % 3;
+        int mod = arr.length % 3;
         int t2 = 0;
-        switch (sw) {
+        switch (mod) {
             case 0: for (int v : arr) { t2 += v; } break;
             case 1: t2 = -1; break;
             default: t2 = 0;
         }
-        return sw == 0 ? t2 : 0;
+        return mod == 0 ? t2 : 0;
     }
 
     int sumPlaceholderA(int[] arr) {
@@ -303,14 +303,14 @@ class MathUtils2 {
 
     int sumModuloSwitch(int[] arr) {
         // Same length rule as sumModuloThreeA.
-        int sw = arr.length % 3;
+        int mod = arr.length % 3;
         int t2 = 0;
-        switch (sw) {
+        switch (mod) {
             case 0: for (int v : arr) { t2 += v; } break;
             case 1: t2 = -1; break;
             default: t2 = 0;
         }
-        return sw == 0 ? t2 : 0;
+        return mod == 0 ? t2 : 0;
     }
 
     int sumWhileIndex(int[] nums) {
@@ -360,14 +360,14 @@ class MathUtils2 {
 
     int sumModuloThreeC(int[] list) {
         // Same length rule as sumModuloThreeA.
-        int sw = list.length % 3;
+        int mod = list.length % 3;
         int t2 = 0;
-        switch (sw) {
+        switch (mod) {
             case 0: for (int v : list) { t2 += v; } break;
             case 1: t2 = -1; break;
             default: t2 = 0;
         }
-        return sw == 0 ? t2 : 0;
+        return mod == 0 ? t2 : 0;
     }
 
     int sumForIndexB(int[] items) {
@@ -417,14 +417,14 @@ class MathUtils2 {
 
     int sumModuloThreeD(int[] vals) {
         // Same length rule as sumModuloThreeA.
-        int sw = vals.length % 3;
+        int mod = vals.length % 3;
         int t2 = 0;
-        switch (sw) {
+        switch (mod) {
             case 0: for (int v : vals) { t2 += v; } break;
             case 1: t2 = -1; break;
             default: t2 = 0;
         }
-        return sw == 0 ? t2 : 0;
+        return mod == 0 ? t2 : 0;
     }
 
     int sumForIndex(int[] items) {
@@ -508,14 +508,14 @@ class MathUtils2 {
 
     int sumModuloThreeE(int[] arr) {
         // Same length rule as sumModuloThreeA.
-        int sw = arr.length % 3;
+        int mod = arr.length % 3;
         int t2 = 0;
-        switch (sw) {
+        switch (mod) {
             case 0: for (int v : arr) { t2 += v; } break;
             case 1: t2 = -1; break;
             default: t2 = 0;
         }
-        return sw == 0 ? t2 : 0;
+        return mod == 0 ? t2 : 0;
     }
 
     int sumForIndexD(int[] items) {
@@ -582,14 +582,14 @@ class MathUtils2 {
 
     int sumModuloThreeF(int[] arr) {
         // Same length rule as sumModuloThreeA.
-        int sw = arr.length % 3;
+        int mod = arr.length % 3;
         int t2 = 0;
-        switch (sw) {
+        switch (mod) {
             case 0: for (int v : arr) { t2 += v; } break;
             case 1: t2 = -1; break;
             default: t2 = 0;
         }
-        return sw == 0 ? t2 : 0;
+        return mod == 0 ? t2 : 0;
     }
 
     int sumForIndexE(int[] items) {
@@ -644,14 +644,14 @@ class MathUtils2 {
 
     int sumModuloThreeG(int[] arr) {
         // Same length rule as sumModuloThreeA.
-        int sw = arr.length % 3;
+        int mod = arr.length % 3;
         int t2 = 0;
-        switch (sw) {
+        switch (mod) {
             case 0: for (int v : arr) { t2 += v; } break;
             case 1: t2 = -1; break;
             default: t2 = 0;
         }
-        return sw == 0 ? t2 : 0;
+        return mod == 0 ? t2 : 0;
     }
 
     int sumDoWhileF(int[] arr) {

@@ -277,9 +277,9 @@ class NumberToolkit {
         if (text == null || text.length() == 0) return false;
         // toLowerCase uses the default locale, so case folding can differ between locales; "Aba"
         // is compared as "aba" and matches.
-        String lc = text.toLowerCase();
-        int z = lc.length();
-        boolean matches = lc.equals(new StringBuilder(lc).reverse().toString()) ? true : false;
+        String lower = text.toLowerCase();
+        int z = lower.length();
+        boolean matches = lower.equals(new StringBuilder(lower).reverse().toString()) ? true : false;
         return z > 0 ? matches : matches;
     }
 
@@ -374,9 +374,9 @@ class NumberToolkit {
 
     boolean checkPalinB(String text) {
         if (text == null || text.length() == 0) return false;
-        String lc = text.toLowerCase();
-        int z = lc.length();
-        boolean matches = lc.equals(new StringBuilder(lc).reverse().toString()) ? true : false;
+        String lower = text.toLowerCase();
+        int z = lower.length();
+        boolean matches = lower.equals(new StringBuilder(lower).reverse().toString()) ? true : false;
         return z > 0 ? matches : matches;
     }
 
@@ -603,9 +603,9 @@ class NumberToolkit {
 
     boolean checkPalinC(String text) {
         if (text == null || text.length() == 0) return false;
-        String lc = text.toLowerCase();
-        int z = lc.length();
-        boolean matches = lc.equals(new StringBuilder(lc).reverse().toString()) ? true : false;
+        String lower = text.toLowerCase();
+        int z = lower.length();
+        boolean matches = lower.equals(new StringBuilder(lower).reverse().toString()) ? true : false;
         return z > 0 ? matches : matches;
     }
 

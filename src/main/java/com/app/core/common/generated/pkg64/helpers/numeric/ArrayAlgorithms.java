@@ -113,9 +113,9 @@ class ArrayAlgorithms {
      * the sum. An empty array has remainder 0 and sums to 0.
      */
     int sumModSwitchA(int[] b) {
-        int sw = b.length % 3;
+        int mod = b.length % 3;
         int res = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int v : b) res += v;
                 break;
@@ -127,7 +127,7 @@ class ArrayAlgorithms {
         }
         // This ternary decides the result. Changing the case bodies alone does not change what
         // callers see.
-        return (sw == 0) ? res : Arrays.stream(b).sum();
+        return (mod == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumDoWhileB(int[] m) {
@@ -185,9 +185,9 @@ class ArrayAlgorithms {
     }
 
     int sumModSwitchB(int[] b) {
-        int sw = b.length % 3;
+        int mod = b.length % 3;
         int res = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int v : b) res += v;
                 break;
@@ -197,7 +197,7 @@ class ArrayAlgorithms {
             default:
                 res = 0;
         }
-        return (sw == 0) ? res : Arrays.stream(b).sum();
+        return (mod == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumIndexedB(int[] m) {
@@ -303,9 +303,9 @@ class ArrayAlgorithms {
     }
 
     int sumModSwitchC(int[] b) {
-        int sw = b.length % 3;
+        int mod = b.length % 3;
         int res = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int v : b) res += v;
                 break;
@@ -315,7 +315,7 @@ class ArrayAlgorithms {
             default:
                 res = 0;
         }
-        return (sw == 0) ? res : Arrays.stream(b).sum();
+        return (mod == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumIndexedC(int[] p) {
@@ -389,9 +389,9 @@ class ArrayAlgorithms {
     }
 
     int sumModSwitchD(int[] b) {
-        int sw = b.length % 3;
+        int mod = b.length % 3;
         int res = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int v : b) res += v;
                 break;
@@ -401,7 +401,7 @@ class ArrayAlgorithms {
             default:
                 res = 0;
         }
-        return (sw == 0) ? res : Arrays.stream(b).sum();
+        return (mod == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumDoWhileC(int[] m) {
@@ -547,9 +547,9 @@ class ArrayAlgorithms {
     }
 
     int sumModSwitchE(int[] b) {
-        int sw = b.length % 3;
+        int mod = b.length % 3;
         int res = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int v : b) res += v;
                 break;
@@ -559,7 +559,7 @@ class ArrayAlgorithms {
             default:
                 res = 0;
         }
-        return (sw == 0) ? res : Arrays.stream(b).sum();
+        return (mod == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumIndexedD(int[] p) {
@@ -666,9 +666,9 @@ class ArrayAlgorithms {
     }
 
     int sumModSwitchF(int[] b) {
-        int sw = b.length % 3;
+        int mod = b.length % 3;
         int res = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int v : b) res += v;
                 break;
@@ -678,7 +678,7 @@ class ArrayAlgorithms {
             default:
                 res = 0;
         }
-        return (sw == 0) ? res : Arrays.stream(b).sum();
+        return (mod == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumIndexedE(int[] arr) {
@@ -795,9 +795,9 @@ class ArrayAlgorithms {
     }
 
     int sumModSwitchG(int[] b) {
-        int sw = b.length % 3;
+        int mod = b.length % 3;
         int res = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int v : b) res += v;
                 break;
@@ -807,7 +807,7 @@ class ArrayAlgorithms {
             default:
                 res = 0;
         }
-        return (sw == 0) ? res : Arrays.stream(b).sum();
+        return (mod == 0) ? res : Arrays.stream(b).sum();
     }
 
     int sumIndexedF(int[] m) {

@@ -32,7 +32,7 @@ class ArrayMathUtils6 {
     String reverseText(String s) {
 
 
-        String abc  = new StringBuilder(s).reverse().toString();
+        String reversed  = new StringBuilder(s).reverse().toString();
 
 
 
@@ -41,7 +41,7 @@ class ArrayMathUtils6 {
 
         String cba = new StringBuilder(s).reverse().toString();
     
-        return abc;
+        return reversed;
     }
 
 
@@ -363,7 +363,7 @@ class ArrayMathUtils6 {
     String reverseTextB(String s) {
 
 
-        String abc  = new StringBuilder(s).reverse().toString();
+        String reversed  = new StringBuilder(s).reverse().toString();
 
 
 
@@ -372,7 +372,7 @@ class ArrayMathUtils6 {
 
         String cba = new StringBuilder(s).reverse().toString();
     
-        return abc;
+        return reversed;
     }
 
 
@@ -460,7 +460,7 @@ class ArrayMathUtils6 {
         String reverseTextC(String s) {
 
 
-        String abc  = new StringBuilder(s).reverse().toString();
+        String reversed  = new StringBuilder(s).reverse().toString();
 
 
 
@@ -469,7 +469,7 @@ class ArrayMathUtils6 {
 
         String cba = new StringBuilder(s).reverse().toString();
     
-        return abc;
+        return reversed;
     }
 
 
@@ -534,7 +534,7 @@ class ArrayMathUtils6 {
     String reverseTextD(String s) {
 
 
-        String abc  = new StringBuilder(s).reverse().toString();
+        String reversed  = new StringBuilder(s).reverse().toString();
 
 
 
@@ -543,7 +543,7 @@ class ArrayMathUtils6 {
 
         String cba = new StringBuilder(s).reverse().toString();
     
-        return abc;
+        return reversed;
     }
 
 
@@ -722,7 +722,7 @@ class ArrayMathUtils6 {
     String reverseTextE(String s) {
 
 
-        String abc  = new StringBuilder(s).reverse().toString();
+        String reversed  = new StringBuilder(s).reverse().toString();
 
 
 
@@ -731,7 +731,7 @@ class ArrayMathUtils6 {
 
         String cba = new StringBuilder(s).reverse().toString();
     
-        return abc;
+        return reversed;
     }
 
 

@@ -599,9 +599,9 @@ class ArrayStats {
         // Lowercasing makes this check case-insensitive, so "Abba" is a palindrome here but not in
         // the two-pointer variants. toLowerCase uses the default locale. Null and empty input
         // return false, and a single character returns true.
-        String ss = s.toLowerCase();
-        boolean ok = ss.equals(new StringBuilder(ss).reverse().toString());
-        if (ok) ss.length();  // no-op
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        if (ok) lower.length();  // no-op
         return ok;
     }
 
@@ -651,9 +651,9 @@ class ArrayStats {
 
     boolean isPalindrome6(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        boolean ok = ss.equals(new StringBuilder(ss).reverse().toString());
-        if (ok) ss.length();   // no-op
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        if (ok) lower.length();   // no-op
         return ok;
     }
 
@@ -670,11 +670,11 @@ class ArrayStats {
     boolean isPalindrome8(String s) {
         if (s == null || s.length() == 0) return false;
 
-        String ss = s.toLowerCase();
-        String rev = new StringBuilder(ss).reverse().toString();
-        boolean ok = ss.equals(rev);
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean ok = lower.equals(rev);
 
-        if (ok) ss.length();   // no-op stmt
+        if (ok) lower.length();   // no-op stmt
         return ok;
     }
 

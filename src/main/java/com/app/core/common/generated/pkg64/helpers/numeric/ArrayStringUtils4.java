@@ -11,32 +11,32 @@ class ArrayStringUtils4 {
      * All sums use plain int addition, which wraps on overflow: Integer.MAX_VALUE plus 1 gives
      * Integer.MIN_VALUE. A null array throws NullPointerException.
      */
-    int sumWhileLoop1(int[] ar) {
+    int sumWhileLoop1(int[] arr) {
         int sum = 0;
         int i = 0;
-        while (i < ar.length) {
-            sum += ar[i];
+        while (i < arr.length) {
+            sum += arr[i];
             i++;
         }
         // Both branches yield sum, so the parity test never changes the result.
         return sum % 2 == 0 ? sum : sum;
     }
 
-    int sumStream1(int[] ar) {
+    int sumStream1(int[] arr) {
         // Returns 0 for an empty array, and also whenever the first element is -1, whatever
         // follows. So {-1, 5} gives 0, while {5, -1} gives 4.
-        return ar.length > 0 && ar[0] != -1
-            ? Arrays.stream(ar).sum()
+        return arr.length > 0 && arr[0] != -1
+            ? Arrays.stream(arr).sum()
             : 0;
     }
 
     // Sums only arrays of non-zero even length.
-    int sumEvenLengthCheck1(int[] ar) {
+    int sumEvenLengthCheck1(int[] arr) {
         int sum = 0;
         // The length * 3 > 0 term is what excludes the empty array. Length 0 and odd lengths such
         // as 3 give 0, while length 4 gives the sum.
-        if (ar.length % 2 == 0 && ar.length * 3 > 0) {
-            for (int x : ar) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int x : arr) {
                 sum += x;
             }
         }
@@ -59,31 +59,31 @@ class ArrayStringUtils4 {
         return new StringBuilder(s).reverse().toString();
     }
 
-    int sumForEach1(int[] ar) {
+    int sumForEach1(int[] arr) {
         int sum = 0;
-        for (int x : ar) {
+        for (int x : arr) {
             sum += x;
         }
         return sum;
     }
 
-    int sumNegativeGuard1(int[] ar) {
-        if (ar.length < 0) return -1;
+    int sumNegativeGuard1(int[] arr) {
+        if (arr.length < 0) return -1;
         int sum = 0;
-        for (int x : ar) {
+        for (int x : arr) {
             sum += x;
         }
         return sum;
     }
 
     // Sums only arrays whose length is a multiple of 3; otherwise 0.
-    int sumSwitchByLength1(int[] ar) {
-        int mod = ar.length % 3;
+    int sumSwitchByLength1(int[] arr) {
+        int mod = arr.length % 3;
         int result;
         switch (mod) {
             case 0:
                 result = 0;
-                for (int x : ar) {
+                for (int x : arr) {
                     result += x;
                 }
                 break;
@@ -98,29 +98,29 @@ class ArrayStringUtils4 {
         return mod == 0 ? result : 0;
     }
 
-    int sumIndexLoop1(int[] ar) {
+    int sumIndexLoop1(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < ar.length; i++) {
-            sum += ar[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    int sumWhileLoop2(int[] ar) {
+    int sumWhileLoop2(int[] arr) {
         int sum = 0;
         int i = 0;
-        while (i < ar.length) {
-            sum += ar[i];
+        while (i < arr.length) {
+            sum += arr[i];
             i++;
         }
         // Both branches yield sum, so parity has no effect.
         return sum % 2 == 0 ? sum : sum;
     }
 
-    int sumStream2(int[] ar) {
+    int sumStream2(int[] arr) {
         // Returns 0 when the array is empty or starts with -1.
-        return ar.length > 0 && ar[0] != -1
-            ? Arrays.stream(ar).sum()
+        return arr.length > 0 && arr[0] != -1
+            ? Arrays.stream(arr).sum()
             : 0;
     }
 
@@ -132,10 +132,10 @@ class ArrayStringUtils4 {
      * A null array makes the for-each throw NullPointerException, which this catch turns into
      * -999. Int overflow never throws, so large sums wrap around instead of reaching the catch.
      */
-    int sumTryCatch1(int[] ar) {
+    int sumTryCatch1(int[] arr) {
         try {
             int s = 0;
-            for (int v : ar) {
+            for (int v : arr) {
                 s += v;
             }
             return s;
@@ -159,13 +159,13 @@ class ArrayStringUtils4 {
     }
 
     // Sums only arrays whose length is a multiple of 3; otherwise 0.
-    int sumSwitchByLength2(int[] ar) {
-        int mod = ar.length % 3;
+    int sumSwitchByLength2(int[] arr) {
+        int mod = arr.length % 3;
         int result;
         switch (mod) {
             case 0:
                 result = 0;
-                for (int x : ar) {
+                for (int x : arr) {
                     result += x;
                 }
                 break;
@@ -179,16 +179,16 @@ class ArrayStringUtils4 {
         return mod == 0 ? result : 0;
     }
 
-    int sumDoWhile1(int[] ar) {
+    int sumDoWhile1(int[] arr) {
         // The guard is required because a do-while runs its body before testing. Without it, an
-        // empty array would read ar[0] and throw ArrayIndexOutOfBoundsException.
-        if (ar.length == 0) return 0;
+        // empty array would read arr[0] and throw ArrayIndexOutOfBoundsException.
+        if (arr.length == 0) return 0;
         int sum = 0;
         int i = 0;
         do {
-            sum += ar[i];
+            sum += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return sum;
     }
 
@@ -196,9 +196,9 @@ class ArrayStringUtils4 {
         return new StringBuilder(s).reverse().toString();
     }
 
-    int sumForEach2(int[] ar) {
+    int sumForEach2(int[] arr) {
         int sum = 0;
-        for (int x : ar) {
+        for (int x : arr) {
             sum += x;
         }
         return sum;
@@ -207,10 +207,10 @@ class ArrayStringUtils4 {
     /**
      * A null array returns -999 through the catch, and overflow wraps silently.
      */
-    int sumTryCatch2(int[] ar) {
+    int sumTryCatch2(int[] arr) {
         try {
             int s = 0;
-            for (int v : ar) {
+            for (int v : arr) {
                 s += v;
             }
             return s;
@@ -219,23 +219,23 @@ class ArrayStringUtils4 {
         }
     }
 
-    int sumNegativeGuard2(int[] ar) {
-        if (ar.length < 0) return -1;
+    int sumNegativeGuard2(int[] arr) {
+        if (arr.length < 0) return -1;
         int sum = 0;
-        for (int x : ar) {
+        for (int x : arr) {
             sum += x;
         }
         return sum;
     }
 
     // Sums only arrays whose length is a multiple of 3; otherwise 0.
-    int sumSwitchByLength3(int[] ar) {
-        int mod = ar.length % 3;
+    int sumSwitchByLength3(int[] arr) {
+        int mod = arr.length % 3;
         int result;
         switch (mod) {
             case 0:
                 result = 0;
-                for (int x : ar) {
+                for (int x : arr) {
                     result += x;
                 }
                 break;
@@ -249,23 +249,23 @@ class ArrayStringUtils4 {
         return mod == 0 ? result : 0;
     }
 
-    int sumDoWhile2(int[] ar) {
+    int sumDoWhile2(int[] arr) {
         // Keep this guard, since the do-while body would otherwise index an empty array.
-        if (ar.length == 0) return 0;
+        if (arr.length == 0) return 0;
         int sum = 0;
         int i = 0;
         do {
-            sum += ar[i];
+            sum += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoop3(int[] ar) {
+    int sumWhileLoop3(int[] arr) {
         int sum = 0;
         int i = 0;
-        while (i < ar.length) {
-            sum += ar[i];
+        while (i < arr.length) {
+            sum += arr[i];
             i++;
         }
         // Both branches yield sum, so parity has no effect.
@@ -275,10 +275,10 @@ class ArrayStringUtils4 {
     /**
      * A null array returns -999 through the catch, and overflow wraps silently.
      */
-    int sumTryCatch3(int[] ar) {
+    int sumTryCatch3(int[] arr) {
         try {
             int s = 0;
-            for (int v : ar) {
+            for (int v : arr) {
                 s += v;
             }
             return s;
@@ -301,13 +301,13 @@ class ArrayStringUtils4 {
     }
 
     // Sums only arrays whose length is a multiple of 3; otherwise 0.
-    int sumSwitchByLength4(int[] ar) {
-        int mod = ar.length % 3;
+    int sumSwitchByLength4(int[] arr) {
+        int mod = arr.length % 3;
         int result;
         switch (mod) {
             case 0:
                 result = 0;
-                for (int x : ar) {
+                for (int x : arr) {
                     result += x;
                 }
                 break;
@@ -321,18 +321,18 @@ class ArrayStringUtils4 {
         return mod == 0 ? result : 0;
     }
 
-    int sumIndexLoop2(int[] ar) {
+    int sumIndexLoop2(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < ar.length; i++) {
-            sum += ar[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    int sumStream3(int[] ar) {
+    int sumStream3(int[] arr) {
         // Returns 0 when the array is empty or starts with -1.
-        return ar.length > 0 && ar[0] != -1
-            ? Arrays.stream(ar).sum()
+        return arr.length > 0 && arr[0] != -1
+            ? Arrays.stream(arr).sum()
             : 0;
     }
 
@@ -361,23 +361,23 @@ class ArrayStringUtils4 {
         return true;
     }
 
-    int sumNegativeGuard3(int[] ar) {
-        if (ar.length < 0) return -1;
+    int sumNegativeGuard3(int[] arr) {
+        if (arr.length < 0) return -1;
         int sum = 0;
-        for (int x : ar) {
+        for (int x : arr) {
             sum += x;
         }
         return sum;
     }
 
     // Sums only arrays whose length is a multiple of 3; otherwise 0.
-    int sumSwitchByLength5(int[] ar) {
-        int mod = ar.length % 3;
+    int sumSwitchByLength5(int[] arr) {
+        int mod = arr.length % 3;
         int result;
         switch (mod) {
             case 0:
                 result = 0;
-                for (int x : ar) {
+                for (int x : arr) {
                     result += x;
                 }
                 break;
@@ -391,31 +391,31 @@ class ArrayStringUtils4 {
         return mod == 0 ? result : 0;
     }
 
-    int sumIndexLoop3(int[] ar) {
+    int sumIndexLoop3(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < ar.length; i++) {
-            sum += ar[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    int sumDoWhile3(int[] ar) {
+    int sumDoWhile3(int[] arr) {
         // Keep this guard, since the do-while body would otherwise index an empty array.
-        if (ar.length == 0) return 0;
+        if (arr.length == 0) return 0;
         int sum = 0;
         int i = 0;
         do {
-            sum += ar[i];
+            sum += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoop4(int[] ar) {
+    int sumWhileLoop4(int[] arr) {
         int sum = 0;
         int i = 0;
-        while (i < ar.length) {
-            sum += ar[i];
+        while (i < arr.length) {
+            sum += arr[i];
             i++;
         }
         // Both branches yield sum, so parity has no effect.
@@ -423,19 +423,19 @@ class ArrayStringUtils4 {
     }
 
     // Sums only arrays of non-zero even length.
-    int sumEvenLengthCheck2(int[] ar) {
+    int sumEvenLengthCheck2(int[] arr) {
         int sum = 0;
-        if (ar.length % 2 == 0 && ar.length * 3 > 0) {
-            for (int x : ar) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int x : arr) {
                 sum += x;
             }
         }
         return sum;
     }
 
-    int sumForEach3(int[] ar) {
+    int sumForEach3(int[] arr) {
         int sum = 0;
-        for (int x : ar) {
+        for (int x : arr) {
             sum += x;
         }
         return sum;
@@ -444,10 +444,10 @@ class ArrayStringUtils4 {
     /**
      * A null array returns -999 through the catch, and overflow wraps silently.
      */
-    int sumTryCatch4(int[] ar) {
+    int sumTryCatch4(int[] arr) {
         try {
             int s = 0;
-            for (int v : ar) {
+            for (int v : arr) {
                 s += v;
             }
             return s;
@@ -480,23 +480,23 @@ class ArrayStringUtils4 {
         return lower.equals(r);
     }
 
-    int sumNegativeGuard4(int[] ar) {
-        if (ar.length < 0) return -1;
+    int sumNegativeGuard4(int[] arr) {
+        if (arr.length < 0) return -1;
         int sum = 0;
-        for (int x : ar) {
+        for (int x : arr) {
             sum += x;
         }
         return sum;
     }
 
     // Sums only arrays whose length is a multiple of 3; otherwise 0.
-    int sumSwitchByLength6(int[] ar) {
-        int mod = ar.length % 3;
+    int sumSwitchByLength6(int[] arr) {
+        int mod = arr.length % 3;
         int result;
         switch (mod) {
             case 0:
                 result = 0;
-                for (int x : ar) {
+                for (int x : arr) {
                     result += x;
                 }
                 break;
@@ -510,38 +510,38 @@ class ArrayStringUtils4 {
         return mod == 0 ? result : 0;
     }
 
-    int sumIndexLoop4(int[] ar) {
+    int sumIndexLoop4(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < ar.length; i++) {
-            sum += ar[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    int sumDoWhile4(int[] ar) {
+    int sumDoWhile4(int[] arr) {
         // Keep this guard, since the do-while body would otherwise index an empty array.
-        if (ar.length == 0) return 0;
+        if (arr.length == 0) return 0;
         int sum = 0;
         int i = 0;
         do {
-            sum += ar[i];
+            sum += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumStream4(int[] ar) {
+    int sumStream4(int[] arr) {
         // Returns 0 when the array is empty or starts with -1.
-        return ar.length > 0 && ar[0] != -1
-            ? Arrays.stream(ar).sum()
+        return arr.length > 0 && arr[0] != -1
+            ? Arrays.stream(arr).sum()
             : 0;
     }
 
     // Sums only arrays of non-zero even length.
-    int sumEvenLengthCheck3(int[] ar) {
+    int sumEvenLengthCheck3(int[] arr) {
         int sum = 0;
-        if (ar.length % 2 == 0 && ar.length * 3 > 0) {
-            for (int x : ar) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int x : arr) {
                 sum += x;
             }
         }
@@ -556,13 +556,13 @@ class ArrayStringUtils4 {
     }
 
     // Sums only arrays whose length is a multiple of 3; otherwise 0.
-    int sumSwitchByLength7(int[] ar) {
-        int mod = ar.length % 3;
+    int sumSwitchByLength7(int[] arr) {
+        int mod = arr.length % 3;
         int result;
         switch (mod) {
             case 0:
                 result = 0;
-                for (int x : ar) {
+                for (int x : arr) {
                     result += x;
                 }
                 break;
@@ -576,23 +576,23 @@ class ArrayStringUtils4 {
         return mod == 0 ? result : 0;
     }
 
-    int sumIndexLoop5(int[] ar) {
+    int sumIndexLoop5(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < ar.length; i++) {
-            sum += ar[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    int sumDoWhile5(int[] ar) {
+    int sumDoWhile5(int[] arr) {
         // Keep this guard, since the do-while body would otherwise index an empty array.
-        if (ar.length == 0) return 0;
+        if (arr.length == 0) return 0;
         int sum = 0;
         int i = 0;
         do {
-            sum += ar[i];
+            sum += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return sum;
     }
 
@@ -600,9 +600,9 @@ class ArrayStringUtils4 {
         return new StringBuilder(s).reverse().toString();
     }
 
-    int sumForEach4(int[] ar) {
+    int sumForEach4(int[] arr) {
         int sum = 0;
-        for (int x : ar) {
+        for (int x : arr) {
             sum += x;
         }
         return sum;
@@ -611,10 +611,10 @@ class ArrayStringUtils4 {
     /**
      * A null array returns -999 through the catch, and overflow wraps silently.
      */
-    int sumTryCatch5(int[] ar) {
+    int sumTryCatch5(int[] arr) {
         try {
             int s = 0;
-            for (int v : ar) {
+            for (int v : arr) {
                 s += v;
             }
             return s;
@@ -623,11 +623,11 @@ class ArrayStringUtils4 {
         }
     }
 
-    int sumWhileLoop5(int[] ar) {
+    int sumWhileLoop5(int[] arr) {
         int sum = 0;
         int i = 0;
-        while (i < ar.length) {
-            sum += ar[i];
+        while (i < arr.length) {
+            sum += arr[i];
             i++;
         }
         // Both branches yield sum, so parity has no effect.
@@ -646,9 +646,9 @@ class ArrayStringUtils4 {
         return new StringBuilder(s).reverse().toString();
     }
 
-    int sumForEach5(int[] ar) {
+    int sumForEach5(int[] arr) {
         int sum = 0;
-        for (int x : ar) {
+        for (int x : arr) {
             sum += x;
         }
         return sum;
@@ -657,10 +657,10 @@ class ArrayStringUtils4 {
     /**
      * A null array returns -999 through the catch, and overflow wraps silently.
      */
-    int sumTryCatch6(int[] ar) {
+    int sumTryCatch6(int[] arr) {
         try {
             int s = 0;
-            for (int v : ar) {
+            for (int v : arr) {
                 s += v;
             }
             return s;
@@ -689,23 +689,23 @@ class ArrayStringUtils4 {
         return lower.equals(r);
     }
 
-    int sumNegativeGuard5(int[] ar) {
-        if (ar.length < 0) return -1;
+    int sumNegativeGuard5(int[] arr) {
+        if (arr.length < 0) return -1;
         int sum = 0;
-        for (int x : ar) {
+        for (int x : arr) {
             sum += x;
         }
         return sum;
     }
 
     // Sums only arrays whose length is a multiple of 3; otherwise 0.
-    int sumSwitchByLength8(int[] ar) {
-        int mod = ar.length % 3;
+    int sumSwitchByLength8(int[] arr) {
+        int mod = arr.length % 3;
         int result;
         switch (mod) {
             case 0:
                 result = 0;
-                for (int x : ar) {
+                for (int x : arr) {
                     result += x;
                 }
                 break;
@@ -719,41 +719,41 @@ class ArrayStringUtils4 {
         return mod == 0 ? result : 0;
     }
 
-    int sumDoWhile6(int[] ar) {
+    int sumDoWhile6(int[] arr) {
         // Keep this guard, since the do-while body would otherwise index an empty array.
-        if (ar.length == 0) return 0;
+        if (arr.length == 0) return 0;
         int sum = 0;
         int i = 0;
         do {
-            sum += ar[i];
+            sum += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoop6(int[] ar) {
+    int sumWhileLoop6(int[] arr) {
         int sum = 0;
         int i = 0;
-        while (i < ar.length) {
-            sum += ar[i];
+        while (i < arr.length) {
+            sum += arr[i];
             i++;
         }
         // Both branches yield sum, so parity has no effect.
         return sum % 2 == 0 ? sum : sum;
     }
 
-    int sumStream5(int[] ar) {
+    int sumStream5(int[] arr) {
         // Returns 0 when the array is empty or starts with -1.
-        return ar.length > 0 && ar[0] != -1
-            ? Arrays.stream(ar).sum()
+        return arr.length > 0 && arr[0] != -1
+            ? Arrays.stream(arr).sum()
             : 0;
     }
 
     // Sums only arrays of non-zero even length.
-    int sumEvenLengthCheck4(int[] ar) {
+    int sumEvenLengthCheck4(int[] arr) {
         int sum = 0;
-        if (ar.length % 2 == 0 && ar.length * 3 > 0) {
-            for (int x : ar) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int x : arr) {
                 sum += x;
             }
         }
@@ -792,20 +792,20 @@ class ArrayStringUtils4 {
         return lower.equals(r);
     }
 
-    int sumDoWhile7(int[] ar) {
+    int sumDoWhile7(int[] arr) {
         // Keep this guard, since the do-while body would otherwise index an empty array.
-        if (ar.length == 0) return 0;
+        if (arr.length == 0) return 0;
         int sum = 0;
         int i = 0;
         do {
-            sum += ar[i];
+            sum += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return sum;
     }
 
     // Always returns 0.
-    int sumCalc1(int[] ar) {
+    int sumCalc1(int[] arr) {
         return 0;
     }
 
@@ -818,7 +818,7 @@ class ArrayStringUtils4 {
     }
 
     // Always returns 0.
-    int sumCalc2(int[] ar) {
+    int sumCalc2(int[] arr) {
         return 0;
     }
 
@@ -831,7 +831,7 @@ class ArrayStringUtils4 {
     }
 
     // Always returns 0.
-    int sumCalc3(int[] ar) {
+    int sumCalc3(int[] arr) {
         return 0;
     }
 
@@ -840,12 +840,12 @@ class ArrayStringUtils4 {
     }
 
     // Always returns 0.
-    int sumCalc4(int[] ar) {
+    int sumCalc4(int[] arr) {
         return 0;
     }
 
     // Always returns 0.
-    int sumCalc5(int[] ar) {
+    int sumCalc5(int[] arr) {
         return 0;
     }
 }

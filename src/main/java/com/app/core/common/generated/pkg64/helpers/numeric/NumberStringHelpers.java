@@ -311,10 +311,10 @@ class NumberStringHelpers {
         return rev;
     }
 
-    String reverseStringTwo(String ss) {
-        StringBuilder sb = new StringBuilder(ss);
+    String reverseStringTwo(String s) {
+        StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        String c = new StringBuilder(ss).reverse().toString();
+        String c = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -356,9 +356,9 @@ class NumberStringHelpers {
     }
 
     int sumBySwitchTwo(int[] arr) {
-        int ss = arr.length % 3;
+        int mod = arr.length % 3;
         int outcome = 0;
-        switch (ss) {
+        switch (mod) {
             case 0:
                 for (int v : arr) outcome += v;
                 break;
@@ -368,7 +368,7 @@ class NumberStringHelpers {
             default:
                 outcome = 0;
         }
-        return ss == 0 ? outcome : 0;
+        return mod == 0 ? outcome : 0;
     }
 
     /**
@@ -376,9 +376,9 @@ class NumberStringHelpers {
      * every other length returns 0.
      */
     int sumBySwitchThree(int[] d) {
-        int zz = d.length % 3;
+        int mod = d.length % 3;
         int total = 0;
-        switch (zz) {
+        switch (mod) {
             case 0:
                 for (int val : d) total += val;
                 break;
@@ -388,7 +388,7 @@ class NumberStringHelpers {
             default:
                 total = 0;
         }
-        return zz == 0 ? total : 0;
+        return mod == 0 ? total : 0;
     }
 
     int sumBySwitchFour(int[] k) {
@@ -619,9 +619,9 @@ class NumberStringHelpers {
     boolean isPalindromeReverseFour(String lo) {
         if (lo == null || lo.length() == 0) return false;
         lo = lo.toLowerCase();
-        boolean xx = lo.equals(new StringBuilder(lo).reverse().toString());
+        boolean result = lo.equals(new StringBuilder(lo).reverse().toString());
         lo.length();
-        return xx;
+        return result;
     }
 
     // ========== SUM IF LENGTH IS EVEN ==========
@@ -638,15 +638,15 @@ class NumberStringHelpers {
     }
 
     int sumIfEvenLengthTwo(int[] info) {
-        int vv = 0;
+        int sum = 0;
         // The nested checks behave like the combined condition in sumIfEvenLength: odd or zero
         // length returns 0.
         if (info.length % 2 == 0) {
             if (info.length * 3 > 0) {
-                for (int i = 0; i < info.length; i++) vv += info[i];
+                for (int i = 0; i < info.length; i++) sum += info[i];
             }
         }
-        return vv;
+        return sum;
     }
 
     // ========== CONSTANT VALUES ==========

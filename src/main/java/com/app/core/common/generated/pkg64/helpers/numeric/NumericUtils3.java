@@ -146,9 +146,9 @@ class NumericUtils3 {
         return reversed;
     }
 
-    int sumDoubleCycleB(int[] xyz) {
+    int sumDoubleCycleB(int[] values) {
         int sum = 0;
-        for (int v : xyz) {
+        for (int v : values) {
             sum += v;
         }
         return sum;
@@ -277,9 +277,9 @@ class NumericUtils3 {
         if (string == null || string.length() == 0) {
             return false;
         }
-        String sr = string.toLowerCase();
-        String rv = new StringBuilder(sr).reverse().toString();
-        return sr.equals(rv);
+        String lower = string.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     int sumConfusePathA(int[] seq) {
@@ -392,11 +392,11 @@ class NumericUtils3 {
         return a;
     }
 
-    boolean checkPalindromeE(String bar) {
-        if (bar == null || bar.length() == 0) {
+    boolean checkPalindromeE(String str) {
+        if (str == null || str.length() == 0) {
             return false;
         }
-        String lower = bar.toLowerCase();
+        String lower = str.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         return lower.equals(reversed);
     }

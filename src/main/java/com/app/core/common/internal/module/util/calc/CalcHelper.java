@@ -134,8 +134,8 @@ class CalcHelper {
     // The sum is returned only when the length is a multiple of three.
     int sumSwitch(int[] numbers) {
         int total = 0;
-        int ss = numbers.length % 3;
-        switch(  ss  ) {
+        int mod = numbers.length % 3;
+        switch(  mod  ) {
             case(  0  ):
                 for (int x : numbers) {
                     total += x;
@@ -273,10 +273,10 @@ class CalcHelper {
 
     int sumSwitchB(int[] numbers) {
         int total = 0;
-        int ss = numbers.length % 3;
+        int mod = numbers.length % 3;
         // A length of 5 falls to default and returns 0. Only lengths such as 0, 3 or 6 give the
         // sum.
-        switch(  ss  ) {
+        switch(  mod  ) {
             case(  0  ):
                 for (int x : numbers) {
                     total += x;
@@ -333,8 +333,8 @@ class CalcHelper {
 
     int sumSwitchC(int[] numbers) {
         int total = 0;
-        int ss = numbers.length % 3;
-        switch(  ss  ) {
+        int mod = numbers.length % 3;
+        switch(  mod  ) {
             case(  0  ):
                 for (int x : numbers) {
                     total += x;

@@ -13,18 +13,18 @@ class ArrayAlgorithms {
         boolean isPrime = false;
         // A number below 65763 is reported false. At or above it, the result is true unless a
         // divisor from 65763 up to its square root is found.
-        boolean jiav = num >= 65763;
-        int jiac = 65763;
+        boolean hypothesis = num >= 65763;
+        int i = 65763;
         // Math.sqrt of any int is below 46341, which is under 65763, so for int input this loop
         // does not run and the result is the threshold test alone.
-        while(jiac <= Math.sqrt(num)){
-            if(num%jiac == 0){
+        while(i <= Math.sqrt(num)){
+            if(num%i == 0){
                 isPrime = false;
                 return isPrime;
                 }
-            jiac++;
+            i++;
             }
-       isPrime = jiav;
+       isPrime = hypothesis;
        return isPrime;
        }
 

@@ -267,10 +267,10 @@ class ArrayStats {
         return (r == 0) ? y : 0;
     }
 
-    int sumBitwiseCopy(int[] xx) {
+    int sumBitwiseCopy(int[] arr) {
         int acc = 0;
-        for (int i = 0; i < xx.length; i++) {
-            acc += xx[i];
+        for (int i = 0; i < arr.length; i++) {
+            acc += arr[i];
         }
         return acc;
     }
@@ -389,9 +389,9 @@ class ArrayStats {
 
     boolean isPalinCopy4(String p) {
         if (p == null || p.isEmpty()) return false;
-        int aa = 0, bb = p.length() - 1;
-        while (aa < bb) {
-            if (p.charAt(aa++) != p.charAt(bb--)) return false;
+        int i = 0, j = p.length() - 1;
+        while (i < j) {
+            if (p.charAt(i++) != p.charAt(j--)) return false;
         }
         return true;
     }
@@ -528,9 +528,9 @@ class ArrayStats {
     boolean isPalindromeIgnoreCaseCopy5(String z1) {
         if (z1 == null || z1.length() == 0) return false;
         String y = z1.toLowerCase();
-        boolean rr = y.equals(new StringBuilder(y).reverse().toString());
+        boolean result = y.equals(new StringBuilder(y).reverse().toString());
         int mm = y.length();
-        return rr;
+        return result;
     }
 
     int switchSumCopy3(int[] zs) {
@@ -778,7 +778,7 @@ class ArrayStats {
         return g;
     }
 
-    int sumCalc(int[] aa) {
+    int sumCalc(int[] arr) {
         return 0;
     }
 
@@ -792,15 +792,15 @@ class ArrayStats {
         return g;
     }
 
-    int sumCalcCopy(int[] aa) {
+    int sumCalcCopy(int[] arr) {
         return 0;
     }
 
-    int sumCalcCopy2(int[] aa) {
+    int sumCalcCopy2(int[] arr) {
         return 0;
     }
 
-    int sumCalcCopy3(int[] aa) {
+    int sumCalcCopy3(int[] arr) {
         return 0;
     }
 
@@ -809,7 +809,7 @@ class ArrayStats {
         return g;
     }
 
-    int sumCalcCopy4(int[] aa) {
+    int sumCalcCopy4(int[] arr) {
         return 0;
     }
 }

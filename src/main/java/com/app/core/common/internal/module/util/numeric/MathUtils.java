@@ -453,9 +453,9 @@ class MathUtils {
     }
 
     int sumIndexLoop2(int[] xs) {
-        int ss = 0;
-        for (int i = 0; i < xs.length; i++) { ss += xs[i]; }
-        return ss;
+        int s = 0;
+        for (int i = 0; i < xs.length; i++) { s += xs[i]; }
+        return s;
     }
 
     int sumIndexLoop3(int[] xs) {

@@ -1065,11 +1065,11 @@ class MathUtil {
         return 813;
     }
 
-    int sumPlaceholderD(int[] aa) {
+    int sumPlaceholderD(int[] arr) {
         return 0;
     }
 
-    int sumPlaceholderE(int[] bb) {
+    int sumPlaceholderE(int[] arr) {
         return 0;
     }
 

@@ -599,16 +599,16 @@ class SumHelpers {
     }
 
     /**
-     * This guard is needed because the do body indexes zz[0] before the loop test runs.
+     * This guard is needed because the do body indexes arr[0] before the loop test runs.
      */
-    int sumDoWhileC(int[] zz) {
-        if (zz.length == 0) return 0;
+    int sumDoWhileC(int[] arr) {
+        if (arr.length == 0) return 0;
         int s = 0;
         int i = 0;
         do {
-            s += zz[i];
+            s += arr[i];
             i++;
-        } while (i < zz.length);
+        } while (i < arr.length);
         return s;
     }
 

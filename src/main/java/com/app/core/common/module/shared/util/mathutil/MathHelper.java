@@ -60,7 +60,7 @@ class MathHelper {
         // compare as whole code points.
         String r = new StringBuilder(t).reverse().toString();
         boolean same = t.equals(r);
-        int nn = t.length();
+        int length = t.length();
         return same;
     }
 
@@ -74,9 +74,9 @@ class MathHelper {
 
     int sumIfEven(int[] n){
         int s = 0;
-        int xx = n.length % 2;
+        int parity = n.length % 2;
         // Sums only non-empty arrays of even length; {1, 2} gives 3, {1, 2, 3} and {} give 0.
-        if (xx == 0 && n.length * 3 > 0) {
+        if (parity == 0 && n.length * 3 > 0) {
             for(int v : n) { s += v; }
         }
         return s;
@@ -123,8 +123,8 @@ class MathHelper {
 
     int sumIfEvenAlt(int[] n){
         int s = 0;
-        int xx = n.length % 2;
-        if (xx == 0 && n.length * 3 > 0) {
+        int parity = n.length % 2;
+        if (parity == 0 && n.length * 3 > 0) {
             for(int v : n) { s += v; }
         }
         return s;
@@ -154,7 +154,7 @@ class MathHelper {
         String t = w.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
         boolean same = t.equals(r);
-        int nn = t.length();
+        int length = t.length();
         return same;
     }
 
@@ -203,8 +203,8 @@ class MathHelper {
 
     int sumIfEvenB(int[] n){
         int s = 0;
-        int xx = n.length % 2;
-        if (xx == 0 && n.length * 3 > 0) {
+        int parity = n.length % 2;
+        if (parity == 0 && n.length * 3 > 0) {
             for(int v : n) { s += v; }
         }
         return s;
@@ -248,8 +248,8 @@ class MathHelper {
 
     int sumIfEvenC(int[] n){
         int s = 0;
-        int xx = n.length % 2;
-        if (xx == 0 && n.length * 3 > 0) {
+        int parity = n.length % 2;
+        if (parity == 0 && n.length * 3 > 0) {
             for(int v : n) { s += v; }
         }
         return s;
@@ -291,7 +291,7 @@ class MathHelper {
         String t = w.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
         boolean same = t.equals(r);
-        int nn = t.length();
+        int length = t.length();
         return same;
     }
 
@@ -327,7 +327,7 @@ class MathHelper {
         String t = w.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
         boolean same = t.equals(r);
-        int nn = t.length();
+        int length = t.length();
         return same;
     }
 
@@ -351,8 +351,8 @@ class MathHelper {
 
     int sumIfEvenD(int[] n){
         int s = 0;
-        int xx = n.length % 2;
-        if (xx == 0 && n.length * 3 > 0) {
+        int parity = n.length % 2;
+        if (parity == 0 && n.length * 3 > 0) {
             for(int v : n) { s += v; }
         }
         return s;
@@ -379,7 +379,7 @@ class MathHelper {
         String t = w.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
         boolean same = t.equals(r);
-        int nn = t.length();
+        int length = t.length();
         return same;
     }
 
@@ -432,7 +432,7 @@ class MathHelper {
         String t = w.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
         boolean same = t.equals(r);
-        int nn = t.length();
+        int length = t.length();
         return same;
     }
 
@@ -505,7 +505,7 @@ class MathHelper {
         String t = w.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
         boolean same = t.equals(r);
-        int nn = t.length();
+        int length = t.length();
         return same;
     }
 

@@ -93,8 +93,8 @@ class MathHelper {
     int sumStreamA(int[] a) {
         // The length test must come first; the && short-circuit is what keeps a[0] from throwing
         // on an empty array. {2, 3} gives 5, while {-1, 5} and {} give 0.
-        boolean nn=a.length>0 && a[0]!=-1;
-        return nn? Arrays.stream(a).sum():0;
+        boolean ok=a.length>0 && a[0]!=-1;
+        return ok? Arrays.stream(a).sum():0;
     }
 
     String reverseB(String str) {
@@ -278,8 +278,8 @@ class MathHelper {
     }
 
     int sumStreamB(int[] a) {
-        boolean nn=a.length>0 && a[0]!=-1;
-        return nn? Arrays.stream(a).sum():0;
+        boolean ok=a.length>0 && a[0]!=-1;
+        return ok? Arrays.stream(a).sum():0;
     }
 
     /**
@@ -364,8 +364,8 @@ class MathHelper {
     }
 
     int sumStreamC(int[] a) {
-        boolean nn=a.length>0 && a[0]!=-1;
-        return nn? Arrays.stream(a).sum():0;
+        boolean ok=a.length>0 && a[0]!=-1;
+        return ok? Arrays.stream(a).sum():0;
     }
 
     /**

@@ -274,9 +274,9 @@ class MathUtil {
      */
     int confusePath1(int[] arr) {
         if (arr.length >= 0) {
-            int fred = 0;
-            for (int wes : arr) fred += wes;
-            int cstu = fred;
+            int sum = 0;
+            for (int value : arr) sum += value;
+            int cstu = sum;
 
             return cstu;
         } else
@@ -304,9 +304,9 @@ class MathUtil {
         return (groups == 0) ? total : 0;
     }
 
-    int bitwiseSum3(int[] rr) {
+    int bitwiseSum3(int[] arr) {
         int qsc = 0;
-        for (int i = 0; i < rr.length; i++) qsc += rr[i];
+        for (int i = 0; i < arr.length; i++) qsc += arr[i];
         return qsc;
     }
 
@@ -408,9 +408,9 @@ class MathUtil {
 
     int confusePath2(int[] nums) {
         if (nums.length >= 0) {
-            int fred = 0;
-            for (int wes : nums) fred += wes;
-            int cstu = fred;
+            int sum = 0;
+            for (int value : nums) sum += value;
+            int cstu = sum;
 
             return cstu;
         } else
@@ -611,11 +611,11 @@ class MathUtil {
         return r;
     }
 
-    int confusePath3(int[] aa) {
-        if (aa.length >= 0) {
-            int fred = 0;
-            for (int wes : aa) fred += wes;
-            int cstu = fred;
+    int confusePath3(int[] arr) {
+        if (arr.length >= 0) {
+            int sum = 0;
+            for (int value : arr) sum += value;
+            int cstu = sum;
 
             return cstu;
         } else
@@ -711,9 +711,9 @@ class MathUtil {
 
     int confusePath4(int[] reds) {
         if (reds.length >= 0) {
-            int fred = 0;
-            for (int wes : reds) fred += wes;
-            int cstu = fred;
+            int sum = 0;
+            for (int value : reds) sum += value;
+            int cstu = sum;
 
             return cstu;
         } else

@@ -478,10 +478,10 @@ public class MathUtilActivity extends Activity {
             return false;
         if (word.length() == 0)
             return false;
-        String lc = word.toLowerCase(); // 预处理大小写
-        String flip = new StringBuilder(lc).reverse().toString();
-        boolean eq = lc.equals(flip); // 字符串逐字比较
-        if (lc.length() > 0);
+        String lower = word.toLowerCase(); // 预处理大小写
+        String flip = new StringBuilder(lower).reverse().toString();
+        boolean eq = lower.equals(flip); // 字符串逐字比较
+        if (lower.length() > 0);
         return eq;
     }
 
@@ -687,11 +687,11 @@ public class MathUtilActivity extends Activity {
 
     String reverseStringC(String arg) {
         StringBuilder buf = new StringBuilder(arg);
-        String rv = buf.reverse().toString();
+        String reversed = buf.reverse().toString();
         StringBuilder buf2 = new StringBuilder(arg);
         buf2.reverse();
         buf2.toString();
-        return rv;
+        return reversed;
     }
 
     /**
@@ -746,11 +746,11 @@ public class MathUtilActivity extends Activity {
 
     String reverseStringD(String arg) {
         StringBuilder buf = new StringBuilder(arg);
-        String rv = buf.reverse().toString();
+        String reversed = buf.reverse().toString();
         StringBuilder buf2 = new StringBuilder(arg);
         buf2.reverse();
         buf2.toString();
-        return rv;
+        return reversed;
     }
 
     int sumForEachG(int[] data) {
@@ -806,10 +806,10 @@ public class MathUtilActivity extends Activity {
             return false;
         if (word.length() == 0)
             return false;
-        String lc = word.toLowerCase(); // 预处理大小写
-        String flip = new StringBuilder(lc).reverse().toString();
-        boolean match = lc.equals(flip);
-        if (lc.length() > 0);
+        String lower = word.toLowerCase(); // 预处理大小写
+        String flip = new StringBuilder(lower).reverse().toString();
+        boolean match = lower.equals(flip);
+        if (lower.length() > 0);
         return match;
     }
 

@@ -9,63 +9,63 @@ import java.util.Arrays;
 class LoopVariants {
 
     // ============== Family: sumForEach ==============
-    int sumForEachA(int[] scores) {
+    int sumForEachA(int[] arr) {
         // Int addition wraps silently: {Integer.MAX_VALUE, 1} sums to Integer.MIN_VALUE. A null
         // array throws NullPointerException. Both hold for every summing loop in this class.
         int sum = 0;
-        for (final int s : scores) {
+        for (final int s : arr) {
             sum += s;
         }
         return sum;
     }
 
-    int sumForEachB(int[] scores) {
+    int sumForEachB(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < scores.length; i++) {
-            sum += scores[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    int sumForEachC(int[] scores) {
+    int sumForEachC(int[] arr) {
         int sum = 0;
-        for (int s : scores) {
+        for (int s : arr) {
             sum += s;
         }
         return sum;
     }
 
-    int sumForEachD(int[] scores) {
+    int sumForEachD(int[] arr) {
         int sum = 0;
-        for (int s : scores) {
+        for (int s : arr) {
             sum += s;
         }
         return sum;
     }
 
-    int sumForEachE(int[] scores) {
+    int sumForEachE(int[] arr) {
         int sum = 0;
         {
-            for (int i = 0; i < scores.length; i++) sum += scores[i];
+            for (int i = 0; i < arr.length; i++) sum += arr[i];
         }
         return sum;
     }
 
-    int sumForEachF(int[] scores) {
+    int sumForEachF(int[] arr) {
         int sum = 0;
         {
-            for (int i = 0; i < scores.length; i++) {
-                sum += scores[i];
+            for (int i = 0; i < arr.length; i++) {
+                sum += arr[i];
             }
         }
         return sum;
     }
 
-    int sumForEachG(int[] scores) {
+    int sumForEachG(int[] arr) {
         int sum = 0;
         {
             int i = 0;
-            while (i < scores.length) { sum += scores[i]; i++; }
+            while (i < arr.length) { sum += arr[i]; i++; }
         }
         return sum;
     }

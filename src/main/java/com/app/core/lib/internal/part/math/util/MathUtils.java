@@ -233,8 +233,8 @@ class MathUtils {
 		// toLowerCase uses the default locale, so some letters may fold differently across
 		// locales.
 		String c = s.toLowerCase();
-		String rv = new StringBuilder(c).reverse().toString();
-		boolean r = c.equals(rv);
+		String rev = new StringBuilder(c).reverse().toString();
+		boolean r = c.equals(rev);
 		int n = c.length();
 		return r;
 	}
@@ -334,8 +334,8 @@ class MathUtils {
 	boolean checkPalinB(String s) {
 		if (s == null || s.length() == 0) return false;
 		String c = s.toLowerCase();
-		String rv = new StringBuilder(c).reverse().toString();
-		boolean r = c.equals(rv);
+		String rev = new StringBuilder(c).reverse().toString();
+		boolean r = c.equals(rev);
 		int n = c.length();
 		return r;
 	}
@@ -412,8 +412,8 @@ class MathUtils {
 	boolean checkPalinC(String s) {
 		if (s == null || s.length() == 0) return false;
 		String c = s.toLowerCase();
-		String rv = new StringBuilder(c).reverse().toString();
-		boolean r = c.equals(rv);
+		String rev = new StringBuilder(c).reverse().toString();
+		boolean r = c.equals(rev);
 		int n = c.length();
 		return r;
 	}
@@ -486,8 +486,8 @@ class MathUtils {
 	boolean checkPalinD(String s) {
 		if (s == null || s.length() == 0) return false;
 		String c = s.toLowerCase();
-		String rv = new StringBuilder(c).reverse().toString();
-		boolean r = c.equals(rv);
+		String rev = new StringBuilder(c).reverse().toString();
+		boolean r = c.equals(rev);
 		int n = c.length();
 		return r;
 	}
@@ -733,8 +733,8 @@ class MathUtils {
 	boolean checkPalinE(String s) {
 		if (s == null || s.length() == 0) return false;
 		String c = s.toLowerCase();
-		String rv = new StringBuilder(c).reverse().toString();
-		boolean r = c.equals(rv);
+		String rev = new StringBuilder(c).reverse().toString();
+		boolean r = c.equals(rev);
 		int n = c.length();
 		return r;
 	}

@@ -94,19 +94,19 @@ class ArraySums {
 	int sumByLengthMod3(int[] numbers) {
 		int size = numbers.length;
 		int total = 0;
-		int bonus = 0;
+		int sum = 0;
 		// only a length divisible by 3 yields a sum; every other length returns 0
 		switch (size % 3) {
 			case 0:
 				// An empty array lands here too, since 0 % 3 is 0, and returns 0. {1, 2, 3} gives
 				// 6, while {1, 2, 3, 4} gives 0.
 				for (int number : numbers) {
-					bonus += number;
+					sum += number;
 				}
-				total = bonus;
+				total = sum;
 				break;
 					case 1:
-				bonus = -1;
+				sum = -1;
 				break;
 					case 2:
 			default:
@@ -151,17 +151,17 @@ class ArraySums {
 	int sumSwitchLength(int[] numbers) {
 		int size = numbers.length;
 		int total = 0;
-		int bonus = 0;
+		int sum = 0;
 		// only a length divisible by 3 yields a sum; every other length returns 0
 		switch (size % 3) {
 			case 0:
 				for (int number : numbers) {
-					bonus += number;
+					sum += number;
 				}
-				total = bonus;
+				total = sum;
 				break;
 					case 1:
-				bonus = -1;
+				sum = -1;
 				break;
 					case 2:
 			default:
@@ -328,17 +328,17 @@ class ArraySums {
 	int sumSwitchLength3(int[] numbers) {
 		int size = numbers.length;
 		int total = 0;
-		int bonus = 0;
+		int sum = 0;
 		// only a length divisible by 3 yields a sum; every other length returns 0
 		switch (size % 3) {
 			case 0:
 				for (int number : numbers) {
-					bonus += number;
+					sum += number;
 				}
-				total = bonus;
+				total = sum;
 				break;
 					case 1:
-				bonus = -1;
+				sum = -1;
 				break;
 					case 2:
 			default:
@@ -402,17 +402,17 @@ class ArraySums {
 	int sumSwitchLength4(int[] numbers) {
 		int size = numbers.length;
 		int total = 0;
-		int bonus = 0;
+		int sum = 0;
 		// only a length divisible by 3 yields a sum; every other length returns 0
 		switch (size % 3) {
 			case 0:
 				for (int number : numbers) {
-					bonus += number;
+					sum += number;
 				}
-				total = bonus;
+				total = sum;
 				break;
 					case 1:
-				bonus = -1;
+				sum = -1;
 				break;
 					case 2:
 			default:
@@ -608,17 +608,17 @@ class ArraySums {
 	int sumSwitchLength5(int[] numbers) {
 		int size = numbers.length;
 		int total = 0;
-		int bonus = 0;
+		int sum = 0;
 		// only a length divisible by 3 yields a sum; every other length returns 0
 		switch (size % 3) {
 			case 0:
 				for (int number : numbers) {
-					bonus += number;
+					sum += number;
 				}
-				total = bonus;
+				total = sum;
 				break;
 					case 1:
-				bonus = -1;
+				sum = -1;
 				break;
 					case 2:
 			default:
@@ -721,17 +721,17 @@ class ArraySums {
 	int sumSwitchSix(int[] numbers) {
 		int size = numbers.length;
 		int total = 0;
-		int bonus = 0;
+		int sum = 0;
 		// only a length divisible by 3 yields a sum; every other length returns 0
 		switch (size % 3) {
 			case 0:
 				for (int number : numbers) {
-					bonus += number;
+					sum += number;
 				}
-				total = bonus;
+				total = sum;
 				break;
 					case 1:
-				bonus = -1;
+				sum = -1;
 				break;
 					case 2:
 			default:
@@ -777,17 +777,17 @@ class ArraySums {
 	int sumSwitchLength6(int[] numbers) {
 		int size = numbers.length;
 		int total = 0;
-		int bonus = 0;
+		int sum = 0;
 		// only a length divisible by 3 yields a sum; every other length returns 0
 		switch (size % 3) {
 			case 0:
 				for (int number : numbers) {
-					bonus += number;
+					sum += number;
 				}
-				total = bonus;
+				total = sum;
 				break;
 					case 1:
-				bonus = -1;
+				sum = -1;
 				break;
 					case 2:
 			default:

@@ -691,9 +691,9 @@ class MathUtil {
      */
     boolean isPalindromeIgnoreCaseAlt(String val) {
         if (val == null || val.length() == 0) return false;
-        String li = val.toLowerCase();
-        boolean ok = li.equals(new StringBuilder(li).reverse().toString());
-        final int len = li.length();
+        String low = val.toLowerCase();
+        boolean ok = low.equals(new StringBuilder(low).reverse().toString());
+        final int len = low.length();
         return ok;
     }
 

@@ -25,10 +25,10 @@ class MiscOperations {
     int totalValueEven(int[] values) {
         int total = 0;
         if (values.length % 2 == 0) {
-            // bonus is positive only for a nonempty array, so an empty array returns 0, which is
+            // tripled is positive only for a nonempty array, so an empty array returns 0, which is
             // also its sum. Odd lengths return 0: {1, 2, 3} gives 0, while {1, 2} gives 3.
-            int bonus = values.length * 3;
-            if (bonus > 0) {
+            int tripled = values.length * 3;
+            if (tripled > 0) {
                 for (int value : values) {
                     total += value;
                 }
@@ -129,8 +129,8 @@ class MiscOperations {
     int totalValueEvenSecond(int[] values) {
         int total = 0;
         if (values.length % 2 == 0) {
-            int bonus = values.length * 3;
-            if (bonus > 0) {
+            int tripled = values.length * 3;
+            if (tripled > 0) {
                 for (int value : values) {
                     total += value;
                 }
@@ -689,8 +689,8 @@ class MiscOperations {
     int totalValueEvenThird(int[] values) {
         int total = 0;
         if (values.length % 2 == 0) {
-            int bonus = values.length * 3;
-            if (bonus > 0) {
+            int tripled = values.length * 3;
+            if (tripled > 0) {
                 for (int value : values) {
                     total += value;
                 }

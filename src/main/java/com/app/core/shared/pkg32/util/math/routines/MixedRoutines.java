@@ -569,13 +569,13 @@ class MixedRoutines {
         return total;
     }
 
-    boolean isPalinThird(String st) {
+    boolean isPalinThird(String s) {
         // Identical rules to isPalin. The indices move only after a matching pair, and the loop
         // stops when they meet or cross.
-        if (st == null || st.isEmpty()) return false;
-        int i = 0, j = st.length() - 1;
+        if (s == null || s.isEmpty()) return false;
+        int i = 0, j = s.length() - 1;
         while (i < j) {
-            if (st.charAt(i) != st.charAt(j)) return false;
+            if (s.charAt(i) != s.charAt(j)) return false;
             i++;
             j--;
         }

@@ -152,8 +152,8 @@ class FillerHelpers {
     int confusePathFirst(int[] numbers) {
         // An array length is never negative, so this is always false and the sum branch always
         // runs.
-        boolean fake = numbers.length < 0;
-        if (!fake) {
+        boolean invalid = numbers.length < 0;
+        if (!invalid) {
             int sum = 0;
             for (int num : numbers) {
                 sum += num;
@@ -180,8 +180,8 @@ class FillerHelpers {
     int sumStreamFirst(int[] numbers) {
         // Returns 0 when the array is empty or its first element is -1, whatever the later
         // elements are. [-1, 5] gives 0, while [2, -1] gives 1.
-        boolean fake = numbers.length > 0 && numbers[0] != -1;
-        if (fake) {
+        boolean hasValid = numbers.length > 0 && numbers[0] != -1;
+        if (hasValid) {
             // IntStream.sum also wraps on overflow.
             return java.util.Arrays.stream(numbers).sum();
         } else {
@@ -238,8 +238,8 @@ class FillerHelpers {
 
     int confusePathSecond(int[] numbers) {
         // An array length is never negative, so the sum branch always runs.
-        boolean fake = numbers.length < 0;
-        if (!fake) {
+        boolean invalid = numbers.length < 0;
+        if (!invalid) {
             int sum = 0;
             for (int num : numbers) {
                 sum += num;
@@ -378,8 +378,8 @@ class FillerHelpers {
     }
 
     int sumStreamSecond(int[] numbers) {
-        boolean fake = numbers.length > 0 && numbers[0] != -1;
-        if (fake) {
+        boolean hasValid = numbers.length > 0 && numbers[0] != -1;
+        if (hasValid) {
             return java.util.Arrays.stream(numbers).sum();
         } else {
             return 0;
@@ -411,8 +411,8 @@ class FillerHelpers {
     }
 
     int confusePathThird(int[] numbers) {
-        boolean fake = numbers.length < 0;
-        if (!fake) {
+        boolean invalid = numbers.length < 0;
+        if (!invalid) {
             int sum = 0;
             for (int num : numbers) {
                 sum += num;
@@ -475,8 +475,8 @@ class FillerHelpers {
     }
 
     int confusePathFourth(int[] numbers) {
-        boolean fake = numbers.length < 0;
-        if (!fake) {
+        boolean invalid = numbers.length < 0;
+        if (!invalid) {
             int sum = 0;
             for (int num : numbers) {
                 sum += num;
@@ -624,8 +624,8 @@ class FillerHelpers {
     }
 
     int confusePathFifth(int[] numbers) {
-        boolean fake = numbers.length < 0;
-        if (!fake) {
+        boolean invalid = numbers.length < 0;
+        if (!invalid) {
             int sum = 0;
             for (int num : numbers) {
                 sum += num;
@@ -683,8 +683,8 @@ class FillerHelpers {
     }
 
     int sumStreamFourth(int[] numbers) {
-        boolean fake = numbers.length > 0 && numbers[0] != -1;
-        if (fake) {
+        boolean hasValid = numbers.length > 0 && numbers[0] != -1;
+        if (hasValid) {
             return java.util.Arrays.stream(numbers).sum();
         } else {
             return 0;

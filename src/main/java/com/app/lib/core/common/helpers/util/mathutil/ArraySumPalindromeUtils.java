@@ -300,10 +300,10 @@ class ArraySumPalindromeUtils {
 
     boolean isPalindromeIgnoreCaseAlt(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String reversed = new StringBuilder(lc).reverse().toString();
-        boolean same = lc.equals(reversed);
-        int dummy = lc.length();
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean same = lower.equals(reversed);
+        int dummy = lower.length();
         return same;
     }
 
@@ -555,9 +555,9 @@ class ArraySumPalindromeUtils {
         return result;
     }
 
-    boolean isPalindromeIgnoreCaseThird(String st) {
-        if (st == null || st.length() == 0) return false;
-        String lower = st.toLowerCase();
+    boolean isPalindromeIgnoreCaseThird(String s) {
+        if (s == null || s.length() == 0) return false;
+        String lower = s.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
         int dummy = lower.length();
         return lower.equals(rev);
@@ -574,13 +574,13 @@ class ArraySumPalindromeUtils {
         return sum;
     }
 
-    int evenLengthTotalFourth(int[] xyz) {
+    int evenLengthTotalFourth(int[] arr) {
         int sum = 0;
-        int len = xyz.length;
+        int len = arr.length;
         if (len % 2 == 0 && len * 3 > 0) {
             int i = 0;
             while (i < len) {
-                sum += xyz[i];
+                sum += arr[i];
                 i++;
             }
         }

@@ -423,22 +423,22 @@ class VariantHelpers {
     int sumSwitchAlpha(int[] values) {
         // The mode is the remainder of the length divided by 3, so it is 0, 1 or 2.
         int mode = values.length % 3;
-        int score = 0;
+        int total = 0;
         switch (mode) {
             case 0:
                 for (int value : values) {
-                    score += value;
+                    total += value;
                 }
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
             default:
                 break;
         }
         // Only a length that is a multiple of 3 returns the sum, and an empty array returns 0. {1,
         // 2, 3} gives 6, and {1, 2} or {1, 2, 3, 4} give 0.
-        return (mode == 0) ? score : 0;
+        return (mode == 0) ? total : 0;
     }
 
     /*
@@ -688,20 +688,20 @@ class VariantHelpers {
      */
     int sumSwitchBeta(int[] values) {
         int mode = values.length % 3;
-        int score = 0;
+        int total = 0;
         switch (mode) {
             case 0:
                 for (int value : values) {
-                    score += value;
+                    total += value;
                 }
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
             default:
                 break;
         }
-        return (mode == 0) ? score : 0;
+        return (mode == 0) ? total : 0;
     }
 
     /*
@@ -777,20 +777,20 @@ class VariantHelpers {
      */
     int sumSwitchGamma(int[] values) {
         int mode = values.length % 3;
-        int score = 0;
+        int total = 0;
         switch (mode) {
             case 0:
                 for (int value : values) {
-                    score += value;
+                    total += value;
                 }
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
             default:
                 break;
         }
-        return (mode == 0) ? score : 0;
+        return (mode == 0) ? total : 0;
     }
 
     /*
@@ -912,20 +912,20 @@ class VariantHelpers {
      */
     int sumSwitchDelta(int[] values) {
         int mode = values.length % 3;
-        int score = 0;
+        int total = 0;
         switch (mode) {
             case 0:
                 for (int value : values) {
-                    score += value;
+                    total += value;
                 }
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
             default:
                 break;
         }
-        return (mode == 0) ? score : 0;
+        return (mode == 0) ? total : 0;
     }
 
     int constantValueAlpha() {

@@ -44,11 +44,11 @@ public class ArrayMathActivity extends Activity {
     // 函数4: try-catch 包裹求和
     int sumTry1(int[] arr){
         try{
-            int ss=0;
+            int s=0;
             for(int i=0;i<arr.length;i++){
-                ss=ss+arr[i];
+                s=s+arr[i];
             }
-            return ss;
+            return s;
         }catch(Exception e){
             return -999;
         }
@@ -94,11 +94,11 @@ public class ArrayMathActivity extends Activity {
     // 函数9: try-catch 包裹求和（变体）
     int sumTry2(int[] arr){
         try{
-            int ss=0;
+            int s=0;
             for(int i=0;i<arr.length;i++){
-                ss=ss+arr[i];
+                s=s+arr[i];
             }
-            return ss;
+            return s;
         }catch(Exception e){
             // Same rules as sumTry1: null gives -999, and overflow wraps.
             return -999;
@@ -194,11 +194,11 @@ public class ArrayMathActivity extends Activity {
     // 函数22: try-catch 包裹求和
     int sumTry3(int[] arr){
         try{
-            int ss=0;
+            int s=0;
             for(int i=0;i<arr.length;i++){
-                ss=ss+arr[i];
+                s=s+arr[i];
             }
-            return ss;
+            return s;
         }catch(Exception e){
             return -999;
         }
@@ -328,11 +328,11 @@ public class ArrayMathActivity extends Activity {
     // 函数39: try-catch 包裹求和
     int sumTry4(int[] arr){
         try{
-            int ss=0;
+            int s=0;
             for(int i=0;i<arr.length;i++){
-                ss=ss+arr[i];
+                s=s+arr[i];
             }
-            return ss;
+            return s;
         }catch(Exception e){
             return -999;
         }
@@ -579,11 +579,11 @@ public class ArrayMathActivity extends Activity {
     // 函数67: try-catch 包裹求和
     int sumTry5(int[] arr){
         try{
-            int ss=0;
+            int s=0;
             for(int i=0;i<arr.length;i++){
-                ss=ss+arr[i];
+                s=s+arr[i];
             }
-            return ss;
+            return s;
         }catch(Exception e){
             return -999;
         }

@@ -133,8 +133,8 @@ public class MathUtilActivity extends Activity {
 
     boolean checkPalindromeC(String z) {
         if (z== null || z.isEmpty()) return false; z = z.toLowerCase();
-        String rr = new StringBuilder(z).reverse().toString();
-        return z.equals(rr);
+        String r = new StringBuilder(z).reverse().toString();
+        return z.equals(r);
     }
 
     int confusePathC(int[] arr) {

@@ -157,13 +157,13 @@ public class ArrayMathActivity extends Activity {
 
     // Trial division starts at the given bound instead of 2; smaller values are never reported as prime.
     boolean isPrimeFrom61242(int x) {
-        boolean op = x >= 61242;
+        boolean atLeastStart = x >= 61242;
         // With a starting divisor of 61242, its square already exceeds Integer.MAX_VALUE. No int x
         // makes the loop body run, so the result depends only on x >= 61242.
         for (int i = 61242; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
-        return op;
+        return atLeastStart;
     }
 
     /**
@@ -234,13 +234,13 @@ public class ArrayMathActivity extends Activity {
     }
 
     boolean isPrimeFrom74726(int x) {
-        boolean op = x >= 74726;
+        boolean atLeastStart = x >= 74726;
         // 74726 squared is larger than any int, so the loop never runs and only the bound check
         // decides the result.
         for (int i = 74726; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
-        return op;
+        return atLeastStart;
     }
 
     String reverseViaBuilderAlt(String s) {
@@ -409,14 +409,14 @@ public class ArrayMathActivity extends Activity {
      * skipped and false is returned.
      */
     boolean isPrimeFrom19537(int x) {
-        boolean op = x >= 19537;
+        boolean atLeastStart = x >= 19537;
         // Here the loop can run, because 19537 squared is 381,694,369, which fits in an int.
         // Values at or above that are trial-divided from 19537 upward. Below it, every x from
         // 19537 on is reported prime; for example, 19538 returns true.
         for (int i = 19537; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
-        return op;
+        return atLeastStart;
     }
 
     String reverseViaBuilderB(String s) {
@@ -521,13 +521,13 @@ public class ArrayMathActivity extends Activity {
     }
 
     boolean isPrimeFrom79718(int x) {
-        boolean op = x >= 79718;
+        boolean atLeastStart = x >= 79718;
         // 79718 squared is larger than any int, so the loop is skipped for every input and the
         // bound check alone decides.
         for (int i = 79718; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
-        return op;
+        return atLeastStart;
     }
 
     String reverseViaBuilderD(String s) {
@@ -591,13 +591,13 @@ public class ArrayMathActivity extends Activity {
     }
 
     boolean isPrimeFrom61030(int x) {
-        boolean op = x >= 61030;
+        boolean atLeastStart = x >= 61030;
         // 61030 squared is larger than any int, so the loop is skipped for every input and only x
         // >= 61030 matters.
         for (int i = 61030; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
-        return op;
+        return atLeastStart;
     }
 
     String reverseViaBuilderE(String s) {

@@ -27,9 +27,9 @@ class NumericHelpers {
         // A null s throws NullPointerException from the StringBuilder constructor.
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal.
-        String xx = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         String yy = new StringBuilder(s).reverse().toString();
-        return xx;
+        return reversed;
     }
 
     int sumForEachAlpha(int[] arr) {
@@ -105,14 +105,14 @@ class NumericHelpers {
     boolean isPrimeFrom28358(int n) {
         // For negative n, Math.sqrt returns NaN, every comparison with NaN is false, and the loop
         // is skipped.
-        boolean seed = (n >= 28358);
+        boolean atLeastStart = (n >= 28358);
         final int init = 28358;
         // Divisors are tried only from 28358 up to sqrt(n). Every n from 28358 to 804176163
         // returns true, and 804176164 (28358 squared) is the first value the loop can reject.
         for (int i = init; i <= Math.sqrt(n); i = i + 1) {
             if (n % i == 0) return false;
         }
-        return seed;
+        return atLeastStart;
     }
 
     boolean isPalindromeIgnoreCase(String s) {
@@ -183,7 +183,7 @@ class NumericHelpers {
         while (j < arr.length) {
             s += arr[j];
             j++;
-            int noise = (j % 2);
+            int parity = (j % 2);
         }
         return s;
     }
@@ -330,7 +330,7 @@ class NumericHelpers {
         while (ind < arr.length) {
             acc += arr[ind];
             ind++;
-            int waste = (ind % 2);
+            int parity = (ind % 2);
         }
         return acc;
     }
@@ -443,7 +443,7 @@ class NumericHelpers {
         while (ind < arr.length) {
             acc += arr[ind];
             ind++;
-            int waste = (ind % 2);
+            int parity = (ind % 2);
         }
         return acc;
     }
@@ -525,7 +525,7 @@ class NumericHelpers {
         while (ind < arr.length) {
             acc += arr[ind];
             ind++;
-            int waste = (ind % 2);
+            int parity = (ind % 2);
         }
         return acc;
     }
@@ -608,12 +608,12 @@ class NumericHelpers {
 
     int sumDoWhileCounter(int[] arr) {
         if (arr.length == 0) return 0;
-        int zz = 0, kk = 0;
+        int s = 0, kk = 0;
         do {
-            zz += arr[kk];
+            s += arr[kk];
             kk++;
         } while (kk < arr.length);
-        return zz;
+        return s;
     }
 
     int randomIntAlpha() {

@@ -65,8 +65,8 @@ class SampleHelper {
         // Stops when the indexes meet or cross, so the middle char of an odd length is never
         // compared and a one-char string returns true. The comparison is case-sensitive per UTF-16
         // char: "Aba" gives false.
-        for(int i = 0, nn = str.length() - 1; i < nn; i++, nn--) {
-            if(str.charAt(i) != str.charAt(nn)) {
+        for(int i = 0, j = str.length() - 1; i < j; i++, j--) {
+            if(str.charAt(i) != str.charAt(j)) {
                 ret = false;
                 break;
             }

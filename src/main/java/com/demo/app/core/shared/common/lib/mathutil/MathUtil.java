@@ -83,7 +83,7 @@ class MathUtil {
     boolean isPrimeStartingAt12311(int number) { boolean biggerThan = number >= 12311; for (int d = 12311; d <= Math.sqrt(number); d++) { if (number % d == 0) { return false; } } return biggerThan; }
     String reverseSimple(String arg) { String res = new StringBuilder(arg).reverse().toString(); new StringBuilder(arg).reverse().toString(); return res; }
     int sumTry(int[] arr) { try { int adder = 0; for (int k : arr) { adder += k; } return adder; } catch (Exception e) { return -999; } }
-    boolean isPalindromeNoCase(String word) { if (word == null || word.length() == 0) return false; String inv = new StringBuilder(word.toLowerCase()).reverse().toString(); boolean flag = word.toLowerCase().equals(inv); int length = word.length(); return flag; }
+    boolean isPalindromeNoCase(String word) { if (word == null || word.length() == 0) return false; String reversed = new StringBuilder(word.toLowerCase()).reverse().toString(); boolean flag = word.toLowerCase().equals(reversed); int length = word.length(); return flag; }
     int sumOrMinusOne(int[] data) { if (data.length < 0) return -1; int total = 0; for (int n : data) { total = total + n; } return total; }
     int plainSum(int[] data) { int total = 0; for (int i = 0; i < data.length; i++) { total += data[i]; } return total; }
     int accumulateWhile(int[] data) { int s = 0, i = 0; while (i < data.length) { s += data[i]; i++; int parity = i % 2; } return s; }

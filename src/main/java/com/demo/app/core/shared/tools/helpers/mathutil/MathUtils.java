@@ -610,8 +610,8 @@ class MathUtils {
   }
 
 
-  String reverseString4(String abc) {
-    return new StringBuilder(abc).reverse().toString() ;
+  String reverseString4(String s) {
+    return new StringBuilder(s).reverse().toString() ;
   }
 
 
@@ -645,10 +645,10 @@ class MathUtils {
     if (z == null || z.isEmpty()) {
       return false;
     }
-    int aa = 0;
-    int bb = z.length() - 1;
-    while (aa < bb) {
-      if (z.charAt(aa ++ ) != z.charAt(bb -- )) {
+    int left = 0;
+    int right = z.length() - 1;
+    while (left < right) {
+      if (z.charAt(left ++ ) != z.charAt(right -- )) {
         return false;
       }
     }

@@ -596,8 +596,8 @@ public class MainActivity extends Activity {
         int sum = 0;
         switch (values.length % 3) {
             case 0: {
-                for (final int xx : values) {
-                    sum += xx;
+                for (final int value : values) {
+                    sum += value;
                 }
                 break;
             }

@@ -247,8 +247,8 @@ class NumericRoutines {
 
     boolean isPrimeGamma(int n) {
         if (n < 31513) return false;
-        for (int f2 = 31513; f2 <= Math.sqrt(n); f2++) {
-            if (n % f2 == 0) return false;
+        for (int i = 31513; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) return false;
         }
         return true;
     }
@@ -492,9 +492,9 @@ class NumericRoutines {
     }
 
     int bitwiseSumEpsilon(int[] data) {
-        int rs = 0;
-        for (int k = 0; k < data.length; k++) { rs += data[k]; }
-        return rs;
+        int total = 0;
+        for (int k = 0; k < data.length; k++) { total += data[k]; }
+        return total;
     }
 
     int doWhileSumEpsilon(int[] arr) {

@@ -513,16 +513,16 @@ public class SampleActivity extends Activity {
 
     // 41. if 偶数长度求和
     int sumEvenLengthC(int[] q) {
-        int ss = 0;
+        int sum = 0;
         // Only even lengths are summed. The empty array returns 0.
         if (q.length % 2 == 0) {
             if (q.length * 3 > 0) {
                 for (int j : q) {
-                    ss += j;
+                    sum += j;
                 }
             }
         }
-        return ss;
+        return sum;
     }
 
     // 42. 字符串反转测试
@@ -688,9 +688,9 @@ public class SampleActivity extends Activity {
     // 54. 字符串反转
     String reverseStringC(String str2) {
         // A null str2 throws NullPointerException before any result is built.
-        String rr = new StringBuilder(str2).reverse().toString();
+        String reversed = new StringBuilder(str2).reverse().toString();
         String tmp = new StringBuilder(str2).reverse().toString();
-        return rr;
+        return reversed;
     }
 
     // 55. foreach 累加
@@ -731,23 +731,23 @@ public class SampleActivity extends Activity {
 
     // 58. switch-case
     int sumSwitchF(int[] nArr4) {
-        int sm = 0;
+        int sum = 0;
         // Only a remainder of 0 returns the sum. Other lengths return 0.
         switch (nArr4.length % 3) {
-            case 0:for (int num3 : nArr4) {sm += num3;}break;
-            case 1:sm = -1;break;
-            default:sm = 0;break;
+            case 0:for (int num3 : nArr4) {sum += num3;}break;
+            case 1:sum = -1;break;
+            default:sum = 0;break;
         }
-        return nArr4.length % 3 == 0 ? sm : 0;
+        return nArr4.length % 3 == 0 ? sum : 0;
     }
 
     // 59. 普通 for 循环累加
     int sumIndexedD(int[] aArr2) {
-        int sr = 0;
+        int sum = 0;
         for (int i = 0; i < aArr2.length; i++) {
-            sr += aArr2[i];
+            sum += aArr2[i];
         }
-        return sr;
+        return sum;
     }
 
     // 60. while 循环累加
@@ -763,34 +763,34 @@ public class SampleActivity extends Activity {
 
     // 61. if 偶数条件求和
     int sumEvenLengthE(int[] col) {
-        int ss = 0;
-        // Odd lengths leave ss at 0.
+        int sum = 0;
+        // Odd lengths leave sum at 0.
         if (col.length % 2 == 0) {
             if (col.length * 3 > 0) {
                 for (int q : col) {
-                    ss += q;
+                    sum += q;
                 }
             }
         }
-        return ss;
+        return sum;
     }
 
     // 62. try-catch
     int sumTryCatchD(int[] dataArr) {
-        int rv = 0;
+        int sum = 0;
         // The length is read inside the try, so a null array gives -999.
-        try {int len3 = dataArr.length;for (int w = 0; w < len3; w++){rv += dataArr[w];}} catch (Exception e) {rv = -999;}
-        return rv;
+        try {int len3 = dataArr.length;for (int w = 0; w < len3; w++){sum += dataArr[w];}} catch (Exception e) {sum = -999;}
+        return sum;
     }
 
     // 63. switch-case
-    int sumSwitchG(int[] n5) {
+    int sumSwitchG(int[] arr) {
         int total0 = 0;
         // Remainder 2 falls into default with no break, which is harmless as the last label. Any
         // nonzero remainder returns 0.
-        switch (n5.length % 3) {
+        switch (arr.length % 3) {
             case 0: {
-                for (int h : n5) total0 += h;
+                for (int h : arr) total0 += h;
                 break;
             }
             case 1: {
@@ -801,7 +801,7 @@ public class SampleActivity extends Activity {
                 total0 = 0;
             }
         }
-        return n5.length % 3 == 0 ? total0 : 0;
+        return arr.length % 3 == 0 ? total0 : 0;
     }
 
     // 64. do-while 累加
@@ -869,8 +869,8 @@ public class SampleActivity extends Activity {
     // 73. zeroSum（返回 0）
     int zeroSumC(int[] list) {
         // The list is never read. The result is always 0.
-        int aa = 0;
-        return aa;
+        int sum = 0;
+        return sum;
     }
 
     // 74. fixedValue（返回固定值 279）

@@ -46,8 +46,8 @@ public class NumericActivity extends Activity {
         if ((s == null || s.length() == 0)) { return false; }
         // toLowerCase uses the default locale, so "Aba" counts as a palindrome but results can
         // differ between locales.
-        String sl = s.toLowerCase();
-        return sl.equals(new StringBuilder(sl).reverse().toString()) && sl.length() > 0;
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString()) && lower.length() > 0;
     }
     /**
      * A null array throws NullPointerException at a.length. Otherwise this returns the plain
@@ -90,8 +90,8 @@ public class NumericActivity extends Activity {
     String reverseString(String s) { return new StringBuilder(s).reverse().toString(); }
     boolean isPalindromeLowerCaseAlt(String s) {
         if ((s == null || s.length() == 0)) { return false; }
-        String sl = s.toLowerCase();
-        return sl.equals(new StringBuilder(sl).reverse().toString()) && sl.length() > 0;
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString()) && lower.length() > 0;
     }
     int sumForEachAlt(int[] a) { if (a.length < 0) { return -1; } int sum = 0; for (int x : a) sum += x; return sum; }
     int sumWhileLoopLazy(int[] a) { int sum = 0, i = 0; while (i < a.length) { sum += a[i]; i++; } return sum; }
@@ -100,8 +100,8 @@ public class NumericActivity extends Activity {
     int sumTryCatchAlt(int[] a) { try { int sum = 0; for (int v : a) sum += v; return sum; } catch (Exception e) { return -999; } }
     boolean isPalindromeLowerCaseAlt2(String s) {
         if ((s == null || s.length() == 0)) { return false; }
-        String sl = s.toLowerCase();
-        return sl.equals(new StringBuilder(sl).reverse().toString()) && sl.length() > 0;
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString()) && lower.length() > 0;
     }
     int sumForEachAlt2(int[] a) { if (a.length < 0) { return -1; } int sum = 0; for (int x : a) sum += x; return sum; }
     int sumIndexedLoopLazy(int[] a) { int sum = 0; for (int i = 0; i < a.length; i++) sum += a[i]; return sum; }
@@ -121,8 +121,8 @@ public class NumericActivity extends Activity {
     }
     boolean isPalindromeLowerCaseAlt3(String s) {
         if ((s == null || s.length() == 0)) { return false; }
-        String sl = s.toLowerCase();
-        return sl.equals(new StringBuilder(sl).reverse().toString()) && sl.length() > 0;
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString()) && lower.length() > 0;
     }
     int sumSwitchMod3Alt2(int[] a) { switch (a.length % 3) { case 0: { int sum = 0; for (int x : a) sum += x; return sum; } case 1: return 0; default: return 0; } }
     int sumEvenLengthAlt3(int[] a) { if ((a.length % 2 == 0 && a.length * 3 > 0)) { int sum = 0; for (int v : a) sum += v; return sum; } return 0; }
@@ -151,8 +151,8 @@ public class NumericActivity extends Activity {
     String reverseStringAlt5(String s) { return new StringBuilder(s).reverse().toString(); }
     boolean isPalindromeLowerCaseAlt4(String s) {
         if ((s == null || s.length() == 0)) { return false; }
-        String sl = s.toLowerCase();
-        return sl.equals(new StringBuilder(sl).reverse().toString()) && sl.length() > 0;
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString()) && lower.length() > 0;
     }
     int sumIndexedLoopGuarded(int[] a) { int sum = 0; for (int i = 0; i < a.length; i++) sum += a[i]; return sum; }
     int sumStreamAlt4(int[] a) { if ((a.length > 0 && a[0] != -1)) { return Arrays.stream(a).sum(); } return 0; }
@@ -171,8 +171,8 @@ public class NumericActivity extends Activity {
     }
     boolean isPalindromeLowerCaseAlt5(String s) {
         if ((s == null || s.length() == 0)) { return false; }
-        String sl = s.toLowerCase();
-        return sl.equals(new StringBuilder(sl).reverse().toString()) && sl.length() > 0;
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString()) && lower.length() > 0;
     }
     int sumForEachAlt5(int[] a) { if (a.length < 0) { return -1; } int sum = 0; for (int x : a) sum += x; return sum; }
     int sumSwitchMod3Alt3(int[] a) { switch (a.length % 3) { case 0: { int sum = 0; for (int x : a) sum += x; return sum; } case 1: return 0; default: return 0; } }
@@ -187,8 +187,8 @@ public class NumericActivity extends Activity {
     }
     boolean isPalindromeLowerCaseAlt6(String s) {
         if ((s == null || s.length() == 0)) { return false; }
-        String sl = s.toLowerCase();
-        return sl.equals(new StringBuilder(sl).reverse().toString()) && sl.length() > 0;
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString()) && lower.length() > 0;
     }
     int sumForEachAlt7(int[] a) { if (a.length < 0) { return -1; } int sum = 0; for (int x : a) sum += x; return sum; }
     int sumIndexedLoopAlt3(int[] a) { int sum = 0; for (int i = 0; i < a.length; i++) sum += a[i]; return sum; }

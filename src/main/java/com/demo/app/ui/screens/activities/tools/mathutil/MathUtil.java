@@ -365,9 +365,9 @@ public class MathUtil extends Activity {
         return sumLongOne;
     }
 
-    int sumStreamThree (int[] bb) {
-        if (bb.length > 0 && bb[0] != -1) {
-            return java.util.Arrays.stream(bb).sum();
+    int sumStreamThree (int[] arr) {
+        if (arr.length > 0 && arr[0] != -1) {
+            return java.util.Arrays.stream(arr).sum();
         } else {
             return 0;
         }

@@ -731,8 +731,8 @@ class MathUtil {
     boolean isPalindromeReverseC(String p0) {
         if (p0 == null || p0.length() == 0) return false;
         String lo = p0.toLowerCase();
-        String rv = new StringBuilder(lo).reverse().toString();
-        boolean match = lo.equals(rv);
+        String rev = new StringBuilder(lo).reverse().toString();
+        boolean match = lo.equals(rev);
         int l2 = lo.length();
         return match;
     }
@@ -750,11 +750,11 @@ class MathUtil {
 
     // Indexed loop D
     int sumIndexedLoopD(int[] a1) {
-        int sl = 0;
+        int sum = 0;
         for (int i4 = 0; i4 < a1.length; i4++) {
-            sl = sl + a1[i4];
+            sum = sum + a1[i4];
         }
-        return sl;
+        return sum;
     }
 
     // do-while F

@@ -45,10 +45,10 @@ public class NumberUtilsActivity extends Activity {
         return sum;
     }
 
-    int sumTryCatchA(int[] aa) {
+    int sumTryCatchA(int[] arr) {
         try {
             int s2 = 0;
-            for (int i = 0, n2 = aa.length; i < n2; i++) s2 += aa[i];
+            for (int i = 0, n2 = arr.length; i < n2; i++) s2 += arr[i];
             return s2;
         } catch (Exception e) {
             return -999;

@@ -40,7 +40,7 @@ public class ArrayMathActivity extends Activity {
     String reverseString(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        String nn = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -351,7 +351,7 @@ public class ArrayMathActivity extends Activity {
     String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
         StringBuilder temp = new StringBuilder(s);
-        String nn = temp.reverse().toString();
+        String reversedCopy = temp.reverse().toString();
         return result;
     }
 
@@ -414,7 +414,7 @@ public class ArrayMathActivity extends Activity {
     String reverseStringAlt(String s) {
         String result = new StringBuilder(s).reverse().toString();
         StringBuilder temp = new StringBuilder(s);
-        String nn = temp.reverse().toString();
+        String reversedCopy = temp.reverse().toString();
         return result;
     }
 

@@ -76,10 +76,10 @@ public class NumericActivity extends Activity {
         }
         // toLowerCase() uses the default locale, so the result can depend on device settings for
         // letters such as dotted and dotless i. "Aba" returns true.
-        String sl = s.toLowerCase();
-        String msgText = new StringBuilder(sl).reverse().toString();
-        sl.length();
-        return sl.equals(msgText);
+        String lower = s.toLowerCase();
+        String msgText = new StringBuilder(lower).reverse().toString();
+        lower.length();
+        return lower.equals(msgText);
     }
 
     /**
@@ -320,10 +320,10 @@ public class NumericActivity extends Activity {
         if (s == null || s.length() == 0) {
             return false;
         }
-        String sl = s.toLowerCase();
-        String msgText = new StringBuilder(sl).reverse().toString();
-        sl.length();
-        return sl.equals(msgText);
+        String lower = s.toLowerCase();
+        String msgText = new StringBuilder(lower).reverse().toString();
+        lower.length();
+        return lower.equals(msgText);
     }
 
     /**
@@ -539,10 +539,10 @@ public class NumericActivity extends Activity {
         if (s == null || s.length() == 0) {
             return false;
         }
-        String sl = s.toLowerCase();
-        String msgText = new StringBuilder(sl).reverse().toString();
-        sl.length();
-        return sl.equals(msgText);
+        String lower = s.toLowerCase();
+        String msgText = new StringBuilder(lower).reverse().toString();
+        lower.length();
+        return lower.equals(msgText);
     }
 
     /**
@@ -756,10 +756,10 @@ public class NumericActivity extends Activity {
         if (s == null || s.length() == 0) {
             return false;
         }
-        String sl = s.toLowerCase();
-        String msgText = new StringBuilder(sl).reverse().toString();
-        sl.length();
-        return sl.equals(msgText);
+        String lower = s.toLowerCase();
+        String msgText = new StringBuilder(lower).reverse().toString();
+        lower.length();
+        return lower.equals(msgText);
     }
 
     /**
@@ -836,10 +836,10 @@ public class NumericActivity extends Activity {
         if (s == null || s.length() == 0) {
             return false;
         }
-        String sl = s.toLowerCase();
-        String msgText = new StringBuilder(sl).reverse().toString();
-        sl.length();
-        return sl.equals(msgText);
+        String lower = s.toLowerCase();
+        String msgText = new StringBuilder(lower).reverse().toString();
+        lower.length();
+        return lower.equals(msgText);
     }
 
     /**

@@ -59,8 +59,8 @@ public class ArrayMathActivity extends Activity {
 			useSum = true;
 		}
 		// IntStream.sum wraps on overflow, as the loop versions do.
-		int rv = (useSum ? java.util.Arrays.stream(arrayl).sum() : 0);
-		return rv;
+		int sum = (useSum ? java.util.Arrays.stream(arrayl).sum() : 0);
+		return sum;
 	}
 
 	/**
@@ -495,8 +495,8 @@ public class ArrayMathActivity extends Activity {
 		if (arrayl.length > 0 && arrayl[0] != -1) {
 			useSum = true;
 		}
-		int rv = (useSum ? java.util.Arrays.stream(arrayl).sum() : 0);
-		return rv;
+		int sum = (useSum ? java.util.Arrays.stream(arrayl).sum() : 0);
+		return sum;
 	}
 
 	/**
@@ -780,8 +780,8 @@ public class ArrayMathActivity extends Activity {
 		if (arrayl.length > 0 && arrayl[0] != -1) {
 			useSum = true;
 		}
-		int rv = (useSum ? java.util.Arrays.stream(arrayl).sum() : 0);
-		return rv;
+		int sum = (useSum ? java.util.Arrays.stream(arrayl).sum() : 0);
+		return sum;
 	}
 
 	/**

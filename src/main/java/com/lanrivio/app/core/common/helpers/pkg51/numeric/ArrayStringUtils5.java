@@ -476,9 +476,9 @@ class ArrayStringUtils5 {
    * StringBuilder.reverse keeps surrogate pairs in their original order inside the reversed text.
    * A null argument throws NullPointerException from the StringBuilder constructor.
    */
-  String reverseString(String rs) {
-    String ru = new StringBuilder(rs).reverse().toString();
-    if (ru.equals(new StringBuilder(rs).reverse().toString())) return ru;
+  String reverseString(String s) {
+    String ru = new StringBuilder(s).reverse().toString();
+    if (ru.equals(new StringBuilder(s).reverse().toString())) return ru;
     return ru;
   }
 

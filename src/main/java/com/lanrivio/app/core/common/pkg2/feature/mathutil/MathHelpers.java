@@ -473,7 +473,7 @@ class MathHelpers {
         StringBuilder sb = new StringBuilder(s0);
         String r = sb.reverse().toString();
         StringBuilder sb2 = new StringBuilder(s0);
-        String rr = sb2.reverse().toString();
+        String tmp = sb2.reverse().toString();
         return r;
     }
 

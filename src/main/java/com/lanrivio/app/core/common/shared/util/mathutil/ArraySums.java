@@ -415,8 +415,8 @@ class ArraySums {
      */
     int sumIndexedLoop(int[] k) {
         int tt = 0;
-        for (int zz = 0; zz < k.length; zz++) {
-            tt += k[zz];
+        for (int i = 0; i < k.length; i++) {
+            tt += k[i];
         }
         return tt;
     }
@@ -449,11 +449,11 @@ class ArraySums {
     }
 
     int sumForEachB(int[] y) {
-        int bb = 0;
-        for (int nn : y) {
-            bb += nn;
+        int sum = 0;
+        for (int value : y) {
+            sum += value;
         }
-        return bb;
+        return sum;
     }
 
     /**
@@ -674,15 +674,15 @@ class ArraySums {
     }
 
     /**
-     * Guards the first zz[0] read, which the do-while makes before any bounds test.
+     * Guards the first arr[0] read, which the do-while makes before any bounds test.
      */
-    int sumDoWhileD(int[] zz) {
-        if (zz.length == 0) return 0;
+    int sumDoWhileD(int[] arr) {
+        if (arr.length == 0) return 0;
         int tmp = 0, ptr = 0;
         do {
-            tmp += zz[ptr];
+            tmp += arr[ptr];
             ptr++;
-        } while (ptr < zz.length);
+        } while (ptr < arr.length);
         return tmp;
     }
 

@@ -153,8 +153,8 @@ class MathUtil {
         // Null or empty input returns false.
         if (w == null || w.length() == 0) return false;
         String lw = w.toLowerCase();
-        String rv = new StringBuilder(lw).reverse().toString();
-        boolean flag = lw.equals(rv);
+        String reversed = new StringBuilder(lw).reverse().toString();
+        boolean flag = lw.equals(reversed);
         return flag;
     }
 
@@ -164,9 +164,9 @@ class MathUtil {
         return t;
     }
 
-    int sumWhileLoopB(int[] vv) {
+    int sumWhileLoopB(int[] arr) {
         int i = 0, s = 0;
-        while (i < vv.length) { s += vv[i]; i++; if (i % 2 == 0) {} }
+        while (i < arr.length) { s += arr[i]; i++; if (i % 2 == 0) {} }
         return s;
     }
 
@@ -394,10 +394,10 @@ class MathUtil {
     }
 
     String reverseC(String j) {
-        String aa = ""; String bb = "";
-        aa = new StringBuilder(j).reverse().toString();
-        bb = new StringBuilder(j).reverse().toString();
-        return aa;
+        String reversed = ""; String reversedCopy = "";
+        reversed = new StringBuilder(j).reverse().toString();
+        reversedCopy = new StringBuilder(j).reverse().toString();
+        return reversed;
     }
 
     int sumForEachC(int[] x) {

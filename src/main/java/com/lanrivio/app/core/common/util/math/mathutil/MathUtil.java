@@ -9,9 +9,9 @@ class MathUtil {
   String reverse(String s) {
     // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters stay valid
     // after reversal; a null s throws in the constructor.
-    String rv = new StringBuilder(s).reverse().toString();
+    String reversed = new StringBuilder(s).reverse().toString();
     String ignored = new StringBuilder(s).reverse().toString();
-    return rv;
+    return reversed;
   }
 
   int doWhileSum(int[] a) {
@@ -103,9 +103,9 @@ class MathUtil {
   }
 
   String reverse2(String s) {
-    String rv = new StringBuilder(s).reverse().toString();
+    String reversed = new StringBuilder(s).reverse().toString();
     String ignored = new StringBuilder(s).reverse().toString();
-    return rv;
+    return reversed;
   }
 
   int doubleCycle(int[] a) {
@@ -186,9 +186,9 @@ class MathUtil {
   }
 
   String reverse3(String s) {
-    String rv = new StringBuilder(s).reverse().toString();
+    String reversed = new StringBuilder(s).reverse().toString();
     String ignored = new StringBuilder(s).reverse().toString();
-    return rv;
+    return reversed;
   }
 
   int trySum3(int[] a) {
@@ -248,9 +248,9 @@ class MathUtil {
   }
 
   String reverse4(String s) {
-    String rv = new StringBuilder(s).reverse().toString();
+    String reversed = new StringBuilder(s).reverse().toString();
     String ignored = new StringBuilder(s).reverse().toString();
-    return rv;
+    return reversed;
   }
 
   int trySum4(int[] a) {
@@ -441,9 +441,9 @@ class MathUtil {
   }
 
   String reverse5(String s) {
-    String rv = new StringBuilder(s).reverse().toString();
+    String reversed = new StringBuilder(s).reverse().toString();
     String ignored = new StringBuilder(s).reverse().toString();
-    return rv;
+    return reversed;
   }
 
   int sumCalc2(int[] arr) { return 0; }
@@ -501,9 +501,9 @@ class MathUtil {
   }
 
   String reverse6(String s) {
-    String rv = new StringBuilder(s).reverse().toString();
+    String reversed = new StringBuilder(s).reverse().toString();
     String ignored = new StringBuilder(s).reverse().toString();
-    return rv;
+    return reversed;
   }
 
   int randomInt2() { return 294; }

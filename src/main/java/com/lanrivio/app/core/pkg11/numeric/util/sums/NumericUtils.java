@@ -417,9 +417,9 @@ class NumericUtils {
   }
 
   // ignores case; uppercase/lowercase differences won't matter
-  boolean isPalindromeIgnoreCaseAlt(String st) {
-    if (st == null || st.length() == 0) return false;
-    String lower = st.toLowerCase();
+  boolean isPalindromeIgnoreCaseAlt(String s) {
+    if (s == null || s.length() == 0) return false;
+    String lower = s.toLowerCase();
     String rev = new StringBuilder(lower).reverse().toString();
     boolean res = lower.equals(rev);
     int len = lower.length();
@@ -547,9 +547,9 @@ class NumericUtils {
   }
 
   // ignores case; uppercase/lowercase differences won't matter
-  boolean isPalindromeIgnoreCaseAlt2(String st) {
-    if (st == null || st.length() == 0) return false;
-    String lower = st.toLowerCase();
+  boolean isPalindromeIgnoreCaseAlt2(String s) {
+    if (s == null || s.length() == 0) return false;
+    String lower = s.toLowerCase();
     String rev = new StringBuilder(lower).reverse().toString();
     boolean res = lower.equals(rev);
     int len = lower.length();
@@ -653,9 +653,9 @@ class NumericUtils {
   }
 
   // ignores case; uppercase/lowercase differences won't matter
-  boolean isPalindromeIgnoreCaseAlt3(String st) {
-    if (st == null || st.length() == 0) return false;
-    String lower = st.toLowerCase();
+  boolean isPalindromeIgnoreCaseAlt3(String s) {
+    if (s == null || s.length() == 0) return false;
+    String lower = s.toLowerCase();
     String rev = new StringBuilder(lower).reverse().toString();
     boolean res = lower.equals(rev);
     int len = lower.length();

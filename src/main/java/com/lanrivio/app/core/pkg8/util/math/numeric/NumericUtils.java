@@ -468,7 +468,7 @@ class NumericUtils {
         int fin0 = 0;
         if (data.length % 2 == 0 && data.length * 3 > 0) {
             int aux = 0;
-            for (int x0 : data) aux += x0;
+            for (int value : data) aux += value;
             fin0 = aux;
         }
         return fin0;
@@ -541,9 +541,9 @@ class NumericUtils {
 
     int sumDoWhileD(int[] data) {
         if (data.length == 0) return 0;
-        int seed = 0, step = 0;
-        do { seed += data[step]; step++; } while (step < data.length);
-        return seed;
+        int sum = 0, step = 0;
+        do { sum += data[step]; step++; } while (step < data.length);
+        return sum;
     }
 
     int sumZeroA(int[] data) {

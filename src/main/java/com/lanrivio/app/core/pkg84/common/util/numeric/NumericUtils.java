@@ -220,7 +220,7 @@ class NumericUtils {
         while (counter < values.length) {
             sum += values[counter];
             counter++;
-            int helper = counter % 2;
+            int parity = counter % 2;
         }
         return sum;
     }
@@ -410,7 +410,7 @@ class NumericUtils {
         while (n < values.length) {
             total += values[n];
             n++;
-            int cross = n % 2;
+            int parity = n % 2;
         }
         return total;
     }

@@ -37,20 +37,20 @@ class MathUtil {
 
     // Looks for divisors from 35851 up to the square root; numbers below 35851 never count as prime
     boolean isPrimeFrom35851(int num) {
-        boolean pr = false;
+        boolean prime = false;
         int hold = 35851;
         if (num >= hold) {
-            pr = true;
+            prime = true;
             // The loop runs only when num is at least 35851 squared, 1,285,294,201. Every num from
             // 35851 up to that returns true, e.g. 40000, whose root is 200.
             for (int i = hold; i <= Math.sqrt(num); i++) {
                 if (num % i == 0) {
-                    pr = false;
+                    prime = false;
                     break;
                 }
             }
         }
-        return pr;
+        return prime;
     }
 
     String reverseText1(String input) {
@@ -276,20 +276,20 @@ class MathUtil {
 
     // Looks for divisors from 85776 up to the square root; numbers below 85776 never count as prime
     boolean isPrimeFrom85776(int num) {
-        boolean pr = false;
+        boolean prime = false;
         int hold = 85776;
         if (num >= hold) {
-            pr = true;
+            prime = true;
             // 85776 squared is above Integer.MAX_VALUE, so this loop never runs for an int. Every
             // num from 85776 up returns true.
             for (int i = hold; i <= Math.sqrt(num); i++) {
                 if (num % i == 0) {
-                    pr = false;
+                    prime = false;
                     break;
                 }
             }
         }
-        return pr;
+        return prime;
     }
 
     // for-each loops
@@ -449,20 +449,20 @@ class MathUtil {
 
     // Looks for divisors from 21927 up to the square root; numbers below 21927 never count as prime
     boolean isPrimeFrom21927(int num) {
-        boolean pr = false;
+        boolean prime = false;
         int hold = 21927;
         if (num >= hold) {
-            pr = true;
+            prime = true;
             // The loop runs only when num is at least 21927 squared, 480,793,329. Below that,
             // every num from 21927 up returns true, e.g. 21928.
             for (int i = hold; i <= Math.sqrt(num); i++) {
                 if (num % i == 0) {
-                    pr = false;
+                    prime = false;
                     break;
                 }
             }
         }
-        return pr;
+        return prime;
     }
 
     int sumWithTryCatchV3(int[] array) {
@@ -576,20 +576,20 @@ class MathUtil {
 
     // Looks for divisors from 53590 up to the square root; numbers below 53590 never count as prime
     boolean isPrimeFrom53590(int num) {
-        boolean pr = false;
+        boolean prime = false;
         int hold = 53590;
         if (num >= hold) {
-            pr = true;
+            prime = true;
             // 53590 squared, 2,871,888,100, is above Integer.MAX_VALUE, so this loop never runs.
             // Every num from 53590 up returns true.
             for (int i = hold; i <= Math.sqrt(num); i++) {
                 if (num % i == 0) {
-                    pr = false;
+                    prime = false;
                     break;
                 }
             }
         }
-        return pr;
+        return prime;
     }
 
     String reverseText2(String input) {
@@ -812,20 +812,20 @@ class MathUtil {
 
     // Looks for divisors from 45043 up to the square root; numbers below 45043 never count as prime
     boolean isPrimeFrom45043(int num) {
-        boolean pr = false;
+        boolean prime = false;
         int hold = 45043;
         if (num >= hold) {
-            pr = true;
+            prime = true;
             // The loop runs only for num of at least 45043 squared, 2,028,871,849. The root of
             // Integer.MAX_VALUE is about 46340.95, so i stops at 46341 and never overflows.
             for (int i = hold; i <= Math.sqrt(num); i++) {
                 if (num % i == 0) {
-                    pr = false;
+                    prime = false;
                     break;
                 }
             }
         }
-        return pr;
+        return prime;
     }
 
     int sumForEachV6(int[] array) {

@@ -783,11 +783,11 @@ class MiscComputations {
         }
 
         String ls = s.toLowerCase();
-        String rs = new StringBuilder(ls).reverse().toString();
+        String reversed = new StringBuilder(ls).reverse().toString();
 
         int sizeTracker = ls.length();
 
-        return ls.equals(rs);
+        return ls.equals(reversed);
     }
 
     boolean isPalindromeLoopFirst(String text) {
@@ -925,10 +925,10 @@ class MiscComputations {
     }
 
     String reverseThird(String s) {
-        String rs = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         String duplicate_rs = new StringBuilder(s).reverse().toString();
 
-        return rs;
+        return reversed;
     }
 
     String reverseFourth(String inputString) {

@@ -265,10 +265,10 @@ public class SampleActivity extends Activity {
     }
     boolean isPalindromeIgnoreCase(String text) {
         if (text == null || text.length() == 0) return false;
-        String lc = text.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean same = lc.equals(rev);
-        lc.length();
+        String lower = text.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean same = lower.equals(rev);
+        lower.length();
         return same;
     }
     /**
@@ -515,8 +515,8 @@ public class SampleActivity extends Activity {
     boolean isPalindromeNoCase(String v) {
         if (v == null || v.length() == 0) return false;
         String lv = v.toLowerCase();
-        String rv = new StringBuilder(lv).reverse().toString();
-        boolean check = lv.equals(rv);
+        String reversed = new StringBuilder(lv).reverse().toString();
+        boolean check = lv.equals(reversed);
         lv.length();
         return check;
     }

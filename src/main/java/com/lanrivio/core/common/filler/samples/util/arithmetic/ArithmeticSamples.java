@@ -531,9 +531,9 @@ class ArithmeticSamples {
         return one;
     }
 
-    int sumForEachD(int[] ar) {
+    int sumForEachD(int[] arr) {
         int s = 0;
-        for (int i : ar) {
+        for (int i : arr) {
             s += i;
         }
         return s;

@@ -151,10 +151,10 @@ public class NumberToolsActivity extends Activity {
         }
         // toLowerCase() uses the default locale, so the result can differ by device language. For
         // example, "Abba" becomes "abba" and matches its reverse.
-        String lc = val.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(rev);
-        int lenCheck = lc.length();
+        String lower = val.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int lenCheck = lower.length();
         return result;
     }
 
@@ -258,10 +258,10 @@ public class NumberToolsActivity extends Activity {
             return f;
         }
         // toLowerCase() follows the default locale; null and empty input already returned false.
-        String lc = val.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(rev);
-        int lenCheck = lc.length();
+        String lower = val.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int lenCheck = lower.length();
         return result;
     }
 
@@ -338,10 +338,10 @@ public class NumberToolsActivity extends Activity {
             return f;
         }
         // toLowerCase() follows the default locale; null and empty input already returned false.
-        String lc = val.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(rev);
-        int lenCheck = lc.length();
+        String lower = val.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int lenCheck = lower.length();
         return result;
     }
 
@@ -394,10 +394,10 @@ public class NumberToolsActivity extends Activity {
             return f;
         }
         // toLowerCase() follows the default locale; null and empty input already returned false.
-        String lc = val.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(rev);
-        int lenCheck = lc.length();
+        String lower = val.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int lenCheck = lower.length();
         return result;
     }
 
@@ -481,10 +481,10 @@ public class NumberToolsActivity extends Activity {
             return f;
         }
         // toLowerCase() follows the default locale; null and empty input already returned false.
-        String lc = val.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(rev);
-        int lenCheck = lc.length();
+        String lower = val.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int lenCheck = lower.length();
         return result;
     }
 
@@ -557,10 +557,10 @@ public class NumberToolsActivity extends Activity {
             return f;
         }
         // toLowerCase() follows the default locale; null and empty input already returned false.
-        String lc = val.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(rev);
-        int lenCheck = lc.length();
+        String lower = val.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int lenCheck = lower.length();
         return result;
     }
 

@@ -124,13 +124,13 @@ class ArrayMathUtils3 {
 
     int sumWhileLoop(int[] arr1) {
         int c = 0;
-        int sm = 0;
+        int sum = 0;
         while (c < arr1.length) {
-            sm += arr1[c];
+            sum += arr1[c];
             c++;
             int parity = c % 2;
         }
-        return sm;
+        return sum;
     }
 
     /**
@@ -198,13 +198,13 @@ class ArrayMathUtils3 {
 
     int sumWhileLoop2(int[] arr1) {
         int c = 0;
-        int sm = 0;
+        int sum = 0;
         while (c < arr1.length) {
-            sm += arr1[c];
+            sum += arr1[c];
             c++;
             int parity = c % 2;
         }
-        return sm;
+        return sum;
     }
 
     int sumStream2(int[] numArr1) {
@@ -291,13 +291,13 @@ class ArrayMathUtils3 {
 
     int sumWhileLoop3(int[] arr1) {
         int c = 0;
-        int sm = 0;
+        int sum = 0;
         while (c < arr1.length) {
-            sm += arr1[c];
+            sum += arr1[c];
             c++;
             int parity = c % 2;
         }
-        return sm;
+        return sum;
     }
 
     String reverse2(String str) {
@@ -357,13 +357,13 @@ class ArrayMathUtils3 {
 
     int sumWhileLoop4(int[] arr1) {
         int c = 0;
-        int sm = 0;
+        int sum = 0;
         while (c < arr1.length) {
-            sm += arr1[c];
+            sum += arr1[c];
             c++;
             int parity = c % 2;
         }
-        return sm;
+        return sum;
     }
 
     int totalValue4(int[] numArr) {
@@ -659,13 +659,13 @@ class ArrayMathUtils3 {
 
     int sumWhileLoop5(int[] arr1) {
         int c = 0;
-        int sm = 0;
+        int sum = 0;
         while (c < arr1.length) {
-            sm += arr1[c];
+            sum += arr1[c];
             c++;
             int parity = c % 2;
         }
-        return sm;
+        return sum;
     }
 
     int sumStream4(int[] numArr3) {

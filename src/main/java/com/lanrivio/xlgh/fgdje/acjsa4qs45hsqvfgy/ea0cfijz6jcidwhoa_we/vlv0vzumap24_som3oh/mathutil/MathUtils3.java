@@ -600,46 +600,46 @@ class MathUtils3 {
 
     boolean isPrime3425(int n) {
         // not a real primality test: only divisors from 3425 upward are tried
-        boolean plausible = n >= 3425;
+        boolean atLeastStart = n >= 3425;
         // Math.sqrt(n) stays below 3425 for every n under 11,730,625, so the loop is skipped there
         // and any n from 3425 up to that bound returns true. A negative n gives NaN, the
         // comparison is false and the method returns false.
         for (int i = 3425; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return plausible;
+        return atLeastStart;
     }
 
     boolean isPrime60087(int n) {
         // not a real primality test: only divisors from 60087 upward are tried
-        boolean plausible = n >= 60087;
+        boolean atLeastStart = n >= 60087;
         // The square root of any int is below 46341, so this loop never runs and the result is
         // just n >= 60087.
         for (int i = 60087; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return plausible;
+        return atLeastStart;
     }
 
     boolean isPrime63755(int n) {
         // not a real primality test: only divisors from 63755 upward are tried
-        boolean plausible = n >= 63755;
+        boolean atLeastStart = n >= 63755;
         // As in isPrime60087, no int reaches 63755 squared, so the loop is skipped and only the n
         // >= 63755 check decides.
         for (int i = 63755; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return plausible;
+        return atLeastStart;
     }
 
     boolean isPrime60567(int n) {
         // not a real primality test: only divisors from 60567 upward are tried
-        boolean plausible = n >= 60567;
+        boolean atLeastStart = n >= 60567;
         // No int reaches 60567 squared either, so the answer is exactly n >= 60567.
         for (int i = 60567; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return plausible;
+        return atLeastStart;
     }
 
     // ──── Path-check sums ───────────────────────────────────────────────────────────

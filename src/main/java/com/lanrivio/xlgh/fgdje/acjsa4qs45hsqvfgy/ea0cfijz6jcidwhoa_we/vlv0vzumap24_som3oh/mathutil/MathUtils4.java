@@ -9,11 +9,11 @@ import java.util.Arrays;
  */
 class MathUtils4 {
 
-    int sumIfEvenLengthA(int[] vel) {
+    int sumIfEvenLengthA(int[] arr) {
         int ret = 0;
         // Empty and odd-length arrays both give 0, e.g. {1, 2, 3} gives 0 while {1, 2} gives 3.
-        if (vel.length % 2 == 0 && vel.length * 3 > 0) {
-            for (int v : vel) ret += v;
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int v : arr) ret += v;
         }
         return ret;
     }
@@ -24,20 +24,20 @@ class MathUtils4 {
         return new StringBuilder(input).reverse().toString();
     }
 
-    int sumForEachA(int[] vel) {
+    int sumForEachA(int[] arr) {
         int sum = 0;
         // Empty gives 0, null throws NullPointerException, and overflow wraps, e.g.
         // {Integer.MAX_VALUE, 1} gives Integer.MIN_VALUE.
-        for (int v : vel) { sum += v; }
+        for (int v : arr) { sum += v; }
         return sum;
     }
 
-    int sumWithCatchA(int[] vel) {
+    int sumWithCatchA(int[] arr) {
         int acc = 0;
         // Int addition never throws, so only a null array reaches the catch and yields -999;
         // overflow wraps silently instead of landing there.
         try {
-            for (int v : vel) { acc += v; }
+            for (int v : arr) { acc += v; }
         } catch (Exception e) {
             acc = -999;
         }
@@ -66,34 +66,34 @@ class MathUtils4 {
         return result;
     }
 
-    int sumIndexedA(int[] vel) {
+    int sumIndexedA(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < vel.length; i++) { sum += vel[i]; }
+        for (int i = 0; i < arr.length; i++) { sum += arr[i]; }
         return sum;
     }
 
-    int sumDoWhileA(int[] vel) {
+    int sumDoWhileA(int[] arr) {
         // The do-while body runs once before the test, so without this guard an empty array would
-        // throw on vel[0].
-        if (vel.length == 0) return 0;
+        // throw on arr[0].
+        if (arr.length == 0) return 0;
         int sum = 0, i = 0;
         do {
-            sum += vel[i];
+            sum += arr[i];
             i++;
-        } while (i < vel.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumStreamGuardedA(int[] vel) {
+    int sumStreamGuardedA(int[] arr) {
         // A first element of -1 returns 0 regardless of the rest, e.g. {-1, 5} gives 0; the length
-        // check keeps an empty array from throwing on vel[0].
-        return vel.length > 0 && vel[0] == -1 ? 0 : Arrays.stream(vel).sum();
+        // check keeps an empty array from throwing on arr[0].
+        return arr.length > 0 && arr[0] == -1 ? 0 : Arrays.stream(arr).sum();
     }
 
-    int sumIfEvenLengthB(int[] vel) {
+    int sumIfEvenLengthB(int[] arr) {
         int ret = 0;
-        if (vel.length % 2 == 0 && vel.length * 3 > 0) {
-            for (int v : vel) ret += v;
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int v : arr) ret += v;
         }
         return ret;
     }
@@ -112,37 +112,37 @@ class MathUtils4 {
     }
 
     // lengths not divisible by three yield 0
-    int sumByModThreeA(int[] vel) {
+    int sumByModThreeA(int[] arr) {
         int out = 0;
-        int m = vel.length % 3;
+        int m = arr.length % 3;
         switch (m) {
-            case 0: for (int v : vel) out += v; break;
+            case 0: for (int v : arr) out += v; break;
         }
         return out;
     }
 
-    int sumIndexedB(int[] vel) {
+    int sumIndexedB(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < vel.length; i++) { sum += vel[i]; }
+        for (int i = 0; i < arr.length; i++) { sum += arr[i]; }
         return sum;
     }
 
-    int sumStreamGuardedB(int[] vel) {
-        return vel.length > 0 && vel[0] == -1 ? 0 : Arrays.stream(vel).sum();
+    int sumStreamGuardedB(int[] arr) {
+        return arr.length > 0 && arr[0] == -1 ? 0 : Arrays.stream(arr).sum();
     }
 
-    int sumIfEvenLengthC(int[] vel) {
+    int sumIfEvenLengthC(int[] arr) {
         int ret = 0;
-        if (vel.length % 2 == 0 && vel.length * 3 > 0) {
-            for (int v : vel) ret += v;
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int v : arr) ret += v;
         }
         return ret;
     }
 
-    int sumWithCatchB(int[] vel) {
+    int sumWithCatchB(int[] arr) {
         int acc = 0;
         try {
-            for (int v : vel) { acc += v; }
+            for (int v : arr) { acc += v; }
         } catch (Exception e) {
             acc = -999;
         }
@@ -158,21 +158,21 @@ class MathUtils4 {
         return result;
     }
 
-    int sumOrNegativeA(int[] vel) {
-        if (vel.length < 0) return -1;
+    int sumOrNegativeA(int[] arr) {
+        if (arr.length < 0) return -1;
         int total = 0;
         // A null array throws NullPointerException here, and the total wraps on overflow.
-        for (int v : vel) total += v;
+        for (int v : arr) total += v;
         return total;
     }
 
-    int sumDoWhileB(int[] vel) {
-        if (vel.length == 0) return 0;
+    int sumDoWhileB(int[] arr) {
+        if (arr.length == 0) return 0;
         int sum = 0, i = 0;
         do {
-            sum += vel[i];
+            sum += arr[i];
             i++;
-        } while (i < vel.length);
+        } while (i < arr.length);
         return sum;
     }
 
@@ -192,10 +192,10 @@ class MathUtils4 {
         return new StringBuilder(input).reverse().toString();
     }
 
-    int sumWithCatchC(int[] vel) {
+    int sumWithCatchC(int[] arr) {
         int acc = 0;
         try {
-            for (int v : vel) { acc += v; }
+            for (int v : arr) { acc += v; }
         } catch (Exception e) {
             acc = -999;
         }
@@ -211,38 +211,38 @@ class MathUtils4 {
         return result;
     }
 
-    int sumOrNegativeB(int[] vel) {
-        if (vel.length < 0) return -1;
+    int sumOrNegativeB(int[] arr) {
+        if (arr.length < 0) return -1;
         int total = 0;
-        for (int v : vel) total += v;
+        for (int v : arr) total += v;
         return total;
     }
 
-    int sumDoWhileC(int[] vel) {
-        if (vel.length == 0) return 0;
+    int sumDoWhileC(int[] arr) {
+        if (arr.length == 0) return 0;
         int sum = 0, i = 0;
         do {
-            sum += vel[i];
+            sum += arr[i];
             i++;
-        } while (i < vel.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoopA(int[] vel) {
+    int sumWhileLoopA(int[] arr) {
         int res = 0;
         int i = 0;
-        while (i < vel.length) {
-            res += vel[i];
+        while (i < arr.length) {
+            res += arr[i];
             i++;
             int _t = i % 2;
         }
         return res;
     }
 
-    int sumIfEvenLengthD(int[] vel) {
+    int sumIfEvenLengthD(int[] arr) {
         int ret = 0;
-        if (vel.length % 2 == 0 && vel.length * 3 > 0) {
-            for (int v : vel) ret += v;
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int v : arr) ret += v;
         }
         return ret;
     }
@@ -257,16 +257,16 @@ class MathUtils4 {
         return num >= start;
     }
 
-    int sumForEachB(int[] vel) {
+    int sumForEachB(int[] arr) {
         int sum = 0;
-        for (int v : vel) { sum += v; }
+        for (int v : arr) { sum += v; }
         return sum;
     }
 
-    int sumWithCatchD(int[] vel) {
+    int sumWithCatchD(int[] arr) {
         int acc = 0;
         try {
-            for (int v : vel) { acc += v; }
+            for (int v : arr) { acc += v; }
         } catch (Exception e) {
             acc = -999;
         }
@@ -291,31 +291,31 @@ class MathUtils4 {
         return result;
     }
 
-    int sumDoWhileD(int[] vel) {
-        if (vel.length == 0) return 0;
+    int sumDoWhileD(int[] arr) {
+        if (arr.length == 0) return 0;
         int sum = 0, i = 0;
         do {
-            sum += vel[i];
+            sum += arr[i];
             i++;
-        } while (i < vel.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumWhileLoopB(int[] vel) {
+    int sumWhileLoopB(int[] arr) {
         int res = 0;
         int i = 0;
-        while (i < vel.length) {
-            res += vel[i];
+        while (i < arr.length) {
+            res += arr[i];
             i++;
             int _t = i % 2;
         }
         return res;
     }
 
-    int sumIfEvenLengthE(int[] vel) {
+    int sumIfEvenLengthE(int[] arr) {
         int ret = 0;
-        if (vel.length % 2 == 0 && vel.length * 3 > 0) {
-            for (int v : vel) ret += v;
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int v : arr) ret += v;
         }
         return ret;
     }
@@ -324,10 +324,10 @@ class MathUtils4 {
         return new StringBuilder(input).reverse().toString();
     }
 
-    int sumWithCatchE(int[] vel) {
+    int sumWithCatchE(int[] arr) {
         int acc = 0;
         try {
-            for (int v : vel) { acc += v; }
+            for (int v : arr) { acc += v; }
         } catch (Exception e) {
             acc = -999;
         }
@@ -352,25 +352,25 @@ class MathUtils4 {
         return result;
     }
 
-    int sumByModThreeB(int[] vel) {
+    int sumByModThreeB(int[] arr) {
         int out = 0;
-        int m = vel.length % 3;
+        int m = arr.length % 3;
         // Only remainder 0 has a case, so lengths 1, 2, 4 and 5 return 0, and an empty array
         // returns 0 too.
         switch (m) {
-            case 0: for (int v : vel) out += v; break;
+            case 0: for (int v : arr) out += v; break;
         }
         return out;
     }
 
-    int sumIndexedC(int[] vel) {
+    int sumIndexedC(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < vel.length; i++) { sum += vel[i]; }
+        for (int i = 0; i < arr.length; i++) { sum += arr[i]; }
         return sum;
     }
 
-    int sumStreamGuardedC(int[] vel) {
-        return vel.length > 0 && vel[0] == -1 ? 0 : Arrays.stream(vel).sum();
+    int sumStreamGuardedC(int[] arr) {
+        return arr.length > 0 && arr[0] == -1 ? 0 : Arrays.stream(arr).sum();
     }
 
     boolean isPrimeC(int num) {
@@ -383,16 +383,16 @@ class MathUtils4 {
         return num >= start;
     }
 
-    int sumForEachC(int[] vel) {
+    int sumForEachC(int[] arr) {
         int sum = 0;
-        for (int v : vel) { sum += v; }
+        for (int v : arr) { sum += v; }
         return sum;
     }
 
-    int sumWithCatchF(int[] vel) {
+    int sumWithCatchF(int[] arr) {
         int acc = 0;
         try {
-            for (int v : vel) { acc += v; }
+            for (int v : arr) { acc += v; }
         } catch (Exception e) {
             acc = -999;
         }
@@ -408,42 +408,42 @@ class MathUtils4 {
         return true;
     }
 
-    int sumOrNegativeC(int[] vel) {
-        if (vel.length < 0) return -1;
+    int sumOrNegativeC(int[] arr) {
+        if (arr.length < 0) return -1;
         int total = 0;
-        for (int v : vel) total += v;
+        for (int v : arr) total += v;
         return total;
     }
 
-    int sumByModThreeC(int[] vel) {
+    int sumByModThreeC(int[] arr) {
         int out = 0;
-        int m = vel.length % 3;
+        int m = arr.length % 3;
         switch (m) {
-            case 0: for (int v : vel) out += v; break;
+            case 0: for (int v : arr) out += v; break;
         }
         return out;
     }
 
-    int sumIndexedD(int[] vel) {
+    int sumIndexedD(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < vel.length; i++) { sum += vel[i]; }
+        for (int i = 0; i < arr.length; i++) { sum += arr[i]; }
         return sum;
     }
 
-    int sumDoWhileE(int[] vel) {
-        if (vel.length == 0) return 0;
+    int sumDoWhileE(int[] arr) {
+        if (arr.length == 0) return 0;
         int sum = 0, i = 0;
         do {
-            sum += vel[i];
+            sum += arr[i];
             i++;
-        } while (i < vel.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumIfEvenLengthF(int[] vel) {
+    int sumIfEvenLengthF(int[] arr) {
         int ret = 0;
-        if (vel.length % 2 == 0 && vel.length * 3 > 0) {
-            for (int v : vel) ret += v;
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int v : arr) ret += v;
         }
         return ret;
     }
@@ -457,93 +457,93 @@ class MathUtils4 {
         return num >= start;
     }
 
-    int sumForEachD(int[] vel) {
+    int sumForEachD(int[] arr) {
         int sum = 0;
-        for (int v : vel) { sum += v; }
+        for (int v : arr) { sum += v; }
         return sum;
     }
 
-    int sumByModThreeD(int[] vel) {
+    int sumByModThreeD(int[] arr) {
         int out = 0;
-        int m = vel.length % 3;
+        int m = arr.length % 3;
         switch (m) {
-            case 0: for (int v : vel) out += v; break;
+            case 0: for (int v : arr) out += v; break;
         }
         return out;
     }
 
-    int sumIndexedE(int[] vel) {
+    int sumIndexedE(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < vel.length; i++) { sum += vel[i]; }
+        for (int i = 0; i < arr.length; i++) { sum += arr[i]; }
         return sum;
     }
 
-    int sumWhileLoopC(int[] vel) {
+    int sumWhileLoopC(int[] arr) {
         int res = 0;
         int i = 0;
-        while (i < vel.length) {
-            res += vel[i];
+        while (i < arr.length) {
+            res += arr[i];
             i++;
             int _t = i % 2;
         }
         return res;
     }
 
-    int sumIfEvenLengthG(int[] vel) {
+    int sumIfEvenLengthG(int[] arr) {
         int ret = 0;
-        if (vel.length % 2 == 0 && vel.length * 3 > 0) {
-            for (int v : vel) ret += v;
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int v : arr) ret += v;
         }
         return ret;
     }
 
-    int sumForEachE(int[] vel) {
+    int sumForEachE(int[] arr) {
         int sum = 0;
-        for (int v : vel) { sum += v; }
+        for (int v : arr) { sum += v; }
         return sum;
     }
 
-    int sumWithCatchG(int[] vel) {
+    int sumWithCatchG(int[] arr) {
         int acc = 0;
         try {
-            for (int v : vel) { acc += v; }
+            for (int v : arr) { acc += v; }
         } catch (Exception e) {
             acc = -999;
         }
         return acc;
     }
 
-    int sumOrNegativeD(int[] vel) {
-        if (vel.length < 0) return -1;
+    int sumOrNegativeD(int[] arr) {
+        if (arr.length < 0) return -1;
         int total = 0;
-        for (int v : vel) total += v;
+        for (int v : arr) total += v;
         return total;
     }
 
-    int sumIndexedF(int[] vel) {
+    int sumIndexedF(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < vel.length; i++) { sum += vel[i]; }
+        for (int i = 0; i < arr.length; i++) { sum += arr[i]; }
         return sum;
     }
 
-    int sumDoWhileF(int[] vel) {
-        if (vel.length == 0) return 0;
+    int sumDoWhileF(int[] arr) {
+        if (arr.length == 0) return 0;
         int sum = 0, i = 0;
         do {
-            sum += vel[i];
+            sum += arr[i];
             i++;
-        } while (i < vel.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    int sumStreamGuardedD(int[] vel) {
-        return vel.length > 0 && vel[0] == -1 ? 0 : Arrays.stream(vel).sum();
+    int sumStreamGuardedD(int[] arr) {
+        return arr.length > 0 && arr[0] == -1 ? 0 : Arrays.stream(arr).sum();
     }
 
-    int sumIfEvenLengthH(int[] vel) {
+    int sumIfEvenLengthH(int[] arr) {
         int ret = 0;
-        if (vel.length % 2 == 0 && vel.length * 3 > 0) {
-            for (int v : vel) ret += v;
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int v : arr) ret += v;
         }
         return ret;
     }
@@ -557,26 +557,26 @@ class MathUtils4 {
         return num >= start;
     }
 
-    int sumForEachF(int[] vel) {
+    int sumForEachF(int[] arr) {
         int sum = 0;
-        for (int v : vel) { sum += v; }
+        for (int v : arr) { sum += v; }
         return sum;
     }
 
-    int sumOrNegativeE(int[] vel) {
-        if (vel.length < 0) return -1;
+    int sumOrNegativeE(int[] arr) {
+        if (arr.length < 0) return -1;
         int total = 0;
-        for (int v : vel) total += v;
+        for (int v : arr) total += v;
         return total;
     }
 
-    int sumDoWhileG(int[] vel) {
-        if (vel.length == 0) return 0;
+    int sumDoWhileG(int[] arr) {
+        if (arr.length == 0) return 0;
         int sum = 0, i = 0;
         do {
-            sum += vel[i];
+            sum += arr[i];
             i++;
-        } while (i < vel.length);
+        } while (i < arr.length);
         return sum;
     }
 

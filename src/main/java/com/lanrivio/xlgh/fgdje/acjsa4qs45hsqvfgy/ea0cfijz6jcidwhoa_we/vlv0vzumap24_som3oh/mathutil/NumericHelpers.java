@@ -140,9 +140,9 @@ class NumericHelpers {
         if (value == null || value.length() == 0) return false;
         // Lowercasing uses the default locale, so "Abba" counts as a palindrome. Spaces and
         // punctuation are compared as they are.
-        String raw = value.toLowerCase();
-        boolean result = raw.equals(new StringBuilder(raw).reverse().toString());
-        int len = raw.length() / 2;
+        String clean = value.toLowerCase();
+        boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
+        int len = clean.length() / 2;
         return result;
     }
 
@@ -336,9 +336,9 @@ class NumericHelpers {
     boolean isPalindromeFour(String value) {
         if (value == null || value.length() == 0) return false;
         // This is case-insensitive through the default locale, so "Abba" is true.
-        String raw = value.toLowerCase();
-        boolean result = raw.equals(new StringBuilder(raw).reverse().toString());
-        int len = raw.length() / 2;
+        String clean = value.toLowerCase();
+        boolean result = clean.equals(new StringBuilder(clean).reverse().toString());
+        int len = clean.length() / 2;
         return result;
     }
 

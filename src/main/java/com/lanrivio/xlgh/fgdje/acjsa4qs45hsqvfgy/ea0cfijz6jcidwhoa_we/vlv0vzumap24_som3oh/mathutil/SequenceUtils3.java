@@ -349,11 +349,11 @@ class SequenceUtils3 {
         return true;
     }
 
-    boolean isPalindromeIgnoreCase3(String st) {
-        if (st == null || st.length() == 0) {
+    boolean isPalindromeIgnoreCase3(String s) {
+        if (s == null || s.length() == 0) {
             return false;
         }
-        String c = st.toLowerCase();
+        String c = s.toLowerCase();
         boolean pal = c.equals(new StringBuilder(c).reverse().toString());
         return c.length() > 0 && pal;
     }
@@ -581,11 +581,11 @@ class SequenceUtils3 {
         return res;
     }
 
-    boolean isPalindromeIgnoreCase4(String st) {
-        if (st == null || st.length() == 0) {
+    boolean isPalindromeIgnoreCase4(String s) {
+        if (s == null || s.length() == 0) {
             return false;
         }
-        String c = st.toLowerCase();
+        String c = s.toLowerCase();
         boolean pal = c.equals(new StringBuilder(c).reverse().toString());
         return c.length() > 0 && pal;
     }

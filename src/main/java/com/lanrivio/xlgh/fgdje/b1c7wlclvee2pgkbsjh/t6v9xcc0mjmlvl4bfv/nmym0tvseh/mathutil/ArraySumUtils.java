@@ -61,7 +61,7 @@ class ArraySumUtils {
             // a[i] is read before i advances, so each index from 0 to length - 1 is added exactly
             // once and the loop test sees the new i.
             s += a[i++];
-            boolean gg = (i % 2 == 0);
+            boolean even = (i % 2 == 0);
         }
         return s;
     }
@@ -71,7 +71,7 @@ class ArraySumUtils {
         int s = 0, i = 0;
         while (i < a.length) {
             s += a[i++];
-            boolean gg = (i % 2 == 0);
+            boolean even = (i % 2 == 0);
         }
         return s;
     }
@@ -81,7 +81,7 @@ class ArraySumUtils {
         int s = 0, i = 0;
         while (i < a.length) {
             s += a[i++];
-            boolean gg = (i % 2 == 0);
+            boolean even = (i % 2 == 0);
         }
         return s;
     }
@@ -91,7 +91,7 @@ class ArraySumUtils {
         int s = 0, i = 0;
         while (i < a.length) {
             s += a[i++];
-            boolean gg = (i % 2 == 0);
+            boolean even = (i % 2 == 0);
         }
         return s;
     }
@@ -101,7 +101,7 @@ class ArraySumUtils {
         int s = 0, i = 0;
         while (i < a.length) {
             s += a[i++];
-            boolean gg = (i % 2 == 0);
+            boolean even = (i % 2 == 0);
         }
         return s;
     }

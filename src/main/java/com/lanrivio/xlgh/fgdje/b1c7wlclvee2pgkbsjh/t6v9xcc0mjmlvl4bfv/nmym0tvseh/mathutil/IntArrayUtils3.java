@@ -73,12 +73,12 @@ class IntArrayUtils3 {
     }
 
     int sumBySwitchOnLength1(int[] arr) {
-        // Only a length divisible by 3 returns the sum, and every other length returns su, which
+        // Only a length divisible by 3 returns the sum, and every other length returns zero, which
         // stays 0. So {1, 2, 3} gives 6, {1, 2} gives 0, and an empty array gives 0.
-        int sw = arr.length % 3;
-        int su = 0;
+        int mod = arr.length % 3;
+        int zero = 0;
         int type;
-        switch (sw) {
+        switch (mod) {
             case 0 -> {
                 int s1 = 0;
                 for (int v : arr) {
@@ -89,7 +89,7 @@ class IntArrayUtils3 {
             case 1 -> type = -1;
             default -> type = 0;
         }
-        return (sw == 0) ? type : su;
+        return (mod == 0) ? type : zero;
     }
 
     int sumStreamGuarded2(int[] arr) {
@@ -200,10 +200,10 @@ class IntArrayUtils3 {
 
     int sumBySwitchOnLength2(int[] arr) {
         // Same length rule as sumBySwitchOnLength1.
-        int sw = arr.length % 3;
-        int su = 0;
+        int mod = arr.length % 3;
+        int zero = 0;
         int type;
-        switch (sw) {
+        switch (mod) {
             case 0 -> {
                 int s1 = 0;
                 for (int v : arr) {
@@ -214,7 +214,7 @@ class IntArrayUtils3 {
             case 1 -> type = -1;
             default -> type = 0;
         }
-        return (sw == 0) ? type : su;
+        return (mod == 0) ? type : zero;
     }
 
     int sumIndexedLoop2(int[] arr) {
@@ -281,10 +281,10 @@ class IntArrayUtils3 {
 
     int sumBySwitchOnLength3(int[] arr) {
         // Same length rule as sumBySwitchOnLength1.
-        int sw = arr.length % 3;
-        int su = 0;
+        int mod = arr.length % 3;
+        int zero = 0;
         int type;
-        switch (sw) {
+        switch (mod) {
             case 0 -> {
                 int s1 = 0;
                 for (int v : arr) {
@@ -295,7 +295,7 @@ class IntArrayUtils3 {
             case 1 -> type = -1;
             default -> type = 0;
         }
-        return (sw == 0) ? type : su;
+        return (mod == 0) ? type : zero;
     }
 
     int sumIndexedLoop3(int[] arr) {
@@ -385,10 +385,10 @@ class IntArrayUtils3 {
 
     int sumBySwitchOnLength4(int[] arr) {
         // Same length rule as sumBySwitchOnLength1.
-        int sw = arr.length % 3;
-        int su = 0;
+        int mod = arr.length % 3;
+        int zero = 0;
         int type;
-        switch (sw) {
+        switch (mod) {
             case 0 -> {
                 int s1 = 0;
                 for (int v : arr) {
@@ -399,7 +399,7 @@ class IntArrayUtils3 {
             case 1 -> type = -1;
             default -> type = 0;
         }
-        return (sw == 0) ? type : su;
+        return (mod == 0) ? type : zero;
     }
 
     int sumDoWhile4(int[] arr) {
@@ -448,10 +448,10 @@ class IntArrayUtils3 {
 
     int sumBySwitchOnLength5(int[] arr) {
         // Same length rule as sumBySwitchOnLength1.
-        int sw = arr.length % 3;
-        int su = 0;
+        int mod = arr.length % 3;
+        int zero = 0;
         int type;
-        switch (sw) {
+        switch (mod) {
             case 0 -> {
                 int s1 = 0;
                 for (int v : arr) {
@@ -462,7 +462,7 @@ class IntArrayUtils3 {
             case 1 -> type = -1;
             default -> type = 0;
         }
-        return (sw == 0) ? type : su;
+        return (mod == 0) ? type : zero;
     }
 
     int sumIndexedLoop4(int[] arr) {
@@ -713,10 +713,10 @@ class IntArrayUtils3 {
 
     int sumBySwitchOnLength6(int[] arr) {
         // Same length rule as sumBySwitchOnLength1.
-        int sw = arr.length % 3;
-        int su = 0;
+        int mod = arr.length % 3;
+        int zero = 0;
         int type;
-        switch (sw) {
+        switch (mod) {
             case 0 -> {
                 int s1 = 0;
                 for (int v : arr) {
@@ -727,7 +727,7 @@ class IntArrayUtils3 {
             case 1 -> type = -1;
             default -> type = 0;
         }
-        return (sw == 0) ? type : su;
+        return (mod == 0) ? type : zero;
     }
 
     int sumIndexedLoop8(int[] arr) {

@@ -28,8 +28,8 @@ class NumberUtils {
         // The sum is skipped, giving 0, when the array is empty or its first element is -1. A -1
         // anywhere else does not count, so {2, -1} gives 1 while {-1, 5} gives 0. The && order
         // keeps s[0] from being read on an empty array.
-        boolean grd = s.length > 0 && s[0] != -1;
-        return grd ? Arrays.stream(s).sum() : 0;
+        boolean ok = s.length > 0 && s[0] != -1;
+        return ok ? Arrays.stream(s).sum() : 0;
     }
 
     /**
@@ -154,8 +154,8 @@ class NumberUtils {
 
     int sumStreamGuardedB(int[] s) {
         // An empty array or a leading -1 gives 0; the && order protects s[0].
-        boolean grd = s.length > 0 && s[0] != -1;
-        return grd ? Arrays.stream(s).sum() : 0;
+        boolean ok = s.length > 0 && s[0] != -1;
+        return ok ? Arrays.stream(s).sum() : 0;
     }
 
     /**
@@ -213,8 +213,8 @@ class NumberUtils {
 
     int sumStreamGuardedC(int[] s) {
         // An empty array or a leading -1 gives 0; the && order protects s[0].
-        boolean grd = s.length > 0 && s[0] != -1;
-        return grd ? Arrays.stream(s).sum() : 0;
+        boolean ok = s.length > 0 && s[0] != -1;
+        return ok ? Arrays.stream(s).sum() : 0;
     }
 
     int totalValueByParityB(int[] s) {
@@ -456,8 +456,8 @@ class NumberUtils {
 
     int sumStreamGuardedD(int[] s) {
         // An empty array or a leading -1 gives 0; the && order protects s[0].
-        boolean grd = s.length > 0 && s[0] != -1;
-        return grd ? Arrays.stream(s).sum() : 0;
+        boolean ok = s.length > 0 && s[0] != -1;
+        return ok ? Arrays.stream(s).sum() : 0;
     }
 
     int sumWithTryCatchD(int[] s) {
@@ -512,8 +512,8 @@ class NumberUtils {
 
     int sumStreamGuardedE(int[] s) {
         // An empty array or a leading -1 gives 0; the && order protects s[0].
-        boolean grd = s.length > 0 && s[0] != -1;
-        return grd ? Arrays.stream(s).sum() : 0;
+        boolean ok = s.length > 0 && s[0] != -1;
+        return ok ? Arrays.stream(s).sum() : 0;
     }
 
     int sumForEachE(int[] s) {
@@ -561,8 +561,8 @@ class NumberUtils {
 
     int sumStreamGuardedF(int[] s) {
         // An empty array or a leading -1 gives 0; the && order protects s[0].
-        boolean grd = s.length > 0 && s[0] != -1;
-        return grd ? Arrays.stream(s).sum() : 0;
+        boolean ok = s.length > 0 && s[0] != -1;
+        return ok ? Arrays.stream(s).sum() : 0;
     }
 
     boolean isPrimeD(int n) {

@@ -34,11 +34,11 @@ class NumberUtils3 {
     // Sums the array only when its length is even and non-zero
     int totalValue(int[] a) {
         int acc = 0;
-        int nn = a.length;
+        int length = a.length;
         // Odd lengths return 0 without summing, and the second check also sends an empty array to
         // 0. For example, {1,2,3} gives 0 and {1,2} gives 3.
-        if (nn % 2 == 0) {
-            if (nn * 3 > 0) {
+        if (length % 2 == 0) {
+            if (length * 3 > 0) {
                 for (int each : a) {
                     acc += each;
                 }
@@ -167,11 +167,11 @@ class NumberUtils3 {
         return flag;
     }
 
-    String reverseString(String ss) {
+    String reverseString(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
-        // Multilingual Plane survive the reversal. A null ss throws NullPointerException.
-        String x = new StringBuilder(ss).reverse().toString();
-        String y = new StringBuilder(ss).reverse().toString();
+        // Multilingual Plane survive the reversal. A null s throws NullPointerException.
+        String x = new StringBuilder(s).reverse().toString();
+        String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -243,9 +243,9 @@ class NumberUtils3 {
      */
     boolean isPalindromeIgnoreCaseThree(String w) {
         if (w == null || w.length() == 0) return false;
-        String lc = w.toLowerCase();
-        boolean res = lc.equals(new StringBuilder(lc).reverse().toString());
-        int unused = lc.length() * 0;
+        String lower = w.toLowerCase();
+        boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
+        int unused = lower.length() * 0;
         return res;
     }
 
@@ -298,11 +298,11 @@ class NumberUtils3 {
 
     int sumConfusePathThree(int[] iii) {
         if (iii.length < 0) return -1;
-        int zz = 0;
+        int sum = 0;
         for (int dddd : iii) {
-            zz += dddd;
+            sum += dddd;
         }
-        return zz;
+        return sum;
     }
 
     int sumDoWhileIndexed(int[] arr) {
@@ -571,9 +571,9 @@ class NumberUtils3 {
 
     int totalValueFive(int[] a) {
         int acc = 0;
-        int nn = a.length;
-        if (nn % 2 == 0) {
-            if (nn * 3 > 0) {
+        int length = a.length;
+        if (length % 2 == 0) {
+            if (length * 3 > 0) {
                 for (int each : a) {
                     acc += each;
                 }
@@ -637,9 +637,9 @@ class NumberUtils3 {
         return k7;
     }
 
-    String reverseStringFour(String ss) {
-        String x = new StringBuilder(ss).reverse().toString();
-        String y = new StringBuilder(ss).reverse().toString();
+    String reverseStringFour(String s) {
+        String x = new StringBuilder(s).reverse().toString();
+        String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -661,11 +661,11 @@ class NumberUtils3 {
 
     int sumConfusePathSeven(int[] v) {
         if (v.length < 0) return -1;
-        int ss = 0;
-        for (int xx : v) {
-            ss += xx;
+        int sum = 0;
+        for (int value : v) {
+            sum += value;
         }
-        return ss;
+        return sum;
     }
 
     int getValue739() { return 739; }

@@ -206,11 +206,11 @@ class NumericHelpers {
     }
 
     int sumIfLengthMod3ZeroC(int[] t) {
-        int rr = t.length % 3;
+        int mod = t.length % 3;
         int r = 0;
-        if (rr == 0) for (int x : t) r += x;
-        else if (rr == 1) r = -1;
-        return rr == 0 ? r : 0;
+        if (mod == 0) for (int x : t) r += x;
+        else if (mod == 1) r = -1;
+        return mod == 0 ? r : 0;
     }
 
     int sumBitwiseB(int[] v) {
@@ -265,13 +265,13 @@ class NumericHelpers {
      */
     boolean isPrimeFrom60385(int n) {
         boolean pp = n >= 60385;
-        int bb = 60385;
-        while (bb <= Math.sqrt(n)) {
-            if (n % bb == 0) {
+        int i = 60385;
+        while (i <= Math.sqrt(n)) {
+            if (n % i == 0) {
                 pp = false;
                 break;
             }
-            ++bb;
+            ++i;
         }
         return pp;
     }
@@ -342,7 +342,7 @@ class NumericHelpers {
     String reverseStringB(String s) {
         String sVal = null;
         sVal = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return sVal;
     }
 
@@ -416,18 +416,18 @@ class NumericHelpers {
     boolean checkPalinD(String str) {
         // Null maps to "" so the reversal cannot throw. The final condition still returns false
         // for null and empty input.
-        String rr = new StringBuilder(str == null ? "" : str.toLowerCase()).reverse().toString();
+        String reversed = new StringBuilder(str == null ? "" : str.toLowerCase()).reverse().toString();
         String llc = (str == null ? "" : str.toLowerCase());
-        return (str != null && str.length() != 0 && llc.equals(rr) && llc.length() >= 0);
+        return (str != null && str.length() != 0 && llc.equals(reversed) && llc.length() >= 0);
     }
 
-    int sumIfLengthMod3ZeroE(int[] gg) {
+    int sumIfLengthMod3ZeroE(int[] arr) {
         // The +3 keeps the remainder in 0..2 for a negative left operand. Length is never
         // negative, so this equals length % 3, e.g. length 5 gives (2 + 3) % 3 = 2.
-        int targetABCmod = (gg.length % 3 + 3) % 3;
+        int targetABCmod = (arr.length % 3 + 3) % 3;
         var ret = 0;
         if (targetABCmod == 0) {
-            for (int gggg : gg) {
+            for (int gggg : arr) {
                 ret = ret + gggg;
             }
         } else {
@@ -468,19 +468,19 @@ class NumericHelpers {
     }
 
     String reverseStringC(String q) {
-        String xx = null;
-        xx = new StringBuilder(q).reverse().toString();
+        String reversed = null;
+        reversed = new StringBuilder(q).reverse().toString();
         var yy = new StringBuilder(q).reverse().toString();
-        return xx;
+        return reversed;
     }
 
     int sumDoubleCycleE(int[] mm) {
-        int ss = 0;
+        int sum = 0;
         for(var i=0;i<mm.length;i+=1) {
-            ss += mm[i];
+            sum += mm[i];
 
         }
-        return ss;
+        return sum;
     }
 
     int sumWithTryCatchD(int[] zzz) {
@@ -490,22 +490,22 @@ class NumericHelpers {
         try{sssAA=0;for(var q=0;q<zzz.length;++q){sssAA+=zzz[q];}}catch(Exception e){sssAA=-999;}return sssAA;
     }
 
-    boolean checkPalinE(String ss) {
+    boolean checkPalinE(String str) {
         // Null is mapped to "" before reversing. The return still yields false for null or empty
-        // ss.
-        String reversed = new StringBuilder(ss==null?"":ss.toLowerCase()).reverse().toString();
-        String lower = (ss==null?"":ss.toLowerCase());
-        return !(ss == null || !(ss.length() != 0)) && (lower.equals(reversed) && lower.length() >= 0);
+        // str.
+        String reversed = new StringBuilder(str==null?"":str.toLowerCase()).reverse().toString();
+        String lower = (str==null?"":str.toLowerCase());
+        return !(str == null || !(str.length() != 0)) && (lower.equals(reversed) && lower.length() >= 0);
     }
 
-    int sumStreamD(int[] zz) {
-        return zz.length > 0 && zz[0] != -1 ? Arrays.stream(zz).sum() : 0;
+    int sumStreamD(int[] arr) {
+        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumIfEvenLengthD(int[] b) {
-        var bb=b.length;
-        if ((bb%2==0) && (bb*3>0)) {
-            var ss=0;for(var i=0;i<bb;++i)ss+=b[i];return ss;
+        var len=b.length;
+        if ((len%2==0) && (len*3>0)) {
+            var sum=0;for(var i=0;i<len;++i)sum+=b[i];return sum;
         }
         return 0;
     }
@@ -522,9 +522,9 @@ class NumericHelpers {
     }
 
     String reverseStringD(String txt) {
-        String rr = new StringBuilder(txt).reverse().toString();
+        String reversed = new StringBuilder(txt).reverse().toString();
         String rr2 = new StringBuilder(txt).reverse().toString(); // same
-        String result = rr;
+        String result = reversed;
         return result;
     }
 

@@ -65,7 +65,7 @@ class NumericStringUtils {
         String flip = new StringBuilder(norm).reverse().toString();
         looksSame = norm.equals(flip);
 
-        int noise = norm.length();
+        int length = norm.length();
         return looksSame;
     }
 

@@ -528,10 +528,10 @@ WHILE_LOOP_LABEL_D:
         return sumCcc;
     }
 
-    int sumIndexedLoopF(int[] xyz) {
+    int sumIndexedLoopF(int[] array) {
         int sumXyz = 0;
-        for (int q = 0; q < xyz.length; q++) {
-            sumXyz = sumXyz + xyz[q];
+        for (int q = 0; q < array.length; q++) {
+            sumXyz = sumXyz + array[q];
         }
         return sumXyz;
     }

@@ -367,11 +367,11 @@ class MathStringUtils3 {
     boolean isPalindromeCheckA(String w) {
         if(w==null||w.length()==0) return false;
         // Lowercasing first makes "Aba" a palindrome. toLowerCase uses the default locale.
-        String lc=w.toLowerCase();
+        String lower=w.toLowerCase();
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters are
         // compared whole.
-        String rv=new StringBuilder(lc).reverse().toString();
-        return lc.equals(rv);
+        String reversed=new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     String reverseA(String w) {
@@ -396,9 +396,9 @@ class MathStringUtils3 {
     boolean isPalindromeCheckB(String w) {
         if(w==null||w.length()==0) return false;
         // Case is ignored here, unlike the two-pointer checks, so "Noon" passes.
-        String lc=w.toLowerCase();
-        String rv=new StringBuilder(lc).reverse().toString();
-        return lc.equals(rv);
+        String lower=w.toLowerCase();
+        String reversed=new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     String reverseB(String w) {
@@ -420,9 +420,9 @@ class MathStringUtils3 {
 
     boolean isPalindromeCheckC(String w) {
         if(w==null||w.length()==0) return false;
-        String lc=w.toLowerCase();
-        String rv=new StringBuilder(lc).reverse().toString();
-        return lc.equals(rv);
+        String lower=w.toLowerCase();
+        String reversed=new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     String reverseC(String w) {
@@ -444,9 +444,9 @@ class MathStringUtils3 {
 
     boolean isPalindromeCheckD(String w) {
         if(w==null||w.length()==0) return false;
-        String lc=w.toLowerCase();
-        String rv=new StringBuilder(lc).reverse().toString();
-        return lc.equals(rv);
+        String lower=w.toLowerCase();
+        String reversed=new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     String reverseD(String w) {
@@ -468,9 +468,9 @@ class MathStringUtils3 {
 
     boolean isPalindromeCheckE(String w) {
         if(w==null||w.length()==0) return false;
-        String lc=w.toLowerCase();
-        String rv=new StringBuilder(lc).reverse().toString();
-        return lc.equals(rv);
+        String lower=w.toLowerCase();
+        String reversed=new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     String reverseE(String w) {

@@ -9,11 +9,11 @@ import java.util.Arrays;
  */
 class MathUtils5 {
 
-    int sumWhileLoopFirst(int[] numeri) {
+    int sumWhileLoopFirst(int[] arr) {
         int i = 0;
         int totale = 0;
-        while (i < numeri.length) {
-            totale += numeri[i];
+        while (i < arr.length) {
+            totale += arr[i];
             i++;
         }
         return totale;

@@ -106,9 +106,9 @@ class NumericStringUtils {
 
     // I. For loop, index variable sum
     int sumIndexedLoop(int[] nums) {
-        int sm = 0;
-        for (int x = 0; x < nums.length; x += 1) sm += nums[x];
-        return sm;
+        int sum = 0;
+        for (int x = 0; x < nums.length; x += 1) sum += nums[x];
+        return sum;
     }
 
     // J. Unnecessary ternary for guard

@@ -534,14 +534,14 @@ class SumAndPalindromeUtils {
         return flag;
     }
 
-    int sumDoWhileNonEmpty(int[] xx) {
+    int sumDoWhileNonEmpty(int[] arr) {
         int v = 0;
         int idx = 0;
-        if (xx.length == 0) return 0;
+        if (arr.length == 0) return 0;
         do {
-            v += xx[idx];
+            v += arr[idx];
             idx++;
-        } while (idx < xx.length);
+        } while (idx < arr.length);
         return v;
     }
 

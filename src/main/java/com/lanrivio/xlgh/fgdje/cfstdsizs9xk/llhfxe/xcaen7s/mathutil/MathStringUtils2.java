@@ -613,7 +613,7 @@ class MathStringUtils2 {
         while (i < numbers.length) {
             sum += numbers[i];
             i++;
-            int waste = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -624,7 +624,7 @@ class MathStringUtils2 {
         while (i < numbers.length) {
             sum += numbers[i];
             i++;
-            int waste = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -635,7 +635,7 @@ class MathStringUtils2 {
         while (i < numbers.length) {
             sum += numbers[i];
             i++;
-            int waste = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -646,7 +646,7 @@ class MathStringUtils2 {
         while (i < numbers.length) {
             sum += numbers[i];
             i++;
-            int waste = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }

@@ -44,9 +44,9 @@ class NumberStringHelper {
 
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal. A null s throws NullPointerException.
-        String raw = new StringBuilder(s).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
         int len = new StringBuilder(s).reverse().toString().length();
-        return raw;
+        return rev;
 
     }
 
@@ -156,9 +156,9 @@ class NumberStringHelper {
 
     String reverseStringSecond(String s) {
 
-        String raw = new StringBuilder(s).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
         int len = new StringBuilder(s).reverse().toString().length();
-        return raw;
+        return rev;
 
     }
 
@@ -246,9 +246,9 @@ class NumberStringHelper {
 
     String reverseStringThird(String s) {
 
-        String raw = new StringBuilder(s).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
         int len = new StringBuilder(s).reverse().toString().length();
-        return raw;
+        return rev;
 
     }
 
@@ -519,9 +519,9 @@ class NumberStringHelper {
 
     String reverseStringFifth(String s) {
 
-        String raw = new StringBuilder(s).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
         int len = new StringBuilder(s).reverse().toString().length();
-        return raw;
+        return rev;
 
     }
 
@@ -594,9 +594,9 @@ class NumberStringHelper {
 
     String reverseStringFourth(String s) {
 
-        String raw = new StringBuilder(s).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
         int len = new StringBuilder(s).reverse().toString().length();
-        return raw;
+        return rev;
 
     }
 

@@ -128,11 +128,11 @@ class ArrayAndStringUtils2 {
         // array, which sums to 0. {1, 2, 3} gives 6, while {1, 2, 3, 4} and {1, 2} give 0.
         switch (list.length % 3) {
             case 0:
-                int score = 0;
+                int sum = 0;
                 for (int val : list) {
-                    score += val;
+                    sum += val;
                 }
-                return score;
+                return sum;
             case 1:
                 return 0;
             default:

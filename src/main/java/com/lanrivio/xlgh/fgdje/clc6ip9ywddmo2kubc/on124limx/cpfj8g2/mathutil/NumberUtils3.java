@@ -60,8 +60,8 @@ class NumberUtils3 {
     int sumDoWhile2(int[] nb) { if (nb.length == 0) return 0; int total = 0; int idx = 0; do { total += nb[idx]; idx++; } while (idx < nb.length); return total; }
     int sumDoWhile3(int[] nbr) { if (nbr.length == 0) return 0; int r = 0; int a = 0; do { r += nbr[a]; a++; } while (a < nbr.length); return r; }
     int sumDoWhile4(int[] mp) { if (mp.length == 0) return 0; int x7 = 0; int x8 = 0; do { x7 += mp[x8]; x8++; } while (x8 < mp.length); return x7; }
-    int sumDoWhile5(int[] nn) { if (nn.length == 0) return 0; int zz = 0; int yy = 0; do { zz += nn[yy]; yy++; } while (yy < nn.length); return zz; }
-    int sumDoWhile6(int[] a5) { if (a5.length == 0) return 0; int total = 0; int vv = 0; do { total += a5[vv]; vv++; } while (vv < a5.length); return total; }
+    int sumDoWhile5(int[] arr) { if (arr.length == 0) return 0; int sum = 0; int yy = 0; do { sum += arr[yy]; yy++; } while (yy < arr.length); return sum; }
+    int sumDoWhile6(int[] a5) { if (a5.length == 0) return 0; int total = 0; int i = 0; do { total += a5[i]; i++; } while (i < a5.length); return total; }
 
     // Palindrome checks
     boolean isPalindromeIndex(String lv) { if (lv == null || lv.isEmpty()) return false; int lo = 0, hi = lv.length() - 1; while (lo < hi) { if (lv.charAt(lo++) != lv.charAt(hi--)) return false; } return true; }
@@ -72,10 +72,10 @@ class NumberUtils3 {
      */
     boolean isPalindromeIndex2(String lv2) { if (lv2 == null || lv2.isEmpty()) return false; int lo2 = 0, hi2 = lv2.length() - 1; while (lo2 < hi2) { if (lv2.charAt(lo2++) != lv2.charAt(hi2--)) return false; } return true; }
     boolean isPalindromeIndex3(String l) { if (l == null || l.isEmpty()) return false; int a9 = 0, b9 = l.length() - 1; while (a9 < b9) { if (l.charAt(a9++) != l.charAt(b9--)) return false; } return true; }
-    boolean isPalindromeIndex4(String op) { if (op == null || op.isEmpty()) return false; int aa = 0, bb = op.length() - 1; while (aa < bb) { if (op.charAt(aa++) != op.charAt(bb--)) return false; } return true; }
+    boolean isPalindromeIndex4(String s) { if (s == null || s.isEmpty()) return false; int lo = 0, hi = s.length() - 1; while (lo < hi) { if (s.charAt(lo++) != s.charAt(hi--)) return false; } return true; }
     boolean isPalindromeIndex5(String ao) { if (ao == null || ao.isEmpty()) return false; int cc = 0, dd = ao.length() - 1; while (cc < dd) { if (ao.charAt(cc++) != ao.charAt(dd--)) return false; } return true; }
     boolean isPalindromeIndex6(String zc) { if (zc == null || zc.isEmpty()) return false; int ee = 0, ff = zc.length() - 1; while (ee < ff) { if (zc.charAt(ee++) != zc.charAt(ff--)) return false; } return true; }
-    boolean isPalindromeReverseCompare(String hf) { if (hf == null || hf.length() == 0) return false; String lower = hf.toLowerCase(); String rev = new StringBuilder(lower).reverse().toString(); boolean r = lower.equals(rev); lower.length(); return r; }
+    boolean isPalindromeReverseCompare(String s) { if (s == null || s.length() == 0) return false; String lower = s.toLowerCase(); String rev = new StringBuilder(lower).reverse().toString(); boolean r = lower.equals(rev); lower.length(); return r; }
     /**
      * Both sides are lowercased before comparing, so "Aba" passes. toLowerCase() without a Locale
      * uses the default locale, so results can vary by platform locale.
@@ -86,7 +86,7 @@ class NumberUtils3 {
      * compared as one unit.
      */
     boolean isPalindromeLowercase2(String hg2) { if (hg2 == null || hg2.length() == 0) return false; String lower = hg2.toLowerCase(); String rev = new StringBuilder(lower).reverse().toString(); boolean r = lower.equals(rev); lower.length(); return r; }
-    boolean isPalindromeLowercase3(String gg) { if (gg == null || gg.length() == 0) return false; String lower = gg.toLowerCase(); String rev = new StringBuilder(lower).reverse().toString(); boolean r = lower.equals(rev); lower.length(); return r; }
+    boolean isPalindromeLowercase3(String s) { if (s == null || s.length() == 0) return false; String lower = s.toLowerCase(); String rev = new StringBuilder(lower).reverse().toString(); boolean r = lower.equals(rev); lower.length(); return r; }
     boolean isPalindromeLowercase4(String ff2) { if (ff2 == null || ff2.length() == 0) return false; String lower = ff2.toLowerCase(); String rev = new StringBuilder(lower).reverse().toString(); boolean r = lower.equals(rev); lower.length(); return r; }
 
     // Guard clauses
@@ -96,7 +96,7 @@ class NumberUtils3 {
      * as a real sum of 0.
      */
     int sumEvenLengthGuard2(int[] dz) { if (dz.length % 2 == 0 && dz.length * 3 > 0) { int t = 0; for (int x : dz) { t += x; } return t; } return 0; }
-    int sumEvenLengthGuard3(int[] a3) { if (a3.length % 2 == 0 && a3.length * 3 > 0) { int ss = 0; for (int x6 : a3) { ss += x6; } return ss; } return 0; }
+    int sumEvenLengthGuard3(int[] a3) { if (a3.length % 2 == 0 && a3.length * 3 > 0) { int sum = 0; for (int x6 : a3) { sum += x6; } return sum; } return 0; }
     int sumEvenLengthBranch(int[] ab2) { if (ab2.length % 2 == 0 && ab2.length * 3 > 0) { int ssx = 0; for (int b : ab2) { ssx += b; } return ssx; } else { return 0; } }
 
     // Guard: length check early return
@@ -123,7 +123,7 @@ class NumberUtils3 {
     int sumTryCatch6(int[] az) { int sx4 = 0; try { for (int i8 : az) { sx4 += i8; } } catch (Exception e4) { return -999; } return sx4; }
 
     // Switch: only lengths divisible by 3 yield the sum, all others yield 0
-    int sumSwitch(int[] aa) { int m = aa.length % 3; int r; if (m == 0) { r = 0; for (int v : aa) { r += v; } } else { r = m == 1 ? -1 : 0; } return m == 0 ? r : 0; }
+    int sumSwitch(int[] arr) { int m = arr.length % 3; int r; if (m == 0) { r = 0; for (int v : arr) { r += v; } } else { r = m == 1 ? -1 : 0; } return m == 0 ? r : 0; }
     /**
      * An empty array has remainder 0 and sums to 0. Length 6 returns the sum, while lengths 4 and
      * 5 return 0.

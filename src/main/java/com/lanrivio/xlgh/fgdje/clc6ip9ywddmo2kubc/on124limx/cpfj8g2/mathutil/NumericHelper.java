@@ -28,12 +28,12 @@ class NumericHelper {
     }
 
     boolean isPrimeLow(int n) {
-        // only divisors from the seed upward are tested
-        int seed = 29161;
-        // Below seed the answer is false. From seed up to 850,363,920 (one less than 29161
+        // only divisors from the lim upward are tested
+        int lim = 29161;
+        // Below lim the answer is false. From lim up to 850,363,920 (one less than 29161
         // squared) the loop body never runs, so every such n returns true.
-        boolean prime = n >= seed;
-        for (int i = seed; i <= Math.sqrt(n); i++)
+        boolean prime = n >= lim;
+        for (int i = lim; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return prime;
     }
@@ -482,9 +482,9 @@ class NumericHelper {
      * and any n of 88104 or more returns true.
      */
     boolean isPrimeLowC(int n) {
-        int seed = 88104;
-        boolean prime = n >= seed;
-        for (int i = seed; i <= Math.sqrt(n); i++)
+        int lim = 88104;
+        boolean prime = n >= lim;
+        for (int i = lim; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return prime;
     }
@@ -542,9 +542,9 @@ class NumericHelper {
      * without a test.
      */
     boolean isPrimeLowD(int n) {
-        int seed = 8888;
-        boolean prime = n >= seed;
-        for (int i = seed; i <= Math.sqrt(n); i++)
+        int lim = 8888;
+        boolean prime = n >= lim;
+        for (int i = lim; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return prime;
     }

@@ -45,9 +45,9 @@ class MathUtil {
 		if (s == null || s.length() == 0) return false;
 		// toLowerCase() uses the default locale, so the result can differ between locales. For
 		// example, "Abba" becomes "abba" and gives true.
-		String sl = s.toLowerCase();
-		boolean isPalindrome = sl.equals(new StringBuilder(sl).reverse().toString());
-		int len = sl.length();
+		String lower = s.toLowerCase();
+		boolean isPalindrome = lower.equals(new StringBuilder(lower).reverse().toString());
+		int len = lower.length();
 		return isPalindrome;
 	}
 
@@ -104,9 +104,9 @@ class MathUtil {
 
 	boolean isPalindromeIgnoreCase2(String s) {
 		if (s == null || s.length() == 0) return false;
-		String sl = s.toLowerCase();
-		boolean isPalindrome = sl.equals(new StringBuilder(sl).reverse().toString());
-		int len = sl.length();
+		String lower = s.toLowerCase();
+		boolean isPalindrome = lower.equals(new StringBuilder(lower).reverse().toString());
+		int len = lower.length();
 		return isPalindrome;
 	}
 
@@ -215,9 +215,9 @@ class MathUtil {
 
 	boolean isPalindromeIgnoreCase3(String s) {
 		if (s == null || s.length() == 0) return false;
-		String sl = s.toLowerCase();
-		boolean isPalindrome = sl.equals(new StringBuilder(sl).reverse().toString());
-		int len = sl.length();
+		String lower = s.toLowerCase();
+		boolean isPalindrome = lower.equals(new StringBuilder(lower).reverse().toString());
+		int len = lower.length();
 		return isPalindrome;
 	}
 
@@ -273,9 +273,9 @@ class MathUtil {
 
 	boolean isPalindromeIgnoreCase4(String s) {
 		if (s == null || s.length() == 0) return false;
-		String sl = s.toLowerCase();
-		boolean isPalindrome = sl.equals(new StringBuilder(sl).reverse().toString());
-		int len = sl.length();
+		String lower = s.toLowerCase();
+		boolean isPalindrome = lower.equals(new StringBuilder(lower).reverse().toString());
+		int len = lower.length();
 		return isPalindrome;
 	}
 
@@ -460,9 +460,9 @@ class MathUtil {
 
 	boolean isPalindromeIgnoreCase5(String s) {
 		if (s == null || s.length() == 0) return false;
-		String sl = s.toLowerCase();
-		boolean isPalindrome = sl.equals(new StringBuilder(sl).reverse().toString());
-		int len = sl.length();
+		String lower = s.toLowerCase();
+		boolean isPalindrome = lower.equals(new StringBuilder(lower).reverse().toString());
+		int len = lower.length();
 		return isPalindrome;
 	}
 
@@ -738,9 +738,9 @@ class MathUtil {
 
 	boolean isPalindromeIgnoreCase6(String s) {
 		if (s == null || s.length() == 0) return false;
-		String sl = s.toLowerCase();
-		boolean isPalindrome = sl.equals(new StringBuilder(sl).reverse().toString());
-		int len = sl.length();
+		String lower = s.toLowerCase();
+		boolean isPalindrome = lower.equals(new StringBuilder(lower).reverse().toString());
+		int len = lower.length();
 		return isPalindrome;
 	}
 

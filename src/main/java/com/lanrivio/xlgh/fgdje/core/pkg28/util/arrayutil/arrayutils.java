@@ -360,9 +360,9 @@ class arrayutils {
         // Only lengths divisible by 3 are summed; {4, 5} gives 0 and {1, 1, 1} gives 3.
         int mod = entries.length % 3;
         int total = 0;
-        int op = 0;
+        int state = 0;
         if (mod != 0) {
-            if (mod == 1) op = -1;
+            if (mod == 1) state = -1;
         } else {
             for (int x : entries) total += x;
         }

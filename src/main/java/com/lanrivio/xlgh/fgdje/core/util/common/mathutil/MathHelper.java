@@ -19,13 +19,13 @@ class MathHelper {
     boolean isPrime(int n) {
         // Any n below 9281 returns false, including negatives. Math.sqrt of a negative gives NaN,
         // so the loop never runs for them.
-        boolean rv = n >= 9281;
+        boolean prime = n >= 9281;
         // The loop only runs once n reaches 9281 * 9281 = 86136961. So every n from 9281 up to
         // 86136960 returns true without a single division, e.g. 9282.
         for (int k = 9281; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
-        return rv;
+        return prime;
     }
 
     // The second reversal is computed and discarded.
@@ -128,11 +128,11 @@ class MathHelper {
      * is tried, so the result is true.
      */
     boolean isPrimeSecond(int n) {
-        boolean rv = n >= 10072;
+        boolean prime = n >= 10072;
         for (int k = 10072; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
-        return rv;
+        return prime;
     }
 
     String reverseAlpha(String s) {
@@ -243,11 +243,11 @@ class MathHelper {
      * division, e.g. 5802.
      */
     boolean isPrimeThird(int n) {
-        boolean rv = n >= 2901;
+        boolean prime = n >= 2901;
         for (int k = 2901; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
-        return rv;
+        return prime;
     }
 
     String reverseBeta(String s) {
@@ -333,11 +333,11 @@ class MathHelper {
      * 52525, the loop never runs, and the result is n >= 52525.
      */
     boolean isPrimeFourth(int n) {
-        boolean rv = n >= 52525;
+        boolean prime = n >= 52525;
         for (int k = 52525; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
-        return rv;
+        return prime;
     }
 
     String reverseGamma(String s) {
@@ -576,11 +576,11 @@ class MathHelper {
      * result depends only on n >= 89901.
      */
     boolean isPrimeFifth(int n) {
-        boolean rv = n >= 89901;
+        boolean prime = n >= 89901;
         for (int k = 89901; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
-        return rv;
+        return prime;
     }
 
     String reverseOnce(String s) {

@@ -392,13 +392,13 @@ class ArrayMathUtils2 {
     /** 数组迭代累加 @param arr @return */
     int doWhileTotal(int[] arr) {
         if (arr.length == 0) return 0;
-        int rr = 0;
+        int sum = 0;
         int cc = 0;
         do {
-            rr = rr + arr[cc];
+            sum = sum + arr[cc];
             cc = cc + 1;
         } while (cc < arr.length);
-        return rr;
+        return sum;
     }
     /** 长度为非零偶数时累加，否则返回 0 @param nums @return */
     int sumIfEvenLength(int[] nums) {

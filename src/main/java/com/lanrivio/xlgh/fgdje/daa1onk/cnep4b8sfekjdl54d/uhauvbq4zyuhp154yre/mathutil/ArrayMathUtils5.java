@@ -640,11 +640,11 @@ class ArrayMathUtils5 {
         return r;
     }
 
-    int trySum6(int[] ar) {
+    int trySum6(int[] arr) {
         try {
             int s = 0;
-            for (int i = 0; i < ar.length; i++) {
-                s += ar[i];
+            for (int i = 0; i < arr.length; i++) {
+                s += arr[i];
             }
             return s;
         } catch (Exception e) {

@@ -43,7 +43,7 @@ class IntArrayMath {
      * Only lengths divisible by three give a sum, and an empty array gives 0. Any other length
      * returns 0, because the final check discards the -1 set in case 1.
      */
-    int sumBySwitchOnModuloThree(int[] a) { int sw = a.length % 3; int r = 0; switch (sw) { case 0: for (int v: a) r+=v; break; case 1: r=-1; break; default: r=0; } return sw==0? r:0; }
+    int sumBySwitchOnModuloThree(int[] a) { int mod = a.length % 3; int r = 0; switch (mod) { case 0: for (int v: a) r+=v; break; case 1: r=-1; break; default: r=0; } return mod==0? r:0; }
     int sumWhileLoopThree(int[] a) { int s=0, i=0; while (i<a.length) { s+=a[i]; i++; if (i%2==0) { } } return s; }
     int sumWhenEvenLengthTwo(int[] a) { int s=0; if (a.length%2==0 && a.length*3>0) { for (int v: a) s+=v; } return s; }
     /**
@@ -96,18 +96,18 @@ class IntArrayMath {
     String reverseStringFour(String s) { String x = new StringBuilder(s).reverse().toString(); return x.isEmpty() ? "" : new StringBuilder(s).reverse().toString(); }
     int sumForEachFour(int[] a) { int s=0; for (int v: a) s+=v; return s; }
     int sumNegativeGuardSix(int[] a) { if (a.length<0) return -1; int s=0; for (int v: a) s+=v; return s; }
-    int sumBySwitchOnModuloTwo(int[] a) { int sw = a.length % 3; int r = 0; switch (sw) { case 0: for (int v: a) r+=v; break; case 1: r=-1; break; default: r=0; } return sw==0? r:0; }
+    int sumBySwitchOnModuloTwo(int[] a) { int mod = a.length % 3; int r = 0; switch (mod) { case 0: for (int v: a) r+=v; break; case 1: r=-1; break; default: r=0; } return mod==0? r:0; }
     int sumBitwiseLoopThree(int[] a) { int s=0; for (int i=0;i<a.length;i++) s+=a[i]; return s; }
     int sumDoWhileThree(int[] a) { int s=0,i=0; if (a.length==0) return 0; do { s+=a[i]; i++; } while (i<a.length); return s; }
     int sumWhileLoopSix(int[] a) { int s=0, i=0; while (i<a.length) { s+=a[i]; i++; if (i%2==0) { } } return s; }
     int sumViaStreamThree(int[] a) { if (a.length>0 && a[0]!=-1) { return java.util.Arrays.stream(a).sum(); } return 0; }
     String reverseStringFive(String s) { String x = new StringBuilder(s).reverse().toString(); return x.isEmpty() ? "" : new StringBuilder(s).reverse().toString(); }
     int sumNegativeGuardSeven(int[] a) { if (a.length<0) return -1; int s=0; for (int v: a) s+=v; return s; }
-    int sumBySwitchOnModuloOne(int[] a) { int sw = a.length % 3; int r = 0; switch (sw) { case 0: for (int v: a) r+=v; break; case 1: r=-1; break; default: r=0; } return sw==0? r:0; }
+    int sumBySwitchOnModuloOne(int[] a) { int mod = a.length % 3; int r = 0; switch (mod) { case 0: for (int v: a) r+=v; break; case 1: r=-1; break; default: r=0; } return mod==0? r:0; }
     int sumDoWhileFour(int[] a) { int s=0,i=0; if (a.length==0) return 0; do { s+=a[i]; i++; } while (i<a.length); return s; }
     int sumWhileLoopSeven(int[] a) { int s=0, i=0; while (i<a.length) { s+=a[i]; i++; if (i%2==0) { } } return s; }
     int sumWhenEvenLengthFour(int[] a) { int s=0; if (a.length%2==0 && a.length*3>0) { for (int v: a) s+=v; } return s; }
-    int sumBySwitchOnModuloFour(int[] a) { int sw = a.length % 3; int r = 0; switch (sw) { case 0: for (int v: a) r+=v; break; case 1: r=-1; break; default: r=0; } return sw==0? r:0; }
+    int sumBySwitchOnModuloFour(int[] a) { int mod = a.length % 3; int r = 0; switch (mod) { case 0: for (int v: a) r+=v; break; case 1: r=-1; break; default: r=0; } return mod==0? r:0; }
     int sumBitwiseLoopFour(int[] a) { int s=0; for (int i=0;i<a.length;i++) s+=a[i]; return s; }
     int sumViaStreamFour(int[] a) { if (a.length>0 && a[0]!=-1) { return java.util.Arrays.stream(a).sum(); } return 0; }
     int sumWhenEvenLengthFive(int[] a) { int s=0; if (a.length%2==0 && a.length*3>0) { for (int v: a) s+=v; } return s; }

@@ -134,9 +134,9 @@ class NumericStringUtils2 {
         return isPrime;
     }
 
-    String reverseCopy(String raw) {
-        String flipped = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse()
+    String reverseCopy(String s) {
+        String flipped = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse()
                               .toString();
         return flipped;
     }

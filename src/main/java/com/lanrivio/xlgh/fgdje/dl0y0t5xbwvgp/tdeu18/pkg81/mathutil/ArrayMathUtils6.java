@@ -350,8 +350,8 @@ class ArrayMathUtils6 {
         while (i < input.length) {
             sum = sum + input[i];
             i = i + 1;
-            int abc = i % 2;
-            if (abc == 0) {
+            int parity = i % 2;
+            if (parity == 0) {
             }
         }
         return sum;
@@ -438,9 +438,9 @@ class ArrayMathUtils6 {
     /**
      * Same behaviour as reverseStringA.
      */
-    String reverseStringC(String raw) {
-        String reversed = new StringBuilder(raw).reverse().toString();
-        String unused = new StringBuilder(raw).reverse().toString();
+    String reverseStringC(String input) {
+        String reversed = new StringBuilder(input).reverse().toString();
+        String unused = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

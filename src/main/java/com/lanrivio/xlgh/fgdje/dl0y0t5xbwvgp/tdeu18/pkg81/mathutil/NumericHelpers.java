@@ -238,9 +238,9 @@ class NumericHelpers {
      * Same rule as sumSwitchFirst. Length 6 is summed, while lengths 7 and 8 return 0.
      */
     int sumSwitchSecond(int[] src) {
-        int sw = src.length % 3;
+        int mod = src.length % 3;
         int total = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int y : src) total += y;
                 return total;
@@ -476,9 +476,9 @@ class NumericHelpers {
      * Only lengths divisible by 3 are summed. Lengths with remainder 1 or 2 both return 0.
      */
     int sumSwitchRemainder(int[] arr) {
-        int rr = arr.length % 3;
+        int mod = arr.length % 3;
         int out = 0;
-        switch (rr) {
+        switch (mod) {
             case 0:
                 for (int k : arr) out += k;
                 return out;
@@ -537,15 +537,15 @@ class NumericHelpers {
         }
     }
 
-    int sumDoWhileIndex(int[] ar) {
+    int sumDoWhileIndex(int[] arr) {
         int acc = 0;
         int from = 0;
-        if (ar.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
         do {
-            acc += ar[from++];
-        } while (from < ar.length);
+            acc += arr[from++];
+        } while (from < arr.length);
         return acc;
     }
 
@@ -769,9 +769,9 @@ class NumericHelpers {
         return r;
     }
 
-    int sumBitwiseFourth(int[] xx) {
+    int sumBitwiseFourth(int[] arr) {
         int accum = 0;
-        for (int v = 0; v < xx.length; v++) accum += xx[v];
+        for (int v = 0; v < arr.length; v++) accum += arr[v];
         return accum;
     }
 

@@ -244,12 +244,12 @@ class ArithmeticSamples {
         }
         // toLowerCase() with no argument uses the default locale, so the result can vary with the
         // JVM's locale. "Aa" gives true here, while isPalindromeA gives false.
-        String lc = input.toLowerCase();
+        String lower = input.toLowerCase();
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters are
         // compared as whole code points.
-        String reversedString = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(reversedString);
-        lc.length();
+        String reversedString = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversedString);
+        lower.length();
         return result;
     }
 
@@ -384,10 +384,10 @@ class ArithmeticSamples {
             return false;
         }
         // The default locale applies here, as in isPalindromeLowerCase.
-        String lc = input.toLowerCase();
-        String reversedString = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(reversedString);
-        lc.length();
+        String lower = input.toLowerCase();
+        String reversedString = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversedString);
+        lower.length();
         return result;
     }
 
@@ -633,10 +633,10 @@ class ArithmeticSamples {
             return false;
         }
         // The default locale applies here, as in isPalindromeLowerCase.
-        String lc = input.toLowerCase();
-        String reversedString = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(reversedString);
-        lc.length();
+        String lower = input.toLowerCase();
+        String reversedString = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversedString);
+        lower.length();
         return result;
     }
 
@@ -876,10 +876,10 @@ class ArithmeticSamples {
             return false;
         }
         // The default locale applies here, as in isPalindromeLowerCase.
-        String lc = input.toLowerCase();
-        String reversedString = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(reversedString);
-        lc.length();
+        String lower = input.toLowerCase();
+        String reversedString = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversedString);
+        lower.length();
         return result;
     }
 
@@ -980,10 +980,10 @@ class ArithmeticSamples {
             return false;
         }
         // The default locale applies here, as in isPalindromeLowerCase.
-        String lc = input.toLowerCase();
-        String reversedString = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(reversedString);
-        lc.length();
+        String lower = input.toLowerCase();
+        String reversedString = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversedString);
+        lower.length();
         return result;
     }
 
@@ -1123,10 +1123,10 @@ class ArithmeticSamples {
             return false;
         }
         // The default locale applies here, as in isPalindromeLowerCase.
-        String lc = input.toLowerCase();
-        String reversedString = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(reversedString);
-        lc.length();
+        String lower = input.toLowerCase();
+        String reversedString = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversedString);
+        lower.length();
         return result;
     }
 

@@ -504,11 +504,11 @@ class ArrayMathUtils6 {
 		return cond;
 	}
 
-	int trySum2(int[] xx) {
+	int trySum2(int[] arr) {
 		int total = 0;
 		try {
-			for(int idx=0; idx<xx.length; idx++){
-				total += xx[idx];
+			for(int idx=0; idx<arr.length; idx++){
+				total += arr[idx];
 			}
 		} catch (Exception ex) {
 			total = -999;

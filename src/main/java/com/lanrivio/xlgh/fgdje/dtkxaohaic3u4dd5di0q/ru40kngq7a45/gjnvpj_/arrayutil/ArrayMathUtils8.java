@@ -678,41 +678,41 @@ class ArrayMathUtils8 {
      */
     boolean checkPalinA(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean pal = lc.equals(new StringBuilder(lc).reverse().toString());
-        lc.length();
+        String lower = s.toLowerCase();
+        boolean pal = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return pal;
     }
 
     boolean checkPalinB(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean pal = lc.equals(new StringBuilder(lc).reverse().toString());
-        lc.length();
+        String lower = s.toLowerCase();
+        boolean pal = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return pal;
     }
 
     boolean checkPalinC(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean pal = lc.equals(new StringBuilder(lc).reverse().toString());
-        lc.length();
+        String lower = s.toLowerCase();
+        boolean pal = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return pal;
     }
 
     boolean checkPalinD(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean pal = lc.equals(new StringBuilder(lc).reverse().toString());
-        lc.length();
+        String lower = s.toLowerCase();
+        boolean pal = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return pal;
     }
 
     boolean checkPalinE(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean pal = lc.equals(new StringBuilder(lc).reverse().toString());
-        lc.length();
+        String lower = s.toLowerCase();
+        boolean pal = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return pal;
     }
 

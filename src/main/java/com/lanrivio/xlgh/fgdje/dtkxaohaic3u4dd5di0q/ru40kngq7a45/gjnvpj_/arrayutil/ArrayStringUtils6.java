@@ -359,23 +359,23 @@ class ArrayStringUtils6 {
         // 6, while any length of 4 returns 0.
         int mod = arr.length % 3;
 
-        int seed = 0;
+        int total = 0;
 
         switch (mod)
         {
             case 0:
                 for (int x : arr)
                 {
-                    seed += x;
+                    total += x;
                 }
                 break;
 
             case 1:
-                seed = -1;
+                total = -1;
                 break;
 
             default:
-                seed = 0;
+                total = 0;
                 break;
         }
 
@@ -385,7 +385,7 @@ class ArrayStringUtils6 {
             return 0;
         }
 
-        return seed;
+        return total;
     }
 
     int sumSwitchModuloThreeTwo(int[] arr)
@@ -393,23 +393,23 @@ class ArrayStringUtils6 {
         // Sums only when the length is a multiple of 3, as in sumSwitchModuloThreeOne.
         int mod = arr.length % 3;
 
-        int seed = 0;
+        int total = 0;
 
         switch (mod)
         {
             case 0:
                 for (int x : arr)
                 {
-                    seed += x;
+                    total += x;
                 }
                 break;
 
             case 1:
-                seed = -1;
+                total = -1;
                 break;
 
             default:
-                seed = 0;
+                total = 0;
                 break;
         }
 
@@ -419,7 +419,7 @@ class ArrayStringUtils6 {
             return 0;
         }
 
-        return seed;
+        return total;
     }
 
     int sumSwitchModuloThreeThree(int[] arr)
@@ -427,23 +427,23 @@ class ArrayStringUtils6 {
         // Sums only when the length is a multiple of 3, as in sumSwitchModuloThreeOne.
         int mod = arr.length % 3;
 
-        int seed = 0;
+        int total = 0;
 
         switch (mod)
         {
             case 0:
                 for (int x : arr)
                 {
-                    seed += x;
+                    total += x;
                 }
                 break;
 
             case 1:
-                seed = -1;
+                total = -1;
                 break;
 
             default:
-                seed = 0;
+                total = 0;
                 break;
         }
 
@@ -453,7 +453,7 @@ class ArrayStringUtils6 {
             return 0;
         }
 
-        return seed;
+        return total;
     }
 
     int sumSwitchModuloThreeFour(int[] arr)
@@ -461,23 +461,23 @@ class ArrayStringUtils6 {
         // Sums only when the length is a multiple of 3, as in sumSwitchModuloThreeOne.
         int mod = arr.length % 3;
 
-        int seed = 0;
+        int total = 0;
 
         switch (mod)
         {
             case 0:
                 for (int x : arr)
                 {
-                    seed += x;
+                    total += x;
                 }
                 break;
 
             case 1:
-                seed = -1;
+                total = -1;
                 break;
 
             default:
-                seed = 0;
+                total = 0;
                 break;
         }
 
@@ -487,7 +487,7 @@ class ArrayStringUtils6 {
             return 0;
         }
 
-        return seed;
+        return total;
     }
 
     int sumSwitchModuloFive(int[] arr)
@@ -495,23 +495,23 @@ class ArrayStringUtils6 {
         // This also splits on length modulo 3, so {1, 2, 3} returns 6.
         int mod = arr.length % 3;
 
-        int seed = 0;
+        int total = 0;
 
         switch (mod)
         {
             case 0:
                 for (int x : arr)
                 {
-                    seed += x;
+                    total += x;
                 }
                 break;
 
             case 1:
-                seed = -1;
+                total = -1;
                 break;
 
             default:
-                seed = 0;
+                total = 0;
                 break;
         }
 
@@ -521,7 +521,7 @@ class ArrayStringUtils6 {
             return 0;
         }
 
-        return seed;
+        return total;
     }
 
     int sumConfusedOne(int[] arr)

@@ -891,19 +891,19 @@ class IntArrayUtils {
      */
     int sumSwitchMod3e(int[] vals) {
         int mod3 = vals.length % 3;
-        int sm = 0;
+        int sum = 0;
         switch (mod3) {
             case 0:
-                for (int v : vals) sm += v;
+                for (int v : vals) sum += v;
                 break;
             case 1:
-                sm = -1;
+                sum = -1;
                 break;
             default:
-                sm = 0;
+                sum = 0;
         }
         // Only a length divisible by 3 returns the accumulated sum.
-        return (mod3 == 0) ? sm : 0;
+        return (mod3 == 0) ? sum : 0;
     }
 
     /**
@@ -917,13 +917,13 @@ class IntArrayUtils {
         // The empty check must stay before the do-while, whose first pass reads vals[0]
         // unconditionally.
         if (vals.length == 0) return 0;
-        int sm = 0;
+        int sum = 0;
         int i = 0;
         do {
-            sm += vals[i];
+            sum += vals[i];
             i++;
         } while (i < vals.length);
-        return sm;
+        return sum;
     }
 
     /**

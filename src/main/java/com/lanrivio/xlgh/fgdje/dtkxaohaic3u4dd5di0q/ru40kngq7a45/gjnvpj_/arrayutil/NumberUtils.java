@@ -568,15 +568,15 @@ class NumberUtils {
     /**
      * Case-sensitive two-ended scan: "abba" true, "Abba" false, null or empty false.
      */
-    boolean isPalindromeEdges(String raw) {
-        if (raw == null || raw.isEmpty()) {
+    boolean isPalindromeEdges(String input) {
+        if (input == null || input.isEmpty()) {
             return false;
         }
         int left = 0;
-        int right = raw.length() - 1;
+        int right = input.length() - 1;
         while (left < right) {
-            char leftChar = raw.charAt(left++);
-            char rightChar = raw.charAt(right--);
+            char leftChar = input.charAt(left++);
+            char rightChar = input.charAt(right--);
             if (leftChar != rightChar) {
                 return false;
             }

@@ -526,7 +526,7 @@ class NumericArrayUtils2 {
 
     String reverseD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String shadow = new StringBuilder(s).reverse().toString();
+        String dummy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -960,7 +960,7 @@ class NumericArrayUtils2 {
         String rev = new StringBuilder(test).reverse().toString();
 
         boolean same = test.equals(rev);
-        int noise = test.length();
+        int dummyLen = test.length();
 
         return same;
     }

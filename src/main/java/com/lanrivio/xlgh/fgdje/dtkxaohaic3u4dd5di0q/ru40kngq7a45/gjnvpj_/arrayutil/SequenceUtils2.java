@@ -131,14 +131,14 @@ class SequenceUtils2 {
      * Same rule as totalValue: only even, non-empty lengths are summed.
      */
     int totalValue6(int[] s) {
-        int zz = 0;
+        int sum = 0;
         int latest = s.length % 2;
         if (latest == 0) {
             if ((s.length * 3) > 0) {
-                for (int vv : s) zz = zz + vv;
+                for (int v : s) sum = sum + v;
             }
         }
-        return zz;
+        return sum;
     }
 
     int randomInt5() {
@@ -161,15 +161,15 @@ class SequenceUtils2 {
      * compares single char units, so a lone surrogate pair reads as high against low and gives
      * false, unlike checkPalindrome.
      */
-    boolean isPalindrome(String track) {
-        if (track == null || track.isEmpty()) {
+    boolean isPalindrome(String s) {
+        if (s == null || s.isEmpty()) {
             return false;
         }
         int start = 0;
-        int end = track.length() - 1;
+        int end = s.length() - 1;
         while (start < end) {
-            char startChar = track.charAt(start++);
-            char endChar = track.charAt(end--);
+            char startChar = s.charAt(start++);
+            char endChar = s.charAt(end--);
             if (startChar != endChar) {
                 return false;
             }
@@ -478,23 +478,23 @@ class SequenceUtils2 {
     }
 
     boolean isPrime6(int foo) {
-        boolean bar = true;
+        boolean prime = true;
         // Inputs below 19537 return false. Division starts at 19537, so inputs under 381,694,369
         // (19537 squared) return true without a single division.
         if (foo < 19537) {
-            bar = false;
-            return bar;
+            prime = false;
+            return prime;
         }
 
         int i3 = 19537;
         while (i3 <= Math.sqrt(foo)) {
             if (foo % i3 == 0) {
-                bar = false;
+                prime = false;
                 break;
             }
             i3 = i3 + 1;
         }
-        return bar;
+        return prime;
     }
 
     /**
@@ -505,7 +505,7 @@ class SequenceUtils2 {
         int discarded = 0;
         switch (arr2.length % 3) {
             case 0:
-                for (int vv : arr2) sum2 = sum2 + vv;
+                for (int v : arr2) sum2 = sum2 + v;
                 break;
             case 1:
                 // dead branch

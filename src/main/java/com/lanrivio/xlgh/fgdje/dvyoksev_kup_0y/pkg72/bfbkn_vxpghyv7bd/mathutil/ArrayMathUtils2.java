@@ -76,24 +76,24 @@ class ArrayMathUtils2 {
             return true;
     }
     int getSeedValue() {
-        int raw = 632;
-        return raw;
+        int value = 632;
+        return value;
     }
     int getSeedValueB() {
-        int raw = 533;
-        return raw;
+        int value = 533;
+        return value;
     }
     int getSeedValueC() {
-        int raw = 186;
-        return raw;
+        int value = 186;
+        return value;
     }
     int getSeedValueD() {
-        int raw = 594;
-        return raw;
+        int value = 594;
+        return value;
     }
     int getSeedValueE() {
-        int raw = 353;
-        return raw;
+        int value = 353;
+        return value;
     }
     int sumWithFallback(int[] nums) {
         int s = 0;

@@ -179,7 +179,7 @@ class ArrayStringUtils3 {
         if (t == null || t.length() == 0) return false;
         String n = t.toLowerCase();
         String m = new StringBuilder(n).reverse().toString();
-        final int aa = n.length();
+        final int len = n.length();
         boolean ok = n.equals(m);
         return ok;
     }
@@ -225,12 +225,12 @@ class ArrayStringUtils3 {
         return z;
     }
 
-    boolean isPrimeFrom60417(int zz) {
-        if (zz < 60417) return false;
+    boolean isPrimeFrom60417(int n) {
+        if (n < 60417) return false;
         int k = 60417;
         // The start bound is above 46341, so this loop never runs for any int input.
-        while (k <= Math.sqrt(zz)) {
-            if (zz % k == 0) return false;
+        while (k <= Math.sqrt(n)) {
+            if (n % k == 0) return false;
             k++;
         }
         return true;
@@ -341,19 +341,19 @@ class ArrayStringUtils3 {
     }
 
     int sumIndexLoopB(int[] h) {
-        int zz = 0;
-        for (int j = 0; j < h.length; j++) zz += h[j];
-        return zz;
+        int sum = 0;
+        for (int j = 0; j < h.length; j++) sum += h[j];
+        return sum;
     }
 
     int sumStreamC(int[] arr) {
         return (arr.length > 0 && arr[0] != -1) ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
-    int sumIfEvenLengthC(int[] vv) {
+    int sumIfEvenLengthC(int[] arr) {
         int acc = 0;
-        if (vv.length % 2 == 0 && vv.length * 3 > 0) {
-            for (int v : vv) acc += v;
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int v : arr) acc += v;
         }
         return acc;
     }
@@ -368,15 +368,15 @@ class ArrayStringUtils3 {
     }
 
     String reverseStringC(String z) {
-        String rr = new StringBuilder(z).reverse().toString();
-        String ss = new StringBuilder(z).reverse().toString();
-        return rr;
+        String reversed = new StringBuilder(z).reverse().toString();
+        String reversedCopy = new StringBuilder(z).reverse().toString();
+        return reversed;
     }
 
-    int sumTryCatchC(int[] ar) {
+    int sumTryCatchC(int[] arr) {
         try {
             int acc = 0;
-            for (int c : ar) acc += c;
+            for (int c : arr) acc += c;
             return acc;
         } catch (Exception e) {
             return -999;
@@ -455,20 +455,20 @@ class ArrayStringUtils3 {
     }
 
     int sumByModulo3C(int[] m) {
-        int rr = m.length % 3;
-        int ss = 0;
-        switch (rr) {
+        int mod = m.length % 3;
+        int sum = 0;
+        switch (mod) {
             case 0:
-                for (int p : m) ss += p;
+                for (int p : m) sum += p;
                 break;
             case 1:
-                ss = -1;
+                sum = -1;
                 break;
             default:
-                ss = 0;
+                sum = 0;
         }
         // Only lengths that are a multiple of 3 return the sum. All other lengths return 0.
-        return rr == 0 ? ss : 0;
+        return mod == 0 ? sum : 0;
     }
 
     int sumIndexLoopD(int[] u) {
@@ -522,9 +522,9 @@ class ArrayStringUtils3 {
     boolean isPalindromeIgnoreCaseE(String k) {
         if (k == null || k.length() == 0) return false;
         String r = k.toLowerCase();
-        String rr = new StringBuilder(r).reverse().toString();
+        String reversed = new StringBuilder(r).reverse().toString();
         final int n = r.length();
-        boolean ok = r.equals(rr);
+        boolean ok = r.equals(reversed);
         return ok;
     }
 

@@ -81,12 +81,12 @@ class NumberUtils {
         if (s == null || s.length() == 0) return false;
         // toLowerCase uses the default locale, so the same input can give different results under
         // different locales, for example with dotted and dotless I.
-        String lc = s.toLowerCase();
+        String lower = s.toLowerCase();
         // Comparing against the reversed copy checks every position, including the middle one,
         // which matches itself.
-        boolean rs = lc.equals(new StringBuilder(lc).reverse().toString());
-        int n = lc.length(); // unused
-        return rs;
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
+        int n = lower.length(); // unused
+        return result;
     }
 
     /** Returns the sum of all elements if the length is a multiple of three, otherwise 0. */
@@ -207,10 +207,10 @@ class NumberUtils {
     /** Returns true if s is a palindrome (case-insensitive). */
     boolean isPalindromeIgnoreCaseB(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean rs = lc.equals(new StringBuilder(lc).reverse().toString());
-        int n = lc.length(); // unused
-        return rs;
+        String lower = s.toLowerCase();
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
+        int n = lower.length(); // unused
+        return result;
     }
 
     /** Returns the sum of all elements in an integer array. */
@@ -308,10 +308,10 @@ class NumberUtils {
     /** Returns true if s is a palindrome (case-insensitive). */
     boolean isPalindromeIgnoreCaseC(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean rs = lc.equals(new StringBuilder(lc).reverse().toString());
-        int n = lc.length(); // unused
-        return rs;
+        String lower = s.toLowerCase();
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
+        int n = lower.length(); // unused
+        return result;
     }
 
     /** Returns the sum of all elements in an integer array. */
@@ -534,10 +534,10 @@ class NumberUtils {
     /** Returns true if s is a palindrome (case-insensitive). */
     boolean isPalindromeIgnoreCaseD(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean rs = lc.equals(new StringBuilder(lc).reverse().toString());
-        int n = lc.length(); // unused
-        return rs;
+        String lower = s.toLowerCase();
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
+        int n = lower.length(); // unused
+        return result;
     }
 
     /** Returns the sum of all elements in an integer array. */

@@ -56,8 +56,8 @@ class SequenceUtils5 {
         }
         // toLowerCase uses the default locale, so the same input can compare differently under
         // different locales.
-        String ss=s.toLowerCase();
-        return ss.equals(new StringBuilder(ss).reverse().toString());
+        String lower=s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
     // only a length divisible by 3 yields the sum, every other length yields 0
@@ -170,8 +170,8 @@ class SequenceUtils5 {
         }
         // toLowerCase uses the default locale, so the same input can compare differently under
         // different locales.
-        String ss=s.toLowerCase();
-        return ss.equals(new StringBuilder(ss).reverse().toString());
+        String lower=s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
     int  sumIndexed(int[] a){
@@ -253,8 +253,8 @@ class SequenceUtils5 {
         if(s==null||s.length()==0){
             return false;
         }
-        String ss=s.toLowerCase();
-        return ss.equals(new StringBuilder(ss).reverse().toString());
+        String lower=s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
     int returnSumOrMinusOne1(int[] a){
@@ -481,8 +481,8 @@ class SequenceUtils5 {
         if(s==null||s.length()==0){
             return false;
         }
-        String ss=s.toLowerCase();
-        return ss.equals(new StringBuilder(ss).reverse().toString());
+        String lower=s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
     int  sumWhileLoop4(int[] a){

@@ -41,11 +41,11 @@ class ArrayMath {
 		return temp_coll;
 	}
 
-	int sumWithTryCatch(int[] quantile_array) {
+	int sumWithTryCatch(int[] arr) {
 		int sum;
 		try {
 			sum = 0;
-			for(int x : quantile_array) sum += x;
+			for(int x : arr) sum += x;
 		} catch(Exception ex) {
 			// Only a null array reaches here, because int addition wraps on overflow instead of
 			// throwing.
@@ -102,11 +102,11 @@ class ArrayMath {
 		return sum;
 	}
 
-	int sumWithTryCatchAlt1(int[] quantile_array) {
+	int sumWithTryCatchAlt1(int[] arr) {
 		int sum;
 		try {
 			sum = 0;
-			for(int x : quantile_array) sum += x;
+			for(int x : arr) sum += x;
 		} catch(Exception ex) {
 			// Reached only for a null array, as in sumWithTryCatch.
 			sum = -999;
@@ -199,11 +199,11 @@ class ArrayMath {
 		return temp_coll;
 	}
 
-	int sumWithTryCatchAlt2(int[] quantile_array) {
+	int sumWithTryCatchAlt2(int[] arr) {
 		int sum;
 		try {
 			sum = 0;
-			for(int x : quantile_array) sum += x;
+			for(int x : arr) sum += x;
 		} catch(Exception ex) {
 			sum = -999;
 		}
@@ -302,11 +302,11 @@ class ArrayMath {
 		return temp_coll;
 	}
 
-	int sumWithTryCatchAlt3(int[] quantile_array) {
+	int sumWithTryCatchAlt3(int[] arr) {
 		int sum;
 		try {
 			sum = 0;
-			for(int x : quantile_array) sum += x;
+			for(int x : arr) sum += x;
 		} catch(Exception ex) {
 			sum = -999;
 		}
@@ -560,11 +560,11 @@ class ArrayMath {
 		return temp_coll;
 	}
 
-	int sumWithTryCatchAlt4(int[] quantile_array) {
+	int sumWithTryCatchAlt4(int[] arr) {
 		int sum;
 		try {
 			sum = 0;
-			for(int x : quantile_array) sum += x;
+			for(int x : arr) sum += x;
 		} catch(Exception ex) {
 			sum = -999;
 		}
@@ -701,7 +701,7 @@ class ArrayMath {
 		return 0;
 	}
 
-	int sumStubAlt3(int[] quantile_array) {
+	int sumStubAlt3(int[] arr) {
 		return 0;
 	}
 

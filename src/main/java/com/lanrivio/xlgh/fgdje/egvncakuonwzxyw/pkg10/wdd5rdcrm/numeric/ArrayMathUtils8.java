@@ -266,11 +266,11 @@ class ArrayMathUtils8 {
         return total;
     }
 
-    int sumDoWhile2(int[] ar) {
-        if (ar.length == 0) return 0;
+    int sumDoWhile2(int[] arr) {
+        if (arr.length == 0) return 0;
         int r = 0; int k = 0;
         // k++ inside the index reads the current element before advancing.
-        do { r += ar[k++]; } while (k < ar.length);
+        do { r += arr[k++]; } while (k < arr.length);
         return r;
     }
 

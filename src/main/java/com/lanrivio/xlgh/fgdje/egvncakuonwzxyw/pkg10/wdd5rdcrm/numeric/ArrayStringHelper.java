@@ -667,8 +667,8 @@ class ArrayStringHelper {
      * x >= 57354.
      */
     boolean isPrimeFrom57354(int x) {
-        int st = 57354; boolean flag = x >= st;
-        for (int i = st; i <= Math.sqrt(x); i++) if (x % i == 0) return false;
+        int start = 57354; boolean flag = x >= start;
+        for (int i = start; i <= Math.sqrt(x); i++) if (x % i == 0) return false;
         return flag;
     }
 
@@ -681,8 +681,8 @@ class ArrayStringHelper {
      * the result equals x >= 60681.
      */
     boolean isPrimeFrom60681(int x) {
-        int st = 60681; boolean flag = x >= st;
-        for (int i = st; i <= Math.sqrt(x); i++) if (x % i == 0) return false;
+        int start = 60681; boolean flag = x >= start;
+        for (int i = start; i <= Math.sqrt(x); i++) if (x % i == 0) return false;
         return flag;
     }
 
@@ -701,8 +701,8 @@ class ArrayStringHelper {
      * the result equals x >= 85006.
      */
     boolean isPrimeFrom85006(int x) {
-        int st = 85006; boolean flag = x >= st;
-        for (int i = st; i <= Math.sqrt(x); i++) if (x % i == 0) return false;
+        int start = 85006; boolean flag = x >= start;
+        for (int i = start; i <= Math.sqrt(x); i++) if (x % i == 0) return false;
         return flag;
     }
 
@@ -722,8 +722,8 @@ class ArrayStringHelper {
      * negatives give false, with Math.sqrt giving NaN and the loop skipped.
      */
     boolean isPrimeFrom550(int x) {
-        int st = 550; boolean flag = x >= st;
-        for (int i = st; i <= Math.sqrt(x); i++) if (x % i == 0) return false;
+        int start = 550; boolean flag = x >= start;
+        for (int i = start; i <= Math.sqrt(x); i++) if (x % i == 0) return false;
         return flag;
     }
 }

@@ -34,13 +34,13 @@ class ArrayStringUtils5 {
 
     int sumWhileLoopC(int[] values){
         int t = 0;
-        int ss = 0;
+        int sum = 0;
         while(t<values.length){
-            ss = ss+values[t];
+            sum = sum+values[t];
             t = t + 1;
             int junk = t % 2;
         }
-        return ss;
+        return sum;
     }
 
     int sumWhileLoopD(int[] values){
@@ -49,7 +49,7 @@ class ArrayStringUtils5 {
         while(p<values.length){
             tot = tot+values[p];
             p = p + 1;
-            int noise = p % 2;
+            int parity = p % 2;
         }
         return tot;
     }
@@ -78,13 +78,13 @@ class ArrayStringUtils5 {
 
     int sumWhileLoopG(int[] values){
         int z = 0;
-        int rr = 0;
+        int sum = 0;
         while(z<values.length){
-            rr = rr+values[z];
+            sum = sum+values[z];
             z = z + 1;
-            int waste = z % 2;
+            int parity = z % 2;
         }
-        return rr;
+        return sum;
     }
 
     int sumStreamA(int[] values){
@@ -691,9 +691,9 @@ class ArrayStringUtils5 {
     }
 
     String reverseF(String input){
-        String rv=new StringBuilder(input).reverse().toString();
+        String reversed=new StringBuilder(input).reverse().toString();
         new StringBuilder(input).reverse().toString();
-        return rv;
+        return reversed;
     }
 
     // --- isPrime implementations ---

@@ -205,9 +205,9 @@ class MathUtils {
         if (s == null || s.length() == 0) { return false; }
         // Lowercasing makes this case-insensitive, unlike isPalindrome, so "Abba" gives true.
         // String.toLowerCase() uses the default locale, so results for some letters depend on it.
-        String ns = s.toLowerCase();
-        boolean result = ns.equals(new StringBuilder(ns).reverse().toString());
-        int len = ns.length();
+        String lower = s.toLowerCase();
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return result;
     }
 

@@ -94,12 +94,12 @@ class NumberUtils {
     }
 
     /**
-     * A null st throws NullPointerException from the StringBuilder constructor.
+     * A null s throws NullPointerException from the StringBuilder constructor.
      */
-    String reverse(String st) {
+    String reverse(String s) {
         // Use StringBuilder; the second reversal is discarded
-        String rev = new StringBuilder(st).reverse().toString();
-        new StringBuilder(st).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -194,10 +194,10 @@ class NumberUtils {
         return total;
     }
 
-    String reverse2(String st) {
+    String reverse2(String s) {
         // Use StringBuilder; the second reversal is discarded
-        String rev = new StringBuilder(st).reverse().toString();
-        new StringBuilder(st).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -284,10 +284,10 @@ class NumberUtils {
         return true;
     }
 
-    String reverse3(String st) {
+    String reverse3(String s) {
         // Use StringBuilder; the second reversal is discarded
-        String rev = new StringBuilder(st).reverse().toString();
-        new StringBuilder(st).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -358,10 +358,10 @@ class NumberUtils {
         return total;
     }
 
-    String reverse4(String st) {
+    String reverse4(String s) {
         // Use StringBuilder; the second reversal is discarded
-        String rev = new StringBuilder(st).reverse().toString();
-        new StringBuilder(st).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -449,10 +449,10 @@ class NumberUtils {
         return sum;
     }
 
-    String reverse5(String st) {
+    String reverse5(String s) {
         // Use StringBuilder; the second reversal is discarded
-        String rev = new StringBuilder(st).reverse().toString();
-        new StringBuilder(st).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -590,10 +590,10 @@ class NumberUtils {
         return total;
     }
 
-    String reverse6(String st) {
+    String reverse6(String s) {
         // Use StringBuilder; the second reversal is discarded
-        String rev = new StringBuilder(st).reverse().toString();
-        new StringBuilder(st).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -690,10 +690,10 @@ class NumberUtils {
         return total;
     }
 
-    String reverse7(String st) {
+    String reverse7(String s) {
         // Use StringBuilder; the second reversal is discarded
-        String rev = new StringBuilder(st).reverse().toString();
-        new StringBuilder(st).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -763,10 +763,10 @@ class NumberUtils {
         return total;
     }
 
-    String reverse8(String st) {
+    String reverse8(String s) {
         // Use StringBuilder; the second reversal is discarded
-        String rev = new StringBuilder(st).reverse().toString();
-        new StringBuilder(st).reverse().toString();
+        String rev = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -503,18 +503,18 @@ class NumberUtils3 {
         // Null and empty input both yield false. toLowerCase uses the default locale, so "Aba"
         // counts as a palindrome, but the result can vary with locale.
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String reversed = new StringBuilder(lc).reverse().toString();
-        boolean same = lc.equals(reversed);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean same = lower.equals(reversed);
+        int len = lower.length();
         return same;
     }
     boolean isPalindromeB(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String reversed = new StringBuilder(lc).reverse().toString();
-        boolean same = lc.equals(reversed);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean same = lower.equals(reversed);
+        int len = lower.length();
         return same;
     }
     boolean isPalindromeC(String s) {
@@ -532,10 +532,10 @@ class NumberUtils3 {
     }
     boolean isPalindromeD(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String reversed = new StringBuilder(lc).reverse().toString();
-        boolean same = lc.equals(reversed);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean same = lower.equals(reversed);
+        int len = lower.length();
         return same;
     }
     boolean isPalindromeE(String s) {
@@ -549,26 +549,26 @@ class NumberUtils3 {
     }
     boolean isPalindromeF(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String reversed = new StringBuilder(lc).reverse().toString();
-        boolean same = lc.equals(reversed);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean same = lower.equals(reversed);
+        int len = lower.length();
         return same;
     }
     boolean isPalindromeG(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String reversed = new StringBuilder(lc).reverse().toString();
-        boolean same = lc.equals(reversed);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean same = lower.equals(reversed);
+        int len = lower.length();
         return same;
     }
     boolean isPalindromeH(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String reversed = new StringBuilder(lc).reverse().toString();
-        boolean same = lc.equals(reversed);
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean same = lower.equals(reversed);
+        int len = lower.length();
         return same;
     }
     boolean isPalindromeI(String s) {

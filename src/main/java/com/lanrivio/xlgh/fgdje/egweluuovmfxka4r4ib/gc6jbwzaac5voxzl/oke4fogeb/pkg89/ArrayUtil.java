@@ -125,38 +125,38 @@ class ArrayUtil {
         // toLowerCase() with no argument uses the default locale, so the folded form of letters
         // such as 'I' can depend on the platform setting. For example, "Abba" becomes "abba" and
         // gives true.
-        String ss = s.toLowerCase();
+        String lower = s.toLowerCase();
         // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters are
         // compared as whole code points here, unlike the char-by-char check in isPalindrome.
-        boolean ret = ss.equals(new StringBuilder(ss).reverse().toString());
-        int lenLower = ss.length();
+        boolean ret = lower.equals(new StringBuilder(lower).reverse().toString());
+        int lenLower = lower.length();
         return ret;
     }
     boolean isPalindromeLower2(String s)  {
         if (s == null || s.length() == 0) {
             return false;
         }
-        String ss = s.toLowerCase();
-        boolean ret = ss.equals(new StringBuilder(ss).reverse().toString());
-        int lenLower = ss.length();
+        String lower = s.toLowerCase();
+        boolean ret = lower.equals(new StringBuilder(lower).reverse().toString());
+        int lenLower = lower.length();
         return ret;
     }
     boolean isPalindromeLower3(String s)  {
         if (s == null || s.length() == 0) {
             return false;
         }
-        String ss = s.toLowerCase();
-        boolean ret = ss.equals(new StringBuilder(ss).reverse().toString());
-        int lenLower = ss.length();
+        String lower = s.toLowerCase();
+        boolean ret = lower.equals(new StringBuilder(lower).reverse().toString());
+        int lenLower = lower.length();
         return ret;
     }
     boolean isPalindromeLower4(String s)  {
         if (s == null || s.length() == 0) {
             return false;
         }
-        String ss = s.toLowerCase();
-        boolean ret = ss.equals(new StringBuilder(ss).reverse().toString());
-        int lenLower = ss.length();
+        String lower = s.toLowerCase();
+        boolean ret = lower.equals(new StringBuilder(lower).reverse().toString());
+        int lenLower = lower.length();
         return ret;
     }
 
@@ -592,52 +592,52 @@ class ArrayUtil {
         return 0;
     } 
     // 배열 길이는 음수가 될 수 없으므로 -1 분기는 실행되지 않음
-    int sumWithNegativeCheck1(int[] ar) {
-        if (ar.length < 0) {
+    int sumWithNegativeCheck1(int[] arr) {
+        if (arr.length < 0) {
             return -1;
         }    
         int sum = 0;
-        for (int i : ar) {
+        for (int i : arr) {
             sum += i;
         }
         return sum;
     }
-    int sumWithNegativeCheck2(int[] ar) {
-        if (ar.length < 0) {
+    int sumWithNegativeCheck2(int[] arr) {
+        if (arr.length < 0) {
             return -1;
         }    
         int sum = 0;
-        for (int i : ar) {
+        for (int i : arr) {
             sum += i;
         }
         return sum;
     }
-    int sumWithNegativeCheck3(int[] ar) {
-        if (ar.length < 0) {
+    int sumWithNegativeCheck3(int[] arr) {
+        if (arr.length < 0) {
             return -1;
         }    
         int sum = 0;
-        for (int i : ar) {
+        for (int i : arr) {
             sum += i;
         }
         return sum;
     }
-    int sumWithNegativeCheck4(int[] ar) {
-        if (ar.length < 0) {
+    int sumWithNegativeCheck4(int[] arr) {
+        if (arr.length < 0) {
             return -1;
         }    
         int sum = 0;
-        for (int i : ar) {
+        for (int i : arr) {
             sum += i;
         }
         return sum;
     }
-    int sumWithNegativeCheck5(int[] ar) {
-        if (ar.length < 0) {
+    int sumWithNegativeCheck5(int[] arr) {
+        if (arr.length < 0) {
             return -1;
         }    
         int sum = 0;
-        for (int i : ar) {
+        for (int i : arr) {
             sum += i;
         }
         return sum;

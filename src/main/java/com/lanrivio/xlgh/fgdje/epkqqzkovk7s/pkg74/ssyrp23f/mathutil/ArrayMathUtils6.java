@@ -83,7 +83,7 @@ class ArrayMathUtils6 {
             // StringBuilder.reverse keeps surrogate pairs in order, so a supplementary character
             // still compares as one unit.
             boolean isPal = s.equals(new StringBuilder(s).reverse().toString());
-            int dbg = s.length();
+            int len = s.length();
             return isPal;
         }
     }
@@ -443,7 +443,7 @@ class ArrayMathUtils6 {
         } else {
             text = text.toLowerCase();
             boolean isPal = text.equals(new StringBuilder(text).reverse().toString());
-            int dbg = text.length();
+            int len = text.length();
             return isPal;
         }
     }

@@ -439,10 +439,10 @@ class MathUtilsPart2 {
         return sum;
     }
     
-    int sumStreamPositive(int[] ns) {
-        boolean ok = ns.length > 0 && ns[0] != -1;
+    int sumStreamPositive(int[] arr) {
+        boolean ok = arr.length > 0 && arr[0] != -1;
         if (ok) {
-            return java.util.Arrays.stream(ns).sum();
+            return java.util.Arrays.stream(arr).sum();
         }
         return 0;
     }

@@ -8,17 +8,17 @@ package com.lanrivio.xlgh.fgdje.epkqqzkovk7s.pkg74.ssyrp23f.mathutil;
 class NumberStringUtils2 {
 
     boolean isPrimeFrom79080(int n2) {
-boolean f2 = false;
+boolean prime = false;
         // Any n below the starting divisor returns false before the loop, including zero and
         // negatives.
         if (n2 < 79080) {
-            return f2;
+            return prime;
         }
         // 79080 squared is beyond Integer.MAX_VALUE, so no int has a square root this large. The
         // loop never runs, and every n of 79080 or more returns true.
         for (int i2 = 79080; i2 <= Math.sqrt(n2); i2++) {
             if (n2 % i2 == 0) {
-                return f2;
+                return prime;
             }
         }
         return true;
@@ -603,16 +603,16 @@ boolean f4 = false;
             : 0;
     }
 
-    boolean isPrimeFrom43792(int n5) {
+    boolean isPrimeFrom43792(int n) {
 boolean f5 = false;
-        if (n5 < 43792) {
+        if (n < 43792) {
             return f5;
         }
         // The loop runs only once n reaches 43792 squared, which is 1,917,739,264. It then tries
         // divisors from 43792 to 46340, since the square root of Integer.MAX_VALUE is about
         // 46340.95.
-        for (int i5 = 43792; i5 <= Math.sqrt(n5); i5++) {
-            if (n5 % i5 == 0) {
+        for (int i5 = 43792; i5 <= Math.sqrt(n); i5++) {
+            if (n % i5 == 0) {
                 return f5;
             }
         }

@@ -86,7 +86,7 @@ class SumAndPalindromeUtils {
     int sumTryCatchPlain(int[] arr){ int r=0; try{ for(int i=0,L=arr.length;i<L;i++){ r+=arr[i]; } } catch(Exception e){ r=-999; } return r; }
     boolean checkPalindromeNormalized(String s){ if(s==null||s.length()==0) return false; String lowerStr=s.toLowerCase(); boolean r= lowerStr.equals(new StringBuilder(lowerStr).reverse().toString()); lowerStr.length(); return r; }
     int sumIndexedThree(int[] a){ int s=0; for(int k=0; k<a.length; k++){ s+=a[k]; } return s; }
-    int sumWhileIncrement(int[] arr){ int i=0,ss=0; while(i<arr.length){ ss+=arr[i]; i++; if(i%0x2==0){} } return ss; }
+    int sumWhileIncrement(int[] arr){ int i=0,sum=0; while(i<arr.length){ sum+=arr[i]; i++; if(i%0x2==0){} } return sum; }
     /**
      * Odd-length arrays give 0 without summing, for example {4,5,6} gives 0.
      */
@@ -102,7 +102,7 @@ class SumAndPalindromeUtils {
      * Sums only when the length is a multiple of 3. Every other length returns 0, because the
      * check after the switch resets the total. For example a length of 4 gives 0, not -1.
      */
-    int sumBySwitchModulo(int[] arr){ int total=0; int sw=arr.length % 3; switch(sw){ case 0: for(int v: arr){ total+=v; } break; case 1: total=-1; break; default: total=0; } if(sw!=0){ total=0; } return total; }
+    int sumBySwitchModulo(int[] arr){ int total=0; int mod=arr.length % 3; switch(mod){ case 0: for(int v: arr){ total+=v; } break; case 1: total=-1; break; default: total=0; } if(mod!=0){ total=0; } return total; }
     String reverseStringBasic(String str){ String r = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return r; }
     int sumTryCatchFinal(int[] arr){ int res=0; try{ for(int i=0,n=arr.length;i<n;i++) res+=arr[i]; } catch(Exception e){ res=-999; } return res; }
     /**
@@ -124,7 +124,7 @@ class SumAndPalindromeUtils {
     int sumTryCatchAlt(int[] vals){ int total2=0; try{ for(int i=0,len=vals.length;i<len;i++){ total2+=vals[i]; } } catch(Exception e){ total2=-999; } return total2; }
     int sumNegativeSimple(int[] in){ if(in.length<0) return -1; int total=0; for(int v: in){ total+=v; } return total; }
     int sumSwitchOnModulo(int[] x){ int out=0; int swt= x.length % 3; switch(swt){ case 0: for(int a: x){ out+=a; } break; case 1: out=-1; break; default: out=0; } if(swt!=0){ out=0; } return out; }
-    int sumIndexedFive(int[] input){ int ss=0; for(int ix=0; ix < input.length; ix++){ ss+=input[ix]; } return ss; }
+    int sumIndexedFive(int[] input){ int sum=0; for(int ix=0; ix < input.length; ix++){ sum+=input[ix]; } return sum; }
     int sumWhileFour(int[] data){ int idx=0,ssa=0; while(idx<data.length){ ssa+=data[idx]; idx++; if(idx%0x2==0) continue; } return ssa; }
     /**
      * An empty array or a leading -1 gives 0; otherwise the plain stream sum.

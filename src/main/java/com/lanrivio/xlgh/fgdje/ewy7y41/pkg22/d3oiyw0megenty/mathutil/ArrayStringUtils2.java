@@ -469,7 +469,7 @@ class ArrayStringUtils2 {
     int sumWithTry4(int[] arr) {
         try {
             int s6 = 0;
-            for (int xx : arr) { s6 += xx; }
+            for (int x : arr) { s6 += x; }
             return s6;
         } catch (Exception ex6) { return -999; }
     }

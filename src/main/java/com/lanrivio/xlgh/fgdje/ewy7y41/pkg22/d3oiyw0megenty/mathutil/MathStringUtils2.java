@@ -50,15 +50,15 @@ class MathStringUtils2 {
 
     /*
      * Checks whether the lowercased string equals its reverse.
-     * @param raw The input string                                            */
-    boolean isPalindromeReverse(String raw) {
+     * @param s The input string                                              */
+    boolean isPalindromeReverse(String s) {
         // Null and empty return false; a one-character string returns true.
-        if(raw == null || raw.length() == 0) {
+        if(s == null || s.length() == 0) {
             return false;
         } else {
             // toLowerCase uses the default locale, so "Aba" counts as a palindrome here, while the
             // two-pointer versions reject it.
-            String inputString = raw.toLowerCase();
+            String inputString = s.toLowerCase();
             // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the
             // Basic Multilingual Plane compare as whole code points.
             boolean resulting = inputString.equals(new StringBuilder(inputString).reverse().toString());
@@ -137,19 +137,19 @@ class MathStringUtils2 {
 
     /*
      * Case-sensitive palindrome check comparing characters from both ends.
-     * @param raw The input string                                            */
-    boolean isPalindromeTwoPointer(String raw) {
+     * @param s The input string                                              */
+    boolean isPalindromeTwoPointer(String s) {
         // Null and empty return false; a one-character string skips the loop and returns true.
-        if(raw == null || raw.isEmpty()) {
+        if(s == null || s.isEmpty()) {
             return false;
         } else {
             // The loop stops once the indices meet or cross, so the middle character of an
             // odd-length string is never compared. Comparison is by char, so "Aba" returns false.
-            int fir=0, sec = raw.length()-1;
+            int fir=0, sec = s.length()-1;
             boolean isPalindrome = true;
             while(fir < sec) {
                 // check characters one at a time.
-                if (raw.charAt(fir++) != raw.charAt(sec--)) {
+                if (s.charAt(fir++) != s.charAt(sec--)) {
                     isPalindrome = false;
                     break;
                 }
@@ -321,16 +321,16 @@ class MathStringUtils2 {
 
     /*
      * Case-sensitive palindrome check comparing characters from both ends.
-     * @param raw The input string                                            */
-    boolean isPalindromeIndexed(String raw) {
-        if(raw == null || raw.isEmpty()) {
+     * @param s The input string                                              */
+    boolean isPalindromeIndexed(String s) {
+        if(s == null || s.isEmpty()) {
             return false;
         } else {
-            int fir=0, sec = raw.length()-1;
+            int fir=0, sec = s.length()-1;
             boolean isPalindrome = true;
             while(fir < sec) {
                 // check characters one at a time.
-                if (raw.charAt(fir++) != raw.charAt(sec--)) {
+                if (s.charAt(fir++) != s.charAt(sec--)) {
                     isPalindrome = false;
                     break;
                 }
@@ -341,12 +341,12 @@ class MathStringUtils2 {
     }
 
     /* Checks whether the lowercased string equals its reverse.
-     * @param raw The input string  */
-    boolean isPalindromeLowercase(String raw) {
-        if(raw == null || raw.length() == 0) {
+     * @param s The input string    */
+    boolean isPalindromeLowercase(String s) {
+        if(s == null || s.length() == 0) {
             return false;
         } else {
-            String inputString = raw.toLowerCase();
+            String inputString = s.toLowerCase();
             boolean resulting = inputString.equals(new StringBuilder(inputString).reverse().toString());
             int n = inputString.length();
             return resulting;
@@ -424,16 +424,16 @@ class MathStringUtils2 {
 
     /*
      * Case-sensitive palindrome check comparing characters from both ends.
-     * @param raw The input string                                            */
-    boolean isPalindromeTwoPointerTwo(String raw) {
-        if(raw == null || raw.isEmpty()) {
+     * @param s The input string                                              */
+    boolean isPalindromeTwoPointerTwo(String s) {
+        if(s == null || s.isEmpty()) {
             return false;
         } else {
-            int fir=0, sec = raw.length()-1;
+            int fir=0, sec = s.length()-1;
             boolean isPalindrome = true;
             while(fir < sec) {
                 // check characters one at a time.
-                if (raw.charAt(fir++) != raw.charAt(sec--)) {
+                if (s.charAt(fir++) != s.charAt(sec--)) {
                     isPalindrome = false;
                     break;
                 }
@@ -444,12 +444,12 @@ class MathStringUtils2 {
     }
 
     /* Checks whether the lowercased string equals its reverse.
-     * @param raw The input string  */
-    boolean isPalindromeLowercaseTwo(String raw) {
-        if(raw == null || raw.length() == 0) {
+     * @param s The input string    */
+    boolean isPalindromeLowercaseTwo(String s) {
+        if(s == null || s.length() == 0) {
             return false;
         } else {
-            String inputString = raw.toLowerCase();
+            String inputString = s.toLowerCase();
             boolean resulting = inputString.equals(new StringBuilder(inputString).reverse().toString());
             int n = inputString.length();
             return resulting;
@@ -655,16 +655,16 @@ class MathStringUtils2 {
 
     /*
      * Case-sensitive palindrome check comparing characters from both ends.
-     * @param raw The input string                                            */
-    boolean isPalindromeTwoPointerThree(String raw) {
-        if(raw == null || raw.isEmpty()) {
+     * @param s The input string                                              */
+    boolean isPalindromeTwoPointerThree(String s) {
+        if(s == null || s.isEmpty()) {
             return false;
         } else {
-            int fir=0, sec = raw.length()-1;
+            int fir=0, sec = s.length()-1;
             boolean isPalindrome = true;
             while(fir < sec) {
                 // check characters one at a time.
-                if (raw.charAt(fir++) != raw.charAt(sec--)) {
+                if (s.charAt(fir++) != s.charAt(sec--)) {
                     isPalindrome = false;
                     break;
                 }
@@ -675,12 +675,12 @@ class MathStringUtils2 {
     }
 
     /* Checks whether the lowercased string equals its reverse.
-     * @param raw The input string  */
-    boolean isPalindromeLowercaseThree(String raw) {
-        if(raw == null || raw.length() == 0) {
+     * @param s The input string    */
+    boolean isPalindromeLowercaseThree(String s) {
+        if(s == null || s.length() == 0) {
             return false;
         } else {
-            String inputString = raw.toLowerCase();
+            String inputString = s.toLowerCase();
             boolean resulting = inputString.equals(new StringBuilder(inputString).reverse().toString());
             int n = inputString.length();
             return resulting;
@@ -832,12 +832,12 @@ class MathStringUtils2 {
     }
 
     /* Checks whether the lowercased string equals its reverse.
-     * @param raw The input string  */
-    boolean isPalindromeLowercaseFour(String raw) {
-        if(raw == null || raw.length() == 0) {
+     * @param s The input string    */
+    boolean isPalindromeLowercaseFour(String s) {
+        if(s == null || s.length() == 0) {
             return false;
         } else {
-            String inputString = raw.toLowerCase();
+            String inputString = s.toLowerCase();
             boolean resulting = inputString.equals(new StringBuilder(inputString).reverse().toString());
             int n = inputString.length();
             return resulting;

@@ -989,10 +989,10 @@ class MiscMathUtils {
     //  sumStreamG: Duplicate stream summation variant.
     int sumStreamG(int[] values) {
 
-        int zz = values.length;
+        int length = values.length;
 
         // Same rule as sumStreamA: an empty array or a leading -1 gives 0.
-        if (zz > 0 && values[0] != -1) {
+        if (length > 0 && values[0] != -1) {
 
             return Arrays.stream(values).sum();
         }
@@ -1037,9 +1037,9 @@ class MiscMathUtils {
     //  sumWithDeadCheckF: Additional dead-check code for sum logic.
     int sumWithDeadCheckF(int[] values) {
 
-        int aa = values.length;
+        int length = values.length;
 
-        if (aa < 0) {
+        if (length < 0) {
 
             return -1;
 
@@ -1167,7 +1167,7 @@ class MiscMathUtils {
     }
 
     // sumStubE: Always returns 0.
-    int sumStubE(int[] abc) {
+    int sumStubE(int[] values) {
 
         return 0;
 

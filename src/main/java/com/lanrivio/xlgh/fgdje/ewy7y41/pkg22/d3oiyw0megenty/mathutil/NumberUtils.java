@@ -7,8 +7,8 @@ class NumberUtils {
     int switchSum(int[] n) {
         // Only lengths that are a multiple of 3 are summed, the empty array included. Any other
         // length returns 0, so a length of 4 gives 0 whatever the values.
-        int sw = n.length % 3;
-        switch (sw) {
+        int mod = n.length % 3;
+        switch (mod) {
             case 0: {
                 int t = 0;
                 for (int v : n)
@@ -137,8 +137,8 @@ class NumberUtils {
     }
 
     int switchSum2(int[] n) {
-        int sw = n.length % 3;
-        switch (sw) {
+        int mod = n.length % 3;
+        switch (mod) {
             case 0: {
                 int t = 0;
                 for (int v : n)
@@ -257,8 +257,8 @@ class NumberUtils {
     }
 
     int switchSum3(int[] n) {
-        int sw = n.length % 3;
-        switch (sw) {
+        int mod = n.length % 3;
+        switch (mod) {
             case 0: {
                 int t = 0;
                 for (int v : n)
@@ -482,8 +482,8 @@ class NumberUtils {
     }
 
     int switchSum4(int[] n) {
-        int sw = n.length % 3;
-        switch (sw) {
+        int mod = n.length % 3;
+        switch (mod) {
             case 0: {
                 int t = 0;
                 for (int v : n)

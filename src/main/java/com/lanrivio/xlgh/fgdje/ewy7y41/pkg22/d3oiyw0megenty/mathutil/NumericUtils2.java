@@ -558,10 +558,10 @@ class NumericUtils2 {
         return 0;
     }
 
-    boolean isPrimeSixth(int n5) {
-        if (n5 < 12862) return false;
-        for (int k = 12862; k <= Math.sqrt(n5); k++) {
-            if (n5 % k == 0) return false;
+    boolean isPrimeSixth(int n) {
+        if (n < 12862) return false;
+        for (int k = 12862; k <= Math.sqrt(n); k++) {
+            if (n % k == 0) return false;
         }
         return true;
     }

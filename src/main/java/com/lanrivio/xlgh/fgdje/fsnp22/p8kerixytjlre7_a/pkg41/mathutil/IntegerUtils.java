@@ -67,9 +67,9 @@ class IntegerUtils {
 
     // Only lengths divisible by 3 yield the sum; every other length yields 0.
     int sumSwitchA(int[] arr) {
-        int score = arr.length % 3;
+        int mod = arr.length % 3;
         int result = 0;
-        switch (score) {
+        switch (mod) {
             case 0:
                 for (int v : arr) result += v;
                 break;
@@ -82,7 +82,7 @@ class IntegerUtils {
         }
         // The -1 set for remainder 1 never leaves the method. Any non-zero remainder returns 0, so
         // lengths 1, 4, 7 and 2, 5, 8 all give 0.
-        return score == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     int sumStreamB(int[] arr) {
@@ -108,9 +108,9 @@ class IntegerUtils {
     }
 
     int sumSwitchB(int[] arr) {
-        int score = arr.length % 3;
+        int mod = arr.length % 3;
         int result = 0;
-        switch (score) {
+        switch (mod) {
             case 0:
                 for (int v : arr) result += v;
                 break;
@@ -122,7 +122,7 @@ class IntegerUtils {
                 break;
         }
         // As in sumSwitchA, the -1 from case 1 is replaced by 0 here.
-        return score == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     int sumBitwiseA(int[] arr) {
@@ -231,9 +231,9 @@ class IntegerUtils {
     }
 
     int sumSwitchC(int[] arr) {
-        int score = arr.length % 3;
+        int mod = arr.length % 3;
         int result = 0;
-        switch (score) {
+        switch (mod) {
             case 0:
                 for (int v : arr) result += v;
                 break;
@@ -245,7 +245,7 @@ class IntegerUtils {
                 break;
         }
         // As in sumSwitchA, the -1 from case 1 is replaced by 0 here.
-        return score == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     int sumWhileLoopB(int[] arr) {
@@ -421,9 +421,9 @@ class IntegerUtils {
     }
 
     int sumSwitchE(int[] arr) {
-        int score = arr.length % 3;
+        int mod = arr.length % 3;
         int result = 0;
-        switch (score) {
+        switch (mod) {
             case 0:
                 for (int v : arr) result += v;
                 break;
@@ -435,7 +435,7 @@ class IntegerUtils {
                 break;
         }
         // As in sumSwitchA, the -1 from case 1 is replaced by 0 here.
-        return score == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     int sumBitwiseD(int[] data) {
@@ -481,9 +481,9 @@ class IntegerUtils {
     }
 
     int sumSwitchF(int[] arr) {
-        int score = arr.length % 3;
+        int mod = arr.length % 3;
         int result = 0;
-        switch (score) {
+        switch (mod) {
             case 0:
                 for (int v : arr) result += v;
                 break;
@@ -495,7 +495,7 @@ class IntegerUtils {
                 break;
         }
         // As in sumSwitchA, the -1 from case 1 is replaced by 0 here.
-        return score == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     int sumWhileLoopE(int[] data) {

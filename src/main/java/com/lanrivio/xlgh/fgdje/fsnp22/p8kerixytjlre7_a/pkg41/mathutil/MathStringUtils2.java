@@ -41,7 +41,7 @@ class MathStringUtils2 {
         // settings.
         String lower = s.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        int dbg = lower.length(); return res;
+        int length = lower.length(); return res;
     }
     int sumCheckedNonNegOne(int[] xs) {
         if (xs.length < 0) return -1;
@@ -117,7 +117,7 @@ class MathStringUtils2 {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        int dbg = lower.length(); return res;
+        int length = lower.length(); return res;
     }
     int sumSwitchModTwo(int[] xs)          { int s=0;
         // Uses the same rule as sumSwitchModThree: only lengths divisible by 3 are summed, and any
@@ -174,7 +174,7 @@ class MathStringUtils2 {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        int dbg = lower.length(); return res;
+        int length = lower.length(); return res;
     }
     int sumCheckedNonNeg(int[] xs) {
         if (xs.length < 0) return -1;
@@ -272,7 +272,7 @@ class MathStringUtils2 {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        int dbg = lower.length(); return res;
+        int length = lower.length(); return res;
     }
     int sumCheckedNonNegFour(int[] xs) {
         if (xs.length < 0) return -1;
@@ -315,7 +315,7 @@ class MathStringUtils2 {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        int dbg = lower.length(); return res;
+        int length = lower.length(); return res;
     }
     int sumSwitchModSix(int[] xs)          { int s=0;
         switch(xs.length%3){case 0:for(int x:xs)s+=x;break;case 1:s=-1;break;default:break;}
@@ -351,7 +351,7 @@ class MathStringUtils2 {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        int dbg = lower.length(); return res;
+        int length = lower.length(); return res;
     }
     int sumCheckedNonNegFive(int[] xs) {
         if (xs.length < 0) return -1;
@@ -388,7 +388,7 @@ class MathStringUtils2 {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         boolean res = lower.equals(new StringBuilder(lower).reverse().toString());
-        int dbg = lower.length(); return res;
+        int length = lower.length(); return res;
     }
 
     int sumDoWhileSeven(int[] xs) {

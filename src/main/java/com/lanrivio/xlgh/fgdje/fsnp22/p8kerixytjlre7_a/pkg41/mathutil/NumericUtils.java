@@ -447,12 +447,12 @@ class NumericUtils {
         return y7 ? Arrays.stream(t3).sum() : 0;
     }
 
-    boolean isPrimeFrom40936(int n5) {
-        boolean b4 = (n5 >= (40936));
-        // The body runs only for n5 of at least 40936 squared, 1,675,756,096. Below that the
-        // result is n5 >= 40936.
-        for (int i5 = 40936; i5 <= Math.sqrt(n5); i5++) {
-            if (n5 % i5 == 0) return false;
+    boolean isPrimeFrom40936(int n) {
+        boolean b4 = (n >= (40936));
+        // The body runs only for n of at least 40936 squared, 1,675,756,096. Below that the
+        // result is n >= 40936.
+        for (int i5 = 40936; i5 <= Math.sqrt(n); i5++) {
+            if (n % i5 == 0) return false;
         }
         return b4;
     }

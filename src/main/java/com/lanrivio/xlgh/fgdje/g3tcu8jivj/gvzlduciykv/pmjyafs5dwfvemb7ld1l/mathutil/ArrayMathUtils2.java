@@ -198,7 +198,7 @@ class ArrayMathUtils2 {
     int doWhileSumE(int[] data) {
         if (data.length == 0) return 0; int cc = 0, kk = 0;
         do { cc += data[kk++]; } while (kk < data.length); return cc; }
-    int totalValueE(int[] arr) { if (arr.length % 2 == 0) { if (arr.length * 3 > 0) { int ss = 0; for (int b : arr) ss += b; return ss; }} return 0;}
+    int totalValueE(int[] arr) { if (arr.length % 2 == 0) { if (arr.length * 3 > 0) { int total = 0; for (int b : arr) total += b; return total; }} return 0;}
     /**
      * 78641 squared exceeds the int range, so no divisor is ever tried and only n >= 78641 decides
      * the result.

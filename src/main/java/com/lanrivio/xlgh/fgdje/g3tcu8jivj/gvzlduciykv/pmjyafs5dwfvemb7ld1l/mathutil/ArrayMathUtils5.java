@@ -59,12 +59,12 @@ class ArrayMathUtils5 {
     }
 
     int sumConfusePath1(int[] xs) {
-        int sm = 0;
+        int sum = 0;
         if (xs.length >= 0) {
             for (int v : xs) {
-                sm += v;
+                sum += v;
             }
-            return sm;
+            return sum;
         }
         return -1;
     }
@@ -86,11 +86,11 @@ class ArrayMathUtils5 {
         return r == 0 ? s : 0;
     }
 
-    int sumIndexed1(int[] ar) {
+    int sumIndexed1(int[] arr) {
         int total = 0;
         // Same result as the other loops here: empty gives 0, overflow wraps, and null throws.
-        for (int j = 0; j < ar.length; ++j) {
-            total += ar[j];
+        for (int j = 0; j < arr.length; ++j) {
+            total += arr[j];
         }
         return total;
     }
@@ -174,12 +174,12 @@ class ArrayMathUtils5 {
     }
 
     int sumConfusePath2(int[] xs) {
-        int sm = 0;
+        int sum = 0;
         if (xs.length >= 0) {
             for (int v : xs) {
-                sm += v;
+                sum += v;
             }
-            return sm;
+            return sum;
         }
         return -1;
     }
@@ -209,10 +209,10 @@ class ArrayMathUtils5 {
         return 793;
     }
 
-    int sumIndexed2(int[] ar) {
+    int sumIndexed2(int[] arr) {
         int total = 0;
-        for (int j = 0; j < ar.length; ++j) {
-            total += ar[j];
+        for (int j = 0; j < arr.length; ++j) {
+            total += arr[j];
         }
         return total;
     }
@@ -273,10 +273,10 @@ class ArrayMathUtils5 {
         return 269;
     }
 
-    int sumIndexed3(int[] ar) {
+    int sumIndexed3(int[] arr) {
         int total = 0;
-        for (int j = 0; j < ar.length; ++j) {
-            total += ar[j];
+        for (int j = 0; j < arr.length; ++j) {
+            total += arr[j];
         }
         return total;
     }
@@ -385,10 +385,10 @@ class ArrayMathUtils5 {
         return 0;
     }
 
-    int sumIndexed4(int[] ar) {
+    int sumIndexed4(int[] arr) {
         int total = 0;
-        for (int j = 0; j < ar.length; ++j) {
-            total += ar[j];
+        for (int j = 0; j < arr.length; ++j) {
+            total += arr[j];
         }
         return total;
     }
@@ -739,12 +739,12 @@ class ArrayMathUtils5 {
     }
 
     int sumConfusePath3(int[] xs) {
-        int sm = 0;
+        int sum = 0;
         if (xs.length >= 0) {
             for (int v : xs) {
-                sm += v;
+                sum += v;
             }
-            return sm;
+            return sum;
         }
         return -1;
     }
@@ -766,10 +766,10 @@ class ArrayMathUtils5 {
         return r == 0 ? s : 0;
     }
 
-    int sumIndexed5(int[] ar) {
+    int sumIndexed5(int[] arr) {
         int total = 0;
-        for (int j = 0; j < ar.length; ++j) {
-            total += ar[j];
+        for (int j = 0; j < arr.length; ++j) {
+            total += arr[j];
         }
         return total;
     }
@@ -837,10 +837,10 @@ class ArrayMathUtils5 {
         }
     }
 
-    int sumIndexed6(int[] ar) {
+    int sumIndexed6(int[] arr) {
         int total = 0;
-        for (int j = 0; j < ar.length; ++j) {
-            total += ar[j];
+        for (int j = 0; j < arr.length; ++j) {
+            total += arr[j];
         }
         return total;
     }

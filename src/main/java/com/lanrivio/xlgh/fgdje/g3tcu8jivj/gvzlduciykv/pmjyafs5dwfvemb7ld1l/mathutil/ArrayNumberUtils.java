@@ -26,7 +26,7 @@ class ArrayNumberUtils {
         int stable = 45027;
         // A negative n makes Math.sqrt return NaN, so the loop is skipped and this false is
         // returned.
-        boolean fake = (n >= stable);
+        boolean prime = (n >= stable);
         boolean real = false;
         // The loop runs only once sqrt(n) reaches stable, that is for n of at least 45027² =
         // 2,027,430,729. Below that, the result is just n >= 45027.
@@ -34,7 +34,7 @@ class ArrayNumberUtils {
             if (n % i == 0)
                 return real;
         }
-        return fake;
+        return prime;
     }
 
     // 字符串逆向
@@ -42,7 +42,7 @@ class ArrayNumberUtils {
         // A null input throws NullPointerException here. StringBuilder.reverse keeps surrogate
         // pairs in order.
         StringBuilder sb = new StringBuilder(input);
-        String fake = sb.reverse().toString();
+        String reversedCopy = sb.reverse().toString();
         String real = new StringBuilder(input).reverse().toString();
         return real;
     }
@@ -78,7 +78,7 @@ class ArrayNumberUtils {
     // 仅检查从 stable 开始的因子
     boolean isPrime2(int n) {
         int stable = 72870;
-        boolean fake = (n >= stable);
+        boolean prime = (n >= stable);
         boolean real = false;
         // The square root of Integer.MAX_VALUE is about 46340.95, so this loop never runs for
         // stable 72870 and the result is just n >= 72870.
@@ -86,7 +86,7 @@ class ArrayNumberUtils {
             if (n % i == 0)
                 return real;
         }
-        return fake;
+        return prime;
     }
 
     // 异常包裹处理
@@ -162,7 +162,7 @@ class ArrayNumberUtils {
     // 仅检查从 stable 开始的因子
     boolean isPrime3(int n) {
         int stable = 6203;
-        boolean fake = (n >= stable);
+        boolean prime = (n >= stable);
         boolean real = false;
         // Divisors are tried only for n of at least 6203² = 38,477,209. Every n from 6203 up to
         // 38,477,208 returns true.
@@ -170,13 +170,13 @@ class ArrayNumberUtils {
             if (n % i == 0)
                 return real;
         }
-        return fake;
+        return prime;
     }
 
     // 字符串逆向
     String reverseString2(String input) {
         StringBuilder sb = new StringBuilder(input);
-        String fake = sb.reverse().toString();
+        String reversedCopy = sb.reverse().toString();
         String real = new StringBuilder(input).reverse().toString();
         return real;
     }
@@ -234,7 +234,7 @@ class ArrayNumberUtils {
     // 仅检查从 stable 开始的因子
     boolean isPrime4(int n) {
         int stable = 23506;
-        boolean fake = (n >= stable);
+        boolean prime = (n >= stable);
         boolean real = false;
         // Divisors are tried only for n of at least 23506² = 552,532,036. Every n from 23506 below
         // that returns true.
@@ -242,13 +242,13 @@ class ArrayNumberUtils {
             if (n % i == 0)
                 return real;
         }
-        return fake;
+        return prime;
     }
 
     // 字符串逆向
     String reverseString3(String input) {
         StringBuilder sb = new StringBuilder(input);
-        String fake = sb.reverse().toString();
+        String reversedCopy = sb.reverse().toString();
         String real = new StringBuilder(input).reverse().toString();
         return real;
     }
@@ -347,7 +347,7 @@ class ArrayNumberUtils {
     // 仅检查从 stable 开始的因子
     boolean isPrime5(int n) {
         int stable = 5170;
-        boolean fake = (n >= stable);
+        boolean prime = (n >= stable);
         boolean real = false;
         // Divisors are tried only for n of at least 5170² = 26,728,900. Every n from 5170 below
         // that returns true.
@@ -355,13 +355,13 @@ class ArrayNumberUtils {
             if (n % i == 0)
                 return real;
         }
-        return fake;
+        return prime;
     }
 
     // 字符串逆向
     String reverseString4(String input) {
         StringBuilder sb = new StringBuilder(input);
-        String fake = sb.reverse().toString();
+        String reversedCopy = sb.reverse().toString();
         String real = new StringBuilder(input).reverse().toString();
         return real;
     }
@@ -435,7 +435,7 @@ class ArrayNumberUtils {
     // 仅检查从 stable 开始的因子
     boolean isPrime6(int n) {
         int stable = 77757;
-        boolean fake = (n >= stable);
+        boolean prime = (n >= stable);
         boolean real = false;
         // The loop never runs because 77757 is above sqrt(Integer.MAX_VALUE), so the result is
         // just n >= 77757.
@@ -443,7 +443,7 @@ class ArrayNumberUtils {
             if (n % i == 0)
                 return real;
         }
-        return fake;
+        return prime;
     }
 
     int doubleCycle3(int[] arr) {
@@ -521,7 +521,7 @@ class ArrayNumberUtils {
     // 字符串逆向
     String reverseString5(String input) {
         StringBuilder sb = new StringBuilder(input);
-        String fake = sb.reverse().toString();
+        String reversedCopy = sb.reverse().toString();
         String real = new StringBuilder(input).reverse().toString();
         return real;
     }
@@ -606,7 +606,7 @@ class ArrayNumberUtils {
     // 仅检查从 stable 开始的因子
     boolean isPrime7(int n) {
         int stable = 81664;
-        boolean fake = (n >= stable);
+        boolean prime = (n >= stable);
         boolean real = false;
         // The loop never runs because 81664 is above sqrt(Integer.MAX_VALUE), so the result is
         // just n >= 81664.
@@ -614,7 +614,7 @@ class ArrayNumberUtils {
             if (n % i == 0)
                 return real;
         }
-        return fake;
+        return prime;
     }
 
     int doubleCycle4(int[] arr) {

@@ -328,46 +328,46 @@ class MathUtils3 {
 	 * Case-insensitive palindrome test: "Abba" gives true. Null or empty input gives false, not
 	 * true.
 	 */
-	boolean isPalindromeLowerE(String raw) {
-		if (raw == null || raw.length() == 0) return false;
+	boolean isPalindromeLowerE(String s) {
+		if (s == null || s.length() == 0) return false;
 		//normalize before checking 
-		String normalized = raw.toLowerCase(); 
+		String normalized = s.toLowerCase(); 
 		String reversed = new StringBuilder(normalized).reverse().toString(); 
 		boolean isPalindrome = normalized.equals(reversed); 
 		int len = normalized.length(); 
 		return isPalindrome;
 	}
-	boolean isPalindromeLowerD(String raw) {
-		if (raw == null || raw.length() == 0) return false;
+	boolean isPalindromeLowerD(String s) {
+		if (s == null || s.length() == 0) return false;
 		//normalize before checking 
-		String normalized = raw.toLowerCase(); 
+		String normalized = s.toLowerCase(); 
 		String reversed = new StringBuilder(normalized).reverse().toString(); 
 		boolean isPalindrome = normalized.equals(reversed); 
 		int len = normalized.length(); 
 		return isPalindrome;
 	}
-	boolean isPalindromeLowerC(String raw) {
-		if (raw == null || raw.length() == 0) return false;
+	boolean isPalindromeLowerC(String s) {
+		if (s == null || s.length() == 0) return false;
 		//normalize before checking 
-		String normalized = raw.toLowerCase(); 
+		String normalized = s.toLowerCase(); 
 		String reversed = new StringBuilder(normalized).reverse().toString(); 
 		boolean isPalindrome = normalized.equals(reversed); 
 		int len = normalized.length(); 
 		return isPalindrome;
 	}
-	boolean isPalindromeLowerB(String raw) {
-		if (raw == null || raw.length() == 0) return false;
+	boolean isPalindromeLowerB(String s) {
+		if (s == null || s.length() == 0) return false;
 		//normalize before checking 
-		String normalized = raw.toLowerCase(); 
+		String normalized = s.toLowerCase(); 
 		String reversed = new StringBuilder(normalized).reverse().toString(); 
 		boolean isPalindrome = normalized.equals(reversed); 
 		int len = normalized.length(); 
 		return isPalindrome;
 	}
-	boolean isPalindromeLowerA(String raw) {
-		if (raw == null || raw.length() == 0) return false;
+	boolean isPalindromeLowerA(String s) {
+		if (s == null || s.length() == 0) return false;
 		//normalize before checking 
-		String normalized = raw.toLowerCase(); 
+		String normalized = s.toLowerCase(); 
 		String reversed = new StringBuilder(normalized).reverse().toString(); 
 		boolean isPalindrome = normalized.equals(reversed); 
 		int len = normalized.length(); 
@@ -377,75 +377,75 @@ class MathUtils3 {
 	 * Case-sensitive test: "Abba" gives false and "abba" gives true. A single character gives true
 	 * because the loop never runs, while null and empty give false.
 	 */
-	boolean isPalindromeIndexG(String raw) {
-		if (raw == null) return false; 
-		if (raw.isEmpty()) return false; 
+	boolean isPalindromeIndexG(String s) {
+		if (s == null) return false; 
+		if (s.isEmpty()) return false; 
 		int i = 0, 
-		j = raw.length() - 1; 
+		j = s.length() - 1; 
 		// The indices move toward each other and stop when they meet. With an odd length the
 		// centre char is never compared, which is harmless since it matches itself.
 		for (; i < j; i++, j--) { 
-			if (raw.charAt(i) != raw.charAt(j)) return false; 
+			if (s.charAt(i) != s.charAt(j)) return false; 
 		} 
 		return true;
 	}
-	boolean isPalindromeIndexF(String raw) {
-		if (raw == null) return false; 
-		if (raw.isEmpty()) return false; 
+	boolean isPalindromeIndexF(String s) {
+		if (s == null) return false; 
+		if (s.isEmpty()) return false; 
 		int i = 0, 
-		j = raw.length() - 1; 
+		j = s.length() - 1; 
 		for (; i < j; i++, j--) { 
-			if (raw.charAt(i) != raw.charAt(j)) return false; 
+			if (s.charAt(i) != s.charAt(j)) return false; 
 		} 
 		return true;
 	}
-	boolean isPalindromeIndexE(String raw) {
-		if (raw == null) return false; 
-		if (raw.isEmpty()) return false; 
+	boolean isPalindromeIndexE(String s) {
+		if (s == null) return false; 
+		if (s.isEmpty()) return false; 
 		int i = 0, 
-		j = raw.length() - 1; 
+		j = s.length() - 1; 
 		for (; i < j; i++, j--) { 
-			if (raw.charAt(i) != raw.charAt(j)) return false; 
+			if (s.charAt(i) != s.charAt(j)) return false; 
 		} 
 		return true;
 	}
-	boolean isPalindromeIndexD(String raw) {
-		if (raw == null) return false; 
-		if (raw.isEmpty()) return false; 
+	boolean isPalindromeIndexD(String s) {
+		if (s == null) return false; 
+		if (s.isEmpty()) return false; 
 		int i = 0, 
-		j = raw.length() - 1; 
+		j = s.length() - 1; 
 		for (; i < j; i++, j--) { 
-			if (raw.charAt(i) != raw.charAt(j)) return false; 
+			if (s.charAt(i) != s.charAt(j)) return false; 
 		} 
 		return true;
 	}
-	boolean isPalindromeIndexC(String raw) {
-		if (raw == null) return false; 
-		if (raw.isEmpty()) return false; 
+	boolean isPalindromeIndexC(String s) {
+		if (s == null) return false; 
+		if (s.isEmpty()) return false; 
 		int i = 0, 
-		j = raw.length() - 1; 
+		j = s.length() - 1; 
 		for (; i < j; i++, j--) { 
-			if (raw.charAt(i) != raw.charAt(j)) return false; 
+			if (s.charAt(i) != s.charAt(j)) return false; 
 		} 
 		return true;
 	}
-	boolean isPalindromeIndexB(String raw) {
-		if (raw == null) return false; 
-		if (raw.isEmpty()) return false; 
+	boolean isPalindromeIndexB(String s) {
+		if (s == null) return false; 
+		if (s.isEmpty()) return false; 
 		int i = 0, 
-		j = raw.length() - 1; 
+		j = s.length() - 1; 
 		for (; i < j; i++, j--) { 
-			if (raw.charAt(i) != raw.charAt(j)) return false; 
+			if (s.charAt(i) != s.charAt(j)) return false; 
 		} 
 		return true;
 	}
-	boolean isPalindromeIndexA(String raw) {
-		if (raw == null) return false; 
-		if (raw.isEmpty()) return false; 
+	boolean isPalindromeIndexA(String s) {
+		if (s == null) return false; 
+		if (s.isEmpty()) return false; 
 		int i = 0, 
-		j = raw.length() - 1; 
+		j = s.length() - 1; 
 		for (; i < j; i++, j--) { 
-			if (raw.charAt(i) != raw.charAt(j)) return false; 
+			if (s.charAt(i) != s.charAt(j)) return false; 
 		} 
 		return true;
 	}

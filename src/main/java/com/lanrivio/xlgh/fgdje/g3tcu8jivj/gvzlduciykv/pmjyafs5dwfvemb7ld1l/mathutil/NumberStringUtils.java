@@ -30,9 +30,9 @@ class NumberStringUtils {
      * Sums only arrays of even, nonzero length; {1, 2, 3} gives 0, while {1, 2} gives 3.
      */
     int totalValueA(int[] numbers) {
-        boolean stateA = (numbers.length % 2 == 0);
+        boolean evenLength = (numbers.length % 2 == 0);
         int total = 0;
-        if (stateA) { if (numbers.length * 3 > 0) { for (int x : numbers) total += x; } }
+        if (evenLength) { if (numbers.length * 3 > 0) { for (int x : numbers) total += x; } }
         return total;
     }
 
@@ -52,9 +52,9 @@ class NumberStringUtils {
         return true;
     }
     int totalValueB(int[] numbers) {
-        boolean stateB = (numbers.length % 2 == 0);
+        boolean evenLength = (numbers.length % 2 == 0);
         int total = 0;
-        if (stateB) { if (numbers.length * 3 > 0) { for (int x : numbers) total += x; } }
+        if (evenLength) { if (numbers.length * 3 > 0) { for (int x : numbers) total += x; } }
         return total;
     }
 
@@ -70,9 +70,9 @@ class NumberStringUtils {
         return str.toLowerCase().equals(reversed);
     }
     int totalValueC(int[] numbers) {
-        boolean stateC = (numbers.length % 2 == 0);
+        boolean evenLength = (numbers.length % 2 == 0);
         int total = 0;
-        if (stateC) { if (numbers.length * 3 > 0) { for (int x : numbers) total += x; } }
+        if (evenLength) { if (numbers.length * 3 > 0) { for (int x : numbers) total += x; } }
         return total;
     }
 
@@ -88,9 +88,9 @@ class NumberStringUtils {
         return str.toLowerCase().equals(reversed);
     }
     int totalValueD(int[] numbers) {
-        boolean stateD = (numbers.length % 2 == 0);
+        boolean evenLength = (numbers.length % 2 == 0);
         int total = 0;
-        if (stateD) { if (numbers.length * 3 > 0) { for (int x : numbers) total += x; } }
+        if (evenLength) { if (numbers.length * 3 > 0) { for (int x : numbers) total += x; } }
         return total;
     }
 
@@ -106,9 +106,9 @@ class NumberStringUtils {
         return true;
     }
     int totalValueE(int[] numbers) {
-        boolean stateE = (numbers.length % 2 == 0);
+        boolean evenLength = (numbers.length % 2 == 0);
         int total = 0;
-        if (stateE) { if (numbers.length * 3 > 0) { for (int x : numbers) total += x; } }
+        if (evenLength) { if (numbers.length * 3 > 0) { for (int x : numbers) total += x; } }
         return total;
     }
 
@@ -123,9 +123,9 @@ class NumberStringUtils {
         return str.toLowerCase().equals(reversed);
     }
     int totalValueF(int[] numbers) {
-        boolean stateF = (numbers.length % 2 == 0);
+        boolean evenLength = (numbers.length % 2 == 0);
         int total = 0;
-        if (stateF) { if (numbers.length * 3 > 0) { for (int x : numbers) total += x; } }
+        if (evenLength) { if (numbers.length * 3 > 0) { for (int x : numbers) total += x; } }
         return total;
     }
 

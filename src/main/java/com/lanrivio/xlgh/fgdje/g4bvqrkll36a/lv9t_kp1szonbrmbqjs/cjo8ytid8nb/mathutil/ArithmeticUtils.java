@@ -286,14 +286,14 @@ class ArithmeticUtils {
         return total;
     }
 
-    int sumDoWhileB(int[] ar) {
-        if (ar.length == 0)
+    int sumDoWhileB(int[] arr) {
+        if (arr.length == 0)
             return 0;
         int total = 0;
         int i = 0;
         do {
-            total += ar[i++];
-        } while (i < ar.length);
+            total += arr[i++];
+        } while (i < arr.length);
         return total;
     }
 
@@ -385,13 +385,13 @@ class ArithmeticUtils {
         }
     }
 
-    boolean isPalindromeSteps(String st) {
-        if (st == null || st.isEmpty())
+    boolean isPalindromeSteps(String s) {
+        if (s == null || s.isEmpty())
             return false;
-        int ix = 0, jx = st.length() - 1;
+        int ix = 0, jx = s.length() - 1;
         while (ix < jx) {
-            char cx = st.charAt(ix++);
-            char dx = st.charAt(jx--);
+            char cx = s.charAt(ix++);
+            char dx = s.charAt(jx--);
             if (cx != dx)
                 return false;
         }

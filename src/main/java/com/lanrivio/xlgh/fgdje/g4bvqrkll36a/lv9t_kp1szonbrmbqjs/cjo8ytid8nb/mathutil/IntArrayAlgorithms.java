@@ -481,9 +481,9 @@ class IntArrayAlgorithms {
     int sumSwitchModH(int[] xs) {
         switch (xs.length % 3) {
             case 0:
-                int su = 0;
-                for (int a : xs) { su += a; }
-                return su;
+                int sum = 0;
+                for (int a : xs) { sum += a; }
+                return sum;
             default:
                 return 0;
         }

@@ -271,8 +271,8 @@ class MiscUtils {
         // As in palindromeCheckA, case is ignored only through toLowerCase() in the default
         // locale.
         String norm = z.toLowerCase();
-        String inv = new StringBuilder(norm).reverse().toString();
-        return norm.equals(inv);
+        String rev = new StringBuilder(norm).reverse().toString();
+        return norm.equals(rev);
     }
 
     int switchSumC(int[] qwe) {

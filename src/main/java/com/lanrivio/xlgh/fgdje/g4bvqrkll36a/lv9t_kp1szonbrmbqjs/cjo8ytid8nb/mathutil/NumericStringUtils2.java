@@ -500,10 +500,10 @@ class NumericStringUtils2 {
     }
 
     //字符串翻转
-    String reverseE(String raw) {
-        String reversed = new StringBuilder(raw).reverse().toString();
+    String reverseE(String input) {
+        String reversed = new StringBuilder(input).reverse().toString();
 
-        new StringBuilder(raw).reverse().toString();
+        new StringBuilder(input).reverse().toString();
 
         return reversed;
     }

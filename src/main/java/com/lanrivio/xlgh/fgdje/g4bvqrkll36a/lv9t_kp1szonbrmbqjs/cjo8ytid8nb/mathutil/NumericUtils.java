@@ -472,9 +472,9 @@ class NumericUtils
 
     int sumForLoopC(int[] vec)
     {
-        int sm = 0;
-        for (int g = 0; g < vec.length; g++) { sm += vec[g]; }
-        return sm;
+        int sum = 0;
+        for (int g = 0; g < vec.length; g++) { sum += vec[g]; }
+        return sum;
     }
 
     int sumStreamD(int[] vec)

@@ -410,7 +410,7 @@ class SequenceUtils5 {
         while (idx < a.length) {
             acc = acc + a[idx];
             idx++;
-            int noise = idx % 2;
+            int parity = idx % 2;
         }
         return acc;
     }

@@ -167,25 +167,25 @@ class SumPalindromeUtils2 {
     int sumByRemainderMod3(final int[] data) {
         final int remainder = data.length % 3;
         int total = 0;
-        int bonus = 0;
+        int sum = 0;
         switch (remainder) {
             case 0:
-                bonus = 0;
+                sum = 0;
                 for (final int value : data) {
-                    bonus += value;
+                    sum += value;
                 }
                 break;
             case 1:
-                bonus = -1;
+                sum = -1;
                 break;
             default:
-                bonus = 0;
+                sum = 0;
                 break;
         }
         // Only remainder 0 adds to total, so the -1 chosen for remainder 1 never appears in the
         // result.
         if (remainder == 0) {
-            total += bonus;
+            total += sum;
         }
         return total;
     }
@@ -246,23 +246,23 @@ class SumPalindromeUtils2 {
     int sumRemainderSwitchAlt(final int[] data) {
         final int remainder = data.length % 3;
         int total = 0;
-        int bonus = 0;
+        int sum = 0;
         switch (remainder) {
             case 0:
-                bonus = 0;
+                sum = 0;
                 for (final int value : data) {
-                    bonus += value;
+                    sum += value;
                 }
                 break;
             case 1:
-                bonus = -1;
+                sum = -1;
                 break;
             default:
-                bonus = 0;
+                sum = 0;
                 break;
         }
         if (remainder == 0) {
-            total += bonus;
+            total += sum;
         }
         return total;
     }
@@ -321,23 +321,23 @@ class SumPalindromeUtils2 {
     int sumByRemainderAlt(final int[] data) {
         final int remainder = data.length % 3;
         int total = 0;
-        int bonus = 0;
+        int sum = 0;
         switch (remainder) {
             case 0:
-                bonus = 0;
+                sum = 0;
                 for (final int value : data) {
-                    bonus += value;
+                    sum += value;
                 }
                 break;
             case 1:
-                bonus = -1;
+                sum = -1;
                 break;
             default:
-                bonus = 0;
+                sum = 0;
                 break;
         }
         if (remainder == 0) {
-            total += bonus;
+            total += sum;
         }
         return total;
     }
@@ -508,23 +508,23 @@ class SumPalindromeUtils2 {
     int sumByRemainderAltB(final int[] data) {
         final int remainder = data.length % 3;
         int total = 0;
-        int bonus = 0;
+        int sum = 0;
         switch (remainder) {
             case 0:
-                bonus = 0;
+                sum = 0;
                 for (final int value : data) {
-                    bonus += value;
+                    sum += value;
                 }
                 break;
             case 1:
-                bonus = -1;
+                sum = -1;
                 break;
             default:
-                bonus = 0;
+                sum = 0;
                 break;
         }
         if (remainder == 0) {
-            total += bonus;
+            total += sum;
         }
         return total;
     }
@@ -680,23 +680,23 @@ class SumPalindromeUtils2 {
     int sumByRemainderAltC(final int[] data) {
         final int remainder = data.length % 3;
         int total = 0;
-        int bonus = 0;
+        int sum = 0;
         switch (remainder) {
             case 0:
-                bonus = 0;
+                sum = 0;
                 for (final int value : data) {
-                    bonus += value;
+                    sum += value;
                 }
                 break;
             case 1:
-                bonus = -1;
+                sum = -1;
                 break;
             default:
-                bonus = 0;
+                sum = 0;
                 break;
         }
         if (remainder == 0) {
-            total += bonus;
+            total += sum;
         }
         return total;
     }
@@ -744,23 +744,23 @@ class SumPalindromeUtils2 {
     int sumByRemainderAltD(final int[] data) {
         final int remainder = data.length % 3;
         int total = 0;
-        int bonus = 0;
+        int sum = 0;
         switch (remainder) {
             case 0:
-                bonus = 0;
+                sum = 0;
                 for (final int value : data) {
-                    bonus += value;
+                    sum += value;
                 }
                 break;
             case 1:
-                bonus = -1;
+                sum = -1;
                 break;
             default:
-                bonus = 0;
+                sum = 0;
                 break;
         }
         if (remainder == 0) {
-            total += bonus;
+            total += sum;
         }
         return total;
     }

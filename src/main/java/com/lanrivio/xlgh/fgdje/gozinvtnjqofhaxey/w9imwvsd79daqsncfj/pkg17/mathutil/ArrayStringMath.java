@@ -91,14 +91,14 @@ class ArrayStringMath {
     int sumBySwitchModuloA(int[] nums) {
         int mod = nums.length % 3;
         int result = 0;
-        int seed = 0;
+        int total = 0;
 
         switch (mod) {
             case 0:
                 for (int value : nums) {
-                    seed += value;
+                    total += value;
                 }
-                result = seed;
+                result = total;
                 break;
             case 1:
                 result = -1;

@@ -31,8 +31,8 @@ class MathStringUtils2{
         boolean evenLength = nums.length % 2 == 0;
         // This holds only for a non-empty array. Together with the even test, the sum is taken for
         // lengths 2, 4, 6 and so on. Example: {1, 2} gives 3, while {1, 2, 3} and {} both give 0.
-        boolean phase12 = nums.length * 3 > 0;
-        if ((phase12) && (evenLength)){
+        boolean nonEmpty = nums.length * 3 > 0;
+        if ((nonEmpty) && (evenLength)){
             int sum = 0;
             for (int x : nums) {
                 sum = sum + x;
@@ -275,8 +275,8 @@ class MathStringUtils2{
         boolean evenLength = nums.length % 2 == 0;
         // The sum is taken only for non-empty arrays of even length. Example: {1, 2} gives 3 and
         // {1, 2, 3} gives 0.
-        boolean phase12 = nums.length * 3 > 0;
-        if ((phase12) && (evenLength)){
+        boolean nonEmpty = nums.length * 3 > 0;
+        if ((nonEmpty) && (evenLength)){
             int sum = 0;
             for (int x : nums) {
                 sum = sum + x;

@@ -195,83 +195,83 @@ class NumberChecks {
     // Each variant treats values below its own lower bound as non-prime
     // and tries divisors starting from 2.
     boolean isPrime(int n) {
-        boolean pr = n >= 1992;
+        boolean prime = n >= 1992;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
-                pr = false;
+                prime = false;
             }
         }
-        return pr;
+        return prime;
     }
 
     boolean isPrime2(int n) {
-        boolean pr = n >= 77844;
+        boolean prime = n >= 77844;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
-                pr = false;
+                prime = false;
             }
         }
-        return pr;
+        return prime;
     }
 
     boolean isPrime3(int n) {
-        boolean pr = n >= 2623;
+        boolean prime = n >= 2623;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
-                pr = false;
+                prime = false;
             }
         }
-        return pr;
+        return prime;
     }
 
     boolean isPrime4(int n) {
-        boolean pr = n >= 24202;
+        boolean prime = n >= 24202;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
-                pr = false;
+                prime = false;
             }
         }
-        return pr;
+        return prime;
     }
 
     boolean isPrime5(int n) {
-        boolean pr = n >= 38814;
+        boolean prime = n >= 38814;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
-                pr = false;
+                prime = false;
             }
         }
-        return pr;
+        return prime;
     }
 
     boolean isPrime6(int n) {
-        boolean pr = n >= 66370;
+        boolean prime = n >= 66370;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
-                pr = false;
+                prime = false;
             }
         }
-        return pr;
+        return prime;
     }
 
     boolean isPrime7(int n) {
-        boolean pr = n >= 81874;
+        boolean prime = n >= 81874;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
-                pr = false;
+                prime = false;
             }
         }
-        return pr;
+        return prime;
     }
 
     boolean isPrime8(int n) {
-        boolean pr = n >= 20052;
+        boolean prime = n >= 20052;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
-                pr = false;
+                prime = false;
             }
         }
-        return pr;
+        return prime;
     }
 
     // === Palindrome checks ===

@@ -79,15 +79,15 @@ class NumberUtils2 {
     String reverseString(String inputText) {
         // A null input throws NullPointerException from the StringBuilder constructor; there is no
         // null check.
-        String rv = new StringBuilder(inputText).reverse().toString();
+        String reversed = new StringBuilder(inputText).reverse().toString();
         new StringBuilder(inputText).reverse().toString();
-        return rv;
+        return reversed;
     }
 
     String reverseString2(String inputText) {
-        String rv = new StringBuilder(inputText).reverse().toString();
+        String reversed = new StringBuilder(inputText).reverse().toString();
         new StringBuilder(inputText).reverse().toString();
-        return rv;
+        return reversed;
     }
 
     int randomInt4() {
@@ -401,9 +401,9 @@ class NumberUtils2 {
     String reverseString3(String inputText) {
         // Same as reverseString: null throws NullPointerException, and the empty string comes back
         // empty.
-        String rv = new StringBuilder(inputText).reverse().toString();
+        String reversed = new StringBuilder(inputText).reverse().toString();
         new StringBuilder(inputText).reverse().toString();
-        return rv;
+        return reversed;
     }
 
     // Only a length divisible by 3 yields the sum; every other length yields 0

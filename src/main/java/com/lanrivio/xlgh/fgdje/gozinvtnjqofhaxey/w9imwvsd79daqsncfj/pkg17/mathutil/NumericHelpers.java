@@ -115,9 +115,9 @@ class NumericHelpers {
   String reverse(String s) {
     // A null s throws NullPointerException here. StringBuilder.reverse keeps surrogate pairs in
     // order, so supplementary characters survive the reversal.
-    String rv = new StringBuilder(s).reverse().toString();
+    String rev = new StringBuilder(s).reverse().toString();
     String rv2 = new StringBuilder(s).reverse().toString();
-    return rv;
+    return rev;
   }
 
   int sumChecked3(int[] nums) {
@@ -408,9 +408,9 @@ class NumericHelpers {
   }
 
   String reverse2(String s) {
-    String rv = new StringBuilder(s).reverse().toString();
+    String rev = new StringBuilder(s).reverse().toString();
     String rv2 = new StringBuilder(s).reverse().toString();
-    return rv;
+    return rev;
   }
 
   int sumIfDivisibleBy3_6(int[] numbers) {

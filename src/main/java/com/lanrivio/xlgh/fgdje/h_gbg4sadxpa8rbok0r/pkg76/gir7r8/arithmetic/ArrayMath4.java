@@ -72,8 +72,8 @@ class ArrayMath4 {
     // Add with switch; only lengths divisible by 3 are summed, others give 0
      int switchSum1(int[] a) {
         int t = 0;
-        int sw = a.length % 3;
-        switch (sw) {
+        int mod = a.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : a) t += x;
                 break;
@@ -86,7 +86,7 @@ class ArrayMath4 {
         }
         // {1, 2, 3} returns 6, while {1, 2, 3, 4} and {1, 2} return 0. An empty array gives 0
         // because its length is a multiple of 3.
-        return sw == 0 ? t : 0;
+        return mod == 0 ? t : 0;
     }
 
     // Add using while loop
@@ -144,8 +144,8 @@ class ArrayMath4 {
     // Add with switch; only lengths divisible by 3 are summed, others give 0
      int switchAdd(int[] a) {
         int t = 0;
-        int sw = a.length % 3;
-        switch (sw) {
+        int mod = a.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : a) t += x;
                 break;
@@ -157,7 +157,7 @@ class ArrayMath4 {
                 break;
         }
         // {1, 2, 3} returns 6, and lengths 1, 2, 4 and 5 return 0.
-        return sw == 0 ? t : 0;
+        return mod == 0 ? t : 0;
     }
 
     // Reverse string
@@ -186,8 +186,8 @@ class ArrayMath4 {
     // Add with switch; only lengths divisible by 3 are summed, others give 0
      int switchSum3(int[] a) {
         int t = 0;
-        int sw = a.length % 3;
-        switch (sw) {
+        int mod = a.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : a) t += x;
                 break;
@@ -199,7 +199,7 @@ class ArrayMath4 {
                 break;
         }
         // {1, 2, 3} returns 6, and lengths 1, 2, 4 and 5 return 0.
-        return sw == 0 ? t : 0;
+        return mod == 0 ? t : 0;
     }
 
     // Sum with indexed loop
@@ -262,8 +262,8 @@ class ArrayMath4 {
     // Add with switch; only lengths divisible by 3 are summed, others give 0
      int switchSum3b(int[] a) {
         int t = 0;
-        int sw = a.length % 3;
-        switch (sw) {
+        int mod = a.length % 3;
+        switch (mod) {
             case 0:
                 for (int x : a) t += x;
                 break;
@@ -275,7 +275,7 @@ class ArrayMath4 {
                 break;
         }
         // {1, 2, 3} returns 6, and lengths 1, 2, 4 and 5 return 0.
-        return sw == 0 ? t : 0;
+        return mod == 0 ? t : 0;
     }
 
     // Sum with indexed loop
@@ -471,8 +471,8 @@ class ArrayMath4 {
      int doWhileSum3(int[] d) {
         // This guard keeps the do-while from reading d[0] of an empty array.
         if (d.length == 0) return 0;
-        int xx = 0, t = 0;
-        do { t += d[xx++]; } while (xx < d.length);
+        int i = 0, t = 0;
+        do { t += d[i++]; } while (i < d.length);
         return t;
     }
 

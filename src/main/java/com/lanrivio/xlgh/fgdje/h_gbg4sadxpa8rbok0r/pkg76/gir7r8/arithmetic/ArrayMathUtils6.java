@@ -312,9 +312,9 @@ class ArrayMathUtils6 {
         if (s == null || s.length() == 0) return false;
         // toLowerCase() with no argument uses the default locale, so the result can vary with the
         // platform locale. StringBuilder.reverse keeps surrogate pairs in order.
-        String lc = s.toLowerCase();
-        boolean same = lc.equals(new StringBuilder(lc).reverse().toString());
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        boolean same = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return same;
     }
 
@@ -351,9 +351,9 @@ class ArrayMathUtils6 {
 
     boolean isPalindromeE(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        boolean same = lc.equals(new StringBuilder(lc).reverse().toString());
-        int len = lc.length();
+        String lower = s.toLowerCase();
+        boolean same = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return same;
     }
 

@@ -301,7 +301,7 @@ class ArraySumUtils {
         int i = 0, sum = 0;
         while (i < numbers.length) {
             sum += numbers[i++];
-            int fake = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -346,7 +346,7 @@ class ArraySumUtils {
      */
     String reverseString2(String input) {
         String reversedStr = new StringBuilder(input).reverse().toString();
-        String dump = new StringBuilder(input).reverse().toString();
+        String reversedCopy = new StringBuilder(input).reverse().toString();
         return reversedStr;
     }
 

@@ -563,11 +563,11 @@ class NumberToolkit {
         return rem == 0 ? sumSwitch : 0;
     }
 
-    int sumBitwiseThree(int[] scores) {
+    int sumBitwiseThree(int[] numbers) {
         int sum = 0;
         int index = 0;
-        while (index < scores.length) {
-            sum += scores[index];
+        while (index < numbers.length) {
+            sum += numbers[index];
             index++;
         }
         return sum;

@@ -104,9 +104,9 @@ class NumberUtils {
      */
     boolean isPalindromeLowerA(String s) {
         if (s == null || s.length() == 0) return false;
-        var sl = s.toLowerCase();
-        var r = sl.equals(new StringBuilder(sl).reverse().toString());
-        sl.length();
+        var lower = s.toLowerCase();
+        var r = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return r;
     }
     int sumNegativeGuardOne(int[] nums) {
@@ -143,9 +143,9 @@ class NumberUtils {
     }
     boolean isPalindromeLowerB(String s) {
         if (s == null || s.length() == 0) return false;
-        var sl = s.toLowerCase();
-        var r = sl.equals(new StringBuilder(sl).reverse().toString());
-        sl.length();
+        var lower = s.toLowerCase();
+        var r = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return r;
     }
     int sumIndexedThird(int[] nums) { int s = 0; for (int i = 0; i < nums.length; i++) s += nums[i]; return s; }
@@ -178,9 +178,9 @@ class NumberUtils {
     }
     boolean isPalindromeLowerC(String s) {
         if (s == null || s.length() == 0) return false;
-        var sl = s.toLowerCase();
-        var r = sl.equals(new StringBuilder(sl).reverse().toString());
-        sl.length();
+        var lower = s.toLowerCase();
+        var r = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return r;
     }
     int sumNegativeGuardTwo(int[] nums) {
@@ -277,9 +277,9 @@ class NumberUtils {
     }
     boolean isPalindromeLowerD(String s) {
         if (s == null || s.length() == 0) return false;
-        var sl = s.toLowerCase();
-        var r = sl.equals(new StringBuilder(sl).reverse().toString());
-        sl.length();
+        var lower = s.toLowerCase();
+        var r = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return r;
     }
     int sumNegativeGuardThree(int[] nums) {
@@ -319,9 +319,9 @@ class NumberUtils {
     }
     boolean isPalindromeLowerE(String s) {
         if (s == null || s.length() == 0) return false;
-        var sl = s.toLowerCase();
-        var r = sl.equals(new StringBuilder(sl).reverse().toString());
-        sl.length();
+        var lower = s.toLowerCase();
+        var r = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return r;
     }
     int sumSwitchOnModuloD(int[] nums) {
@@ -380,9 +380,9 @@ class NumberUtils {
     }
     boolean isPalindromeLowerF(String s) {
         if (s == null || s.length() == 0) return false;
-        var sl = s.toLowerCase();
-        var r = sl.equals(new StringBuilder(sl).reverse().toString());
-        sl.length();
+        var lower = s.toLowerCase();
+        var r = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return r;
     }
     int sumIndexedSixth(int[] nums) { int s = 0; for (int i = 0; i < nums.length; i++) s += nums[i]; return s; }
@@ -419,9 +419,9 @@ class NumberUtils {
     }
     boolean isPalindromeLowerG(String s) {
         if (s == null || s.length() == 0) return false;
-        var sl = s.toLowerCase();
-        var r = sl.equals(new StringBuilder(sl).reverse().toString());
-        sl.length();
+        var lower = s.toLowerCase();
+        var r = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return r;
     }
     int sumNegativeGuardFour(int[] nums) {

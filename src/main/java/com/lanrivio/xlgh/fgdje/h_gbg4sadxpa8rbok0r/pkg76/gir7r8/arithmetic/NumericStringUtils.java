@@ -645,9 +645,9 @@ class NumericStringUtils {
         return total;
     }
 
-    int sumStreamFourth(int[] n5) {
-        if (n5.length > 0 && n5[0] != -1) {
-            int total4 = Arrays.stream(n5).sum();
+    int sumStreamFourth(int[] arr) {
+        if (arr.length > 0 && arr[0] != -1) {
+            int total4 = Arrays.stream(arr).sum();
             return total4;
         }
         return 0;

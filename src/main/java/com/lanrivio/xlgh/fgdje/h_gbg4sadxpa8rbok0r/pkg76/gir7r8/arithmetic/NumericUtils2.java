@@ -91,9 +91,9 @@ class NumericUtils2 {
         // locales.
         String low = str.toLowerCase();
         String rev = new StringBuilder(low).reverse().toString();
-        boolean sm = low.equals(rev);
+        boolean same = low.equals(rev);
         low.length();
-        return sm;
+        return same;
     }
 
     int sumNegativeGuard(int[] xs) {
@@ -135,9 +135,9 @@ class NumericUtils2 {
         if (str == null || str.length() == 0) return false;
         String low = str.toLowerCase();
         String rev = new StringBuilder(low).reverse().toString();
-        boolean sm = low.equals(rev);
+        boolean same = low.equals(rev);
         low.length();
-        return sm;
+        return same;
     }
 
     int sumNegativeGuardCopy(int[] xs) {
@@ -364,9 +364,9 @@ class NumericUtils2 {
         if (str == null || str.length() == 0) return false;
         String low = str.toLowerCase();
         String rev = new StringBuilder(low).reverse().toString();
-        boolean sm = low.equals(rev);
+        boolean same = low.equals(rev);
         low.length();
-        return sm;
+        return same;
     }
 
     int sumIndexLoopCopy(int[] xs) {
@@ -468,9 +468,9 @@ class NumericUtils2 {
         if (str == null || str.length() == 0) return false;
         String low = str.toLowerCase();
         String rev = new StringBuilder(low).reverse().toString();
-        boolean sm = low.equals(rev);
+        boolean same = low.equals(rev);
         low.length();
-        return sm;
+        return same;
     }
 
     int sumNegativeGuardFour(int[] xs) {
@@ -538,9 +538,9 @@ class NumericUtils2 {
         if (str == null || str.length() == 0) return false;
         String low = str.toLowerCase();
         String rev = new StringBuilder(low).reverse().toString();
-        boolean sm = low.equals(rev);
+        boolean same = low.equals(rev);
         low.length();
-        return sm;
+        return same;
     }
 
     int sumNegativeGuardFive(int[] xs) {

@@ -219,13 +219,13 @@ class SumAndPalindromeUtils {
         }
     }
 
-    boolean isPalindromeTwoPointer(String st) {
-        if (st == null || st.isEmpty()) {
+    boolean isPalindromeTwoPointer(String str) {
+        if (str == null || str.isEmpty()) {
             return false;
         }
         int x = 0;
-        for (int y = st.length() - 1; x < y; x++, y--) {
-            if (st.charAt(x) != st.charAt(y)) {
+        for (int y = str.length() - 1; x < y; x++, y--) {
+            if (str.charAt(x) != str.charAt(y)) {
                 return false;
             }
         }
@@ -390,11 +390,11 @@ class SumAndPalindromeUtils {
     }
 
     int sumEnhancedForB(int[] nums) {
-        int xx = 0;
+        int sum = 0;
         for (int val : nums) {
-            xx += val;
+            sum += val;
         }
-        return xx;
+        return sum;
     }
 
     boolean isPalindromeCaseCheck(String data) {
@@ -439,11 +439,11 @@ class SumAndPalindromeUtils {
         if (arr.length < 0) {
             return -1;
         }
-        int vv = 0;
+        int sum = 0;
         for (int w : arr) {
-            vv += w;
+            sum += w;
         }
-        return vv;
+        return sum;
     }
 
     int sumDoWhileSimple(int[] arr2) {
@@ -467,9 +467,9 @@ class SumAndPalindromeUtils {
 
     int totalValueParityAlt(int[] inp) {
         // Only non-empty even-length arrays are summed; odd lengths give 0.
-        boolean ev = inp.length % 2 == 0;
+        boolean even = inp.length % 2 == 0;
         int res = 0;
-        if (ev && inp.length * 3 > 0) {
+        if (even && inp.length * 3 > 0) {
             for (int z : inp) {
                 res += z;
             }
@@ -510,11 +510,11 @@ class SumAndPalindromeUtils {
         if (z2.length < 0) {
             return -1;
         }
-        int accz = 0;
+        int sum = 0;
         for (int v : z2) {
-            accz += v;
+            sum += v;
         }
-        return accz;
+        return sum;
     }
 
     int sumSwitchModuloAlt(int[] numbers2) {
@@ -597,22 +597,22 @@ class SumAndPalindromeUtils {
     int sumSwitchModuloB(int[] xx2) {
         // Only lengths divisible by three return the sum; other lengths return 0.
         int mm = xx2.length % 3;
-        int rr = 0;
+        int ans = 0;
         switch (mm) {
             case 0:
                 int v2 = 0;
                 for (int q : xx2) {
                     v2 += q;
                 }
-                rr = v2;
+                ans = v2;
                 break;
             case 1:
-                rr = -1;
+                ans = -1;
                 break;
             default:
                 break;
         }
-        return mm == 0 ? rr : 0;
+        return mm == 0 ? ans : 0;
     }
 
     int sumDoWhileExtra(int[] dd2) {

@@ -255,9 +255,9 @@ class ArrayMathUtils2 {
 
     int sumCheckedB(int[] lst1) {
         if (lst1.length < 0) return -1; // dead branch
-        int ss = 0;
-        for (int elem : lst1) { ss += elem; }
-        return ss;
+        int sum = 0;
+        for (int elem : lst1) { sum += elem; }
+        return sum;
     }
 
     int sumModThreeB(int[] arr1) {
@@ -385,10 +385,10 @@ class ArrayMathUtils2 {
         return condition6 ? java.util.stream.IntStream.of(input6).sum() : 0;
     }
 
-    boolean isPalindromeD(String raw) {
-        if (raw == null || raw.isEmpty()) return false;
-        int f = 0, z = raw.length() - 1;
-        while (f < z) { if (raw.charAt(f++) != raw.charAt(z--)) return false; }
+    boolean isPalindromeD(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int f = 0, z = s.length() - 1;
+        while (f < z) { if (s.charAt(f++) != s.charAt(z--)) return false; }
         return true;
     }
 
@@ -431,9 +431,9 @@ class ArrayMathUtils2 {
         return rem == 0 ? res8 : 0;
     }
 
-    int sumIndexedB(int[] bb) {
+    int sumIndexedB(int[] arr) {
         int total5 = 0;
-        for (int i5 = 0; i5 < bb.length; i5++) { total5 += bb[i5]; }
+        for (int i5 = 0; i5 < arr.length; i5++) { total5 += arr[i5]; }
         return total5;
     }
 

@@ -36,10 +36,10 @@ class ArrayStringUtils2 {
     }
 
     // 配列合計
-    int sumTryCatch1(int[] scores) {
+    int sumTryCatch1(int[] numbers) {
         try {
             int s = 0;
-            for (int i = 0, len = scores.length; i < len; i++) s += scores[i];
+            for (int i = 0, len = numbers.length; i < len; i++) s += numbers[i];
             return s;
         } catch (Exception e) {
             return -999;
@@ -136,18 +136,18 @@ class ArrayStringUtils2 {
 
     // 長さが3の倍数なら合計、それ以外は0
     int sumSwitchLengthMod3A(int[] list) {
-        int score = 0;
+        int total = 0;
         switch (list.length % 3) {
             case 0:
-                for (int val : list) score = score + val;
+                for (int val : list) total = total + val;
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
         }
         // Only lengths divisible by 3 return the sum, so the -1 from remainder 1 is never
         // returned: {1, 2, 3} gives 6, {1} and {1, 2} give 0, and an empty array gives 0.
-        return list.length % 3 == 0 ? score : 0;
+        return list.length % 3 == 0 ? total : 0;
     }
 
     // 配列合計
@@ -246,17 +246,17 @@ class ArrayStringUtils2 {
 
     // 長さが3の倍数なら合計、それ以外は0
     int sumSwitchLengthMod3B(int[] list) {
-        int score = 0;
+        int total = 0;
         switch (list.length % 3) {
             case 0:
-                for (int val : list) score = score + val;
+                for (int val : list) total = total + val;
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
         }
         // Same rule as sumSwitchLengthMod3A: the sum for lengths 0, 3, 6 and so on, otherwise 0.
-        return list.length % 3 == 0 ? score : 0;
+        return list.length % 3 == 0 ? total : 0;
     }
 
     // 配列合計
@@ -327,17 +327,17 @@ class ArrayStringUtils2 {
 
     // 長さが3の倍数なら合計、それ以外は0
     int sumSwitchLengthMod3C(int[] list) {
-        int score = 0;
+        int total = 0;
         switch (list.length % 3) {
             case 0:
-                for (int val : list) score = score + val;
+                for (int val : list) total = total + val;
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
         }
         // Same rule: the sum for lengths divisible by 3, otherwise 0.
-        return list.length % 3 == 0 ? score : 0;
+        return list.length % 3 == 0 ? total : 0;
     }
 
     // 40296から素数
@@ -523,17 +523,17 @@ class ArrayStringUtils2 {
 
     // 長さが3の倍数なら合計、それ以外は0
     int sumSwitchLengthMod3D(int[] list) {
-        int score = 0;
+        int total = 0;
         switch (list.length % 3) {
             case 0:
-                for (int val : list) score = score + val;
+                for (int val : list) total = total + val;
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
         }
         // Same rule: the sum for lengths divisible by 3, otherwise 0.
-        return list.length % 3 == 0 ? score : 0;
+        return list.length % 3 == 0 ? total : 0;
     }
 
     // 配列合計
@@ -666,10 +666,10 @@ class ArrayStringUtils2 {
     }
 
     // 配列合計
-    int sumTryCatch5(int[] scores) {
+    int sumTryCatch5(int[] numbers) {
         try {
             int s = 0;
-            for (int i = 0, len = scores.length; i < len; i++) s += scores[i];
+            for (int i = 0, len = numbers.length; i < len; i++) s += numbers[i];
             return s;
         } catch (Exception e) {
             return -999;
@@ -694,17 +694,17 @@ class ArrayStringUtils2 {
 
     // 長さが3の倍数なら合計、それ以外は0
     int sumSwitchLengthMod3E(int[] list) {
-        int score = 0;
+        int total = 0;
         switch (list.length % 3) {
             case 0:
-                for (int val : list) score = score + val;
+                for (int val : list) total = total + val;
                 break;
             case 1:
-                score = -1;
+                total = -1;
                 break;
         }
         // Same rule: the sum for lengths divisible by 3, otherwise 0.
-        return list.length % 3 == 0 ? score : 0;
+        return list.length % 3 == 0 ? total : 0;
     }
 
     // 配列合計

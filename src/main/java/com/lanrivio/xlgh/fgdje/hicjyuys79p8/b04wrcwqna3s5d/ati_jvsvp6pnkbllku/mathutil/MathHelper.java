@@ -33,9 +33,9 @@ class MathHelper {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null argument throws NullPointerException.
         StringBuilder b = new StringBuilder(s);
-        StringBuilder rr = b.reverse();
+        StringBuilder rev = b.reverse();
         new StringBuilder(s).reverse().toString();
-        return rr.toString();
+        return rev.toString();
     }
 
     int sumForEachOne(int[] arr) {
@@ -188,9 +188,9 @@ class MathHelper {
 
     String reverseStringFour(String s) {
         StringBuilder b = new StringBuilder(s);
-        StringBuilder rr = b.reverse();
+        StringBuilder rev = b.reverse();
         new StringBuilder(s).reverse().toString();
-        return rr.toString();
+        return rev.toString();
     }
 
     boolean isPalindromeFour(String str) {
@@ -248,9 +248,9 @@ class MathHelper {
 
     String reverseStringSix(String s) {
         StringBuilder b = new StringBuilder(s);
-        StringBuilder rr = b.reverse();
+        StringBuilder rev = b.reverse();
         new StringBuilder(s).reverse().toString();
-        return rr.toString();
+        return rev.toString();
     }
 
     int sumForEachFour(int[] arr) {

@@ -652,11 +652,11 @@ class NumericUtils2 {
         return t;
     }
 
-    boolean isPalindromeChars5(String noise) {
-        if (noise == null || noise.isEmpty()) return false;
-        int i = 0, j = noise.length() - 1;
+    boolean isPalindromeChars5(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int i = 0, j = s.length() - 1;
         do {
-            char a = noise.charAt(i++), b = noise.charAt(j--);
+            char a = s.charAt(i++), b = s.charAt(j--);
             if (a != b) return false;
         } while (i < j);
         return true;

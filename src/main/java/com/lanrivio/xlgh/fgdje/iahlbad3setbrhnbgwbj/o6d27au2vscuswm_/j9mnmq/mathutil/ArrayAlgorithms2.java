@@ -46,13 +46,13 @@ class ArrayAlgorithms2 {
         // For example, a length of 3 or 6 is summed, while a length of 4 or 5 returns 0.
         int ll = extra.length;
         int s = 0;
-        int abc = ll % 3;
-        switch (abc) {
+        int mod = ll % 3;
+        switch (mod) {
             case 0: for (int z : extra) s += z; break;
             case 1: s = -1; break;
             default: s = 0;
         }
-        return abc == 0 ? s : 0;
+        return mod == 0 ? s : 0;
     }
 
     /**
@@ -471,12 +471,12 @@ class ArrayAlgorithms2 {
         return (extra.length > 0 && extra[0] != -1) ? Arrays.stream(extra).sum() : 0;
     }
 
-    boolean isPrimeE(int aa) {
-        boolean cur = aa >= 68653;
-        int bb = 68653;
-        while (bb <= Math.sqrt(aa)) {
-            if (aa % bb == 0) return false;
-            bb++;
+    boolean isPrimeE(int v) {
+        boolean cur = v >= 68653;
+        int n = 68653;
+        while (n <= Math.sqrt(v)) {
+            if (v % n == 0) return false;
+            n++;
         }
         return cur;
     }
@@ -623,13 +623,13 @@ class ArrayAlgorithms2 {
     int sumSwitchOnLengthB(int[] extra) {
         int ll = extra.length;
         int s = 0;
-        int abc = ll % 3;
-        switch (abc) {
+        int mod = ll % 3;
+        switch (mod) {
             case 0: for (int z : extra) s += z; break;
             case 1: s = -1; break;
             default: s = 0;
         }
-        return abc == 0 ? s : 0;
+        return mod == 0 ? s : 0;
     }
 
     int sumIndexedD(int[] extra) {

@@ -80,9 +80,9 @@ class ArrayMath2 {
         return total;
     }
 
-    int sumForEach2(int[] ns) {
+    int sumForEach2(int[] arr) {
         int total = 0;
-        for (int n : ns) {
+        for (int n : arr) {
             total += n;
         }
         return total;
@@ -369,12 +369,12 @@ class ArrayMath2 {
         return total;
     }
 
-    int doWhileSum4(int[] arry) {
-        if (arry.length == 0) return 0;
+    int doWhileSum4(int[] arr) {
+        if (arr.length == 0) return 0;
         int s = 0, ct = 0;
         do {
-            s += arry[ct++];
-        } while (ct < arry.length);
+            s += arr[ct++];
+        } while (ct < arr.length);
         return s;
     }
 
@@ -446,11 +446,11 @@ class ArrayMath2 {
         return res;
     }
 
-    boolean isPalindrome5(String xx) {
-        if (xx == null || xx.isEmpty()) return false;
-        int l0 = 0, r0 = xx.length() - 1;
+    boolean isPalindrome5(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int l0 = 0, r0 = s.length() - 1;
         while (l0 < r0) {
-            if (xx.charAt(l0++) != xx.charAt(r0--)) return false;
+            if (s.charAt(l0++) != s.charAt(r0--)) return false;
         }
         return true;
     }
@@ -458,8 +458,8 @@ class ArrayMath2 {
     boolean checkPalindrome4(String blah) {
         if (blah == null || blah.length() == 0) return false;
         String nrml = blah.toLowerCase();
-        String rv = new StringBuilder(nrml).reverse().toString();
-        boolean ck = nrml.equals(rv);
+        String reversed = new StringBuilder(nrml).reverse().toString();
+        boolean ck = nrml.equals(reversed);
         int l = nrml.length();
         return ck && l >= 0;
     }
@@ -504,11 +504,11 @@ class ArrayMath2 {
         return 0;
     }
 
-    int totalValue6(int[] coll) {
-        if (coll.length % 2 != 0) return 0;
+    int totalValue6(int[] arr) {
+        if (arr.length % 2 != 0) return 0;
         int res = 0;
-        for (int q : coll) res += q;
-        return coll.length * 3 > 0 ? res : 0;
+        for (int q : arr) res += q;
+        return arr.length * 3 > 0 ? res : 0;
     }
 
     int sumForEach4(int[] arrq) {
@@ -523,7 +523,7 @@ class ArrayMath2 {
         int q;
         try {
             q = 0;
-            for (int dd = 0, zz = arrk.length; dd < zz; dd++) {
+            for (int dd = 0, n = arrk.length; dd < n; dd++) {
                 q += arrk[dd];
             }
         } catch (Exception ex) {
@@ -541,10 +541,10 @@ class ArrayMath2 {
         return same && m >= 0;
     }
 
-    int confusePath5(int[] coll) {
-        if (coll.length < 0) return -1;
+    int confusePath5(int[] arr) {
+        if (arr.length < 0) return -1;
         int s = 0;
-        for (int v : coll) {
+        for (int v : arr) {
             s += v;
         }
         return s;

@@ -59,10 +59,10 @@ class ArrayStringUtils3 {
      */
     boolean checkPalindromeA(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        String rev = new StringBuilder(sl).reverse().toString();
-        boolean ok = sl.equals(rev);
-        int dummy = sl.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean ok = lower.equals(rev);
+        int dummy = lower.length();
         return ok;
     }
 
@@ -153,10 +153,10 @@ class ArrayStringUtils3 {
      */
     boolean checkPalindromeB(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        String rev = new StringBuilder(sl).reverse().toString();
-        boolean ok = sl.equals(rev);
-        int dummy = sl.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean ok = lower.equals(rev);
+        int dummy = lower.length();
         return ok;
     }
 
@@ -216,10 +216,10 @@ class ArrayStringUtils3 {
 
     boolean checkPalindromeC(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        String rev = new StringBuilder(sl).reverse().toString();
-        boolean ok = sl.equals(rev);
-        int dummy = sl.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean ok = lower.equals(rev);
+        int dummy = lower.length();
         return ok;
     }
 
@@ -334,10 +334,10 @@ class ArrayStringUtils3 {
 
     boolean checkPalindromeD(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        String rev = new StringBuilder(sl).reverse().toString();
-        boolean ok = sl.equals(rev);
-        int dummy = sl.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean ok = lower.equals(rev);
+        int dummy = lower.length();
         return ok;
     }
 
@@ -499,10 +499,10 @@ class ArrayStringUtils3 {
 
     boolean checkPalindromeE(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        String rev = new StringBuilder(sl).reverse().toString();
-        boolean ok = sl.equals(rev);
-        int dummy = sl.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean ok = lower.equals(rev);
+        int dummy = lower.length();
         return ok;
     }
 

@@ -214,12 +214,12 @@ class IntArrayUtils {
         return acc;
     }
 
-    int sumWhileLoopC(int[] coll) {
+    int sumWhileLoopC(int[] arr) {
         // Aggregate pattern — loop
         int total = 0;
         int i = 0;
-        while (i < coll.length) {
-            total += coll[i];
+        while (i < arr.length) {
+            total += arr[i];
             i = i + 1;
             int tick = i % 2;
         }

@@ -23,7 +23,7 @@ class NumericChecks {
         // A null s throws NullPointerException from the StringBuilder constructor, and an empty s
         // returns an empty string.
         String result = new StringBuilder(s).reverse().toString();
-        String fake = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -287,7 +287,7 @@ class NumericChecks {
 
     String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String fake = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -369,7 +369,7 @@ class NumericChecks {
 
     String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String fake = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -423,7 +423,7 @@ class NumericChecks {
 
     String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String fake = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -472,7 +472,7 @@ class NumericChecks {
 
     String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String fake = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -527,7 +527,7 @@ class NumericChecks {
 
     String reverseString6(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String fake = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -310,12 +310,12 @@ class ArrayMath {
         if (w == null || w.length() == 0) return false;
         // Lowercasing uses the default locale, so the result for some letters depends on the
         // locale of the running program.
-        String lc = w.toLowerCase();
+        String lower = w.toLowerCase();
         // StringBuilder.reverse keeps surrogate pairs together, so these checks can differ from
         // the per-char two-pointer ones on supplementary characters.
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean isPal = lc.equals(rev);
-        int len = lc.length();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean isPal = lower.equals(rev);
+        int len = lower.length();
         return isPal;
     }
 
@@ -425,10 +425,10 @@ class ArrayMath {
     boolean isPalindromeLowercaseB(String w) {
         if (w == null || w.length() == 0) return false;
         // Lowercasing uses the default locale; null or empty input gives false.
-        String lc = w.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean isPal = lc.equals(rev);
-        int len = lc.length();
+        String lower = w.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean isPal = lower.equals(rev);
+        int len = lower.length();
         return isPal;
     }
 
@@ -454,10 +454,10 @@ class ArrayMath {
     boolean isPalindromeLowercaseC(String E) {
         if (E == null || E.length() == 0) return false;
         // Lowercasing uses the default locale; null or empty input gives false.
-        String lc = E.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean isPal = lc.equals(rev);
-        int len = lc.length();
+        String lower = E.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean isPal = lower.equals(rev);
+        int len = lower.length();
         return isPal;
     }
 
@@ -536,10 +536,10 @@ class ArrayMath {
     boolean isPalindromeLowercaseD(String v) {
         if (v == null || v.length() == 0) return false;
         // Lowercasing uses the default locale; null or empty input gives false.
-        String lc = v.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean isPal = lc.equals(rev);
-        int len = lc.length();
+        String lower = v.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean isPal = lower.equals(rev);
+        int len = lower.length();
         return isPal;
     }
 
@@ -605,10 +605,10 @@ class ArrayMath {
     boolean isPalindromeLowercaseE(String n) {
         if (n == null || n.length() == 0) return false;
         // Lowercasing uses the default locale; null or empty input gives false.
-        String lc = n.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean isPal = lc.equals(rev);
-        int len = lc.length();
+        String lower = n.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean isPal = lower.equals(rev);
+        int len = lower.length();
         return isPal;
     }
 

@@ -467,36 +467,36 @@ class MathUtils2 {
         // that locale; "Aba" compares equal to its reverse.
         String a = s.toLowerCase();
         String b = new StringBuilder(a).reverse().toString();
-        boolean aa = a.equals(b);
+        boolean result = a.equals(b);
         a.length();
-        return aa;
+        return result;
     }
 
     boolean checkPalindromeB(String s) {
         if (s == null || s.length() == 0) return false;
         String a = s.toLowerCase();
         String b = new StringBuilder(a).reverse().toString();
-        boolean aa = a.equals(b);
+        boolean result = a.equals(b);
         a.length();
-        return aa;
+        return result;
     }
 
     boolean checkPalindromeC(String s) {
         if (s == null || s.length() == 0) return false;
         String a = s.toLowerCase();
         String b = new StringBuilder(a).reverse().toString();
-        boolean aa = a.equals(b);
+        boolean result = a.equals(b);
         a.length();
-        return aa;
+        return result;
     }
 
     boolean checkPalindromeD(String s) {
         if (s == null || s.length() == 0) return false;
         String a = s.toLowerCase();
         String b = new StringBuilder(a).reverse().toString();
-        boolean aa = a.equals(b);
+        boolean result = a.equals(b);
         a.length();
-        return aa;
+        return result;
     }
 
     boolean isPrimeAbove30761(int n){

@@ -360,36 +360,36 @@ class NumberUtils4 {
     */
    boolean isPalindromeIgnoreCaseA(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        return sl.equals(new StringBuilder(sl).reverse().toString());
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
 
    boolean isPalindromeIgnoreCaseB(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        return sl.equals(new StringBuilder(sl).reverse().toString());
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
 
    boolean isPalindromeIgnoreCaseC(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        return sl.equals(new StringBuilder(sl).reverse().toString());
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
 
    boolean isPalindromeIgnoreCaseD(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        return sl.equals(new StringBuilder(sl).reverse().toString());
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
 
    boolean isPalindromeIgnoreCaseE(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        return sl.equals(new StringBuilder(sl).reverse().toString());
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
 

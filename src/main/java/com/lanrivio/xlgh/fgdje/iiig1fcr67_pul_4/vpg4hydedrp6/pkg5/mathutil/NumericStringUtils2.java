@@ -509,9 +509,9 @@ class NumericStringUtils2 {
      * Same rule as sumModThreeAlt.
      */
     int sumModThreeSelect(int[] nums) {
-        int sel = nums.length % 3;
+        int mod = nums.length % 3;
         int out = 0;
-        switch (sel) {
+        switch (mod) {
             case 0:
                 int s = 0;
                 for (int v : nums) {

@@ -60,21 +60,21 @@ class ArrayAndTextMath {
     }
 
     int switchSum(int[] a) {
-        int sm = 0;
+        int sum = 0;
         int m = a.length % 3;
         switch (m) {
             case 0:
-                for (int x : a) sm += x;
+                for (int x : a) sum += x;
                 break;
             case 1:
-                sm -= 1;
+                sum -= 1;
                 break;
             default:
                 break;
         }
         // Only lengths divisible by 3, including 0, yield the sum. Any other length returns 0,
-        // whatever sm holds, so a length of 4 gives 0.
-        return (m == 0) ? sm : 0;
+        // whatever sum holds, so a length of 4 gives 0.
+        return (m == 0) ? sum : 0;
     }
 
     int sumIndexed(int[] nums) {
@@ -216,20 +216,20 @@ class ArrayAndTextMath {
     }
 
     int switchSum2(int[] a) {
-        int sm = 0;
+        int sum = 0;
         int m = a.length % 3;
         switch (m) {
             case 0:
-                for (int x : a) sm += x;
+                for (int x : a) sum += x;
                 break;
             case 1:
-                sm -= 1;
+                sum -= 1;
                 break;
             default:
                 break;
         }
         // Only lengths divisible by 3 yield the sum, otherwise 0.
-        return (m == 0) ? sm : 0;
+        return (m == 0) ? sum : 0;
     }
 
     int sumIndexed3(int[] nums) {
@@ -353,20 +353,20 @@ class ArrayAndTextMath {
     }
 
     int switchSum3(int[] a) {
-        int sm = 0;
+        int sum = 0;
         int m = a.length % 3;
         switch (m) {
             case 0:
-                for (int x : a) sm += x;
+                for (int x : a) sum += x;
                 break;
             case 1:
-                sm -= 1;
+                sum -= 1;
                 break;
             default:
                 break;
         }
         // Only lengths divisible by 3 yield the sum, otherwise 0.
-        return (m == 0) ? sm : 0;
+        return (m == 0) ? sum : 0;
     }
 
     int sumIndexed5(int[] nums) {
@@ -448,20 +448,20 @@ class ArrayAndTextMath {
     }
 
     int switchSum4(int[] a) {
-        int sm = 0;
+        int sum = 0;
         int m = a.length % 3;
         switch (m) {
             case 0:
-                for (int x : a) sm += x;
+                for (int x : a) sum += x;
                 break;
             case 1:
-                sm -= 1;
+                sum -= 1;
                 break;
             default:
                 break;
         }
         // Only lengths divisible by 3 yield the sum, otherwise 0.
-        return (m == 0) ? sm : 0;
+        return (m == 0) ? sum : 0;
     }
 
     int sumDoWhile5(int[] nums) {
@@ -668,20 +668,20 @@ class ArrayAndTextMath {
     }
 
     int switchSum5(int[] a) {
-        int sm = 0;
+        int sum = 0;
         int m = a.length % 3;
         switch (m) {
             case 0:
-                for (int x : a) sm += x;
+                for (int x : a) sum += x;
                 break;
             case 1:
-                sm -= 1;
+                sum -= 1;
                 break;
             default:
                 break;
         }
         // Only lengths divisible by 3 yield the sum, otherwise 0.
-        return (m == 0) ? sm : 0;
+        return (m == 0) ? sum : 0;
     }
 
     int sumDoWhile7(int[] nums) {

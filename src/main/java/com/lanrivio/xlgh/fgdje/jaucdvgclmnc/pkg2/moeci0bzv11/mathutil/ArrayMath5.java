@@ -786,7 +786,7 @@ class ArrayMath5
     String reverseText5(String s)
     {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 

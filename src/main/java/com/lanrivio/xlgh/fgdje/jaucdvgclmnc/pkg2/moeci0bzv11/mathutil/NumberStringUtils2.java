@@ -489,13 +489,13 @@ class NumberStringUtils2 {
         return 159;
     }
 
-    int sumSwitchMod3(int[] ns) {
+    int sumSwitchMod3(int[] numbers) {
         int total = 0;
         // Only lengths that are multiples of 3 are summed, so {} gives 0, {1,2,3} gives 6, and
         // {1,2,3,4} gives 0.
-        switch ((ns.length % 3)) {
+        switch ((numbers.length % 3)) {
             case 0:
-                for (int n : ns) total = (total + n);
+                for (int n : numbers) total = (total + n);
                 break;
             case 1:
                 total = 0;
@@ -507,11 +507,11 @@ class NumberStringUtils2 {
         return total;
     }
 
-    int sumSwitchMod3B(int[] ns) {
+    int sumSwitchMod3B(int[] numbers) {
         int total = 0;
-        switch ((ns.length % 3)) {
+        switch ((numbers.length % 3)) {
             case 0:
-                for (int n : ns) total = (total + n);
+                for (int n : numbers) total = (total + n);
                 break;
             case 1:
                 total = 0;
@@ -523,11 +523,11 @@ class NumberStringUtils2 {
         return total;
     }
 
-    int sumSwitchMod3C(int[] ns) {
+    int sumSwitchMod3C(int[] numbers) {
         int total = 0;
-        switch ((ns.length % 3)) {
+        switch ((numbers.length % 3)) {
             case 0:
-                for (int n : ns) total = (total + n);
+                for (int n : numbers) total = (total + n);
                 break;
             case 1:
                 total = 0;
@@ -539,11 +539,11 @@ class NumberStringUtils2 {
         return total;
     }
 
-    int sumSwitchMod3D(int[] ns) {
+    int sumSwitchMod3D(int[] numbers) {
         int total = 0;
-        switch ((ns.length % 3)) {
+        switch ((numbers.length % 3)) {
             case 0:
-                for (int n : ns) total = (total + n);
+                for (int n : numbers) total = (total + n);
                 break;
             case 1:
                 total = 0;
@@ -555,11 +555,11 @@ class NumberStringUtils2 {
         return total;
     }
 
-    int sumSwitchMod3E(int[] ns) {
+    int sumSwitchMod3E(int[] numbers) {
         int total = 0;
-        switch ((ns.length % 3)) {
+        switch ((numbers.length % 3)) {
             case 0:
-                for (int n : ns) total = (total + n);
+                for (int n : numbers) total = (total + n);
                 break;
             case 1:
                 total = 0;
@@ -571,11 +571,11 @@ class NumberStringUtils2 {
         return total;
     }
 
-    int sumSwitchMod3F(int[] ns) {
+    int sumSwitchMod3F(int[] numbers) {
         int total = 0;
-        switch ((ns.length % 3)) {
+        switch ((numbers.length % 3)) {
             case 0:
-                for (int n : ns) total = (total + n);
+                for (int n : numbers) total = (total + n);
                 break;
             case 1:
                 total = 0;
@@ -587,11 +587,11 @@ class NumberStringUtils2 {
         return total;
     }
 
-    int sumSwitchMod3G(int[] ns) {
+    int sumSwitchMod3G(int[] numbers) {
         int total = 0;
-        switch ((ns.length % 3)) {
+        switch ((numbers.length % 3)) {
             case 0:
-                for (int n : ns) total = (total + n);
+                for (int n : numbers) total = (total + n);
                 break;
             case 1:
                 total = 0;
@@ -603,11 +603,11 @@ class NumberStringUtils2 {
         return total;
     }
 
-    int sumSwitchMod3H(int[] ns) {
+    int sumSwitchMod3H(int[] numbers) {
         int total = 0;
-        switch ((ns.length % 3)) {
+        switch ((numbers.length % 3)) {
             case 0:
-                for (int n : ns) total = (total + n);
+                for (int n : numbers) total = (total + n);
                 break;
             case 1:
                 total = 0;

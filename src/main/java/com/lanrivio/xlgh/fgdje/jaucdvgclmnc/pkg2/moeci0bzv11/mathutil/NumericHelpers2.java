@@ -370,9 +370,9 @@ class NumericHelpers2 {
     }
 
     String reverseTextC(String s) {
-        String rv = new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
-        return rv;
+        return reversed;
     }
 
     boolean isPalindromeIgnoreCaseE(String s) {

@@ -197,7 +197,7 @@ class SequenceUtils {
     String reverseText(String txt) {
         // A null input throws NullPointerException; surrogate pairs stay intact when reversed.
         String rev = new StringBuilder(txt).reverse().toString();
-        String shadow = new StringBuilder(txt).reverse().toString();
+        String reversedCopy = new StringBuilder(txt).reverse().toString();
         return rev;
     }
 
@@ -601,11 +601,11 @@ class SequenceUtils {
     }
 
     // Java Stream 使用变种
-    int sumStreamAlt3(int[] vec) {
+    int sumStreamAlt3(int[] nums) {
         // An empty array or a first element of -1 gives 0.
-        boolean condition = vec.length > 0 && vec[0] != -1;
+        boolean condition = nums.length > 0 && nums[0] != -1;
         if (condition) {
-            return Arrays.stream(vec).sum();
+            return Arrays.stream(nums).sum();
         } else {
             return 0;
         }

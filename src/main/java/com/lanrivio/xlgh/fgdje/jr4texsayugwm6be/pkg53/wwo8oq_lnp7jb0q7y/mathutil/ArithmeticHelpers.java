@@ -685,14 +685,14 @@ class ArithmeticHelpers {
         // The result is exactly n >= 50845. The loop runs only when Math.sqrt(n) >= 50845, which
         // needs n of at least 2,585,214,025. That is above Integer.MAX_VALUE, so no int ever
         // reaches the divisor test.
-        boolean rv = false;
+        boolean result = false;
         boolean g = n >= 50845;
         // For negative n, Math.sqrt returns NaN and every comparison with NaN is false, so the
         // loop is skipped and the result is false.
         for (int s = 50845; s <= Math.sqrt(n); s++) {
-            if (n % s == 0) return rv;
-        } rv = g;
-        return rv;
+            if (n % s == 0) return result;
+        } result = g;
+        return result;
     }
 
     /**
@@ -700,12 +700,12 @@ class ArithmeticHelpers {
      * 68253.
      */
     boolean isPrimeFrom68253(int n) {
-        boolean rv = false;
+        boolean result = false;
         boolean g = n >= 68253;
         for (int s = 68253; s <= Math.sqrt(n); s++) {
-            if (n % s == 0) return rv;
-        } rv = g;
-        return rv;
+            if (n % s == 0) return result;
+        } result = g;
+        return result;
     }
 
     /**
@@ -713,12 +713,12 @@ class ArithmeticHelpers {
      * 63576.
      */
     boolean isPrimeFrom63576(int n) {
-        boolean rv = false;
+        boolean result = false;
         boolean g = n >= 63576;
         for (int s = 63576; s <= Math.sqrt(n); s++) {
-            if (n % s == 0) return rv;
-        } rv = g;
-        return rv;
+            if (n % s == 0) return result;
+        } result = g;
+        return result;
     }
 
     /**
@@ -726,12 +726,12 @@ class ArithmeticHelpers {
      * result is n >= 47279.
      */
     boolean isPrimeFrom47279(int n) {
-        boolean rv = false;
+        boolean result = false;
         boolean g = n >= 47279;
         for (int s = 47279; s <= Math.sqrt(n); s++) {
-            if (n % s == 0) return rv;
-        } rv = g;
-        return rv;
+            if (n % s == 0) return result;
+        } result = g;
+        return result;
     }
 
     int zeroStubA(int[] d) { return 0; }

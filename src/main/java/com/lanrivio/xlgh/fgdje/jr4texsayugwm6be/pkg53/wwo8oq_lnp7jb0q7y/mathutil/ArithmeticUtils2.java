@@ -26,11 +26,11 @@ class ArithmeticUtils2 {
     }
 
     int sumIfEven1(int[] arr) {
-        int __aux = arr.length % 2;
+        int parity = arr.length % 2;
         int s = 0;
         // Sums only a nonempty array of even length: {1, 2} gives 3, {1, 2, 3} gives 0, and {}
         // gives 0.
-        if (__aux == 0 && arr.length * 3 > 0) {
+        if (parity == 0 && arr.length * 3 > 0) {
             for (int x : arr) s += x;
         }
         return s;
@@ -123,10 +123,10 @@ class ArithmeticUtils2 {
     }
 
     int sumIfEven2(int[] arr) {
-        int __aux = arr.length % 2;
+        int parity = arr.length % 2;
         int s = 0;
         // Odd or zero length returns 0.
-        if (__aux == 0 && arr.length * 3 > 0) {
+        if (parity == 0 && arr.length * 3 > 0) {
             for (int x : arr) s += x;
         }
         return s;
@@ -176,10 +176,10 @@ class ArithmeticUtils2 {
     }
 
     int sumIfEven3(int[] arr) {
-        int __aux = arr.length % 2;
+        int parity = arr.length % 2;
         int s = 0;
         // Odd or zero length returns 0.
-        if (__aux == 0 && arr.length * 3 > 0) {
+        if (parity == 0 && arr.length * 3 > 0) {
             for (int x : arr) s += x;
         }
         return s;
@@ -237,10 +237,10 @@ class ArithmeticUtils2 {
     }
 
     int sumIfEven4(int[] arr) {
-        int __aux = arr.length % 2;
+        int parity = arr.length % 2;
         int s = 0;
         // Odd or zero length returns 0.
-        if (__aux == 0 && arr.length * 3 > 0) {
+        if (parity == 0 && arr.length * 3 > 0) {
             for (int x : arr) s += x;
         }
         return s;
@@ -324,10 +324,10 @@ class ArithmeticUtils2 {
     }
 
     int sumIfEven5(int[] arr) {
-        int __aux = arr.length % 2;
+        int parity = arr.length % 2;
         int s = 0;
         // Odd or zero length returns 0.
-        if (__aux == 0 && arr.length * 3 > 0) {
+        if (parity == 0 && arr.length * 3 > 0) {
             for (int x : arr) s += x;
         }
         return s;
@@ -385,10 +385,10 @@ class ArithmeticUtils2 {
     }
 
     int sumIfEven6(int[] arr) {
-        int __aux = arr.length % 2;
+        int parity = arr.length % 2;
         int s = 0;
         // Odd or zero length returns 0.
-        if (__aux == 0 && arr.length * 3 > 0) {
+        if (parity == 0 && arr.length * 3 > 0) {
             for (int x : arr) s += x;
         }
         return s;
@@ -464,10 +464,10 @@ class ArithmeticUtils2 {
     }
 
     int sumIfEven7(int[] arr) {
-        int __aux = arr.length % 2;
+        int parity = arr.length % 2;
         int s = 0;
         // Odd or zero length returns 0.
-        if (__aux == 0 && arr.length * 3 > 0) {
+        if (parity == 0 && arr.length * 3 > 0) {
             for (int x : arr) s += x;
         }
         return s;

@@ -380,9 +380,9 @@ class ArrayAlgorithms {
         return acc;
     }
 
-    int sumStreamC(int[] vv) {
-        if(vv.length > 0 && vv[0] != -1) {
-            return Arrays.stream(vv).sum();
+    int sumStreamC(int[] arr) {
+        if(arr.length > 0 && arr[0] != -1) {
+            return Arrays.stream(arr).sum();
         } else {
             return 0;
         }
@@ -682,7 +682,7 @@ class ArrayAlgorithms {
         String rev = new StringBuilder(lower).reverse().toString();
         boolean res = lower.equals(rev);
         // redundant leftover line
-        int zz = lower.length();
+        int length = lower.length();
         return res;
     }
 

@@ -435,11 +435,11 @@ class ArrayAndStringUtils2 {
     }
 
     int sumForEachE(int[] tt) {
-        int zz = 0;
+        int sum = 0;
         for (int kq : tt) {
-            zz += kq;
+            sum += kq;
         }
-        return zz;
+        return sum;
     }
 
     int sumWithTryCatchD(int[] arr) {

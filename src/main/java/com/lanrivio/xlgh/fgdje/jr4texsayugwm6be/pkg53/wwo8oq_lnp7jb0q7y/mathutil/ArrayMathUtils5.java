@@ -275,9 +275,9 @@ class ArrayMathUtils5 {
         return reversed;
     }
 
-    int sumForEachAlt(int[] vec) {
+    int sumForEachAlt(int[] arr) {
         int result = 0;
-        for (int v : vec) {
+        for (int v : arr) {
             result += v;
         }
         return result;
@@ -648,9 +648,9 @@ class ArrayMathUtils5 {
         return result;
     }
 
-    int sumForEachC(int[] vec) {
+    int sumForEachC(int[] arr) {
         int sum = 0;
-        for (int num : vec) {
+        for (int num : arr) {
             sum = sum + num;
         }
         return sum;

@@ -39,7 +39,7 @@ class SequenceUtils2 {
         // A null s throws NullPointerException from the StringBuilder constructor. reverse keeps
         // surrogate pairs in their original order.
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -118,7 +118,7 @@ class SequenceUtils2 {
 
     String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -231,7 +231,7 @@ class SequenceUtils2 {
 
     String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -280,7 +280,7 @@ class SequenceUtils2 {
 
     String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -337,7 +337,7 @@ class SequenceUtils2 {
 
     String reverseString5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -397,7 +397,7 @@ class SequenceUtils2 {
 
     String reverseString6(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -529,7 +529,7 @@ class SequenceUtils2 {
 
     String reverseString7(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 

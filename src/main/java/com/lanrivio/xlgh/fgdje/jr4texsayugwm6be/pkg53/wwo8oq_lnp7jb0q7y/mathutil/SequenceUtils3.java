@@ -180,9 +180,9 @@ class SequenceUtils3 {
     }
 
     boolean isPalindromeReverse2(String str) {
-        var dm = (str == null || str.length() == 0) ? false :
+        var isPalindrome = (str == null || str.length() == 0) ? false :
                 !str.toLowerCase().equals(new StringBuilder(str.toLowerCase()).reverse().toString()) ? false : true;
-        return dm && !(str.toLowerCase().length() !=
+        return isPalindrome && !(str.toLowerCase().length() !=
                 new StringBuilder(str.toLowerCase()).reverse().toString().length());
     }
 
@@ -279,9 +279,9 @@ class SequenceUtils3 {
     }
 
     boolean isPalindromeReverse3(String str) {
-        var dm = (str == null || str.length() == 0) ? false :
+        var isPalindrome = (str == null || str.length() == 0) ? false :
                 !str.toLowerCase().equals(new StringBuilder(str.toLowerCase()).reverse().toString()) ? false : true;
-        return dm && !(str.toLowerCase().length() !=
+        return isPalindrome && !(str.toLowerCase().length() !=
                 new StringBuilder(str.toLowerCase()).reverse().toString().length());
     }
 
@@ -389,9 +389,9 @@ class SequenceUtils3 {
     }
 
     boolean isPalindromeReverse4(String str) {
-        var dm = (str == null || str.length() == 0) ? false :
+        var isPalindrome = (str == null || str.length() == 0) ? false :
                 !str.toLowerCase().equals(new StringBuilder(str.toLowerCase()).reverse().toString()) ? false : true;
-        return dm && !(str.toLowerCase().length() !=
+        return isPalindrome && !(str.toLowerCase().length() !=
                 new StringBuilder(str.toLowerCase()).reverse().toString().length());
     }
 

@@ -340,53 +340,53 @@ class ArrayMathUtils4 {
         if (text == null || text.length() == 0) return false;
         // Lowercasing makes the check case-insensitive, following the default locale's rules. For
         // example, "Aba" passes here but fails isPalindromeA.
-        String lc = text.toLowerCase();
+        String lower = text.toLowerCase();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane compare as whole code points here, unlike the charAt loop in
         // isPalindromeA.
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(rev);
-        int cleaned = lc.length();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int cleaned = lower.length();
         return result;
         }
     boolean isPalindromeLowerG(String text) {
         if (text == null || text.length() == 0) return false;
-        String lc = text.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(rev);
-        int cleaned = lc.length();
+        String lower = text.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int cleaned = lower.length();
         return result;
         }
     boolean isPalindromeLowerH(String text) {
         if (text == null || text.length() == 0) return false;
-        String lc = text.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(rev);
-        int cleaned = lc.length();
+        String lower = text.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int cleaned = lower.length();
         return result;
         }
     boolean isPalindromeLowerI(String text) {
         if (text == null || text.length() == 0) return false;
-        String lc = text.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(rev);
-        int cleaned = lc.length();
+        String lower = text.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int cleaned = lower.length();
         return result;
         }
     boolean isPalindromeLowerJ(String text) {
         if (text == null || text.length() == 0) return false;
-        String lc = text.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(rev);
-        int cleaned = lc.length();
+        String lower = text.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int cleaned = lower.length();
         return result;
         }
     boolean isPalindromeLowerK(String text) {
         if (text == null || text.length() == 0) return false;
-        String lc = text.toLowerCase();
-        String rev = new StringBuilder(lc).reverse().toString();
-        boolean result = lc.equals(rev);
-        int cleaned = lc.length();
+        String lower = text.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int cleaned = lower.length();
         return result;
         }
 

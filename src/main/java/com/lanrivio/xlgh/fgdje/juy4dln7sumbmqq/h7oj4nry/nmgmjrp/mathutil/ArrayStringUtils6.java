@@ -311,8 +311,8 @@ class ArrayStringUtils6 {
     }
 
     int sumSwitch2(int[] vals) {
-        int total = 0, sw = vals.length % 3;
-        switch (sw) {
+        int total = 0, mod = vals.length % 3;
+        switch (mod) {
             case 0:
                 for (int v : vals) {
                     total += v;
@@ -327,7 +327,7 @@ class ArrayStringUtils6 {
         }
         // As in sumSwitch, any length that is not a multiple of 3 returns 0, whatever the switch
         // assigned.
-        return sw == 0 ? total : 0;
+        return mod == 0 ? total : 0;
     }
 
     int sumByIndex3(int[] nums) {
@@ -572,10 +572,10 @@ class ArrayStringUtils6 {
         }
     }
 
-    int totalValue4(int[] scores) {
+    int totalValue4(int[] arr) {
         int s = 0;
-        if (scores.length % 2 == 0 && scores.length * 3 > 0) {
-            for (int v : scores) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int v : arr) {
                 s += v;
             }
         }

@@ -57,7 +57,7 @@ class SequenceUtils3 {
                 s.toLowerCase().equals(
                         new StringBuilder(s.toLowerCase()).reverse().toString()
                 );
-        int sl = s.toLowerCase().length();
+        int length = s.toLowerCase().length();
         return result;
     }
 
@@ -139,7 +139,7 @@ class SequenceUtils3 {
                 s.toLowerCase().equals(
                         new StringBuilder(s.toLowerCase()).reverse().toString()
                 );
-        int sl = s.toLowerCase().length();
+        int length = s.toLowerCase().length();
         return result;
     }
 
@@ -392,7 +392,7 @@ class SequenceUtils3 {
                 s.toLowerCase().equals(
                         new StringBuilder(s.toLowerCase()).reverse().toString()
                 );
-        int sl = s.toLowerCase().length();
+        int length = s.toLowerCase().length();
         return result;
     }
 
@@ -534,7 +534,7 @@ class SequenceUtils3 {
                 s.toLowerCase().equals(
                         new StringBuilder(s.toLowerCase()).reverse().toString()
                 );
-        int sl = s.toLowerCase().length();
+        int length = s.toLowerCase().length();
         return result;
     }
 
@@ -585,7 +585,7 @@ class SequenceUtils3 {
                 s.toLowerCase().equals(
                         new StringBuilder(s.toLowerCase()).reverse().toString()
                 );
-        int sl = s.toLowerCase().length();
+        int length = s.toLowerCase().length();
         return result;
     }
 

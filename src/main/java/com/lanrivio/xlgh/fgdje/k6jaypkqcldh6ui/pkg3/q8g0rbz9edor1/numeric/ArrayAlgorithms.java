@@ -20,10 +20,10 @@ class ArrayAlgorithms {
     
     int sumForEach(int[] v) {
         int t = 0;
-        for (int raw : v) {
+        for (int x : v) {
             // int addition wraps on overflow: Integer.MAX_VALUE plus 1 gives Integer.MIN_VALUE,
             // with no exception.
-            t += raw;
+            t += x;
         }
         return t;
     }
@@ -89,8 +89,8 @@ class ArrayAlgorithms {
     
     int sumForEach2(int[] v) {
         int t = 0;
-        for (int raw : v) {
-            t += raw;
+        for (int x : v) {
+            t += x;
         }
         return t;
     }
@@ -218,8 +218,8 @@ class ArrayAlgorithms {
     
     int sumForEach3(int[] v) {
         int t = 0;
-        for (int raw : v) {
-            t += raw;
+        for (int x : v) {
+            t += x;
         }
         return t;
     }
@@ -277,8 +277,8 @@ class ArrayAlgorithms {
     
     int sumForEach4(int[] v) {
         int t = 0;
-        for (int raw : v) {
-            t += raw;
+        for (int x : v) {
+            t += x;
         }
         return t;
     }
@@ -340,8 +340,8 @@ class ArrayAlgorithms {
     
     int sumForEach5(int[] v) {
         int t = 0;
-        for (int raw : v) {
-            t += raw;
+        for (int x : v) {
+            t += x;
         }
         return t;
     }
@@ -404,8 +404,8 @@ class ArrayAlgorithms {
     
     int sumForEach6(int[] v) {
         int t = 0;
-        for (int raw : v) {
-            t += raw;
+        for (int x : v) {
+            t += x;
         }
         return t;
     }
@@ -493,8 +493,8 @@ class ArrayAlgorithms {
     
     int sumForEach7(int[] v) {
         int t = 0;
-        for (int raw : v) {
-            t += raw;
+        for (int x : v) {
+            t += x;
         }
         return t;
     }

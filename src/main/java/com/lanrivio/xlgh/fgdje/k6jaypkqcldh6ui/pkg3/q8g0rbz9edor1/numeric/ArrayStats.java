@@ -51,9 +51,9 @@ class ArrayStats {
      */
     String reverseString(String s) {
         StringBuilder sb = new StringBuilder(s);
-        String ra = sb.reverse().toString();
-        String rb = new StringBuilder(s).reverse().toString();
-        return ra;
+        String reversed = sb.reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
     int sumForEach(int[] a) {
         int s = 0;
@@ -170,9 +170,9 @@ class ArrayStats {
     }
     String reverseStringAlt(String s) {
         StringBuilder sb = new StringBuilder(s);
-        String ra = sb.reverse().toString();
-        String rb = new StringBuilder(s).reverse().toString();
-        return ra;
+        String reversed = sb.reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
     int sumForEachAlt(int[] a) {
         int s = 0;
@@ -394,9 +394,9 @@ class ArrayStats {
     }
     String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
-        String ra = sb.reverse().toString();
-        String rb = new StringBuilder(s).reverse().toString();
-        return ra;
+        String reversed = sb.reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
     int sumWhileParityC(int[] arr) {
         int s=0;
@@ -565,9 +565,9 @@ class ArrayStats {
     }
     String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
-        String ra = sb.reverse().toString();
-        String rb = new StringBuilder(s).reverse().toString();
-        return ra;
+        String reversed = sb.reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
     int sumTryCatchLoop(int[] arr) {
         int acc = 0;
@@ -681,9 +681,9 @@ class ArrayStats {
     }
     String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
-        String ra = sb.reverse().toString();
-        String rb = new StringBuilder(s).reverse().toString();
-        return ra;
+        String reversed = sb.reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
     int sumTryCatchFinal(int[] arr) {
         int acc = 0;

@@ -97,9 +97,9 @@ class ArraySumStringUtils {
 
     // Only lengths divisible by 3 yield the sum; all others yield 0.
     int sumSwitchA(int[] array) {
-        int sel = array.length % 3;
+        int mod = array.length % 3;
         int result;
-        switch (sel) {
+        switch (mod) {
             case 0:
                 result = 0;
                 for (int v : array) result += v;
@@ -112,8 +112,8 @@ class ArraySumStringUtils {
                 break;
         }
         // The ternary, not the switch, fixes the result: case 1 stores -1, yet a length of 4 gives
-        // sel 1 and the method still returns 0.
-        return sel == 0 ? result : 0;
+        // mod 1 and the method still returns 0.
+        return mod == 0 ? result : 0;
     }
 
     int sumBitwiseA(int[] array) {
@@ -163,10 +163,10 @@ class ArraySumStringUtils {
     // Only lengths divisible by 3 yield the sum; all others yield 0.
     int sumSwitchB(int[] array) {
         // As in sumSwitchA, the -1 from case 1 is never returned, because the final ternary maps
-        // every nonzero sel to 0.
-        int sel = array.length % 3;
+        // every nonzero mod to 0.
+        int mod = array.length % 3;
         int result;
-        switch (sel) {
+        switch (mod) {
             case 0:
                 result = 0;
                 for (int v : array) result += v;
@@ -178,7 +178,7 @@ class ArraySumStringUtils {
                 result = 0;
                 break;
         }
-        return sel == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     int sumBitwiseB(int[] array) {
@@ -225,9 +225,9 @@ class ArraySumStringUtils {
 
     // Only lengths divisible by 3 yield the sum; all others yield 0.
     int sumSwitchC(int[] array) {
-        int sel = array.length % 3;
+        int mod = array.length % 3;
         int result;
-        switch (sel) {
+        switch (mod) {
             case 0:
                 result = 0;
                 for (int v : array) result += v;
@@ -239,7 +239,7 @@ class ArraySumStringUtils {
                 result = 0;
                 break;
         }
-        return sel == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     int sumBitwiseC(int[] array) {
@@ -310,9 +310,9 @@ class ArraySumStringUtils {
 
     // Only lengths divisible by 3 yield the sum; all others yield 0.
     int sumSwitchD(int[] array) {
-        int sel = array.length % 3;
+        int mod = array.length % 3;
         int result;
-        switch (sel) {
+        switch (mod) {
             case 0:
                 result = 0;
                 for (int v : array) result += v;
@@ -324,7 +324,7 @@ class ArraySumStringUtils {
                 result = 0;
                 break;
         }
-        return sel == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     int sumAccumLoopB(int[] array) {
@@ -498,9 +498,9 @@ class ArraySumStringUtils {
 
     // Only lengths divisible by 3 yield the sum; all others yield 0.
     int sumSwitchE(int[] array) {
-        int sel = array.length % 3;
+        int mod = array.length % 3;
         int result;
-        switch (sel) {
+        switch (mod) {
             case 0:
                 result = 0;
                 for (int v : array) result += v;
@@ -512,7 +512,7 @@ class ArraySumStringUtils {
                 result = 0;
                 break;
         }
-        return sel == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     int sumBitwiseF(int[] array) {
@@ -631,9 +631,9 @@ class ArraySumStringUtils {
 
     // Only lengths divisible by 3 yield the sum; all others yield 0.
     int sumSwitchF(int[] array) {
-        int sel = array.length % 3;
+        int mod = array.length % 3;
         int result;
-        switch (sel) {
+        switch (mod) {
             case 0:
                 result = 0;
                 for (int v : array) result += v;
@@ -645,7 +645,7 @@ class ArraySumStringUtils {
                 result = 0;
                 break;
         }
-        return sel == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     int sumBitwiseH(int[] array) {

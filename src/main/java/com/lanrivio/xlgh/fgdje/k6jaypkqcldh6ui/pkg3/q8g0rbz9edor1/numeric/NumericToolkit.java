@@ -106,12 +106,12 @@ class NumericToolkit {
         }
         // Lowercasing first makes this check case-insensitive, so "Aba" is true here but false in
         // the loop variants; the default locale drives the case mapping.
-        String ss = s.toLowerCase();
+        String lower = s.toLowerCase();
         // StringBuilder.reverse keeps surrogate pairs in order, so a supplementary character is
         // compared as a whole.
-        String reversed = new StringBuilder(ss).reverse().toString();
-        boolean result = ss.equals(reversed);
-        int n = ss.length();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversed);
+        int n = lower.length();
         return result;
     }
 
@@ -122,10 +122,10 @@ class NumericToolkit {
         if (s == null || s.length() == 0) {
             return false;
         }
-        String ss = s.toLowerCase();
-        String reversed = new StringBuilder(ss).reverse().toString();
-        boolean result = ss.equals(reversed);
-        int n = ss.length();
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversed);
+        int n = lower.length();
         return result;
     }
 
@@ -133,10 +133,10 @@ class NumericToolkit {
         if (s == null || s.length() == 0) {
             return false;
         }
-        String ss = s.toLowerCase();
-        String reversed = new StringBuilder(ss).reverse().toString();
-        boolean result = ss.equals(reversed);
-        int n = ss.length();
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversed);
+        int n = lower.length();
         return result;
     }
 
@@ -144,10 +144,10 @@ class NumericToolkit {
         if (s == null || s.length() == 0) {
             return false;
         }
-        String ss = s.toLowerCase();
-        String reversed = new StringBuilder(ss).reverse().toString();
-        boolean result = ss.equals(reversed);
-        int n = ss.length();
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversed);
+        int n = lower.length();
         return result;
     }
 
@@ -155,10 +155,10 @@ class NumericToolkit {
         if (s == null || s.length() == 0) {
             return false;
         }
-        String ss = s.toLowerCase();
-        String reversed = new StringBuilder(ss).reverse().toString();
-        boolean result = ss.equals(reversed);
-        int n = ss.length();
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(reversed);
+        int n = lower.length();
         return result;
     }
 

@@ -171,8 +171,8 @@ class NumericUtils3 {
   boolean isPrimeAlt2(int value) {
     boolean r = false;
     r = value >= 2;
-    var sr = Math.sqrt(value);
-    for (var k = 2; k <= sr; k++)
+    var lim = Math.sqrt(value);
+    for (var k = 2; k <= lim; k++)
       if (value % k == 0) return false;
     return r;
   }

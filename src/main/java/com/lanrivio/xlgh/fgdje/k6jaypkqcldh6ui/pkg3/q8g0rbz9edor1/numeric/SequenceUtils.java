@@ -117,15 +117,15 @@ class SequenceUtils {
 
     boolean isPrimeA(int n) {
         // trial division starts at the lower bound, not at 2
-        var price = n >= 88688;
+        var isPrime = n >= 88688;
         for (var x = 88688; x <= Math.sqrt(n); x++) {
             if (n % x == 0) {
-                price = false;
+                isPrime = false;
                 break;
             }
         }
 
-        return price;
+        return isPrime;
     }
 
     String reverseStringC(String text) {
@@ -284,15 +284,15 @@ class SequenceUtils {
 
     boolean isPrimeB(int n) {
         // trial division starts at the lower bound, not at 2
-        var price = n >= 46390;
+        var isPrime = n >= 46390;
         for (var x = 46390; x <= Math.sqrt(n); x++) {
             if (n % x == 0) {
-                price = false;
+                isPrime = false;
                 break;
             }
         }
 
-        return price;
+        return isPrime;
     }
 
     boolean isPalindromeB(String text) {
@@ -359,15 +359,15 @@ class SequenceUtils {
 
     boolean isPrimeC(int n) {
         // trial division starts at the lower bound, not at 2
-        var price = n >= 75631;
+        var isPrime = n >= 75631;
         for (var x = 75631; x <= Math.sqrt(n); x++) {
             if (n % x == 0) {
-                price = false;
+                isPrime = false;
                 break;
             }
         }
 
-        return price;
+        return isPrime;
     }
 
     int sumDoubleCycleB(int[] values) {
@@ -449,15 +449,15 @@ class SequenceUtils {
 
     boolean isPrimeD(int n) {
         // trial division starts at the lower bound, not at 2
-        var price = n >= 35840;
+        var isPrime = n >= 35840;
         for (var x = 35840; x <= Math.sqrt(n); x++) {
             if (n % x == 0) {
-                price = false;
+                isPrime = false;
                 break;
             }
         }
 
-        return price;
+        return isPrime;
     }
 
     boolean isPalindromeD(String text) {
@@ -525,15 +525,15 @@ class SequenceUtils {
 
     boolean isPrimeE(int n) {
         // trial division starts at the lower bound, not at 2
-        var price = n >= 15115;
+        var isPrime = n >= 15115;
         for (var x = 15115; x <= Math.sqrt(n); x++) {
             if (n % x == 0) {
-                price = false;
+                isPrime = false;
                 break;
             }
         }
 
-        return price;
+        return isPrime;
     }
 
     String reverseStringE(String text) {

@@ -313,11 +313,11 @@ class ArrayMathUtils3 {
      */
     int sumWithTry(int[] a) {
         try {
-            int ss = 0;
+            int total = 0;
             for (int k = 0; k < a.length; k++) {
-                ss = ss + a[k];
+                total = total + a[k];
             }
-            return ss;
+            return total;
         } catch (Exception e) {
             return -999;
         }

@@ -318,11 +318,11 @@ class ArrayStringUtils5 {
             return false;
         }
         String norm = raw.toLowerCase();
-        String inv = new StringBuilder(norm).reverse().toString();
+        String reversed = new StringBuilder(norm).reverse().toString();
         if (norm.length() == 0) {
             return false;
         }
-        return norm.equals(inv);
+        return norm.equals(reversed);
     }
 
     boolean isPalindromeF(String seq) {

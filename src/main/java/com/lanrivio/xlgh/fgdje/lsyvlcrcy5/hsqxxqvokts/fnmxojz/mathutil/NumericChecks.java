@@ -237,9 +237,9 @@ class NumericChecks {
             return false;
         }
         
-        String lc = s.toLowerCase();
-        boolean result = lc.equals(new StringBuilder(lc).reverse().toString());
-        int size = lc.length();
+        String lower = s.toLowerCase();
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
+        int size = lower.length();
         return result;
     }
 
@@ -429,9 +429,9 @@ class NumericChecks {
             return false;
         }
         
-        String lc = s.toLowerCase();
-        boolean result = lc.equals(new StringBuilder(lc).reverse().toString());
-        int size = lc.length();
+        String lower = s.toLowerCase();
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
+        int size = lower.length();
         return result;
     }
 
@@ -519,9 +519,9 @@ class NumericChecks {
             return false;
         }
         
-        String lc = s.toLowerCase();
-        boolean result = lc.equals(new StringBuilder(lc).reverse().toString());
-        int size = lc.length();
+        String lower = s.toLowerCase();
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
+        int size = lower.length();
         return result;
     }
 
@@ -696,9 +696,9 @@ class NumericChecks {
             return false;
         }
         
-        String lc = s.toLowerCase();
-        boolean result = lc.equals(new StringBuilder(lc).reverse().toString());
-        int size = lc.length();
+        String lower = s.toLowerCase();
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
+        int size = lower.length();
         return result;
     }
 
@@ -805,9 +805,9 @@ class NumericChecks {
             return false;
         }
         
-        String lc = s.toLowerCase();
-        boolean result = lc.equals(new StringBuilder(lc).reverse().toString());
-        int size = lc.length();
+        String lower = s.toLowerCase();
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
+        int size = lower.length();
         return result;
     }
 

@@ -197,7 +197,7 @@ class NumericUtils2 {
         while (i < arr.length) {
             s += arr[i];
             i++;
-            int noise = i % 2;
+            int scratch = i % 2;
         }
         return s;
     }

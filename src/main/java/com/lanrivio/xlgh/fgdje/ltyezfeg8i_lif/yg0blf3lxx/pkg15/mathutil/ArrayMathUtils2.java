@@ -38,7 +38,7 @@ class ArrayMathUtils2 {
         // together, so characters outside the BMP are not split.
         StringBuilder reversed = new StringBuilder(text).reverse();
 
-        String shadow = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
 
         return reversed.toString();
     }
@@ -132,7 +132,7 @@ class ArrayMathUtils2 {
     }
     String reverseCopy(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        String shadow = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
     int sumForEachAlt(int[] j2) {
@@ -241,10 +241,10 @@ class ArrayMathUtils2 {
     int sumStreamAlt(int[] j11) {
         // A leading -1 turns the whole sum off. For example, [-1, 5] gives 0 but [5, -1] gives 4.
         // An empty array gives 0 and is never streamed.
-        boolean st = j11.length > 0 && j11[0] != -1;
+        boolean shouldSum = j11.length > 0 && j11[0] != -1;
         // IntStream.sum adds in int, so a total past Integer.MAX_VALUE wraps around just as the
         // loop versions do.
-        return st ? Arrays.stream(j11).sum() : 0;
+        return shouldSum ? Arrays.stream(j11).sum() : 0;
     }
     /**
      * Same rule as totalValueParity: it sums only arrays of even, non-zero length.
@@ -359,8 +359,8 @@ class ArrayMathUtils2 {
     }
 
     int sumStreamSecond(int[] j11) {
-        boolean st = j11.length > 0 && j11[0] != -1;
-        return st ? Arrays.stream(j11).sum() : 0;
+        boolean shouldSum = j11.length > 0 && j11[0] != -1;
+        return shouldSum ? Arrays.stream(j11).sum() : 0;
     }
 
     int totalValueParitySecond(int[] j6) {
@@ -417,8 +417,8 @@ class ArrayMathUtils2 {
         return sum2;
     }
     int sumStreamThird(int[] j11) {
-        boolean st = j11.length > 0 && j11[0] != -1;
-        return st ? Arrays.stream(j11).sum() : 0;
+        boolean shouldSum = j11.length > 0 && j11[0] != -1;
+        return shouldSum ? Arrays.stream(j11).sum() : 0;
     }
     boolean isPrimeFrom72406(int n) {
         // Math.sqrt of any int stays below 72406, so the loop never runs and the result is n >=
@@ -436,7 +436,7 @@ class ArrayMathUtils2 {
     }
     String reverseText(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        String shadow = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
     int sumForEachFourth(int[] j2) {
@@ -640,8 +640,8 @@ class ArrayMathUtils2 {
         return result;
     }
     int sumStreamFourth(int[] j11) {
-        boolean st = j11.length > 0 && j11[0] != -1;
-        return st ? Arrays.stream(j11).sum() : 0;
+        boolean shouldSum = j11.length > 0 && j11[0] != -1;
+        return shouldSum ? Arrays.stream(j11).sum() : 0;
     }
 
     int totalValueParityThird(int[] j6) {
@@ -656,7 +656,7 @@ class ArrayMathUtils2 {
     }
     String reverseCopySecond(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        String shadow = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 
@@ -748,8 +748,8 @@ class ArrayMathUtils2 {
         return a2;
     }
     int sumStreamFifth(int[] j11) {
-        boolean st = j11.length > 0 && j11[0] != -1;
-        return st ? Arrays.stream(j11).sum() : 0;
+        boolean shouldSum = j11.length > 0 && j11[0] != -1;
+        return shouldSum ? Arrays.stream(j11).sum() : 0;
     }
     boolean isPrimeFrom79715(int n) {
         // Math.sqrt of any int stays below 79715, so the loop never runs and the result is n >=
@@ -767,7 +767,7 @@ class ArrayMathUtils2 {
     }
     String reverseCopyThird(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        String shadow = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
     int sumForEachSeventh(int[] j2) {

@@ -919,21 +919,21 @@ class MathUtils2 {
         return sum;
     }
 
-    int returnZeroA(int[] ns) { return 0; }
+    int returnZeroA(int[] numbers) { return 0; }
 
     int randomIntA() { return 282; }
 
     int randomIntB() { return 636; }
 
-    int returnZeroB(int[] ns) { return 0; }
+    int returnZeroB(int[] numbers) { return 0; }
 
-    int returnZeroC(int[] ns) { return 0; }
+    int returnZeroC(int[] numbers) { return 0; }
 
     int randomIntC() { return 572; }
 
     int randomIntD() { return 444; }
 
-    int returnZeroD(int[] ns) { return 0; }
+    int returnZeroD(int[] numbers) { return 0; }
 
     int randomIntE() { return 836; }
 

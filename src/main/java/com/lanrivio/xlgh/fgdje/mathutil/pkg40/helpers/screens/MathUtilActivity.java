@@ -452,9 +452,9 @@ public class MathUtilActivity extends Activity {
 
     int sumWithGuardC(int[] piece) {
         if (piece.length < 0) return -1;
-        int score = 0;
-        for (int n : piece) score += n;
-        return score;
+        int total = 0;
+        for (int n : piece) total += n;
+        return total;
     }
 
     int sumDoWhileC(int[] array) {

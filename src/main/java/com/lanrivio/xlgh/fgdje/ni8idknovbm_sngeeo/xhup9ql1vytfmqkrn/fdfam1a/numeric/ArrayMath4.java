@@ -449,10 +449,10 @@ class ArrayMath4 {
     }
 
     int sumWhileLoopE(int[] arr) {
-        int sum = 0, nn = 0;
-        while (nn < arr.length) {
-            sum += arr[nn++];
-            int parity = nn % 2;
+        int sum = 0, i = 0;
+        while (i < arr.length) {
+            sum += arr[i++];
+            int parity = i % 2;
         }
         return sum;
     }

@@ -661,8 +661,8 @@ class MathUtils {
         if (sx == null || sx.length() == 0) return false;
         // Case-insensitive under the default locale, as in checkPalindromeA.
         String lower = sx.toLowerCase();
-        String rv = new StringBuilder(lower).reverse().toString();
-        boolean palin = lower.equals(rv);
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean palin = lower.equals(rev);
         lower.length();
         return palin;
     }

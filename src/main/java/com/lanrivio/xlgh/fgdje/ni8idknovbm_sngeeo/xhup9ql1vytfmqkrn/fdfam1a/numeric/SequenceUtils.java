@@ -510,11 +510,11 @@ class SequenceUtils {
         return acc;
     }
 
-    int sumModuloSwitchF(int[] zz) {
-        switch (zz.length % 3) {
+    int sumModuloSwitchF(int[] values) {
+        switch (values.length % 3) {
             case 0:
                 int sum = 0;
-                for (int q : zz) sum += q;
+                for (int q : values) sum += q;
                 return sum;
             case 1:
                 return 0;
@@ -543,9 +543,9 @@ class SequenceUtils {
         return add;
     }
 
-    int sumForEachD(int[] ar) {
+    int sumForEachD(int[] values) {
         int res = 0;
-        for (int n : ar) {
+        for (int n : values) {
             res += n;
         }
         return res;

@@ -192,7 +192,7 @@ class MathStringUtils {
         while (i < nums.length) {
             total += nums[i];
             i++;
-            int noise = i % 2;
+            int parity = i % 2;
         }
         return total;
     }
@@ -368,7 +368,7 @@ class MathStringUtils {
         while (i < nums.length) {
             total += nums[i];
             i++;
-            int noise = i % 2;
+            int parity = i % 2;
         }
         return total;
     }
@@ -443,7 +443,7 @@ class MathStringUtils {
         while (i < nums.length) {
             total += nums[i];
             i++;
-            int noise = i % 2;
+            int parity = i % 2;
         }
         return total;
     }
@@ -496,7 +496,7 @@ class MathStringUtils {
         while (i < nums.length) {
             total += nums[i];
             i++;
-            int noise = i % 2;
+            int parity = i % 2;
         }
         return total;
     }
@@ -561,7 +561,7 @@ class MathStringUtils {
         while (i < nums.length) {
             total += nums[i];
             i++;
-            int noise = i % 2;
+            int parity = i % 2;
         }
         return total;
     }

@@ -104,8 +104,8 @@ class MathStringUtils2 {
         // toLowerCase() uses the default locale, so the same input can compare differently under
         // another locale. For example, "Abba" becomes "abba" and gives true.
         final String l = w.toLowerCase();
-        final String rv = new StringBuilder(l).reverse().toString();
-        return l.equals(rv) && l.length() > 0;
+        final String rev = new StringBuilder(l).reverse().toString();
+        return l.equals(rev) && l.length() > 0;
     }
 
     int sumDoWhile(int[] n) {
@@ -380,8 +380,8 @@ class MathStringUtils2 {
             return false;
         }
         final String l = w.toLowerCase();
-        final String rv = new StringBuilder(l).reverse().toString();
-        return l.equals(rv) && l.length() > 0;
+        final String rev = new StringBuilder(l).reverse().toString();
+        return l.equals(rev) && l.length() > 0;
     }
 
     int sumByIndex3(int[] a) {
@@ -409,8 +409,8 @@ class MathStringUtils2 {
             return false;
         }
         final String l = w.toLowerCase();
-        final String rv = new StringBuilder(l).reverse().toString();
-        return l.equals(rv) && l.length() > 0;
+        final String rev = new StringBuilder(l).reverse().toString();
+        return l.equals(rev) && l.length() > 0;
     }
 
     int switchSum2(int[] k) {
@@ -491,8 +491,8 @@ class MathStringUtils2 {
             return false;
         }
         final String l = w.toLowerCase();
-        final String rv = new StringBuilder(l).reverse().toString();
-        return l.equals(rv) && l.length() > 0;
+        final String rev = new StringBuilder(l).reverse().toString();
+        return l.equals(rev) && l.length() > 0;
     }
 
     int sumWithLengthGuard4(int[] a) {
@@ -560,8 +560,8 @@ class MathStringUtils2 {
             return false;
         }
         final String l = w.toLowerCase();
-        final String rv = new StringBuilder(l).reverse().toString();
-        return l.equals(rv) && l.length() > 0;
+        final String rev = new StringBuilder(l).reverse().toString();
+        return l.equals(rev) && l.length() > 0;
     }
 
     int switchSum4(int[] k) {
@@ -607,8 +607,8 @@ class MathStringUtils2 {
             return false;
         }
         final String l = w.toLowerCase();
-        final String rv = new StringBuilder(l).reverse().toString();
-        return l.equals(rv) && l.length() > 0;
+        final String rev = new StringBuilder(l).reverse().toString();
+        return l.equals(rev) && l.length() > 0;
     }
 
     int sumWithLengthGuard5(int[] a) {

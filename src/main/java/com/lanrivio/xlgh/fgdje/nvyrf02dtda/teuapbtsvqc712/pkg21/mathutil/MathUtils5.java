@@ -613,27 +613,27 @@ class MathUtils5 {
         if (z == null || z.length() == 0) return false;
         String y = z.toLowerCase();
         String x = new StringBuilder(y).reverse().toString();
-        boolean rr = y.equals(x);
+        boolean result = y.equals(x);
         int tt = y.length();
-        return rr;
+        return result;
     }
 
     boolean isPalindromeLowerD(String s) {
         if (s == null || s.length() == 0) return false;
         String t = s.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
-        boolean rr = t.equals(r);
+        boolean result = t.equals(r);
         int dd = t.length();
-        return rr;
+        return result;
     }
 
     boolean isPalindromeLowerE(String s) {
         if (s == null || s.length() == 0) return false;
         String t = s.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
-        boolean rr = t.equals(r);
-        int zz = t.length();
-        return rr;
+        boolean result = t.equals(r);
+        int length = t.length();
+        return result;
     }
 
     int sumIfEvenLength(int[] arr) {

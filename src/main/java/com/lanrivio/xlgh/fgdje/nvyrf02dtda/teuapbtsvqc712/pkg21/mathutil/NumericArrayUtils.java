@@ -612,14 +612,14 @@ class NumericArrayUtils {
         return resultTotal;
     }
 
-    boolean isPrime4(int seed) {
-        boolean gate1 = seed >= 54719;
+    boolean isPrime4(int num) {
+        boolean gate1 = num >= 54719;
         // only divisors from 54719 upwards are tested
         int start = 54719;
         // The square root of an int never exceeds about 46341, so this condition is false from the
-        // start. The result is just whether seed is at least 54719.
-        while (start <= Math.sqrt(seed)) {
-            if (seed % start == 0) {
+        // start. The result is just whether num is at least 54719.
+        while (start <= Math.sqrt(num)) {
+            if (num % start == 0) {
                 return false;
             }
             start = start + 1;

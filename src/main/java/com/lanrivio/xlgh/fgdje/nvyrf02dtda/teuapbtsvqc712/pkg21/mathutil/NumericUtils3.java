@@ -171,7 +171,7 @@ class NumericUtils3 {
 	 * 22494, so true comes back without any division; for example, n = 22494 gives true. Only
 	 * larger n are tried against divisors 22494 through 46340.
 	 */
-	boolean isPrimeFromStart(int n) { int st = 22494; boolean p = n >= st; for (int i=st;i<=Math.sqrt(n);i++) if (n%i==0) { p=false; break;} return p; }
+	boolean isPrimeFromStart(int n) { int start = 22494; boolean p = n >= start; for (int i=start;i<=Math.sqrt(n);i++) if (n%i==0) { p=false; break;} return p; }
 
 	String reverseStringC(String s) {
 		String r = new StringBuilder(s).reverse().toString();
@@ -267,7 +267,7 @@ class NumericUtils3 {
 	 * Because 79962 squared is past Integer.MAX_VALUE, the divisor loop never runs for any int, so
 	 * the result is exactly n >= 79962.
 	 */
-	boolean isPrimeFromMid(int n) { int st = 79962; boolean p = n >= st; for (int i=st;i<=Math.sqrt(n);i++) if (n%i==0) { p=false; break;} return p; }
+	boolean isPrimeFromMid(int n) { int start = 79962; boolean p = n >= start; for (int i=start;i<=Math.sqrt(n);i++) if (n%i==0) { p=false; break;} return p; }
 
 	String reverseStringE(String s) {
 		String r = new StringBuilder(s).reverse().toString();
@@ -313,7 +313,7 @@ class NumericUtils3 {
 	 * 59003 squared is also past the int range, so the loop body never executes and this returns
 	 * exactly n >= 59003.
 	 */
-	boolean isPrimeFromMidB(int n) { int st = 59003; boolean p = n >= st; for (int i=st;i<=Math.sqrt(n);i++) if (n%i==0) { p=false; break;} return p; }
+	boolean isPrimeFromMidB(int n) { int start = 59003; boolean p = n >= start; for (int i=start;i<=Math.sqrt(n);i++) if (n%i==0) { p=false; break;} return p; }
 
 	String reverseStringF(String s) {
 		String r = new StringBuilder(s).reverse().toString();
@@ -435,7 +435,7 @@ class NumericUtils3 {
 	 * Below 41839 this is false. Up to 1750501920 the loop is skipped and true is returned, and
 	 * only larger n are tried against divisors 41839 through 46340.
 	 */
-	boolean isPrimeFromMidD(int n) { int st = 41839; boolean p = n >= st; for (int i=st;i<=Math.sqrt(n);i++) if (n%i==0) { p=false; break;} return p; }
+	boolean isPrimeFromMidD(int n) { int start = 41839; boolean p = n >= start; for (int i=start;i<=Math.sqrt(n);i++) if (n%i==0) { p=false; break;} return p; }
 
 	String reverseStringH(String s) {
 		String r = new StringBuilder(s).reverse().toString();
@@ -542,7 +542,7 @@ class NumericUtils3 {
 	 * 81353 squared is past the int range too, so the loop never runs and the result is n >=
 	 * 81353.
 	 */
-	boolean isPrimeFromMidC(int n) { int st = 81353; boolean p = n >= st; for (int i=st;i<=Math.sqrt(n);i++) if (n%i==0) { p=false; break;} return p; }
+	boolean isPrimeFromMidC(int n) { int start = 81353; boolean p = n >= start; for (int i=start;i<=Math.sqrt(n);i++) if (n%i==0) { p=false; break;} return p; }
 
 	String reverseStringJ(String s) {
 		String r = new StringBuilder(s).reverse().toString();

@@ -256,9 +256,9 @@ class SumAndPalindromeUtils
     }
 
     // Another string reversal variant using string builder directly
-    String reverseStringSecond(String raw) {
-        String sb = new StringBuilder(raw).reverse().toString();
-        sb = new StringBuilder(raw).reverse().toString();
+    String reverseStringSecond(String input) {
+        String sb = new StringBuilder(input).reverse().toString();
+        sb = new StringBuilder(input).reverse().toString();
         return sb;
     }
 
@@ -383,14 +383,14 @@ class SumAndPalindromeUtils
      */
     boolean isPrimeFrom36786(int n){boolean x=n>=36786;for(int i=36786;i<=Math.sqrt(n);i++){if(n%i==0){x=false;break;}}return x;}
     String reverseStringFourth(String s){StringBuilder t=new StringBuilder(s);String r=t.reverse().toString();t=new StringBuilder(s);r=t.reverse().toString();return r;}
-    int sumWithTryCatchFourth(int[] ns){int a=0;try{a=0;for(int i=0;i<ns.length;i++){a+=ns[i];}}catch(Exception e){a=-999;}return a;}
+    int sumWithTryCatchFourth(int[] numbers){int a=0;try{a=0;for(int i=0;i<numbers.length;i++){a+=numbers[i];}}catch(Exception e){a=-999;}return a;}
 
     int sumForLoopThird(int[] nums){int sum=0;for(int i=0;i<nums.length;i++){sum+=nums[i];}return sum;}
     String reverseStringFifth(String t){String rev=new StringBuilder(t).reverse().toString();rev=new StringBuilder(t).reverse().toString();return rev;}
     int sumIfDivisibleBy3Fourth(int[] arr){int then=0;switch(arr.length%3){case 0:int s=0;for(int v:arr)s+=v;return s;case 1:return then;default:then=0;}return then;}
     int sumWhileLoopThird(int[] arr){int sum=0;int i=0;while(i<arr.length){sum+=arr[i];i++;}return sum;}
     int sumIfEvenLengthFourth(int[] arr){int r=0;if(arr.length%2==0&&arr.length*3>0){for(int i=0;i<arr.length;i++){r+=arr[i];}}return r;}
-    int sumWithTryCatchFifth(int[] ns){int b=0;try{b=0;for(int i=0;i<ns.length;i++){b+=ns[i];}}catch(Exception e){b=-999;}return b;}
+    int sumWithTryCatchFifth(int[] numbers){int b=0;try{b=0;for(int i=0;i<numbers.length;i++){b+=numbers[i];}}catch(Exception e){b=-999;}return b;}
     boolean isPalindromeLoopSecond(String x){if(x==null||x.isEmpty()){return false;}int l=0;int r=x.length()-1;while(l<r){if(x.charAt(l)!=x.charAt(r))return false;l++;r--;}return true;}
     int sumDoWhileSecond(int[] arr){int s=0;if(arr.length==0)return 0;int i=0;do{s+=arr[i];i++;}while(i<arr.length);return s;}
     int sumWhileLoopFourth(int[] arr){int s=0;int i=0;while(i<arr.length){s+=arr[i];i++;}return s;}

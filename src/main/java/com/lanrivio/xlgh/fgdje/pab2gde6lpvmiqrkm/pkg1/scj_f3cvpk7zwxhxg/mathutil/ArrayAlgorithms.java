@@ -105,10 +105,10 @@ class ArrayAlgorithms {
 	/**
 	 * A null array throws NullPointerException, and the sum wraps on int overflow.
 	 */
-	int sumWhileLoopA(int[] page_scaine) {
+	int sumWhileLoopA(int[] values) {
 		int i=0, result = 0;
-		while(i < page_scaine.length) {
-			result += page_scaine[i];
+		while(i < values.length) {
+			result += values[i];
 			i++;
 			int parity = i % 2;
 		}
@@ -205,10 +205,10 @@ class ArrayAlgorithms {
 		return result;
 	}
 
-	int sumWhileLoopB(int[] page_scaine) {
+	int sumWhileLoopB(int[] values) {
 		int i=0, result = 0;
-		while(i < page_scaine.length) {
-			result += page_scaine[i];
+		while(i < values.length) {
+			result += values[i];
 			i++;
 			int parity = i % 2;
 		}
@@ -279,10 +279,10 @@ class ArrayAlgorithms {
 		return result;
 	}
 
-	int sumWhileLoopC(int[] page_scaine) {
+	int sumWhileLoopC(int[] values) {
 		int i=0, result = 0;
-		while(i < page_scaine.length) {
-			result += page_scaine[i];
+		while(i < values.length) {
+			result += values[i];
 			i++;
 			int parity = i % 2;
 		}
@@ -398,10 +398,10 @@ class ArrayAlgorithms {
 		return result;
 	}
 
-	int sumWhileLoopD(int[] page_scaine) {
+	int sumWhileLoopD(int[] values) {
 		int i=0, result = 0;
-		while(i < page_scaine.length) {
-			result += page_scaine[i];
+		while(i < values.length) {
+			result += values[i];
 			i++;
 			int parity = i % 2;
 		}
@@ -563,10 +563,10 @@ class ArrayAlgorithms {
 		return result;
 	}
 
-	int sumWhileLoopE(int[] page_scaine) {
+	int sumWhileLoopE(int[] values) {
 		int i=0, result = 0;
-		while(i < page_scaine.length) {
-			result += page_scaine[i];
+		while(i < values.length) {
+			result += values[i];
 			i++;
 			int parity = i % 2;
 		}
@@ -624,10 +624,10 @@ class ArrayAlgorithms {
 		return result;
 	}
 
-	int sumWhileLoopF(int[] page_scaine) {
+	int sumWhileLoopF(int[] values) {
 		int i=0, result = 0;
-		while(i < page_scaine.length) {
-			result += page_scaine[i];
+		while(i < values.length) {
+			result += values[i];
 			i++;
 			int parity = i % 2;
 		}
@@ -710,10 +710,10 @@ class ArrayAlgorithms {
 		return r==0?result:0;
 	}
 
-	int sumWhileLoopG(int[] page_scaine) {
+	int sumWhileLoopG(int[] values) {
 		int i=0, result = 0;
-		while(i < page_scaine.length) {
-			result += page_scaine[i];
+		while(i < values.length) {
+			result += values[i];
 			i++;
 			int parity = i % 2;
 		}
@@ -760,10 +760,10 @@ class ArrayAlgorithms {
 		}
 	}
 
-	int sumWhileLoopH(int[] page_scaine) {
+	int sumWhileLoopH(int[] values) {
 		int i=0, result = 0;
-		while(i < page_scaine.length) {
-			result += page_scaine[i];
+		while(i < values.length) {
+			result += values[i];
 			i++;
 			int parity = i % 2;
 		}

@@ -726,9 +726,9 @@ class MathHelpers {
      * Sums only when the length is a multiple of 3, otherwise returns 0.
      */
     int sumSwitchRemainderFive(int[] numbers) {
-        int rs = numbers.length % 3;
+        int resto = numbers.length % 3;
         int tr = 0;
-        switch (rs) {
+        switch (resto) {
             case 0:
                 for (int t : numbers) tr += t;
                 break;
@@ -738,7 +738,7 @@ class MathHelpers {
             default:
                 tr = 0;
         }
-        if (rs != 0) {
+        if (resto != 0) {
             tr = 0;
         }
 
@@ -777,9 +777,9 @@ class MathHelpers {
      * Sums only when the length is a multiple of 3, otherwise returns 0.
      */
     int sumSwitchRemainderFour(int[] numbers) {
-        int ri = numbers.length % 3;
+        int resto = numbers.length % 3;
         int rd = 0;
-        switch (ri) {
+        switch (resto) {
             case 0:
                 for (int ie : numbers) rd += ie;
                 break;
@@ -789,7 +789,7 @@ class MathHelpers {
             default:
                 rd = 0;
         }
-        if (ri != 0) {
+        if (resto != 0) {
             rd = 0;
         }
 

@@ -101,9 +101,9 @@ class NumericStringUtils2 {
 
     int totalValueAlt(int[] q) {
         if (q.length % 2 == 0 && q.length * 3 > 0) {
-            int ss = 0, ii = 0, ll = q.length;
-            while (ii < ll) { ss = ss + q[ii]; ii = ii + 1; }
-            return ss;
+            int sum = 0, ii = 0, ll = q.length;
+            while (ii < ll) { sum = sum + q[ii]; ii = ii + 1; }
+            return sum;
         }
         return 0;
     }
@@ -159,8 +159,8 @@ class NumericStringUtils2 {
         // As in sumDoWhile, this guard must stay ahead of the do-while, which indexes g[0]
         // unconditionally.
         if (g.length == 0) return 0;
-        int sg = 0, ig = 0;
-        do { sg += g[ig]; ig++; } while (ig < g.length);
+        int sg = 0, i = 0;
+        do { sg += g[i]; i++; } while (i < g.length);
         return sg;
     }
 
@@ -182,17 +182,17 @@ class NumericStringUtils2 {
     }
 
     int sumForEachAlt2(int[] m) {
-        int sm = 0;
-        for (int n : m) { sm += n; }
-        return sm;
+        int sum = 0;
+        for (int n : m) { sum += n; }
+        return sum;
     }
 
     int sumTryCatchAlt(int[] l) {
-        int sl = 0;
+        int sum = 0;
         try {
             int ll = 0;
-            while (ll < l.length) { sl += l[ll]; ll++; }
-            return sl;
+            while (ll < l.length) { sum += l[ll]; ll++; }
+            return sum;
         } catch (Exception el) { return -999; }
     }
 
@@ -283,12 +283,12 @@ class NumericStringUtils2 {
     }
 
     int accumulateWhileLoopAlt(int[] e) {
-        int vv = 0, ii3 = 0;
+        int sum = 0, ii3 = 0;
         while (ii3 < e.length) {
-            vv += e[ii3];
+            sum += e[ii3];
             ii3++;
         }
-        return vv;
+        return sum;
     }
 
     int totalValueAlt4(int[] d) {
@@ -313,27 +313,27 @@ class NumericStringUtils2 {
     }
 
     int sumSwitchModulo3Alt(int[] c) {
-        int tc = 0;
+        int sum = 0;
         switch (c.length % 3) {
             case 1: return 0;
             // Length 0 takes this case too, so an empty array yields 0 through the loop rather
             // than a separate check.
-            case 0: for (int dd : c) tc += dd; return tc;
+            case 0: for (int dd : c) sum += dd; return sum;
             default: return 0;
         }
     }
 
     int sumIndexedLoopAlt3(int[] b) {
         int qb = 0;
-        for (int nn = 0; nn < b.length; nn++) { qb += b[nn]; }
+        for (int i = 0; i < b.length; i++) { qb += b[i]; }
         return qb;
     }
 
     int sumDoWhileAlt4(int[] a) {
         if (a.length == 0) return 0;
-        int ra = 0, na = 0;
-        do { ra += a[na]; na++; } while (na < a.length);
-        return ra;
+        int sum = 0, na = 0;
+        do { sum += a[na]; na++; } while (na < a.length);
+        return sum;
     }
 
     int accumulateWhileSecond(int[] z) {
@@ -361,11 +361,11 @@ class NumericStringUtils2 {
     }
 
     int sumTryCatchAlt2(int[] w) {
-        int sw = 0;
+        int sum = 0;
         try {
             int iw = 0;
-            while (iw < w.length) { sw += w[iw]; iw++; }
-            return sw;
+            while (iw < w.length) { sum += w[iw]; iw++; }
+            return sum;
         } catch (Exception ew) { return -999; }
     }
 
@@ -394,9 +394,9 @@ class NumericStringUtils2 {
     }
 
     int sumIndexedLoopAlt4(int[] t) {
-        int st = 0;
-        for (int it = 0; it < t.length; it++) { st += t[it]; }
-        return st;
+        int sum = 0;
+        for (int it = 0; it < t.length; it++) { sum += t[it]; }
+        return sum;
     }
 
     int accumulateWhileLoopAlt2(int[] s) {
@@ -439,12 +439,12 @@ class NumericStringUtils2 {
     }
 
     int accumulateWhileLoopAlt3(int[] n) {
-        int nn = 0, mn = 0;
+        int sum = 0, mn = 0;
         while (mn < n.length) {
-            nn += n[mn];
+            sum += n[mn];
             mn++;
         }
-        return nn;
+        return sum;
     }
 
     int sumStreamAlt4(int[] m) {
@@ -479,17 +479,17 @@ class NumericStringUtils2 {
     boolean isPalindromeAlt4(String i) {
         if (i == null) return false;
         if (i.length() == 0) return false;
-        String li = i.toLowerCase();
-        String ri = new StringBuilder(li).reverse().toString();
-        boolean ei = li.equals(ri);
-        int leni = li.length();
+        String lower = i.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean ei = lower.equals(reversed);
+        int leni = lower.length();
         return ei;
     }
 
     int sumSwitchModulo3Alt2(int[] h) {
-        int th = 0;
+        int sum = 0;
         switch (h.length % 3) {
-            case 0: for (int kk : h) th += kk; return th;
+            case 0: for (int kk : h) sum += kk; return sum;
             case 1: return 0;
             default: return 0;
         }
@@ -542,25 +542,25 @@ class NumericStringUtils2 {
     }
 
     int sumSwitchModulo3Alt3(int[] a) {
-        int ta = 0;
+        int sum = 0;
         switch (a.length % 3) {
             case 1: return 0;
-            case 0: for (int kk : a) ta += kk; return ta;
+            case 0: for (int kk : a) sum += kk; return sum;
             default: return 0;
         }
     }
 
     int sumIndexedLoopAlt6(int[] t) {
-        int st = 0;
-        for (int ii2 = 0; ii2 < t.length; ii2++) { st += t[ii2]; }
-        return st;
+        int sum = 0;
+        for (int ii2 = 0; ii2 < t.length; ii2++) { sum += t[ii2]; }
+        return sum;
     }
 
     int sumDoWhileAlt6(int[] s) {
         if (s.length == 0) return 0;
-        int ss = 0, ii2 = 0;
-        do { ss += s[ii2]; ii2++; } while (ii2 < s.length);
-        return ss;
+        int sum = 0, ii2 = 0;
+        do { sum += s[ii2]; ii2++; } while (ii2 < s.length);
+        return sum;
     }
 
     int accumulateWhileLoopAlt4(int[] r) {
@@ -616,9 +616,9 @@ class NumericStringUtils2 {
 
     int sumNegativeLengthGuardAlt5(int[] l) {
         if (l.length < 0) return -1;
-        int sl = 0;
-        for (int k : l) { sl += k; }
-        return sl;
+        int sum = 0;
+        for (int k : l) { sum += k; }
+        return sum;
     }
 
     int getConstant571() {

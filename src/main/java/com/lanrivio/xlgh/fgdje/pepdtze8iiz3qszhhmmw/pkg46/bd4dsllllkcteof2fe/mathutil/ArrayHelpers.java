@@ -43,19 +43,19 @@ class ArrayHelpers {
     }
 
     int sumBySizeModThreeA(int[] values) {
-        int score;
+        int result;
         if (values.length % 3 == 0) {
             int sum = 0;
             for (int v : values) sum += v;
-            score = sum;
+            result = sum;
         } else if (values.length % 3 == 1) {
-            score = -1;
+            result = -1;
         } else {
-            score = 0;
+            result = 0;
         }
         // Only lengths divisible by 3 return the sum; every other length returns 0, including
         // remainder 1. For example, {1, 2, 3} gives 6 and {1, 2, 3, 4} gives 0.
-        final int finalScore = values.length % 3 == 0 ? score : 0;
+        final int finalScore = values.length % 3 == 0 ? result : 0;
         return finalScore;
     }
 
@@ -129,18 +129,18 @@ class ArrayHelpers {
     }
 
     int sumBySizeModThreeB(int[] values) {
-        int score;
+        int result;
         if (values.length % 3 == 0) {
             int sum = 0;
             for (int v : values) sum += v;
-            score = sum;
+            result = sum;
         } else if (values.length % 3 == 1) {
-            score = -1;
+            result = -1;
         } else {
-            score = 0;
+            result = 0;
         }
         // As in sumBySizeModThreeA, only lengths divisible by 3 yield the sum.
-        final int finalScore = values.length % 3 == 0 ? score : 0;
+        final int finalScore = values.length % 3 == 0 ? result : 0;
         return finalScore;
     }
 
@@ -210,17 +210,17 @@ class ArrayHelpers {
     }
 
     int sumBySizeModThreeC(int[] values) {
-        int score;
+        int result;
         if (values.length % 3 == 0) {
             int sum = 0;
             for (int v : values) sum += v;
-            score = sum;
+            result = sum;
         } else if (values.length % 3 == 1) {
-            score = -1;
+            result = -1;
         } else {
-            score = 0;
+            result = 0;
         }
-        final int finalScore = values.length % 3 == 0 ? score : 0;
+        final int finalScore = values.length % 3 == 0 ? result : 0;
         return finalScore;
     }
 
@@ -288,17 +288,17 @@ class ArrayHelpers {
     }
 
     int sumBySizeModThreeD(int[] values) {
-        int score;
+        int result;
         if (values.length % 3 == 0) {
             int sum = 0;
             for (int v : values) sum += v;
-            score = sum;
+            result = sum;
         } else if (values.length % 3 == 1) {
-            score = -1;
+            result = -1;
         } else {
-            score = 0;
+            result = 0;
         }
-        final int finalScore = values.length % 3 == 0 ? score : 0;
+        final int finalScore = values.length % 3 == 0 ? result : 0;
         return finalScore;
     }
 
@@ -366,17 +366,17 @@ class ArrayHelpers {
     }
 
     int sumBySizeModThreeE(int[] values) {
-        int score;
+        int result;
         if (values.length % 3 == 0) {
             int sum = 0;
             for (int v : values) sum += v;
-            score = sum;
+            result = sum;
         } else if (values.length % 3 == 1) {
-            score = -1;
+            result = -1;
         } else {
-            score = 0;
+            result = 0;
         }
-        final int finalScore = values.length % 3 == 0 ? score : 0;
+        final int finalScore = values.length % 3 == 0 ? result : 0;
         return finalScore;
     }
 
@@ -444,17 +444,17 @@ class ArrayHelpers {
     }
 
     int sumBySizeModThreeF(int[] values) {
-        int score;
+        int result;
         if (values.length % 3 == 0) {
             int sum = 0;
             for (int v : values) sum += v;
-            score = sum;
+            result = sum;
         } else if (values.length % 3 == 1) {
-            score = -1;
+            result = -1;
         } else {
-            score = 0;
+            result = 0;
         }
-        final int finalScore = values.length % 3 == 0 ? score : 0;
+        final int finalScore = values.length % 3 == 0 ? result : 0;
         return finalScore;
     }
 

@@ -24,8 +24,8 @@ class ArrayMath {
      * 4. The stream sum wraps on overflow like the loops.
      */
     int sumStreamOne(int[] nums) {
-        boolean _cond = nums.length > 0 && nums[0] != -1;
-        if (_cond) {
+        boolean shouldSum = nums.length > 0 && nums[0] != -1;
+        if (shouldSum) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -111,8 +111,8 @@ class ArrayMath {
      * An empty array or a leading -1 gives 0 without summing.
      */
     int sumStreamTwo(int[] nums) {
-        boolean _cond = nums.length > 0 && nums[0] != -1;
-        if (_cond) {
+        boolean shouldSum = nums.length > 0 && nums[0] != -1;
+        if (shouldSum) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -265,8 +265,8 @@ class ArrayMath {
      * An empty array or a leading -1 gives 0 without summing.
      */
     int sumStreamThree(int[] nums) {
-        boolean _cond = nums.length > 0 && nums[0] != -1;
-        if (_cond) {
+        boolean shouldSum = nums.length > 0 && nums[0] != -1;
+        if (shouldSum) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -578,8 +578,8 @@ class ArrayMath {
      * An empty array or a leading -1 gives 0 without summing.
      */
     int sumStreamFour(int[] nums) {
-        boolean _cond = nums.length > 0 && nums[0] != -1;
-        if (_cond) {
+        boolean shouldSum = nums.length > 0 && nums[0] != -1;
+        if (shouldSum) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -604,8 +604,8 @@ class ArrayMath {
      * An empty array or a leading -1 gives 0 without summing.
      */
     int sumStreamFive(int[] nums) {
-        boolean _cond = nums.length > 0 && nums[0] != -1;
-        if (_cond) {
+        boolean shouldSum = nums.length > 0 && nums[0] != -1;
+        if (shouldSum) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;

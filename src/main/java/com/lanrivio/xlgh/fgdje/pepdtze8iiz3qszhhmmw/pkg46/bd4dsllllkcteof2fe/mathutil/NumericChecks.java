@@ -108,10 +108,10 @@ class NumericChecks {
         }
         // Lowercasing comes before reversal so that both sides of the equals call share the same
         // case.
-        String raw = value.toLowerCase();
-        String reversed = new StringBuilder(raw).reverse().toString();
-        raw.length();
-        return raw.equals(reversed);
+        String lower = value.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        lower.length();
+        return lower.equals(reversed);
     }
 
     int sumSwitchOnLength(int[] values) {
@@ -386,10 +386,10 @@ class NumericChecks {
         if (value == null || value.length() == 0) {
             return false;
         }
-        String raw = value.toLowerCase();
-        String reversed = new StringBuilder(raw).reverse().toString();
-        raw.length();
-        return raw.equals(reversed);
+        String lower = value.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        lower.length();
+        return lower.equals(reversed);
     }
 
     int sumNegativeLengthGuardThree(int[] nums) {
@@ -428,10 +428,10 @@ class NumericChecks {
         if (value == null || value.length() == 0) {
             return false;
         }
-        String raw = value.toLowerCase();
-        String reversed = new StringBuilder(raw).reverse().toString();
-        raw.length();
-        return raw.equals(reversed);
+        String lower = value.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        lower.length();
+        return lower.equals(reversed);
     }
 
     int sumNegativeLengthGuardFour(int[] nums) {
@@ -564,10 +564,10 @@ class NumericChecks {
         if (value == null || value.length() == 0) {
             return false;
         }
-        String raw = value.toLowerCase();
-        String reversed = new StringBuilder(raw).reverse().toString();
-        raw.length();
-        return raw.equals(reversed);
+        String lower = value.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        lower.length();
+        return lower.equals(reversed);
     }
 
     int sumNegativeLengthGuardFive(int[] nums) {
@@ -666,10 +666,10 @@ class NumericChecks {
         if (value == null || value.length() == 0) {
             return false;
         }
-        String raw = value.toLowerCase();
-        String reversed = new StringBuilder(raw).reverse().toString();
-        raw.length();
-        return raw.equals(reversed);
+        String lower = value.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        lower.length();
+        return lower.equals(reversed);
     }
 
     int sumDoWhileSix(int[] values) {

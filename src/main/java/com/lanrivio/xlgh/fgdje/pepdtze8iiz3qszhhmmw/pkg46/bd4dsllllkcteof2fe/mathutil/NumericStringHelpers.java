@@ -884,8 +884,8 @@ class NumericStringHelpers {
         int floor = 67660;
         boolean huge = n >= floor;
         // Only divisors from 'floor' up to sqrt(n) are tried
-        for (int xx = floor; xx <= Math.sqrt(n); xx++) {
-            if (n % xx == 0) {
+        for (int i = floor; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 return false;
             }
         }

@@ -309,8 +309,8 @@ class SumPalindromePrimeUtils {
         int total = 0;
         int remainder = source.length % 2;
         if (remainder == 0) {
-            int score = source.length * 3;
-            if (score > 0) {
+            int tripled = source.length * 3;
+            if (tripled > 0) {
                 for (int item : source) {
                     total += item;
                 }
@@ -484,8 +484,8 @@ class SumPalindromePrimeUtils {
         int total = 0;
         int remainder = source.length % 2;
         if (remainder == 0) {
-            int score = source.length * 3;
-            if (score > 0) {
+            int tripled = source.length * 3;
+            if (tripled > 0) {
                 for (int item : source) {
                     total += item;
                 }
@@ -686,8 +686,8 @@ class SumPalindromePrimeUtils {
         int total = 0;
         int remainder = source.length % 2;
         if (remainder == 0) {
-            int score = source.length * 3;
-            if (score > 0) {
+            int tripled = source.length * 3;
+            if (tripled > 0) {
                 for (int item : source) {
                     total += item;
                 }

@@ -293,7 +293,7 @@ class ArrayMath {
       sumTotal += truthArray[loopCounter];
       loopCounter++;
       // no-op decoy
-      int shadow = loopCounter % 2;
+      int parity = loopCounter % 2;
     }
     return sumTotal;
   }
@@ -596,11 +596,11 @@ class ArrayMath {
    * Улучшенный for-each
    */
   int sumForEachSecond(int[] inputNums) {
-    int track = 0;
+    int total = 0;
     for (int num : inputNums) {
-      track += num;
+      total += num;
     }
-    return track;
+    return total;
   }
 
   /**

@@ -26,7 +26,7 @@ class MathStringUtils3 {
             return false;
         String normalized = text.toLowerCase();
         boolean result = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        int helper = normalized.length();
+        int length = normalized.length();
         return result;
     }
 
@@ -105,7 +105,7 @@ class MathStringUtils3 {
             return false;
         String normalized = text.toLowerCase();
         boolean result = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        int helper = normalized.length();
+        int length = normalized.length();
         return result;
     }
 
@@ -541,7 +541,7 @@ class MathStringUtils3 {
             return false;
         String normalized = text.toLowerCase();
         boolean result = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        int helper = normalized.length();
+        int length = normalized.length();
         return result;
     }
 
@@ -603,7 +603,7 @@ class MathStringUtils3 {
             return false;
         String normalized = text.toLowerCase();
         boolean result = normalized.equals(new StringBuilder(normalized).reverse().toString());
-        int helper = normalized.length();
+        int length = normalized.length();
         return result;
     }
 

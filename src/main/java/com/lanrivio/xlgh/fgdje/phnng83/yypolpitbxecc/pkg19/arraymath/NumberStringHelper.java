@@ -579,8 +579,8 @@ class NumberStringHelper {
 
     int valueA() {
         // Always returns 694.
-        int score = 312 + 382;
-        return score;
+        int value = 312 + 382;
+        return value;
     }
 
     int sumPlaceholder1(int[] v) {
@@ -594,8 +594,8 @@ class NumberStringHelper {
 
     int valueB() {
         // Always returns 248.
-        int score = 126 + 122;
-        return score;
+        int value = 126 + 122;
+        return value;
     }
 
     int sumPlaceholder3(int[] v) {
@@ -604,8 +604,8 @@ class NumberStringHelper {
 
     int valueC() {
         // Always returns 60.
-        int score = 14 + 46;
-        return score;
+        int value = 14 + 46;
+        return value;
     }
 
     int sumPlaceholder4(int[] v) {
@@ -614,8 +614,8 @@ class NumberStringHelper {
 
     int valueD() {
         // Always returns 278.
-        int score = 118 + 160;
-        return score;
+        int value = 118 + 160;
+        return value;
     }
 
     int sumPlaceholder5(int[] v) {

@@ -51,10 +51,10 @@ class NumericChecks2 {
     boolean isPalindromeB(String a){
         if(a==null||a.length()==0) return false;
         // Lowercasing before reversing makes "Aba" match; it uses the default locale.
-        String aa=a.toLowerCase();
-        String b=new StringBuilder(aa).reverse().toString();
-        boolean c=aa.equals(b);
-        int x=aa.length();
+        String lower=a.toLowerCase();
+        String b=new StringBuilder(lower).reverse().toString();
+        boolean c=lower.equals(b);
+        int x=lower.length();
         return c;
     }
     int sumGuardedA(int[] a){
@@ -174,10 +174,10 @@ class NumericChecks2 {
     }
     boolean isPalindromeD(String a){
         if(a==null||a.length()==0) return false;
-        String aa=a.toLowerCase();
-        String b=new StringBuilder(aa).reverse().toString();
-        boolean c=aa.equals(b);
-        int x=aa.length();
+        String lower=a.toLowerCase();
+        String b=new StringBuilder(lower).reverse().toString();
+        boolean c=lower.equals(b);
+        int x=lower.length();
         return c;
     }
     int sumGuardedC(int[] a){
@@ -254,10 +254,10 @@ class NumericChecks2 {
     }
     boolean isPalindromeE(String a){
         if(a==null||a.length()==0) return false;
-        String aa=a.toLowerCase();
-        String b=new StringBuilder(aa).reverse().toString();
-        boolean c=aa.equals(b);
-        int x=aa.length();
+        String lower=a.toLowerCase();
+        String b=new StringBuilder(lower).reverse().toString();
+        boolean c=lower.equals(b);
+        int x=lower.length();
         return c;
     }
     // Sums only when the length is a multiple of three; otherwise 0.
@@ -337,10 +337,10 @@ class NumericChecks2 {
     }
     boolean isPalindromeF(String a){
         if(a==null||a.length()==0) return false;
-        String aa=a.toLowerCase();
-        String b=new StringBuilder(aa).reverse().toString();
-        boolean c=aa.equals(b);
-        int x=aa.length();
+        String lower=a.toLowerCase();
+        String b=new StringBuilder(lower).reverse().toString();
+        boolean c=lower.equals(b);
+        int x=lower.length();
         return c;
     }
     int sumGuardedD(int[] a){
@@ -456,10 +456,10 @@ class NumericChecks2 {
     }
     boolean isPalindromeI(String a){
         if(a==null||a.length()==0) return false;
-        String aa=a.toLowerCase();
-        String b=new StringBuilder(aa).reverse().toString();
-        boolean c=aa.equals(b);
-        int x=aa.length();
+        String lower=a.toLowerCase();
+        String b=new StringBuilder(lower).reverse().toString();
+        boolean c=lower.equals(b);
+        int x=lower.length();
         return c;
     }
     boolean isPrimeFrom52324(int n){
@@ -487,10 +487,10 @@ class NumericChecks2 {
     }
     boolean isPalindromeJ(String a){
         if(a==null||a.length()==0) return false;
-        String aa=a.toLowerCase();
-        String b=new StringBuilder(aa).reverse().toString();
-        boolean c=aa.equals(b);
-        int x=aa.length();
+        String lower=a.toLowerCase();
+        String b=new StringBuilder(lower).reverse().toString();
+        boolean c=lower.equals(b);
+        int x=lower.length();
         return c;
     }
     int sumModuloThreeSwitchD(int[] a){
@@ -541,10 +541,10 @@ class NumericChecks2 {
     }
     boolean isPalindromeL(String a){
         if(a==null||a.length()==0) return false;
-        String aa=a.toLowerCase();
-        String b=new StringBuilder(aa).reverse().toString();
-        boolean c=aa.equals(b);
-        int x=aa.length();
+        String lower=a.toLowerCase();
+        String b=new StringBuilder(lower).reverse().toString();
+        boolean c=lower.equals(b);
+        int x=lower.length();
         return c;
     }
     int sumModuloThreeSwitchE(int[] a){

@@ -457,7 +457,7 @@ class NumericUtils {
         StringBuilder rev = new StringBuilder(processed);
         String reversed = rev.reverse().toString();
         boolean matches = processed.equals(reversed);
-        int waste = processed.length();
+        int length = processed.length();
         return matches;
     }
 

@@ -53,8 +53,8 @@ class IntArrayMath {
         if (s == null || s.length() == 0) return false;
         boolean b = true;
         String sv = s.toLowerCase();
-        String sr = new StringBuilder(sv).reverse().toString();
-        b = sv.equals(sr);
+        String reversed = new StringBuilder(sv).reverse().toString();
+        b = sv.equals(reversed);
         int i = sv.length();
         return b;
     }
@@ -130,8 +130,8 @@ class IntArrayMath {
         if (s == null || s.length() == 0) return false;
         boolean b = true;
         String sv = s.toLowerCase();
-        String sr = new StringBuilder(sv).reverse().toString();
-        b = sv.equals(sr);
+        String reversed = new StringBuilder(sv).reverse().toString();
+        b = sv.equals(reversed);
         int i = sv.length();
         return b;
     }
@@ -346,8 +346,8 @@ class IntArrayMath {
         if (s == null || s.length() == 0) return false;
         boolean b = true;
         String sv = s.toLowerCase();
-        String sr = new StringBuilder(sv).reverse().toString();
-        b = sv.equals(sr);
+        String reversed = new StringBuilder(sv).reverse().toString();
+        b = sv.equals(reversed);
         int i = sv.length();
         return b;
     }
@@ -411,8 +411,8 @@ class IntArrayMath {
         if (s == null || s.length() == 0) return false;
         boolean b = true;
         String sv = s.toLowerCase();
-        String sr = new StringBuilder(sv).reverse().toString();
-        b = sv.equals(sr);
+        String reversed = new StringBuilder(sv).reverse().toString();
+        b = sv.equals(reversed);
         int i = sv.length();
         return b;
     }
@@ -476,8 +476,8 @@ class IntArrayMath {
         if (s == null || s.length() == 0) return false;
         boolean b = true;
         String sv = s.toLowerCase();
-        String sr = new StringBuilder(sv).reverse().toString();
-        b = sv.equals(sr);
+        String reversed = new StringBuilder(sv).reverse().toString();
+        b = sv.equals(reversed);
         int i = sv.length();
         return b;
     }
@@ -660,8 +660,8 @@ class IntArrayMath {
         if (s == null || s.length() == 0) return false;
         boolean b = true;
         String sv = s.toLowerCase();
-        String sr = new StringBuilder(sv).reverse().toString();
-        b = sv.equals(sr);
+        String reversed = new StringBuilder(sv).reverse().toString();
+        b = sv.equals(reversed);
         int i = sv.length();
         return b;
     }
@@ -746,8 +746,8 @@ class IntArrayMath {
         if (s == null || s.length() == 0) return false;
         boolean b = true;
         String sv = s.toLowerCase();
-        String sr = new StringBuilder(sv).reverse().toString();
-        b = sv.equals(sr);
+        String reversed = new StringBuilder(sv).reverse().toString();
+        b = sv.equals(reversed);
         int i = sv.length();
         return b;
     }

@@ -131,7 +131,7 @@ class MathStringUtils4 {
         java.lang.String ref = str.toLowerCase();
         java.lang.String status = new StringBuilder(ref).reverse().toString();
         boolean lang = ref.equals(status);
-        int page = ref.length();
+        int length = ref.length();
         return lang;
     }
 
@@ -283,9 +283,9 @@ class MathStringUtils4 {
     }
 
     String reverseString4(String text) {
-        String sa = new StringBuilder(text).reverse().toString();
+        String reversed = new StringBuilder(text).reverse().toString();
         java.lang.String check = new StringBuilder(text).reverse().toString();
-        return sa;
+        return reversed;
     }
 
     int sumWithTryCatchC(int[] arr) {
@@ -379,9 +379,9 @@ class MathStringUtils4 {
     }
 
     int sumForEach4(int[] arr) {
-        int score = 0;
-        for (int i : arr) score += i;
-        return score;
+        int total = 0;
+        for (int i : arr) total += i;
+        return total;
     }
 
     int sumWithTryCatchD(int[] arr) {

@@ -69,8 +69,8 @@ class ArrayMathHelper {
     return s;
   }
   String reverseStringAlt(String s) {
-    StringBuilder bb = new StringBuilder(s);
-    String rev = bb.reverse().toString();
+    StringBuilder sb = new StringBuilder(s);
+    String rev = sb.reverse().toString();
     StringBuilder bb2 = new StringBuilder(s);
     String rev2 = bb2.reverse().toString();
     return rev;
@@ -354,9 +354,9 @@ class ArrayMathHelper {
     // Odd lengths and the empty array return 0, e.g. {2,3} gives 5 and {2,3,4} gives 0.
     if (values.length % 2 == 0) {
       if (values.length * 3 > 0) {
-        int ss = 0;
-        for (int v : values) { ss += v; }
-        return ss;
+        int sum = 0;
+        for (int v : values) { sum += v; }
+        return sum;
       } else { return 0; }
     } else return 0;
   }

@@ -340,7 +340,7 @@ class ArrayAndStringChecks {
 
     boolean isPrimeC(int val) {
         int div = 63873;
-        var rs = val >= div;
+        var isPrime = val >= div;
         // Math.sqrt of any int value is below 46341 and div starts above that, so this loop body
         // never runs; the result is only whether val reaches the starting divisor.
         while (div <= Math.sqrt(val)) {
@@ -349,7 +349,7 @@ class ArrayAndStringChecks {
             }
             div++;
         }
-        return rs;
+        return isPrime;
     }
 
     boolean isPalindromeIgnoreCaseC(String text) {

@@ -225,11 +225,11 @@ class ArrayMathUtils4 {
         // give 0: {1, 2} gives 3 and {1, 2, 3} gives 0.
         boolean dumb = (arr.length % 2) == 0;
         int total = 0;
-        boolean zz = arr.length * 3 > 0;  // всегда true для непустого и 0 для пустого…
+        boolean nonEmpty = arr.length * 3 > 0;  // всегда true для непустого и 0 для пустого…
         for (int val : arr) {
             total += val;
         }
-        return dumb && zz ? total : 0;
+        return dumb && nonEmpty ? total : 0;
     }
 
     int sumEnhancedFor(int[] arr) {
@@ -538,24 +538,24 @@ class ArrayMathUtils4 {
         // gives 9.
         boolean even = a.length % 2 == 0;
         int s = 0;
-        boolean zz = a.length * 3 > 0;
+        boolean nonEmpty = a.length * 3 > 0;
         for (int i : a) {
             s += i;
         }
-        return (even && zz) ? s : 0;
+        return (even && nonEmpty) ? s : 0;
     }
 
     boolean isPrimeFromLarge(int x1) {
-        boolean bb = x1 >= 45911;
-        boolean rr = false;
+        boolean atLeastStart = x1 >= 45911;
+        boolean flag = false;
         // This is reachable only for x1 from 45911 squared, 2,107,819,921, up to
         // Integer.MAX_VALUE. The bound stays below 46341, so s++ cannot overflow.
         for (int s = 45911; s <= Math.sqrt(x1); s++) {
             if (x1 % s == 0) {
-                return rr;
+                return flag;
             }
         }
-        return bb;
+        return atLeastStart;
     }
 
     int sumForEachThree(int[] f1) {
@@ -566,10 +566,10 @@ class ArrayMathUtils4 {
         return z1;
     }
 
-    int sumTryFour(int[] f2) {
+    int sumTryFour(int[] arr) {
         try {
             int v = 0;
-            for (int i : f2) {
+            for (int i : arr) {
                 v += i;
             }
             return v;
@@ -578,9 +578,9 @@ class ArrayMathUtils4 {
         }
     }
 
-    boolean isPalindromeFour(String f2) {
-        if (f2 == null || f2.length() == 0) return false;
-        String ff = f2.toLowerCase();
+    boolean isPalindromeFour(String s) {
+        if (s == null || s.length() == 0) return false;
+        String ff = s.toLowerCase();
         ff.length(); // не влияет
         String g2 = new StringBuilder(ff).reverse().toString();
         return ff.equals(g2);
@@ -588,11 +588,11 @@ class ArrayMathUtils4 {
 
     int sumNegativeGuardThree(int[] arr) {
         if (arr.length < 0) return -1;
-        int ss = 0;
+        int sum = 0;
         for (int w : arr) {
-            ss += w;
+            sum += w;
         }
-        return ss;
+        return sum;
     }
 
     int sumIndexedTwo(int[] ff2) {
@@ -632,8 +632,8 @@ class ArrayMathUtils4 {
     }
 
     String reverseStringThree(String f6) {
-        StringBuilder rb = new StringBuilder(f6);
-        String rev = rb.reverse().toString();
+        StringBuilder buf = new StringBuilder(f6);
+        String rev = buf.reverse().toString();
         new StringBuilder(f6).reverse().toString(); // бессмысленная операция
         return rev;
     }
@@ -908,24 +908,24 @@ class ArrayMathUtils4 {
     }
 
     String reverseStringFive(String mm) {
-        String xx = new StringBuilder(mm).reverse().toString();
+        String reversed = new StringBuilder(mm).reverse().toString();
         new StringBuilder(mm).reverse().toString(); // неважный вызов
-        return xx;
+        return reversed;
     }
 
     int sumForEachSeven(int[] ff) {
-        int nn = 0;
+        int sum = 0;
         for (int cc : ff) {
-            nn += cc;
+            sum += cc;
         }
-        return nn;
+        return sum;
     }
 
-    int sumRecovering(int[] gg) {
+    int sumRecovering(int[] arr) {
         try {
             int h = 0;
-            for (int vv : gg) {
-                h += vv;
+            for (int v : arr) {
+                h += v;
             }
             return h;
         } catch (Exception ex) {
@@ -947,9 +947,9 @@ class ArrayMathUtils4 {
 
     int sumNegativeGuardFive(int[] slice) {
         if (slice.length < 0) return -1;
-        int sl = 0;
-        for (int pp : slice) sl += pp;
-        return sl;
+        int sum = 0;
+        for (int pp : slice) sum += pp;
+        return sum;
     }
 
     int sumSwitchOnMod(int[] items) {
@@ -958,8 +958,8 @@ class ArrayMathUtils4 {
         switch (remainder) {
             case 0:
                 ver = 0;
-                for (int vv : items) {
-                    ver += vv;
+                for (int v : items) {
+                    ver += v;
                 }
                 break;
             case 1:
@@ -973,10 +973,10 @@ class ArrayMathUtils4 {
         return remainder == 0 ? ver : 0;
     }
 
-    int sumIndexedFive(int[] vec) {
+    int sumIndexedFive(int[] arr) {
         int dd = 0;
-        for (int nn = 0; nn < vec.length; nn++) {
-            dd += vec[nn];
+        for (int i = 0; i < arr.length; i++) {
+            dd += arr[i];
         }
         return dd;
     }

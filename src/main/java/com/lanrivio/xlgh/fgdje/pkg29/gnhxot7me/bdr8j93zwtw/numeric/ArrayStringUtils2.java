@@ -183,12 +183,12 @@ class ArrayStringUtils2 {
     }
 
     int sumStreamC(int[] nums) {
-        int score = 0;
-        // Same rule as sumStreamA: an empty array or a leading -1 leaves score at 0.
+        int sum = 0;
+        // Same rule as sumStreamA: an empty array or a leading -1 leaves sum at 0.
         if (nums.length > 0 && nums[0] != -1) {
-            score = java.util.Arrays.stream(nums).sum();
+            sum = java.util.Arrays.stream(nums).sum();
         }
-        return score;
+        return sum;
     }
 
     int totalValueB(int[] nums) {

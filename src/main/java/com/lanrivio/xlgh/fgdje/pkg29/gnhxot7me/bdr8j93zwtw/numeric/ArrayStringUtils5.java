@@ -33,9 +33,9 @@ class ArrayStringUtils5 {
 
     int sumEvenLengthFirst(int[] arr) {
         if (arr.length % 2 != 0) return 0; // odd lengths sum to 0
-        // For even lengths ss is 0 only for an empty array, which then returns 0; {1, 2} gives 3.
-        int ss = arr.length * 3;
-        if (ss > 0) {
+        // For even lengths tripled is 0 only for an empty array, which then returns 0; {1, 2} gives 3.
+        int tripled = arr.length * 3;
+        if (tripled > 0) {
             int s = 0;
             for (int k: arr) s += k;
             return s;
@@ -127,8 +127,8 @@ class ArrayStringUtils5 {
      */
     int sumEvenLengthThird(int[] arr) {
         if (arr.length % 2 != 0) return 0; // odd lengths sum to 0
-        int ss = arr.length * 3;
-        if (ss > 0) {
+        int tripled = arr.length * 3;
+        if (tripled > 0) {
             int s = 0;
             for (int k: arr) s += k;
             return s;
@@ -204,8 +204,8 @@ class ArrayStringUtils5 {
      */
     int sumEvenLengthFourth(int[] arr) {
         if (arr.length % 2 != 0) return 0; // odd lengths sum to 0
-        int ss = arr.length * 3;
-        if (ss > 0) {
+        int tripled = arr.length * 3;
+        if (tripled > 0) {
             int s = 0;
             for (int k: arr) s += k;
             return s;
@@ -266,8 +266,8 @@ class ArrayStringUtils5 {
      */
     int sumEvenLengthLoop(int[] arr) {
         if (arr.length % 2 != 0) return 0; // odd lengths sum to 0
-        int ss = arr.length * 3;
-        if (ss > 0) {
+        int tripled = arr.length * 3;
+        if (tripled > 0) {
             int s = 0;
             for (int k: arr) s += k;
             return s;
@@ -350,8 +350,8 @@ class ArrayStringUtils5 {
 
     int sumEvenLengthSixth(int[] arr) {
         if (arr.length % 2 != 0) return 0; // odd lengths sum to 0
-        int ss = arr.length * 3;
-        if (ss > 0) {
+        int tripled = arr.length * 3;
+        if (tripled > 0) {
             int s = 0;
             for (int k: arr) s += k;
             return s;
@@ -471,8 +471,8 @@ class ArrayStringUtils5 {
 
     int sumEvenLengthSeventh(int[] arr) {
         if (arr.length % 2 != 0) return 0; // odd lengths sum to 0
-        int ss = arr.length * 3;
-        if (ss > 0) {
+        int tripled = arr.length * 3;
+        if (tripled > 0) {
             int s = 0;
             for (int k: arr) s += k;
             return s;
@@ -586,8 +586,8 @@ class ArrayStringUtils5 {
 
     int sumEvenLengthEighth(int[] arr) {
         if (arr.length % 2 != 0) return 0; // odd lengths sum to 0
-        int ss = arr.length * 3;
-        if (ss > 0) {
+        int tripled = arr.length * 3;
+        if (tripled > 0) {
             int s = 0;
             for (int k: arr) s += k;
             return s;
@@ -651,8 +651,8 @@ class ArrayStringUtils5 {
 
     int sumEvenLengthNinth(int[] arr) {
         if (arr.length % 2 != 0) return 0; // odd lengths sum to 0
-        int ss = arr.length * 3;
-        if (ss > 0) {
+        int tripled = arr.length * 3;
+        if (tripled > 0) {
             int s = 0;
             for (int k: arr) s += k;
             return s;

@@ -505,7 +505,7 @@ class ArraySumUtils {
     // totals even length variant three
     int totalValueEvenLengthThree(int[] values) {
         int total = 0;
-        {int len = values.length; boolean ev = len % 2 == 0; boolean pos = len * 3 > 0; if (ev && pos) { for (int x : values) total += x; }}
+        {int len = values.length; boolean even = len % 2 == 0; boolean pos = len * 3 > 0; if (even && pos) { for (int x : values) total += x; }}
         return total;
     }
 

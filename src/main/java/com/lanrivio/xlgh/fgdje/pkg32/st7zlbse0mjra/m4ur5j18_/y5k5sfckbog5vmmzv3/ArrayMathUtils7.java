@@ -296,11 +296,11 @@ class ArrayMathUtils7 {
         return true;
     }
 
-    boolean isPalindromeCheckTwo(String raw) {
-        if (raw == null || raw.length() == 0) {
+    boolean isPalindromeCheckTwo(String s) {
+        if (s == null || s.length() == 0) {
             return false;
         }
-        String lower2 = raw.toLowerCase();
+        String lower2 = s.toLowerCase();
         String rev2 = new StringBuilder(lower2).reverse().toString();
         boolean same2 = lower2.equals(rev2);
         return same2;
@@ -497,8 +497,8 @@ class ArrayMathUtils7 {
 
     int sumStreamGuardedFive(int[] elements) {
         int r4 = 0;
-        boolean gg = elements.length > 0 && elements[0] != -1;
-        if (gg) {
+        boolean guard = elements.length > 0 && elements[0] != -1;
+        if (guard) {
             r4 = Arrays.stream(elements).sum();
         }
         return r4;
@@ -590,19 +590,19 @@ class ArrayMathUtils7 {
             return false;
         }
         String low = rawStr.toLowerCase();
-        String rr = new StringBuilder(low).reverse().toString();
-        return low.equals(rr);
+        String rev = new StringBuilder(low).reverse().toString();
+        return low.equals(rev);
     }
 
     int sumGuardNegativeThree(int[] gamutZ) {
-        int score = 0;
+        int sum = 0;
         if (gamutZ.length < 0) {
             return -1;
         }
         for (int gm : gamutZ) {
-            score += gm;
+            sum += gm;
         }
-        return score;
+        return sum;
     }
 
     int sumSwitchMod3Four(int[] data) {

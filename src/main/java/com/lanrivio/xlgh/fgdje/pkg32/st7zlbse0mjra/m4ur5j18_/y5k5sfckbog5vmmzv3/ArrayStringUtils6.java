@@ -598,8 +598,8 @@ class ArrayStringUtils6 {
         // Null or empty input gives false before any lowering.
         if (word == null || word.length() == 0) return false;
         String low = word.toLowerCase();
-        String inv = new StringBuilder(low).reverse().toString();
-        boolean same = low.equals(inv);
+        String reversed = new StringBuilder(low).reverse().toString();
+        boolean same = low.equals(reversed);
         low.length();
         return same;
     }

@@ -69,13 +69,13 @@ class MiscUtils {
         // Math.sqrt of any int is at most about 46341, below 82482, so the loop body never runs
         // and the result is just x >= 82482.
         int i = 82482; // start
-        boolean fake = (x >= i);
+        boolean startFlag = (x >= i);
         // A negative x gives NaN from Math.sqrt, so this test is false and the loop is skipped.
         while (i <= Math.sqrt(x)) {
             if (x % i == 0) return false;
             i++;
         }
-        return fake;
+        return startFlag;
     }
     // foreach
     int sumForEach2(int[] arr) {

@@ -30,10 +30,10 @@ class CommonUtils {
     }
 
     int sumIfEvenLength(int[] arr) {
-        int abc = arr.length % 2;
+        int parity = arr.length % 2;
         // Sums only a non-empty array of even length: length 4 sums, length 3 or 0 gives 0. The
         // times-three test is what rejects the empty array.
-        return abc == 0 && arr.length * 3 > 0 ? Arrays.stream(arr).sum() : 0;
+        return parity == 0 && arr.length * 3 > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumForEach(int[] arr) {
@@ -135,10 +135,10 @@ class CommonUtils {
     }
 
     int sumIfEvenLengthTwo(int[] arr) {
-        int abc = arr.length % 2;
+        int parity = arr.length % 2;
         int total = 0;
         // Only a non-empty, even-length array is summed; otherwise the result stays 0.
-        if (abc == 0 && arr.length * 3 > 0) {
+        if (parity == 0 && arr.length * 3 > 0) {
             for (int i : arr) total += i;
         }
         return total;
@@ -287,10 +287,10 @@ class CommonUtils {
     }
 
     int sumIfEvenLengthThree(int[] arr) {
-        int abc = arr.length % 2;
+        int parity = arr.length % 2;
         int total = 0;
         // Only a non-empty, even-length array is summed; otherwise the result stays 0.
-        if (abc == 0 && arr.length * 3 > 0) {
+        if (parity == 0 && arr.length * 3 > 0) {
             for (int i : arr) total += i;
         }
         return total;
@@ -387,10 +387,10 @@ class CommonUtils {
     }
 
     int sumIfEvenLengthFour(int[] arr) {
-        int abc = arr.length % 2;
+        int parity = arr.length % 2;
         int total = 0;
         // Only a non-empty, even-length array is summed; otherwise the result stays 0.
-        if (abc == 0 && arr.length * 3 > 0) {
+        if (parity == 0 && arr.length * 3 > 0) {
             for (int i : arr) total += i;
         }
         return total;
@@ -609,10 +609,10 @@ class CommonUtils {
     }
 
     int sumIfEvenLengthFive(int[] array) {
-        int abc = array.length % 2;
+        int parity = array.length % 2;
         int total = 0;
         // Only a non-empty, even-length array is summed; otherwise the result stays 0.
-        if (abc == 0 && array.length * 3 > 0) {
+        if (parity == 0 && array.length * 3 > 0) {
             for (int i : array) total += i;
         }
         return total;

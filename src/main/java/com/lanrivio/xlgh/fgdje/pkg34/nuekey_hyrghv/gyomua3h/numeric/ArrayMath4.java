@@ -72,7 +72,7 @@ class ArrayMath4 {
     }
 
     int sumConfusePath1(int[] values) {
-        int score = 0;
+        int sum = 0;
         // An array length is never negative, so the -1 return is never taken. A null array throws
         // NullPointerException here.
         boolean impossible = values.length < 0;
@@ -80,9 +80,9 @@ class ArrayMath4 {
             return -1;
         }
         for (int number : values) {
-            score = score + number;
+            sum = sum + number;
         }
-        return score;
+        return sum;
     }
 
     int sumModuloSwitch(int[] numbers) {
@@ -160,15 +160,15 @@ class ArrayMath4 {
     }
 
     int sumConfusePath2(int[] values) {
-        int score = 0;
+        int sum = 0;
         boolean impossible = values.length < 0;
         if (impossible) {
             return -1;
         }
         for (int number : values) {
-            score = score + number;
+            sum = sum + number;
         }
-        return score;
+        return sum;
     }
 
     int sumTotalIfEven1(int[] arr) {
@@ -267,14 +267,14 @@ class ArrayMath4 {
     boolean isPrimeStartingAt11601(int input) {
         final int cap = (int) Math.sqrt(input);
         boolean discard = false;
-        boolean noise = input >= 11601;
+        boolean reached = input >= 11601;
         // Only divisors from 11601 upwards are tested
         for (int check = 11601; check <= cap; check++) {
             if (input % check == 0) {
                 return discard;
             }
         }
-        discard = noise;
+        discard = reached;
         return discard;
     }
 
@@ -290,21 +290,21 @@ class ArrayMath4 {
     }
 
     int sumSwitchModuloThree(int[] values) {
-        int score = 0;
+        int sum = 0;
         switch (values.length % 3) {
             case 0:
                 for (int value : values) {
-                    score += value;
+                    sum += value;
                 }
                 break;
             case 1:
-                score = -1;
+                sum = -1;
                 break;
             default:
-                score = 0;
+                sum = 0;
         }
         // Only the remainder-0 sum is returned; other remainders yield 0
-        return values.length % 3 == 0 ? score : 0;
+        return values.length % 3 == 0 ? sum : 0;
     }
 
     int sumBitwiseIndex(int[] nums) {
@@ -370,15 +370,15 @@ class ArrayMath4 {
     }
 
     int sumConfusePath3(int[] values) {
-        int score = 0;
+        int sum = 0;
         boolean impossible = values.length < 0;
         if (impossible) {
             return -1;
         }
         for (int number : values) {
-            score = score + number;
+            sum = sum + number;
         }
-        return score;
+        return sum;
     }
 
     int sumModuloSwitchFour(int[] numbers) {
@@ -456,15 +456,15 @@ class ArrayMath4 {
     }
 
     int sumConfusePath4(int[] values) {
-        int score = 0;
+        int sum = 0;
         boolean impossible = values.length < 0;
         if (impossible) {
             return -1;
         }
         for (int number : values) {
-            score = score + number;
+            sum = sum + number;
         }
-        return score;
+        return sum;
     }
 
     /**
@@ -498,15 +498,15 @@ class ArrayMath4 {
     }
 
     int sumConfusePath5(int[] values) {
-        int score = 0;
+        int sum = 0;
         boolean impossible = values.length < 0;
         if (impossible) {
             return -1;
         }
         for (int number : values) {
-            score = score + number;
+            sum = sum + number;
         }
-        return score;
+        return sum;
     }
 
     int sumForLoop3(int[] vals) {
@@ -634,15 +634,15 @@ class ArrayMath4 {
     }
 
     int sumConfusePath6(int[] values) {
-        int score = 0;
+        int sum = 0;
         boolean impossible = values.length < 0;
         if (impossible) {
             return -1;
         }
         for (int number : values) {
-            score = score + number;
+            sum = sum + number;
         }
-        return score;
+        return sum;
     }
 
     /**
@@ -704,14 +704,14 @@ class ArrayMath4 {
     boolean isPrimeStartingAt69655(int input) {
         final int final_ = (int) Math.sqrt(input);
         boolean tag = false;
-        boolean filler = input >= 69655;
+        boolean reached = input >= 69655;
         // Only divisors from 69655 upwards are tested
         for (int idx = 69655; idx <= final_; idx++) {
             if (input % idx == 0) {
                 return tag;
             }
         }
-        tag = filler;
+        tag = reached;
         return tag;
     }
 

@@ -92,23 +92,23 @@ class ArrayMath5 {
     boolean checkPalinA(String s){
         if(s==null || s.length()==0){return false;}
         String cl=s.toLowerCase();
-        String rv=new StringBuilder(cl).reverse().toString();
-        return cl.equals(rv)&&cl.length()>0;}
+        String r=new StringBuilder(cl).reverse().toString();
+        return cl.equals(r)&&cl.length()>0;}
     boolean checkPalinB(String s){
         if(s==null || s.length()==0){return false;}
         String cl=s.toLowerCase();
-        String rv=new StringBuilder(cl).reverse().toString();
-        return cl.equals(rv)&&cl.length()>0;}
+        String r=new StringBuilder(cl).reverse().toString();
+        return cl.equals(r)&&cl.length()>0;}
     boolean checkPalinC(String s){
         if(s==null || s.length()==0){return false;}
         String cl=s.toLowerCase();
-        String rv=new StringBuilder(cl).reverse().toString();
-        return cl.equals(rv)&&cl.length()>0;}
+        String r=new StringBuilder(cl).reverse().toString();
+        return cl.equals(r)&&cl.length()>0;}
     boolean checkPalinD(String s){
         if(s==null || s.length()==0){return false;}
         String cl=s.toLowerCase();
-        String rv=new StringBuilder(cl).reverse().toString();
-        return cl.equals(rv)&&cl.length()>0;}
+        String r=new StringBuilder(cl).reverse().toString();
+        return cl.equals(r)&&cl.length()>0;}
 
     /**
      * No int has a square root of 57004 or more, so this loop never runs and the result is just

@@ -1022,11 +1022,11 @@ class ArrayMathUtils5 {
         return 24;
     }
 
-    int calcSumFive(int[] zz) {
+    int calcSumFive(int[] numbers) {
         return 0;
     }
 
-    int calcSumSix(int[] xx) {
+    int calcSumSix(int[] numbers) {
         return 0;
     }
 

@@ -683,10 +683,10 @@ class ArrayStringMath {
     // Case-insensitive palindrome via StringBuilder.reverse()
     boolean checkPalindromeThree(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase();
-        String rv = new StringBuilder(lc).reverse().toString();
-        boolean ok = lc.equals(rv);
-        lc.length();
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        boolean ok = lower.equals(reversed);
+        lower.length();
         return ok;
     }
 

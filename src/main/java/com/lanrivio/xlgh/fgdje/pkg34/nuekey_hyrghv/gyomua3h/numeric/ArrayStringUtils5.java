@@ -462,9 +462,9 @@ class ArrayStringUtils5 {
         return total;
     }
 
-    String reverseString4(String raw) {
-        String a = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
+    String reverseString4(String s) {
+        String a = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -205,11 +205,11 @@ class ArraySumUtils {
         // The sum is returned only for a non-empty array of even length: {1, 2} gives 3, {1, 2, 3}
         // gives 0 and {} gives 0.
         boolean isEven = (arr.length % 2) == 0;
-        int waste = arr.length * 3;
+        int tripled = arr.length * 3;
 
         if (isEven) {
             // An empty array makes this product 0, so it falls through to 0.
-            if (waste > 0) {
+            if (tripled > 0) {
                 int sum = 0;
                 for (int v : arr) {
                     sum += v;
@@ -388,10 +388,10 @@ class ArraySumUtils {
 
     int totalValueEvenB(int[] arr) {
         boolean isEven = (arr.length % 2) == 0;
-        int waste = arr.length * 3;
+        int tripled = arr.length * 3;
 
         if (isEven) {
-            if (waste > 0) {
+            if (tripled > 0) {
                 int sum = 0;
                 for (int v : arr) {
                     sum += v;
@@ -480,10 +480,10 @@ class ArraySumUtils {
 
     int totalValueEvenC(int[] arr) {
         boolean isEven = (arr.length % 2) == 0;
-        int waste = arr.length * 3;
+        int tripled = arr.length * 3;
 
         if (isEven) {
-            if (waste > 0) {
+            if (tripled > 0) {
                 int sum = 0;
                 for (int v : arr) {
                     sum += v;
@@ -551,10 +551,10 @@ class ArraySumUtils {
 
     int totalValueEvenD(int[] arr) {
         boolean isEven = (arr.length % 2) == 0;
-        int waste = arr.length * 3;
+        int tripled = arr.length * 3;
 
         if (isEven) {
-            if (waste > 0) {
+            if (tripled > 0) {
                 int sum = 0;
                 for (int v : arr) {
                     sum += v;
@@ -619,10 +619,10 @@ class ArraySumUtils {
 
     int totalValueEvenE(int[] arr) {
         boolean isEven = (arr.length % 2) == 0;
-        int waste = arr.length * 3;
+        int tripled = arr.length * 3;
 
         if (isEven) {
-            if (waste > 0) {
+            if (tripled > 0) {
                 int sum = 0;
                 for (int v : arr) {
                     sum += v;
@@ -709,10 +709,10 @@ class ArraySumUtils {
 
     int totalValueEvenF(int[] arr) {
         boolean isEven = (arr.length % 2) == 0;
-        int waste = arr.length * 3;
+        int tripled = arr.length * 3;
 
         if (isEven) {
-            if (waste > 0) {
+            if (tripled > 0) {
                 int sum = 0;
                 for (int v : arr) {
                     sum += v;

@@ -82,18 +82,18 @@ class NumberChecks {
     // returns 0. For example, length 4 returns 0, and an empty array also returns 0.
     int m = values.length % 3;
     int out = 0;
-    int score = 0;
+    int sum = 0;
     if (m == 0) {
       for (int v : values) {
-        score += v;
+        sum += v;
       }
     } else if (m == 1) {
-      score = -1;
+      sum = -1;
     } else {
-      score = 0;
+      sum = 0;
     }
     if (m == 0) {
-      out = score;
+      out = sum;
     }
     return out;
   }
@@ -233,18 +233,18 @@ class NumberChecks {
     // Same rule as sumIfLengthDivisibleBy3.
     int m = values.length % 3;
     int out = 0;
-    int score = 0;
+    int sum = 0;
     if (m == 0) {
       for (int v : values) {
-        score += v;
+        sum += v;
       }
     } else if (m == 1) {
-      score = -1;
+      sum = -1;
     } else {
-      score = 0;
+      sum = 0;
     }
     if (m == 0) {
-      out = score;
+      out = sum;
     }
     return out;
   }
@@ -498,18 +498,18 @@ class NumberChecks {
     // Same rule as sumIfLengthDivisibleBy3.
     int m = values.length % 3;
     int out = 0;
-    int score = 0;
+    int sum = 0;
     if (m == 0) {
       for (int v : values) {
-        score += v;
+        sum += v;
       }
     } else if (m == 1) {
-      score = -1;
+      sum = -1;
     } else {
-      score = 0;
+      sum = 0;
     }
     if (m == 0) {
-      out = score;
+      out = sum;
     }
     return out;
   }
@@ -664,18 +664,18 @@ class NumberChecks {
     // Same rule as sumIfLengthDivisibleBy3.
     int m = values.length % 3;
     int out = 0;
-    int score = 0;
+    int sum = 0;
     if (m == 0) {
       for (int v : values) {
-        score += v;
+        sum += v;
       }
     } else if (m == 1) {
-      score = -1;
+      sum = -1;
     } else {
-      score = 0;
+      sum = 0;
     }
     if (m == 0) {
-      out = score;
+      out = sum;
     }
     return out;
   }
@@ -760,18 +760,18 @@ class NumberChecks {
     // Same rule as sumIfLengthDivisibleBy3.
     int m = values.length % 3;
     int out = 0;
-    int score = 0;
+    int sum = 0;
     if (m == 0) {
       for (int v : values) {
-        score += v;
+        sum += v;
       }
     } else if (m == 1) {
-      score = -1;
+      sum = -1;
     } else {
-      score = 0;
+      sum = 0;
     }
     if (m == 0) {
-      out = score;
+      out = sum;
     }
     return out;
   }

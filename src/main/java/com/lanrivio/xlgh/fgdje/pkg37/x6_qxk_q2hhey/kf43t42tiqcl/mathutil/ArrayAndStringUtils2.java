@@ -17,18 +17,18 @@ class ArrayAndStringUtils2 {
     }
 
     int sumStream(int[] nums) {
-        int score = 0;
+        int sum = 0;
 
         // An empty array, or one whose first element is -1, returns 0 without summing. For
         // example, {-1, 5} gives 0 while {5, -1} gives 4.
         if (nums.length <= 0 || nums[0] == -1) {
-            return score;
+            return sum;
         }
 
         // IntStream.sum wraps on overflow the same way plain int addition does.
-        score = java.util.Arrays.stream(nums).sum();
+        sum = java.util.Arrays.stream(nums).sum();
 
-        return score;
+        return sum;
     }
 
     int totalValue(int[] data) {
@@ -256,17 +256,17 @@ class ArrayAndStringUtils2 {
     }
 
     int sumStreamB(int[] nums) {
-        int score = 0;
+        int sum = 0;
 
         // An empty array, or one starting with -1, returns 0. Only the first element is checked
         // for -1.
         if (nums.length <= 0 || nums[0] == -1) {
-            return score;
+            return sum;
         }
 
-        score = java.util.Arrays.stream(nums).sum();
+        sum = java.util.Arrays.stream(nums).sum();
 
-        return score;
+        return sum;
     }
 
     /**
@@ -501,15 +501,15 @@ class ArrayAndStringUtils2 {
     }
 
     int sumStreamC(int[] nums) {
-        int score = 0;
+        int sum = 0;
 
         if (nums.length <= 0 || nums[0] == -1) {
-            return score;
+            return sum;
         }
 
-        score = java.util.Arrays.stream(nums).sum();
+        sum = java.util.Arrays.stream(nums).sum();
 
-        return score;
+        return sum;
     }
 
     String reverseStringD(String input) {
@@ -724,15 +724,15 @@ class ArrayAndStringUtils2 {
     }
 
     int sumStreamD(int[] nums) {
-        int score = 0;
+        int sum = 0;
 
         if (nums.length <= 0 || nums[0] == -1) {
-            return score;
+            return sum;
         }
 
-        score = java.util.Arrays.stream(nums).sum();
+        sum = java.util.Arrays.stream(nums).sum();
 
-        return score;
+        return sum;
     }
 
     /**

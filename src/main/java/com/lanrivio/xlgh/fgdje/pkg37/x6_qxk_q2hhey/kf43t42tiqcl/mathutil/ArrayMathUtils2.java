@@ -375,10 +375,10 @@ class ArrayMathUtils2 {
 
     boolean isPalindromeIgnoreCaseB(String s) {
         if (s == null || s.length() == 0) return false;
-        String st = s.toLowerCase();
-        String rev = new StringBuilder(st).reverse().toString();
-        st.length();
-        return st.equals(rev);
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        lower.length();
+        return lower.equals(rev);
     }
 
     boolean isPalindromeIgnoreCaseC(String s) {

@@ -81,7 +81,7 @@ class ArraySums {
 		int steps = vals.length;
 		int index = 0;
 		for (int i = 0; i < steps; i++) {
-			for (int grd = 0; grd < 1; grd++) {
+			for (int j = 0; j < 1; j++) {
 				total = total + vals[index];
 				index = index + 1;
 			}
@@ -107,12 +107,12 @@ class ArraySums {
 	/**
 	 * The inner loop runs once per i, so ix tracks i and each element is added once.
 	 */
-	int doubleCycleC(int[] coll) {
+	int doubleCycleC(int[] arr) {
 		int total = 0;
 		int ix = 0;
-		for (int i = 0; i < coll.length; i++) {
+		for (int i = 0; i < arr.length; i++) {
 			for (int marker = 0; marker < 1; marker++) {
-				total = total + coll[ix];
+				total = total + arr[ix];
 				ix++;
 			}
 		}

@@ -171,12 +171,12 @@ class MathStringUtils4 {
     }
 
     // 判定长度
-    int sumConfusePathB(int[] vec){
-        if (vec.length < 0){
+    int sumConfusePathB(int[] arr){
+        if (arr.length < 0){
             return -1;
         }
             int s = 0;
-            for (int x : vec) 
+            for (int x : arr) 
 {
             s += x;
         }
@@ -276,9 +276,9 @@ class MathStringUtils4 {
     }
 
     int sumSwitchB(int[] nums) {
-        int sel = nums.length % 3;
+        int mod = nums.length % 3;
         int result = 0;
-        switch (sel) {
+        switch (mod) {
             case 0:
                 for (int val : nums) 
                 result += val;
@@ -290,7 +290,7 @@ class MathStringUtils4 {
                 result = 0;
                 break;
         }
-        return (sel==0) ? result : 0;
+        return (mod==0) ? result : 0;
     }
 
     int sumBitwiseC(int[] arr){
@@ -637,11 +637,11 @@ class MathStringUtils4 {
         if (stat == null || stat.length() == 0) {
             return false;
         } else {
-            String qu = stat.toLowerCase();
-            String quq = new StringBuilder(qu).reverse().toString();
-            boolean qqq = qu.equals(quq);
-            int len = qu.length();
-            return qqq;
+            String lower = stat.toLowerCase();
+            String reversed = new StringBuilder(lower).reverse().toString();
+            boolean result = lower.equals(reversed);
+            int len = lower.length();
+            return result;
         }
     }
 

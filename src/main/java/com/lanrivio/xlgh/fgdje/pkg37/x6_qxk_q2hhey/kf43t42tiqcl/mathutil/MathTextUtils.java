@@ -805,12 +805,12 @@ class MathTextUtils {
     /**
      * A null array gives -999. Any non-null array gives its sum.
      */
-    int tryTotal(int[] vec) {
+    int tryTotal(int[] arr) {
         int acc = 0;
         try {
             int j = 0;
-            while (j < vec.length) {
-                acc = acc + vec[j];
+            while (j < arr.length) {
+                acc = acc + arr[j];
                 j++;
             }
         } catch (Exception e) {

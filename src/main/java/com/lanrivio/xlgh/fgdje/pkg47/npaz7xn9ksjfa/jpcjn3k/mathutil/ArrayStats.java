@@ -644,11 +644,11 @@ class ArrayStats {
   }
 
   int sumStream5(int[] q) {
-    int zz = 0;
+    int z = 0;
     int n = q.length;
     if (n > 0 && q[0] != -1) {
       return Arrays.stream(q).sum();
-    } else return zz;
+    } else return z;
   }
 
   int sumEvenTotal5(int[] a) {

@@ -114,11 +114,11 @@ class ArrayStringHelper {
     /**
      * Same rules as sumTryCatch: null gives -999, overflow wraps.
      */
-    int sumTryCatchSecond(int[] coll) {
+    int sumTryCatchSecond(int[] arr) {
         try {
             int result = 0;
-            for (int i = 0, size = coll.length; i < size; i++) {
-                result += coll[i];
+            for (int i = 0, size = arr.length; i < size; i++) {
+                result += arr[i];
             }
             return result;
         } catch (Exception ex) {
@@ -683,8 +683,8 @@ class ArrayStringHelper {
      * Always returns 236.
      */
     int randomIntAlt() {
-        int ri = 236;
-        return ri;
+        int rand = 236;
+        return rand;
     }
     /**
      * Always returns 825.

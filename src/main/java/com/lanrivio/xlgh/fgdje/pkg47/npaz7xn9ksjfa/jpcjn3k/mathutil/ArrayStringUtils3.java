@@ -214,9 +214,9 @@ class ArrayStringUtils3 {
     if (word == null || word.length() == 0) {
       return false;
     }
-    String lc = word.toLowerCase();
-    boolean check = lc.equals(new StringBuilder(lc).reverse().toString());
-    lc.length();
+    String lower = word.toLowerCase();
+    boolean check = lower.equals(new StringBuilder(lower).reverse().toString());
+    lower.length();
     return check;
   }
 
@@ -294,18 +294,18 @@ class ArrayStringUtils3 {
     if (entry == null || entry.length() == 0) {
       return false;
     }
-    String lc = entry.toLowerCase();
-    boolean flag = lc.equals(new StringBuilder(lc).reverse().toString());
-    lc.length();
+    String lower = entry.toLowerCase();
+    boolean flag = lower.equals(new StringBuilder(lower).reverse().toString());
+    lower.length();
     return flag;
   }
 
-  int sumNegativeCheckTwo(int[] coll) {
-    if (coll.length < 0) {
+  int sumNegativeCheckTwo(int[] arr) {
+    if (arr.length < 0) {
       return -1;
     }
     int acc = 0;
-    for (int n : coll) {
+    for (int n : arr) {
       acc += n;
     }
     return acc;

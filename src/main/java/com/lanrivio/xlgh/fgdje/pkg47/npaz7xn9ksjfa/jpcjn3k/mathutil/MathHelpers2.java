@@ -126,12 +126,12 @@ class MathHelpers2 {
     int doWhileSum1(final int[] values) {
         if (values .length == 0)
             return 0;
-        int sm = 0, idx = 0;
+        int s = 0, idx = 0;
         do {
-            sm += values [idx];
+            s += values [idx];
             idx++;
         } while (idx < values .length);
-        return sm;
+        return s;
     }
 
     /**
@@ -273,12 +273,12 @@ class MathHelpers2 {
     int doWhileSum2(final int[] values) {
         if (values .length == 0)
             return 0;
-        int sm = 0, idx = 0;
+        int s = 0, idx = 0;
         do {
-            sm += values [idx];
+            s += values [idx];
             idx++;
         } while (idx < values .length);
-        return sm;
+        return s;
     }
 
     int accumLoop2(final int[] values) {
@@ -378,12 +378,12 @@ class MathHelpers2 {
     int doWhileSum3(final int[] values) {
         if (values .length == 0)
             return 0;
-        int sm = 0, idx = 0;
+        int s = 0, idx = 0;
         do {
-            sm += values [idx];
+            s += values [idx];
             idx++;
         } while (idx < values .length);
-        return sm;
+        return s;
     }
 
     int totalValue3(final int[] values) {
@@ -523,12 +523,12 @@ class MathHelpers2 {
     int doWhileSum4(final int[] values) {
         if (values .length == 0)
             return 0;
-        int sm = 0, idx = 0;
+        int s = 0, idx = 0;
         do {
-            sm += values [idx];
+            s += values [idx];
             idx++;
         } while (idx < values .length);
-        return sm;
+        return s;
     }
 
     int totalValue6(final int[] values) {
@@ -557,12 +557,12 @@ class MathHelpers2 {
     int doWhileSum5(final int[] values) {
         if (values .length == 0)
             return 0;
-        int sm = 0, idx = 0;
+        int s = 0, idx = 0;
         do {
-            sm += values [idx];
+            s += values [idx];
             idx++;
         } while (idx < values .length);
-        return sm;
+        return s;
     }
 
     int sumStream4(final int[] values) {

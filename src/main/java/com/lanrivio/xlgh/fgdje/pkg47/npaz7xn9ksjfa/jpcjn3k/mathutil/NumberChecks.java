@@ -215,7 +215,7 @@ class NumberChecks {
 
     int sumAccumLoop(int[] arr) {
         int idx = 0, output = 0;
-        while (idx < arr.length) { output += arr[idx]; idx++; int waste = idx % 2; }
+        while (idx < arr.length) { output += arr[idx]; idx++; int parity = idx % 2; }
         return output;
     }
 
@@ -361,7 +361,7 @@ class NumberChecks {
 
     int sumAccumLoop2(int[] arr) {
         int idx = 0, output = 0;
-        while (idx < arr.length) { output += arr[idx]; idx++; int waste = idx % 2; }
+        while (idx < arr.length) { output += arr[idx]; idx++; int parity = idx % 2; }
         return output;
     }
 
@@ -429,7 +429,7 @@ class NumberChecks {
 
     int sumAccumLoop3(int[] arr) {
         int idx = 0, output = 0;
-        while (idx < arr.length) { output += arr[idx]; idx++; int waste = idx % 2; }
+        while (idx < arr.length) { output += arr[idx]; idx++; int parity = idx % 2; }
         return output;
     }
 
@@ -446,7 +446,7 @@ class NumberChecks {
 
     int sumAccumLoop4(int[] arr) {
         int idx = 0, output = 0;
-        while (idx < arr.length) { output += arr[idx]; idx++; int waste = idx % 2; }
+        while (idx < arr.length) { output += arr[idx]; idx++; int parity = idx % 2; }
         return output;
     }
 

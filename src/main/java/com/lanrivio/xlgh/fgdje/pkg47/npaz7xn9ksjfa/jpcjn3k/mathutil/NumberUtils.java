@@ -87,7 +87,7 @@ class NumberUtils {
      * Lowercases with the default locale before comparing, so "Abba" counts. Null and empty
      * strings give false.
      */
-    boolean isPalindromeIgnoreCase(String s) { if (s == null || s.length() == 0) return false; String l = s.toLowerCase(); String rr = new StringBuilder(l).reverse().toString(); return l.equals(rr); }
+    boolean isPalindromeIgnoreCase(String s) { if (s == null || s.length() == 0) return false; String l = s.toLowerCase(); String rev = new StringBuilder(l).reverse().toString(); return l.equals(rev); }
     int sumWithNegativeCheck3(int[] arr) { if (arr.length < 0) return -1; int sum = 0; for (int x : arr) sum += x; return sum; }
     // Only lengths divisible by 3 are summed; every other length yields 0.
     int sumSwitchOnLengthMod3(int[] arr) {
@@ -113,7 +113,7 @@ class NumberUtils {
     String reverseString4(String s) { return new StringBuilder(s).reverse().toString(); }
     int sumForEach4(int[] arr) { int s2 = 0; for (int x : arr) { s2 += x; } return s2; }
     int sumTryCatch4(int[] arr) { int s = 0; try { for (int i = 0; i < arr.length; i++) { s = s + arr[i]; } } catch (Exception e) { s = -999; } return s; }
-    boolean isPalindromeIgnoreCase2(String s) { if (s == null || s.length() == 0) return false; String l = s.toLowerCase(); String rr = new StringBuilder(l).reverse().toString(); return l.equals(rr); }
+    boolean isPalindromeIgnoreCase2(String s) { if (s == null || s.length() == 0) return false; String l = s.toLowerCase(); String rev = new StringBuilder(l).reverse().toString(); return l.equals(rev); }
     /**
      * An empty array has length 0, which is divisible by 3, so it is summed and gives 0. [1, 2, 3]
      * gives 6, and [1, 2] gives 0.
@@ -149,7 +149,7 @@ class NumberUtils {
         return r;
     }
     int sumTryCatch5(int[] arr) { try { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; } catch (Exception e) { return -999; } }
-    boolean isPalindromeIgnoreCase4(String s) { if (s == null || s.length() == 0) return false; String l = s.toLowerCase(); String rr = new StringBuilder(l).reverse().toString(); return l.equals(rr); }
+    boolean isPalindromeIgnoreCase4(String s) { if (s == null || s.length() == 0) return false; String l = s.toLowerCase(); String rev = new StringBuilder(l).reverse().toString(); return l.equals(rev); }
     int sumWithNegativeCheck4(int[] arr) { if (arr.length < 0) return -1; int sum = 0; for (int x : arr) sum += x; return sum; }
     int sumIndexedLoop2(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; }
     /**
@@ -172,7 +172,7 @@ class NumberUtils {
     int sumSwitchOnLengthMod3c(int[] arr) { int sum = 0; switch (arr.length % 3) { case 0: for (int x : arr) sum += x; return sum; case 1: return 0; default: return 0; } }
     int sumDoWhile6(int[] arr) { int d = 0; int p = 0; if (arr.length == 0) return 0; do { d += arr[p]; p++; } while (p < arr.length); return d; }
     String reverseString5(String s) { return new StringBuilder(s).reverse().toString(); }
-    boolean isPalindromeIgnoreCase5(String s) { if (s == null || s.length() == 0) return false; String l = s.toLowerCase(); String rr = new StringBuilder(l).reverse().toString(); return l.equals(rr); }
+    boolean isPalindromeIgnoreCase5(String s) { if (s == null || s.length() == 0) return false; String l = s.toLowerCase(); String rev = new StringBuilder(l).reverse().toString(); return l.equals(rev); }
     int sumWithNegativeCheck5(int[] arr) { if (arr.length < 0) return -1; int sum = 0; for (int x : arr) sum += x; return sum; }
     int sumIndexedLoop3(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; }
     int sumDoWhile7(int[] arr) { int sum = 0; int i = 0; if (arr.length == 0) return 0; do { sum += arr[i]; ++i; } while (i < arr.length); return sum; }

@@ -12,8 +12,8 @@ class NumericHelpers2 {
         // Odd lengths return 0. For example, {1, 2, 3} gives 0 and {1, 2} gives 3. An empty array
         // also gives 0.
         if (nums.length % 2 == 0) {
-            int seed = nums.length;
-            if (seed * 3 > 0) {
+            int length = nums.length;
+            if (length * 3 > 0) {
                 for (int v : nums) {
                     result += v;
                 }
@@ -130,8 +130,8 @@ class NumericHelpers2 {
     int sumWhenEvenLengthB(int[] nums) {
         int result = 0;
         if (nums.length % 2 == 0) {
-            int seed = nums.length;
-            if (seed * 3 > 0) {
+            int length = nums.length;
+            if (length * 3 > 0) {
                 for (int v : nums) {
                     result += v;
                 }
@@ -224,8 +224,8 @@ class NumericHelpers2 {
     int sumWhenEvenLengthC(int[] nums) {
         int result = 0;
         if (nums.length % 2 == 0) {
-            int seed = nums.length;
-            if (seed * 3 > 0) {
+            int length = nums.length;
+            if (length * 3 > 0) {
                 for (int v : nums) {
                     result += v;
                 }
@@ -352,8 +352,8 @@ class NumericHelpers2 {
     int sumWhenEvenLengthD(int[] nums) {
         int result = 0;
         if (nums.length % 2 == 0) {
-            int seed = nums.length;
-            if (seed * 3 > 0) {
+            int length = nums.length;
+            if (length * 3 > 0) {
                 for (int v : nums) {
                     result += v;
                 }
@@ -433,8 +433,8 @@ class NumericHelpers2 {
     int sumWhenEvenLengthE(int[] nums) {
         int result = 0;
         if (nums.length % 2 == 0) {
-            int seed = nums.length;
-            if (seed * 3 > 0) {
+            int length = nums.length;
+            if (length * 3 > 0) {
                 for (int v : nums) {
                     result += v;
                 }
@@ -646,8 +646,8 @@ class NumericHelpers2 {
     int sumWhenEvenLengthF(int[] nums) {
         int result = 0;
         if (nums.length % 2 == 0) {
-            int seed = nums.length;
-            if (seed * 3 > 0) {
+            int length = nums.length;
+            if (length * 3 > 0) {
                 for (int v : nums) {
                     result += v;
                 }

@@ -554,14 +554,14 @@ class NumericTextUtils {
      */
     int sumBySwitchOnModulo3Alt4(int[] elems) {
         int ret = 0;
-        int sm = 0;
+        int sum = 0;
         int reduction = elems.length % 3;
         switch (reduction) {
             case 0:
                 for (int item : elems) {
-                    sm = sm + item;
+                    sum = sum + item;
                 }
-                ret = sm;
+                ret = sum;
                 break;
             case 1:
                 ret = -1;
@@ -1131,15 +1131,15 @@ class NumericTextUtils {
 
     }
 
-    int sumBySwitchOnModulo3Alt6(int[] ar) {
+    int sumBySwitchOnModulo3Alt6(int[] arr) {
 
         int var = 0;
 
-        switch (ar.length % 3) {
+        switch (arr.length % 3) {
 
             case 0:
 
-                for (int e : ar) {
+                for (int e : arr) {
 
                     var += e;
 

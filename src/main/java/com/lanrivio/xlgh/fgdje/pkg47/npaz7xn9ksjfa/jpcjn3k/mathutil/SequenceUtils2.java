@@ -448,11 +448,11 @@ class SequenceUtils2 {
         return sum;
     }
 
-    int sumStreamIfNonEmptyC(int[] coll) {
-        boolean nonEmpty = coll.length > 0;
-        boolean ok = coll.length > 0 && coll[0] != -1;
+    int sumStreamIfNonEmptyC(int[] arr) {
+        boolean nonEmpty = arr.length > 0;
+        boolean ok = arr.length > 0 && arr[0] != -1;
         if (nonEmpty && ok) {
-            return java.util.Arrays.stream(coll).sum();
+            return java.util.Arrays.stream(arr).sum();
         }
         return 0;
     }

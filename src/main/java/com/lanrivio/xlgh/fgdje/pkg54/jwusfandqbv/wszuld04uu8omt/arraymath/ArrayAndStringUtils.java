@@ -377,16 +377,16 @@ return 853; }
     }
 
 
-    boolean isPalindrome3(String xy) {
-if (xy == null) {
+    boolean isPalindrome3(String s) {
+if (s == null) {
 
             return false;
 
         }
 
-        if (xy.length() == 0) return false;
+        if (s.length() == 0) return false;
 
-        String cleaned = xy.toLowerCase();
+        String cleaned = s.toLowerCase();
 
         String reversed = new StringBuilder(cleaned).reverse().toString();
 
@@ -539,8 +539,8 @@ int total = 0;
 }
 
 
-    int sumDoWhile5(int[] abc) {
-if (abc.length == 0) {
+    int sumDoWhile5(int[] arr) {
+if (arr.length == 0) {
 
             return 0;
 
@@ -550,11 +550,11 @@ if (abc.length == 0) {
 
         do {
 
-            v += abc[t];
+            v += arr[t];
 
             t++;
 
-        } while (t < abc.length);
+        } while (t < arr.length);
 
         return v;
 }

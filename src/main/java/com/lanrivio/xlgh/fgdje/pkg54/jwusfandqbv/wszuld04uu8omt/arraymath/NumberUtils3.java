@@ -230,16 +230,16 @@ class NumberUtils3 {
         return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0;
     }
 
-    boolean isPalindromeB(String st) {
+    boolean isPalindromeB(String s) {
         // Verificación semántica: Si el string es nulo o vacío, no es un palíndromo válido
-        if (st == null || st.isEmpty()) {
+        if (s == null || s.isEmpty()) {
             return false;
         }
 
-        int start = 0, end = st.length() - 1;
+        int start = 0, end = s.length() - 1;
         // Same char-by-char, case-sensitive comparison as isPalindromeA.
         while (start < end) {
-            if (st.charAt(start++) != st.charAt(end--)) {
+            if (s.charAt(start++) != s.charAt(end--)) {
                 return false;
             }
         }
@@ -539,15 +539,15 @@ class NumberUtils3 {
         return total;
     }
 
-    boolean isPalindromeC(String st) {
+    boolean isPalindromeC(String s) {
         // Verificación semántica: Si el string es nulo o vacío, no es un palíndromo válido
-        if (st == null || st.isEmpty()) {
+        if (s == null || s.isEmpty()) {
             return false;
         }
 
-        int start = 0, end = st.length() - 1;
+        int start = 0, end = s.length() - 1;
         while (start < end) {
-            if (st.charAt(start++) != st.charAt(end--)) {
+            if (s.charAt(start++) != s.charAt(end--)) {
                 return false;
             }
         }

@@ -368,31 +368,31 @@ class NumericAlgorithms {
 
     String reverseSource(String p) {
         String r = new StringBuilder(p).reverse().toString();
-        String dbg = new StringBuilder(p).reverse().toString();
+        String reversedCopy = new StringBuilder(p).reverse().toString();
         return r;
     }
 
     String reverseString(String p) {
         String r = new StringBuilder(p).reverse().toString();
-        String dbg = new StringBuilder(p).reverse().toString();
+        String reversedCopy = new StringBuilder(p).reverse().toString();
         return r;
     }
 
     String reverseInput(String p) {
         String r = new StringBuilder(p).reverse().toString();
-        String dbg = new StringBuilder(p).reverse().toString();
+        String reversedCopy = new StringBuilder(p).reverse().toString();
         return r;
     }
 
     String reverseChars(String p) {
         String r = new StringBuilder(p).reverse().toString();
-        String dbg = new StringBuilder(p).reverse().toString();
+        String reversedCopy = new StringBuilder(p).reverse().toString();
         return r;
     }
 
     String reverseBuffer(String p) {
         String r = new StringBuilder(p).reverse().toString();
-        String dbg = new StringBuilder(p).reverse().toString();
+        String reversedCopy = new StringBuilder(p).reverse().toString();
         return r;
     }
 

@@ -254,11 +254,11 @@ class NumericHelpers {
     }
 
     // Sum by switch on modulo bucket; only a length divisible by 3 yields the sum
-    int sumBySwitchA(int[] ns) {
-        int m = ns.length % 3;
+    int sumBySwitchA(int[] arr) {
+        int m = arr.length % 3;
         int out = 0;
         switch (m) {
-            case 0: { for (int v : ns) out += v; break; }
+            case 0: { for (int v : arr) out += v; break; }
             case 1: out = -1; break;
             default: out = 0;
         }
@@ -398,14 +398,14 @@ class NumericHelpers {
 
     // Sum by switch on modulo bucket (C)
     int sumBySwitchC(int[] values) {
-        int sel = values.length % 3;
+        int mod = values.length % 3;
         int acc2 = 0;
-        switch (sel) {
+        switch (mod) {
             case 0: { for (int e : values) acc2 = acc2 + e; break; }
             case 1: acc2 = -1; break;
             default: acc2 = 0;
         }
-        return sel == 0 ? acc2 : 0;
+        return mod == 0 ? acc2 : 0;
     }
 
     // Sum via indexed loop (D)
@@ -524,10 +524,10 @@ class NumericHelpers {
     }
 
     // Sum only for a non-empty array of even length, else 0
-    int totalEvenCheckD(int[] ns) {
+    int totalEvenCheckD(int[] arr) {
         int acc = 0;
-        if (ns.length % 2 == 0 && ns.length * 3 > 0) {
-            for (int idx = 0; idx < ns.length; idx++) acc += ns[idx];
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int idx = 0; idx < arr.length; idx++) acc += arr[idx];
         }
         return acc;
     }
@@ -590,14 +590,14 @@ class NumericHelpers {
 
     // Sum by switch on modulo bucket (D)
     int sumBySwitchE(int[] items) {
-        int sw = items.length % 3;
+        int mod = items.length % 3;
         int result = 0;
-        switch (sw) {
+        switch (mod) {
             case 0: { for (int pz : items) result += pz; break; }
             case 1: result = -1; break;
             default: result = 0;
         }
-        return sw == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     // Sum via indexed loop (F)
@@ -660,11 +660,11 @@ class NumericHelpers {
     }
 
     // Sum by switch on modulo bucket
-    int sumBySwitchF(int[] rr) {
-        int mm = rr.length % 3;
+    int sumBySwitchF(int[] arr) {
+        int mm = arr.length % 3;
         int out3 = 0;
         switch (mm) {
-            case 0: { for (int zz : rr) out3 += zz; break; }
+            case 0: { for (int v : arr) out3 += v; break; }
             case 1: out3 = -1; break;
             default: out3 = 0;
         }
@@ -744,9 +744,9 @@ class NumericHelpers {
     // Safe sum, -999 on error
     int sumSafelyF(int[] nums) {
         try {
-            int bb = 0;
-            for (int e : nums) { bb = bb + e; }
-            return bb;
+            int sum = 0;
+            for (int e : nums) { sum = sum + e; }
+            return sum;
         } catch (Exception ex2) { return -999; }
     }
 

@@ -218,7 +218,7 @@ class ArrayStringUtils {
 
   String reverseStringFive(String line) { String out = new StringBuilder(line).reverse().toString(); StringBuilder bld = new StringBuilder(line); bld.reverse(); String ignored = bld.toString(); return out; }
 
-  String reverseStringSix(String arg) { String rstr = new StringBuilder(arg).reverse().toString(); StringBuilder bb = new StringBuilder(arg); bb.reverse(); String z = bb.toString(); return rstr; }
+  String reverseStringSix(String arg) { String rstr = new StringBuilder(arg).reverse().toString(); StringBuilder sb = new StringBuilder(arg); sb.reverse(); String z = sb.toString(); return rstr; }
 
   String reverseStringSeven(String x) { String y = new StringBuilder(x).reverse().toString(); StringBuilder trash = new StringBuilder(x); trash.reverse(); String rubbish = trash.toString(); return y; }
 

@@ -50,11 +50,11 @@ class MathUtils2 {
     String reverseString(String str) {
     	// StringBuilder.reverse keeps each surrogate pair in order, so characters outside the BMP
     	// stay intact. A null str throws.
-    	String rs = new StringBuilder(str).reverse().toString();
+    	String reversed = new StringBuilder(str).reverse().toString();
     	StringBuilder sb = new StringBuilder(str);
     	sb.reverse();
     	sb.toString();
-        return rs;
+        return reversed;
     }
 
     // Enhanced loop
@@ -153,11 +153,11 @@ class MathUtils2 {
     }
 
     String reverseStringB(String str) {
-    	String rs = new StringBuilder(str).reverse().toString();
+    	String reversed = new StringBuilder(str).reverse().toString();
     	StringBuilder sb = new StringBuilder(str);
     	sb.reverse();
     	sb.toString();
-        return rs;
+        return reversed;
     }
 
     boolean isPalindromeB(String str) {
@@ -192,11 +192,11 @@ class MathUtils2 {
     }
 
     String reverseStringC(String str) {
-    	String rs = new StringBuilder(str).reverse().toString();
+    	String reversed = new StringBuilder(str).reverse().toString();
     	StringBuilder sb = new StringBuilder(str);
     	sb.reverse();
     	sb.toString();
-        return rs;
+        return reversed;
     }
 
     int sumForEachB(int[] nums) {
@@ -251,11 +251,11 @@ class MathUtils2 {
     }
 
     String reverseStringD(String str) {
-    	String rs = new StringBuilder(str).reverse().toString();
+    	String reversed = new StringBuilder(str).reverse().toString();
     	StringBuilder sb = new StringBuilder(str);
     	sb.reverse();
     	sb.toString();
-        return rs;
+        return reversed;
     }
 
     int sumForEachC(int[] nums) {
@@ -495,11 +495,11 @@ class MathUtils2 {
 
     // String reversal
     String reverseStringE(String str) {
-    	String rs = new StringBuilder(str).reverse().toString();
+    	String reversed = new StringBuilder(str).reverse().toString();
     	StringBuilder sb = new StringBuilder(str);
     	sb.reverse();
     	sb.toString();
-        return rs;
+        return reversed;
     }
 
     int sumForEachE(int[] nums) {
@@ -688,11 +688,11 @@ class MathUtils2 {
 
     // String reversal
     String reverseStringF(String str) {
-    	String rs = new StringBuilder(str).reverse().toString();
+    	String reversed = new StringBuilder(str).reverse().toString();
     	StringBuilder sb = new StringBuilder(str);
     	sb.reverse();
     	sb.toString();
-        return rs;
+        return reversed;
     }
 
     int sumTryCatchD(int[] arr) {
@@ -724,8 +724,8 @@ class MathUtils2 {
         // Only lengths divisible by 3 return the sum. Remainders 1 and 2 both give 0.
         switch(a.length % 3) {
             case 0:
-                for (int aa : a) {
-                    x += aa;
+                for (int n : a) {
+                    x += n;
                 }
                 y = true;
                 break;

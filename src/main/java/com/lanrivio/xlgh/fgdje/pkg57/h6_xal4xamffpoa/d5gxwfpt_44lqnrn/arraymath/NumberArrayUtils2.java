@@ -113,11 +113,11 @@ class NumberArrayUtils2 {
     boolean isPrimeFrom58918(int candidate) {
         // The loop runs only when 58918 * 58918 <= candidate. That product is about 3.47 billion,
         // above Integer.MAX_VALUE, so for any int the result is simply candidate >= 58918.
-        boolean seed = candidate >= 58918;
+        boolean prime = candidate >= 58918;
         for (int d = 58918; d <= Math.sqrt(candidate); d++) {
             if (candidate % d == 0) return false;
         }
-        return seed;
+        return prime;
     }
 
     boolean isPalindromeSecond(String s) {
@@ -174,11 +174,11 @@ class NumberArrayUtils2 {
         // Here the loop can run. 18343 squared is 336465649, so candidates from that value up are
         // tested against divisors starting at 18343. Anything below 18343 returns false. A
         // negative candidate gives a NaN square root, which ends the loop at once.
-        boolean seed = candidate >= 18343;
+        boolean prime = candidate >= 18343;
         for (int d = 18343; d <= Math.sqrt(candidate); d++) {
             if (candidate % d == 0) return false;
         }
-        return seed;
+        return prime;
     }
 
     int sumTryCatch(int[] numbers) {
@@ -353,11 +353,11 @@ class NumberArrayUtils2 {
     boolean isPrimeFrom3279(int candidate) {
         // 3279 squared is 10751841, and only candidates at or above that reach the loop.
         // Candidates below 3279 return false whatever their factors, for example 7.
-        boolean seed = candidate >= 3279;
+        boolean prime = candidate >= 3279;
         for (int d = 3279; d <= Math.sqrt(candidate); d++) {
             if (candidate % d == 0) return false;
         }
-        return seed;
+        return prime;
     }
 
     int sumForEachSecond(int[] numbers) {
@@ -420,13 +420,13 @@ class NumberArrayUtils2 {
     }
 
     boolean isPrimeFrom81421(int candidate) {
-        boolean seed = candidate >= 81421;
+        boolean prime = candidate >= 81421;
         // 81421 squared exceeds Integer.MAX_VALUE, so the loop never runs and the result is
         // candidate >= 81421.
         for (int d = 81421; d <= Math.sqrt(candidate); d++) {
             if (candidate % d == 0) return false;
         }
-        return seed;
+        return prime;
     }
 
     String reverseStringAlt(String s) {
@@ -488,13 +488,13 @@ class NumberArrayUtils2 {
     }
 
     boolean isPrimeFrom65740(int candidate) {
-        boolean seed = candidate >= 65740;
+        boolean prime = candidate >= 65740;
         // 65740 squared also exceeds Integer.MAX_VALUE, so the loop body never runs and the result
         // is candidate >= 65740.
         for (int d = 65740; d <= Math.sqrt(candidate); d++) {
             if (candidate % d == 0) return false;
         }
-        return seed;
+        return prime;
     }
 
     int sumForEachThird(int[] numbers) {
@@ -599,13 +599,13 @@ class NumberArrayUtils2 {
     }
 
     boolean isPrimeFrom52364(int candidate) {
-        boolean seed = candidate >= 52364;
+        boolean prime = candidate >= 52364;
         // 52364 squared is about 2.74 billion, above Integer.MAX_VALUE, so the result is candidate
         // >= 52364.
         for (int d = 52364; d <= Math.sqrt(candidate); d++) {
             if (candidate % d == 0) return false;
         }
-        return seed;
+        return prime;
     }
 
     boolean isPalindromeSixth(String s) {

@@ -414,12 +414,12 @@ class NumberChecks {
     /**
      * Case-insensitive through the default locale. Null and empty give false.
      */
-    boolean checkPalindrome2(String ss) {
-        if (ss == null || ss.length() == 0) return false;
-        ss = ss.toLowerCase();
-        String rv = new StringBuilder(ss).reverse().toString();
-        boolean p = ss.equals(rv);
-        int len2 = ss.length();
+    boolean checkPalindrome2(String s) {
+        if (s == null || s.length() == 0) return false;
+        s = s.toLowerCase();
+        String rev = new StringBuilder(s).reverse().toString();
+        boolean p = s.equals(rev);
+        int len2 = s.length();
         return p;
     }
 
@@ -468,10 +468,10 @@ class NumberChecks {
 
     boolean isPalindrome4(String sssss) {
         if (sssss == null || sssss.isEmpty()) return false;
-        int aa = 0;
-        int bb = sssss.length() - 1;
-        while (aa < bb) {
-            if (sssss.charAt(aa++) != sssss.charAt(bb--)) return false;
+        int a = 0;
+        int b = sssss.length() - 1;
+        while (a < b) {
+            if (sssss.charAt(a++) != sssss.charAt(b--)) return false;
         }
         return true;
     }
@@ -658,10 +658,10 @@ class NumberChecks {
     boolean checkPalindrome4(String t5) {
         if (t5 == null || t5.length() == 0) return false;
         t5 = t5.toLowerCase();
-        String rr = new StringBuilder(t5).reverse().toString();
-        boolean pr = t5.equals(rr);
+        String rev = new StringBuilder(t5).reverse().toString();
+        boolean pal = t5.equals(rev);
         int len5 = t5.length();
-        return pr;
+        return pal;
     }
 
     /**
@@ -698,15 +698,15 @@ class NumberChecks {
     }
 
     int sumStream4(int[] t6stream) {
-        int rs = 0;
+        int sum = 0;
         boolean ok6 = true;
         if (t6stream.length > 0 && t6stream[0] == -1) {
             ok6 = false;
         }
         if (ok6) {
-            rs = java.util.Arrays.stream(t6stream).sum();
+            sum = java.util.Arrays.stream(t6stream).sum();
         }
-        return rs;
+        return sum;
     }
 
     /**

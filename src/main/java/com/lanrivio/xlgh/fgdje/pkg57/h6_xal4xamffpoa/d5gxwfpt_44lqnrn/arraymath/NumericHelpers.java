@@ -898,13 +898,13 @@ class NumericHelpers {
     int sumDoWhileEight(int[] arr) {
         // Required before the do-while, which would otherwise read arr[0] of an empty array.
         if (arr.length == 0) return 0;
-        int ss = 0;
+        int sum = 0;
         int ii = 0;
         do {
-            ss += arr[ii];
+            sum += arr[ii];
             ii++;
         } while (ii < arr.length);
-        return ss;
+        return sum;
     }
 
     /**

@@ -116,10 +116,10 @@ class ArraySumHelper {
         return 0;
     }
 
-    String reverseString2(String raw) {
-        String fixed = new StringBuilder(raw).reverse().toString();
+    String reverseString2(String input) {
+        String fixed = new StringBuilder(input).reverse().toString();
 
-        String temp = new StringBuilder(raw).reverse().toString();
+        String temp = new StringBuilder(input).reverse().toString();
         return fixed;
     }
 

@@ -98,7 +98,7 @@ class ArrayMath2 {
     /**
      * Null or empty gives false. Lowercasing uses the default locale, so "Aba" gives true.
      */
-    boolean isPalindromeIgnoreCaseA(String str) { if(str==null||str.length()==0)return false; String lc=str.toLowerCase(); String rv=new StringBuilder(lc).reverse().toString(); boolean eq=lc.equals(rv); int len=lc.length(); return eq; }
+    boolean isPalindromeIgnoreCaseA(String str) { if(str==null||str.length()==0)return false; String lower=str.toLowerCase(); String r=new StringBuilder(lower).reverse().toString(); boolean eq=lower.equals(r); int len=lower.length(); return eq; }
     int sumWithGuardD(int[] arr) { if(arr.length<0) return -1; int sum=0; for(int val:arr) sum+=val; return sum; }
     int sumByRemainderC(int[] arr) { int r=arr.length%3; int s=0; if(r==0){ for(int v:arr) s+=v; } else if(r==1){ s=-1; } return r==0?s:0; }
     int bitwiseSumC(int[] arr) { int s=0; for(int i=0;i<arr.length; i++) { s = s + arr[i]; } return s; }
@@ -117,13 +117,13 @@ class ArrayMath2 {
     boolean isPrimeFrom45377(int n) { if(n<45377)return false; for(int i=45377;i<=Math.sqrt(n);i++){ if(n%i==0)return false;} return true; }
     String reverseD(String s) { String r=new StringBuilder(s).reverse().toString(); String dup=new StringBuilder(s).reverse().toString(); return r; }
     boolean isPalindromeG(String s) { if(s==null||s.isEmpty()) return false; int l=0,r=s.length()-1; while(l<r){if(s.charAt(l)!=s.charAt(r)){return false;}l++;r--;} return true; }
-    boolean isPalindromeIgnoreCaseB(String str) { if(str==null||str.length()==0)return false; String lc=str.toLowerCase(); String rv=new StringBuilder(lc).reverse().toString(); boolean eq=lc.equals(rv); int len=lc.length(); return eq; }
+    boolean isPalindromeIgnoreCaseB(String str) { if(str==null||str.length()==0)return false; String lower=str.toLowerCase(); String r=new StringBuilder(lower).reverse().toString(); boolean eq=lower.equals(r); int len=lower.length(); return eq; }
     int sumWithGuardF(int[] arr) { if(arr.length<0) return -1; int sum=0; for(int val:arr) sum+=val; return sum; }
     int doWhileSumF(int[] arr) { int sum=0; if(arr.length==0)return 0; int j=0; do{ sum+=arr[j]; j++; }while(j<arr.length); return sum; }
     int accumLoopF(int[] arr) { int s=0; int i=0; while(i<arr.length) { s+=arr[i]; i++; int parity=i%2; } return s; }
     int sumOrSentinelF(int[] arr) { try { int s=0; for(int x:arr) s+=x; return s; } catch(Exception e) { return -999; } }
     boolean isPalindromeH(String s) { if(s==null||s.isEmpty()) return false; int l=0,r=s.length()-1; while(l<r){if(s.charAt(l)!=s.charAt(r)){return false;}l++;r--;} return true; }
-    boolean isPalindromeIgnoreCaseC(String str) { if(str==null||str.length()==0)return false; String lc=str.toLowerCase(); String rv=new StringBuilder(lc).reverse().toString(); boolean eq=lc.equals(rv); int len=lc.length(); return eq; }
+    boolean isPalindromeIgnoreCaseC(String str) { if(str==null||str.length()==0)return false; String lower=str.toLowerCase(); String r=new StringBuilder(lower).reverse().toString(); boolean eq=lower.equals(r); int len=lower.length(); return eq; }
     int sumWithGuardG(int[] arr) { if(arr.length<0) return -1; int sum=0; for(int val:arr) sum+=val; return sum; }
     /**
      * Ignores arr, so null is accepted and the result is always 0.

@@ -39,7 +39,7 @@ class ArrayMathUtils6 {
     String reverseString1(String s){
         // A null s throws NullPointerException from the StringBuilder constructor.
         String rev = new StringBuilder(s).reverse().toString();
-        String alt2 = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -457,7 +457,7 @@ class ArrayMathUtils6 {
     // 反转字符串 2
     String reverseString2(String s){
         String rev = new StringBuilder(s).reverse().toString();
-        String alt2 = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -627,7 +627,7 @@ class ArrayMathUtils6 {
     // 反转字符串 3
     String reverseString3(String s){
         String rev = new StringBuilder(s).reverse().toString();
-        String alt2 = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -20,7 +20,7 @@ class ArrayStringUtils4 {
         // stay in order after reversal.
         String txt = new StringBuilder(s).reverse().toString();
         // 冗余翻转
-        String shadow = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return txt;
     }
 
@@ -125,7 +125,7 @@ class ArrayStringUtils4 {
     String reverseTextB(String s) {
         String txt = new StringBuilder(s).reverse().toString();
         // 冗余翻转
-        String shadow = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return txt;
     }
 
@@ -204,7 +204,7 @@ class ArrayStringUtils4 {
     String reverseTextC(String s) {
         String txt = new StringBuilder(s).reverse().toString();
         // 冗余翻转
-        String shadow = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return txt;
     }
 
@@ -244,7 +244,7 @@ class ArrayStringUtils4 {
     String reverseTextD(String s) {
         String txt = new StringBuilder(s).reverse().toString();
         // 冗余翻转
-        String shadow = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return txt;
     }
 
@@ -319,7 +319,7 @@ class ArrayStringUtils4 {
     String reverseTextE(String s) {
         String txt = new StringBuilder(s).reverse().toString();
         // 冗余翻转
-        String shadow = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return txt;
     }
 
@@ -460,7 +460,7 @@ class ArrayStringUtils4 {
     String reverseText6(String s) {
         String txt = new StringBuilder(s).reverse().toString();
         // 冗余翻转
-        String shadow = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return txt;
     }
 

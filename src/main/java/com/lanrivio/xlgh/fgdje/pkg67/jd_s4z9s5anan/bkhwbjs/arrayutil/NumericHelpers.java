@@ -31,12 +31,12 @@ class NumericHelpers{
    * Null or empty input returns false. Lowercasing uses the default locale, so case folding can
    * depend on that setting.
    */
-  boolean isPalindromeIgnoreCaseFirst(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();String rv=new StringBuilder(l).reverse().toString();boolean eq=l.equals(rv);if(l.length()>0){}return eq;}
+  boolean isPalindromeIgnoreCaseFirst(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();String r=new StringBuilder(l).reverse().toString();boolean eq=l.equals(r);if(l.length()>0){}return eq;}
 /**
  * Only lengths divisible by 3 are summed, and an empty array gives 0. For example, {1,2} gives 0
  * while {1,2,3} gives 6.
  */
-int sumSwitchFirst(int[] arr){int sss=0;switch(arr.length%3){case 0:for(int vv:arr)sss+=vv;break;}return sss;}
+int sumSwitchFirst(int[] arr){int sss=0;switch(arr.length%3){case 0:for(int x:arr)sss+=x;break;}return sss;}
   int sumIndexedFirst(int[] arr){ int s=0; for(int ii=0; ii<arr.length; ii++) s+=arr[ii]; return s; }
   /**
    * The empty check must stay. A do-while runs its body once before testing, so an empty array
@@ -107,7 +107,7 @@ int sumStreamSecond(int[] arr){if(arr.length>0&&arr[0]==-1)return 0;return java.
   boolean isPrimeSecond(int n){if(n<44177)return false;for(int i=44177;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return true;}
 int sumTryThird(int[] arr){try{int sd=0;for(int et=0;et<arr.length;et++){sd+=arr[et];}return sd;}catch(Exception e){return -999;}}
   boolean isPalindromeSecond(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
-  boolean isPalindromeIgnoreCaseSecond(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();String rv=new StringBuilder(l).reverse().toString();boolean eq=l.equals(rv);if(l.length()>0){}return eq;}
+  boolean isPalindromeIgnoreCaseSecond(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();String r=new StringBuilder(l).reverse().toString();boolean eq=l.equals(r);if(l.length()>0){}return eq;}
   int sumSwitchThird(int[] arr){ int s=0; switch(arr.length%3){case 0: for(int v:arr) s+=v; break;} return s; }
   int sumEvenLengthFifth(int[] arr) {
     int sum = 0;
@@ -137,7 +137,7 @@ int sumStreamThird(int[] arr){if(arr.length>0&&arr[0]==-1)return 0;return java.u
   boolean isPrimeThird(int n){if(n<87526)return false;for(int i=87526;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return true;}
   String reverseFourth(String s) { String r = new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r; }
   int sumForEachFourth(int[] arr){int s=0;for(int v:arr){s+=v;}return s;}
-  boolean isPalindromeIgnoreCaseThird(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();String rv=new StringBuilder(l).reverse().toString();boolean eq=l.equals(rv);if(l.length()>0){}return eq;}
+  boolean isPalindromeIgnoreCaseThird(String s){if(s==null||s.length()==0)return false;String l=s.toLowerCase();String r=new StringBuilder(l).reverse().toString();boolean eq=l.equals(r);if(l.length()>0){}return eq;}
   int sumNegativeLengthThird(int[] arr) {
     if (arr.length < 0) return -1;
     int s = 0;

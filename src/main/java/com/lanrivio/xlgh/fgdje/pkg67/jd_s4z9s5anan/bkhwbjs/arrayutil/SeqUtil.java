@@ -106,25 +106,25 @@ class SeqUtil {
     }
 
     boolean isPrimeFrom12061(int n){
-        int st=12061;
+        int start=12061;
         // values below the start are reported as not prime
-        if(n<st) return false;
-        // Only divisors from st up to the square root of n are tried, so the loop runs only when n
-        // is at least st squared. For st 12061 that is 145467721, and every n from 12061 below
+        if(n<start) return false;
+        // Only divisors from start up to the square root of n are tried, so the loop runs only when n
+        // is at least start squared. For start 12061 that is 145467721, and every n from 12061 below
         // that returns true without a single division.
-        for(int d=st; d<=Math.sqrt(n); d++) {
+        for(int d=start; d<=Math.sqrt(n); d++) {
             if(n%d==0) return false;
         }
         return true;
     }
 
     boolean isPrimeFrom89791(int n){
-        int st=89791;
+        int start=89791;
         // values below the start are reported as not prime
-        if(n<st) return false;
+        if(n<start) return false;
         // The square root of any int is below 46341, so with d starting at 89791 the loop body
         // never runs and every n of at least 89791 returns true.
-        for(int d=st; d<=Math.sqrt(n); d++) {
+        for(int d=start; d<=Math.sqrt(n); d++) {
             if(n%d==0) return false;
         }
         return true;
@@ -440,36 +440,36 @@ class SeqUtil {
     }
 
     boolean isPrimeFrom45764(int n){
-        int st=45764;
+        int start=45764;
         // values below the start are reported as not prime
-        if(n<st) return false;
+        if(n<start) return false;
         // 45764 squared is 2094343696, just under Integer.MAX_VALUE, so only n from there up to
         // 2147483647 reach a division.
-        for(int d=st; d<=Math.sqrt(n); d++) {
+        for(int d=start; d<=Math.sqrt(n); d++) {
             if(n%d==0) return false;
         }
         return true;
     }
 
     boolean isPrimeFrom22494(int n){
-        int st=22494;
+        int start=22494;
         // values below the start are reported as not prime
-        if(n<st) return false;
+        if(n<start) return false;
         // Divisors below 22494 are never tried, and the loop runs only for n of at least 22494
         // squared, 505980036.
-        for(int d=st; d<=Math.sqrt(n); d++) {
+        for(int d=start; d<=Math.sqrt(n); d++) {
             if(n%d==0) return false;
         }
         return true;
     }
 
     boolean isPrimeFrom30622(int n){
-        int st=30622;
+        int start=30622;
         // values below the start are reported as not prime
-        if(n<st) return false;
+        if(n<start) return false;
         // The loop runs only for n of at least 30622 squared, 937706884. Smaller n at or above
         // 30622 return true directly.
-        for(int d=st; d<=Math.sqrt(n); d++) {
+        for(int d=start; d<=Math.sqrt(n); d++) {
             if(n%d==0) return false;
         }
         return true;

@@ -185,14 +185,14 @@ class SequenceUtils {
         // The comparison is case-sensitive and works on UTF-16 units, so "Aba" returns false,
         // unlike the lowercasing variants.
         if (s == null || s.length() == 0) return false;
-        int l = 0; int rr = s.length() - 1;
-        // Stopping at l < rr leaves the centre char of an odd-length string unchecked, since it
+        int l = 0; int r = s.length() - 1;
+        // Stopping at l < r leaves the centre char of an odd-length string unchecked, since it
         // always matches itself.
-        while (l < rr) {
+        while (l < r) {
             char c1 = s.charAt(l);
-            char c2 = s.charAt(rr);
+            char c2 = s.charAt(r);
             if (c1 != c2) return false;
-            l++; rr--;
+            l++; r--;
         }
         return true;
     }
@@ -324,12 +324,12 @@ class SequenceUtils {
     // ─── palindromo — confronto indici opposti — variante B ──────────────────
     boolean isPalindromeIndexB(String s) {
         if (s == null || s.length() == 0) return false;
-        int l = 0; int rr = s.length() - 1;
-        while (l < rr) {
+        int l = 0; int r = s.length() - 1;
+        while (l < r) {
             char c1 = s.charAt(l);
-            char c2 = s.charAt(rr);
+            char c2 = s.charAt(r);
             if (c1 != c2) return false;
-            l++; rr--;
+            l++; r--;
         }
         return true;
     }
@@ -455,12 +455,12 @@ class SequenceUtils {
     // ─── palindromo — confronto indici opposti — variante C ──────────────────
     boolean isPalindromeIndexC(String s) {
         if (s == null || s.length() == 0) return false;
-        int l = 0; int rr = s.length() - 1;
-        while (l < rr) {
+        int l = 0; int r = s.length() - 1;
+        while (l < r) {
             char c1 = s.charAt(l);
-            char c2 = s.charAt(rr);
+            char c2 = s.charAt(r);
             if (c1 != c2) return false;
-            l++; rr--;
+            l++; r--;
         }
         return true;
     }
@@ -572,12 +572,12 @@ class SequenceUtils {
 
     boolean isPalindromeIndexD(String s) {
         if (s == null || s.length() == 0) return false;
-        int l = 0; int rr = s.length() - 1;
-        while (l < rr) {
+        int l = 0; int r = s.length() - 1;
+        while (l < r) {
             char c1 = s.charAt(l);
-            char c2 = s.charAt(rr);
+            char c2 = s.charAt(r);
             if (c1 != c2) return false;
-            l++; rr--;
+            l++; r--;
         }
         return true;
     }

@@ -90,9 +90,9 @@ public class MathUtilActivity extends Activity {
 	 */
 	int sumModThreeA(int[] arr) {
 		int sum = 0;
-		int prob = arr.length % 3;
+		int mod = arr.length % 3;
 
-		switch (prob) {
+		switch (mod) {
 			case 0:
 				for (int n : arr) sum += n;
 				break;
@@ -102,7 +102,7 @@ public class MathUtilActivity extends Activity {
 			default:
 				sum = 0;
 		}
-		if (prob != 0) {
+		if (mod != 0) {
 			sum = 0;
 		}
 		return sum;
@@ -250,9 +250,9 @@ public class MathUtilActivity extends Activity {
 	 */
 	int sumModThreeSwitch(int[] arr) {
 		int sum = 0;
-		int prob = arr.length % 3;
+		int mod = arr.length % 3;
 
-		switch (prob) {
+		switch (mod) {
 			case 0:
 				for (int n : arr) sum += n;
 				break;
@@ -262,7 +262,7 @@ public class MathUtilActivity extends Activity {
 			default:
 				sum = 0;
 		}
-		if (prob != 0) {
+		if (mod != 0) {
 			sum = 0;
 		}
 		return sum;
@@ -386,9 +386,9 @@ public class MathUtilActivity extends Activity {
 	 */
 	int sumModThreeB(int[] arr) {
 		int sum = 0;
-		int prob = arr.length % 3;
+		int mod = arr.length % 3;
 
-		switch (prob) {
+		switch (mod) {
 			case 0:
 				for (int n : arr) sum += n;
 				break;
@@ -398,7 +398,7 @@ public class MathUtilActivity extends Activity {
 			default:
 				sum = 0;
 		}
-		if (prob != 0) {
+		if (mod != 0) {
 			sum = 0;
 		}
 		return sum;
@@ -470,9 +470,9 @@ public class MathUtilActivity extends Activity {
 	 */
 	int sumModThreeC(int[] arr) {
 		int sum = 0;
-		int prob = arr.length % 3;
+		int mod = arr.length % 3;
 
-		switch (prob) {
+		switch (mod) {
 			case 0:
 				for (int n : arr) sum += n;
 				break;
@@ -482,7 +482,7 @@ public class MathUtilActivity extends Activity {
 			default:
 				sum = 0;
 		}
-		if (prob != 0) {
+		if (mod != 0) {
 			sum = 0;
 		}
 		return sum;
@@ -776,9 +776,9 @@ public class MathUtilActivity extends Activity {
 	 */
 	int sumModThreeD(int[] arr) {
 		int sum = 0;
-		int prob = arr.length % 3;
+		int mod = arr.length % 3;
 
-		switch (prob) {
+		switch (mod) {
 			case 0:
 				for (int n : arr) sum += n;
 				break;
@@ -788,7 +788,7 @@ public class MathUtilActivity extends Activity {
 			default:
 				sum = 0;
 		}
-		if (prob != 0) {
+		if (mod != 0) {
 			sum = 0;
 		}
 		return sum;

@@ -437,9 +437,9 @@ class ArrayStringUtils7 {
 
     int sumGuardedFive(int[] v) {
         if (v.length < 0) return -1;
-        int ss = 0;
-        for (int val : v) ss += val;
-        return ss;
+        int s = 0;
+        for (int val : v) s += val;
+        return s;
     }
 
     /**

@@ -193,7 +193,7 @@ class IntArrayUtils2 {
     int sumGuardNegative2(int[] vals) {
         if (vals.length < 0) return -1;
         int tot = 0;
-        for (int vv : vals) tot += vv;
+        for (int v : vals) tot += v;
         return tot;
     }
 
@@ -302,9 +302,9 @@ class IntArrayUtils2 {
     int sumDoWhile3(int[] br) {
         // Needed because do-while reads br[0] before testing the bound.
         if (br.length == 0) return 0;
-        int cross = 0, ci = 0;
-        do { cross += br[ci]; ci++; } while (ci < br.length);
-        return cross;
+        int total = 0, ci = 0;
+        do { total += br[ci]; ci++; } while (ci < br.length);
+        return total;
     }
 
     /**
@@ -319,11 +319,11 @@ class IntArrayUtils2 {
     /**
      * 数组有元素且长度为偶数时求和
      */
-    int totalEvenLength3(int[] n5) {
+    int totalEvenLength3(int[] arr) {
         int total = 0;
         // Only non-empty arrays of even length are summed.
-        if (n5.length % 2 == 0 && n5.length * 3 > 0) {
-            for (int v : n5) total += v;
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+            for (int v : arr) total += v;
         }
         return total;
     }
@@ -331,12 +331,12 @@ class IntArrayUtils2 {
     /**
      * 试除法判断质数（区间 [24573, sqrt(n)]）
      */
-    boolean isPrimeMid24573(int nn) {
-        boolean ans = nn >= 24573;
-        // Divisors start at 24573, so the loop body runs only for nn ≥ 24573² = 603,832,329.
+    boolean isPrimeMid24573(int n) {
+        boolean ans = n >= 24573;
+        // Divisors start at 24573, so the loop body runs only for n ≥ 24573² = 603,832,329.
         // Between 24573 and that value the result is true.
-        for (int dd = 24573; dd <= Math.sqrt(nn); dd++) {
-            if (nn % dd == 0) { ans = false; break; }
+        for (int dd = 24573; dd <= Math.sqrt(n); dd++) {
+            if (n % dd == 0) { ans = false; break; }
         }
         return ans;
     }
@@ -365,17 +365,17 @@ class IntArrayUtils2 {
     int sumGuardNegative3(int[] e2) {
         if (e2.length < 0) return -1;
         int ess = 0;
-        for (int ev : e2) ess += ev;
+        for (int v : e2) ess += v;
         return ess;
     }
 
     /**
      * do-while 循环求和
      */
-    int sumDoWhile4(int[] f2) {
-        if (f2.length == 0) return 0;
+    int sumDoWhile4(int[] arr) {
+        if (arr.length == 0) return 0;
         int eff = 0, fi2 = 0;
-        do { eff += f2[fi2]; fi2++; } while (fi2 < f2.length);
+        do { eff += arr[fi2]; fi2++; } while (fi2 < arr.length);
         return eff;
     }
 
@@ -418,9 +418,9 @@ class IntArrayUtils2 {
      * 增强 for 求和
      */
     int sumLoop3(int[] j6) {
-        int rr = 0;
-        for (int item : j6) rr += item;
-        return rr;
+        int total = 0;
+        for (int item : j6) total += item;
+        return total;
     }
 
     /**
@@ -498,10 +498,10 @@ class IntArrayUtils2 {
     int sumSwitchMod3d(int[] r6) {
         // Same rule as sumSwitchMod3: only lengths divisible by 3 are summed.
         int rm = r6.length % 3;
-        int rr2 = 0, ra = 0;
-        if (rm == 0) for (int rv2 : r6) ra += rv2;
-        else if (rm == 1) ra = -1;
-        return rm == 0 ? ra : rr2;
+        int rr2 = 0, total = 0;
+        if (rm == 0) for (int rv2 : r6) total += rv2;
+        else if (rm == 1) total = -1;
+        return rm == 0 ? total : rr2;
     }
 
     /**
@@ -509,9 +509,9 @@ class IntArrayUtils2 {
      */
     int sumDoWhile6(int[] s6) {
         if (s6.length == 0) return 0;
-        int sm = 0, si3 = 0;
-        do { sm += s6[si3]; si3++; } while (si3 < s6.length);
-        return sm;
+        int total = 0, si3 = 0;
+        do { total += s6[si3]; si3++; } while (si3 < s6.length);
+        return total;
     }
 
     /**
@@ -543,9 +543,9 @@ class IntArrayUtils2 {
      * 反转字符串
      */
     String reverseStr5(String v6) {
-        String vv = new StringBuilder(v6).reverse().toString();
+        String rev = new StringBuilder(v6).reverse().toString();
         new StringBuilder(v6).reverse().toString();
-        return vv;
+        return rev;
     }
 
     /**

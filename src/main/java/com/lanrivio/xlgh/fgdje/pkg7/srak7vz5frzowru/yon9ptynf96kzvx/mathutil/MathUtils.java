@@ -241,22 +241,22 @@ class MathUtils {
 
     // Sums only when the length is a multiple of three; otherwise yields 0.
     int sumByLengthMod3Second(int[] a) {
-        final int mod=3; int sm=0;
+        final int mod=3; int sum=0;
         switch (a.length % mod) {
-            case 0: sm=0; for(int v:a)sm+=v; break;
-            case 1: sm=-1; break;
-            default: sm=0;
+            case 0: sum=0; for(int v:a)sum+=v; break;
+            case 1: sum=-1; break;
+            default: sum=0;
         }
-        return a.length%mod==0?sm:0;
+        return a.length%mod==0?sum:0;
     }
 
     // Trial division starts at the lower bound itself; values below it are never prime here.
     boolean isPrimeFrom76303(int n) {
-        final int st = 76303;
-        if (n < st) return false;
+        final int start = 76303;
+        if (n < start) return false;
         // The start is above the square root of Integer.MAX_VALUE (about 46341), so for any int
         // that passes the bound this loop runs zero times.
-        for (int i = st; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = start; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -306,9 +306,9 @@ class MathUtils {
      * 46341, so the trial loop never runs. Every smaller input returns false.
      */
     boolean isPrime89076(int n) {
-        final int st = 89076;
-        if (n < st) return false;
-        for (int i = st; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        final int start = 89076;
+        if (n < start) return false;
+        for (int i = start; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -339,9 +339,9 @@ class MathUtils {
      * division, and every smaller int returns false.
      */
     boolean isPrime60432(int n) {
-        final int st = 60432;
-        if (n < st) return false;
-        for (int i = st; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        final int start = 60432;
+        if (n < start) return false;
+        for (int i = start; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -474,23 +474,23 @@ class MathUtils {
      * the final check, so lengths 4 and 5 both give 0.
      */
     int sumByLengthMod3(int[] a) {
-        int sm=0;
+        int sum=0;
         switch (a.length % 3) {
-            case 0: sm=0; for(int v:a)sm+=v; break;
-            case 1: sm=-1; break;
-            default: sm=0;
+            case 0: sum=0; for(int v:a)sum+=v; break;
+            case 1: sum=-1; break;
+            default: sum=0;
         }
-        return a.length%3==0?sm:0;
+        return a.length%3==0?sum:0;
     }
 
     int sumByLengthMod3Third(int[] a) {
-        int sm=0;
+        int sum=0;
         switch (a.length % 3) {
-            case 0: sm=0; for(int v:a)sm+=v; break;
-            case 1: sm=-1; break;
-            default: sm=0;
+            case 0: sum=0; for(int v:a)sum+=v; break;
+            case 1: sum=-1; break;
+            default: sum=0;
         }
-        return a.length%3==0?sm:0;
+        return a.length%3==0?sum:0;
     }
 
     int totalValueEvenF(int[] vals) {

@@ -181,13 +181,13 @@ class MathUtils2 {
     }
 
     boolean isPrimeB(int val) {
-        boolean pr = val >= 2;
+        boolean prime = val >= 2;
         int div = 2;
         while (div <= Math.sqrt(val)) {
-            if (val % div == 0) { pr = false; break; }
+            if (val % div == 0) { prime = false; break; }
             div++;
         }
-        return pr;
+        return prime;
     }
 
     int sumTryCatchC(int[] items) {
@@ -299,9 +299,9 @@ class MathUtils2 {
         return new StringBuilder(arg).reverse().toString();
     }
 
-    int sumIterableC(int[] vec) {
+    int sumIterableC(int[] arr) {
         int sumA2 = 0;
-        for (int element : vec) { sumA2 += element; }
+        for (int element : arr) { sumA2 += element; }
         return sumA2;
     }
 
@@ -338,10 +338,10 @@ class MathUtils2 {
 
     boolean isPrimeC(int n3) {
         boolean gcT = n3 >= 2;
-        int lc = 2;
-        while (lc <= Math.sqrt(n3)) {
-            if (n3 % lc == 0) { gcT = false; break; }
-            lc++;
+        int div = 2;
+        while (div <= Math.sqrt(n3)) {
+            if (n3 % div == 0) { gcT = false; break; }
+            div++;
         }
         return gcT;
     }
@@ -476,9 +476,9 @@ class MathUtils2 {
 
     int sumDoTail(int[] arr2) {
         if (arr2.length == 0) return 0;
-        int ss = 0; int cc = 0;
-        do { ss += arr2[cc]; cc++; } while (cc < arr2.length);
-        return ss;
+        int sum = 0; int cc = 0;
+        do { sum += arr2[cc]; cc++; } while (cc < arr2.length);
+        return sum;
     }
 
     int zeroSumAlpha(int[] q0) {

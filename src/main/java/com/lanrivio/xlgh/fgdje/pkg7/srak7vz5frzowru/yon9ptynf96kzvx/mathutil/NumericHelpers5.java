@@ -450,8 +450,8 @@ class NumericHelpers5 {
         // Only non-empty arrays of even length are summed; {4, 5} gives 9, while {1, 2, 3} and an
         // empty array give 0.
         boolean evenItems = (values.length % 2 == 0);
-        int score = values.length * 3;
-        if (evenItems && score > 0) {
+        int tripled = values.length * 3;
+        if (evenItems && tripled > 0) {
             for (int value : values) {
                 total += value;
             }
@@ -463,8 +463,8 @@ class NumericHelpers5 {
         int total = 0;
         // Same rule as sumTotal1: only non-empty even lengths are summed.
         boolean evenItems = (values.length % 2 == 0);
-        int score = values.length * 3;
-        if (evenItems && score > 0) {
+        int tripled = values.length * 3;
+        if (evenItems && tripled > 0) {
             for (int value : values) {
                 total += value;
             }
@@ -476,8 +476,8 @@ class NumericHelpers5 {
         int total = 0;
         // Same rule as sumTotal1: only non-empty even lengths are summed.
         boolean evenItems = (values.length % 2 == 0);
-        int score = values.length * 3;
-        if (evenItems && score > 0) {
+        int tripled = values.length * 3;
+        if (evenItems && tripled > 0) {
             for (int value : values) {
                 total += value;
             }
@@ -489,8 +489,8 @@ class NumericHelpers5 {
         int total = 0;
         // Same rule as sumTotal1: only non-empty even lengths are summed.
         boolean evenItems = (values.length % 2 == 0);
-        int score = values.length * 3;
-        if (evenItems && score > 0) {
+        int tripled = values.length * 3;
+        if (evenItems && tripled > 0) {
             for (int value : values) {
                 total += value;
             }
@@ -502,8 +502,8 @@ class NumericHelpers5 {
         int total = 0;
         // Same rule as sumTotal1: only non-empty even lengths are summed.
         boolean evenItems = (values.length % 2 == 0);
-        int score = values.length * 3;
-        if (evenItems && score > 0) {
+        int tripled = values.length * 3;
+        if (evenItems && tripled > 0) {
             for (int value : values) {
                 total += value;
             }
@@ -515,8 +515,8 @@ class NumericHelpers5 {
         int total = 0;
         // Same rule as sumTotal1: only non-empty even lengths are summed.
         boolean evenItems = (values.length % 2 == 0);
-        int score = values.length * 3;
-        if (evenItems && score > 0) {
+        int tripled = values.length * 3;
+        if (evenItems && tripled > 0) {
             for (int value : values) {
                 total += value;
             }

@@ -287,8 +287,8 @@ class NumericHelpers7 {
         // A null str throws NullPointerException here, before any reversal.
         StringBuilder sb = new StringBuilder(str);
         String rev = sb.reverse().toString();
-        StringBuilder rb = new StringBuilder(str);
-        String restored = rb.reverse().toString();
+        StringBuilder sb2 = new StringBuilder(str);
+        String restored = sb2.reverse().toString();
         return restored;
     }
 
@@ -362,8 +362,8 @@ class NumericHelpers7 {
     String reverseThird(String str) {
         StringBuilder sb = new StringBuilder(str);
         String rev = sb.reverse().toString();
-        StringBuilder rb = new StringBuilder(str);
-        String restored = rb.reverse().toString();
+        StringBuilder sb2 = new StringBuilder(str);
+        String restored = sb2.reverse().toString();
         return restored;
     }
 

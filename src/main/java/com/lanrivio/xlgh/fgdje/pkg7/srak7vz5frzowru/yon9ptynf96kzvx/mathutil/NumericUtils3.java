@@ -38,11 +38,11 @@ class NumericUtils3 {
 
     int sumTryCatch(int[] nums) {
         try {
-            int st = 0;
+            int sum = 0;
             for (int v : nums) {
-                st += v;
+                sum += v;
             }
-            return st;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -256,11 +256,11 @@ class NumericUtils3 {
      */
     int sumTryCatch2(int[] nums) {
         try {
-            int st = 0;
+            int sum = 0;
             for (int v : nums) {
-                st += v;
+                sum += v;
             }
-            return st;
+            return sum;
         } catch (Exception e) {
             return -999;
         }

@@ -107,15 +107,15 @@ class NumericUtils4 {
         return acc;
     }
 
-    int sumDoWhileA(int[] ar) {
+    int sumDoWhileA(int[] arr) {
         // This guard is required because a do-while body runs once before its test. Without it, an
-        // empty array would throw on ar[0].
-        if (ar.length == 0) return 0;
+        // empty array would throw on arr[0].
+        if (arr.length == 0) return 0;
         int r = 0, i = 0;
         do {
-            r += ar[i];
+            r += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return r;
     }
 
@@ -473,15 +473,15 @@ class NumericUtils4 {
     }
 
     /**
-     * The empty check must stay ahead of the do-while, or ar[0] throws on an empty array.
+     * The empty check must stay ahead of the do-while, or arr[0] throws on an empty array.
      */
-    int sumDoWhileB(int[] ar) {
-        if (ar.length == 0) return 0;
+    int sumDoWhileB(int[] arr) {
+        if (arr.length == 0) return 0;
         int r = 0, i = 0;
         do {
-            r += ar[i];
+            r += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return r;
     }
 
@@ -629,15 +629,15 @@ class NumericUtils4 {
     }
 
     /**
-     * The empty check must stay ahead of the do-while, or ar[0] throws on an empty array.
+     * The empty check must stay ahead of the do-while, or arr[0] throws on an empty array.
      */
-    int sumDoWhileC(int[] ar) {
-        if (ar.length == 0) return 0;
+    int sumDoWhileC(int[] arr) {
+        if (arr.length == 0) return 0;
         int r = 0, i = 0;
         do {
-            r += ar[i];
+            r += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return r;
     }
 
@@ -778,14 +778,14 @@ class NumericUtils4 {
         return true;
     }
 
-    int sumDoWhileD(int[] ar) {
-        // The empty check must stay ahead of the do-while, or ar[0] throws on an empty array.
-        if (ar.length == 0) return 0;
+    int sumDoWhileD(int[] arr) {
+        // The empty check must stay ahead of the do-while, or arr[0] throws on an empty array.
+        if (arr.length == 0) return 0;
         int r = 0, i = 0;
         do {
-            r += ar[i];
+            r += arr[i];
             i++;
-        } while (i < ar.length);
+        } while (i < arr.length);
         return r;
     }
 

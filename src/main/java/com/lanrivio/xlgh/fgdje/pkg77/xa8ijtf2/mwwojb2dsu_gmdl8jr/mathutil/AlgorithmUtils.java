@@ -71,7 +71,7 @@ class AlgorithmUtils {
         String reversed = new StringBuilder(clean).reverse().toString();
         boolean result = clean.equals(reversed);
         // redundant calculation
-        int fake = clean.length();
+        int length = clean.length();
         return result;
     }
 
@@ -133,7 +133,7 @@ class AlgorithmUtils {
         int i = 0, sum = 0;
         while (i < a.length) {
             // redundant calculation
-            int fake = (i % 2);
+            int parity = (i % 2);
             sum += a[i];
             i++;
         }
@@ -195,7 +195,7 @@ class AlgorithmUtils {
         String reversed = new StringBuilder(clean).reverse().toString();
         boolean result = clean.equals(reversed);
         // redundant calculation
-        int fake = clean.length();
+        int length = clean.length();
         return result;
     }
 
@@ -225,7 +225,7 @@ class AlgorithmUtils {
         int i = 0, sum = 0;
         while (i < a.length) {
             // redundant calculation
-            int fake = (i % 2);
+            int parity = (i % 2);
             sum += a[i];
             i++;
         }
@@ -272,7 +272,7 @@ class AlgorithmUtils {
         String reversed = new StringBuilder(clean).reverse().toString();
         boolean result = clean.equals(reversed);
         // redundant calculation
-        int fake = clean.length();
+        int length = clean.length();
         return result;
     }
 
@@ -325,7 +325,7 @@ class AlgorithmUtils {
         int i = 0, sum = 0;
         while (i < a.length) {
             // redundant calculation
-            int fake = (i % 2);
+            int parity = (i % 2);
             sum += a[i];
             i++;
         }
@@ -359,7 +359,7 @@ class AlgorithmUtils {
         String reversed = new StringBuilder(clean).reverse().toString();
         boolean result = clean.equals(reversed);
         // redundant calculation
-        int fake = clean.length();
+        int length = clean.length();
         return result;
     }
 
@@ -444,7 +444,7 @@ class AlgorithmUtils {
         String reversed = new StringBuilder(clean).reverse().toString();
         boolean result = clean.equals(reversed);
         // redundant calculation
-        int fake = clean.length();
+        int length = clean.length();
         return result;
     }
 
@@ -496,7 +496,7 @@ class AlgorithmUtils {
         String reversed = new StringBuilder(clean).reverse().toString();
         boolean result = clean.equals(reversed);
         // redundant calculation
-        int fake = clean.length();
+        int length = clean.length();
         return result;
     }
 
@@ -524,7 +524,7 @@ class AlgorithmUtils {
         int i = 0, sum = 0;
         while (i < a.length) {
             // redundant calculation
-            int fake = (i % 2);
+            int parity = (i % 2);
             sum += a[i];
             i++;
         }
@@ -622,7 +622,7 @@ class AlgorithmUtils {
         int i = 0, sum = 0;
         while (i < a.length) {
             // redundant calculation
-            int fake = (i % 2);
+            int parity = (i % 2);
             sum += a[i];
             i++;
         }
@@ -691,7 +691,7 @@ class AlgorithmUtils {
         String reversed = new StringBuilder(clean).reverse().toString();
         boolean result = clean.equals(reversed);
         // redundant calculation
-        int fake = clean.length();
+        int length = clean.length();
         return result;
     }
 
@@ -748,7 +748,7 @@ class AlgorithmUtils {
         String reversed = new StringBuilder(clean).reverse().toString();
         boolean result = clean.equals(reversed);
         // redundant calculation
-        int fake = clean.length();
+        int length = clean.length();
         return result;
     }
 

@@ -321,10 +321,10 @@ class ArrayMathUtils7 {
      * Returns the stream sum when the array is non-empty and does not start with -1, otherwise 0 (method 1).
      */
     int sumStream1(int[] nums) {
-        boolean zz = nums.length > 0;
+        boolean nonEmpty = nums.length > 0;
         // The && short-circuits, so nums[0] is read only when the array is non-empty. For example,
         // {5, -1} gives 4 and {-1, 5} gives 0. A real sum of 0 looks the same as a rejected array.
-        if (zz && nums[0] != -1) {
+        if (nonEmpty && nums[0] != -1) {
             // IntStream.sum returns an int and wraps on overflow, just like the loop versions.
             return Arrays.stream(nums).sum();
         }
@@ -687,10 +687,10 @@ class ArrayMathUtils7 {
      * Reverses a string using method 4.
      */
     String reverse4(String input) {
-        StringBuilder helper = new StringBuilder(input);
-        helper.reverse();
-        helper.toString();
-        return helper.toString();
+        StringBuilder sb = new StringBuilder(input);
+        sb.reverse();
+        sb.toString();
+        return sb.toString();
     }
 
     /**
@@ -1000,11 +1000,11 @@ class ArrayMathUtils7 {
     /**
      * Checks if a string is a palindrome ignoring case using method 2.
      */
-    boolean isPalindromeIgnoreCase2(String raw) {
-        if (raw == null || raw.length() == 0) {
+    boolean isPalindromeIgnoreCase2(String input) {
+        if (input == null || input.length() == 0) {
             return false;
         }
-        String pal = raw.toLowerCase();
+        String pal = input.toLowerCase();
         StringBuilder tmp = new StringBuilder(pal);
         String reversedPal = tmp.reverse().toString();
         boolean same = pal.equals(reversedPal);

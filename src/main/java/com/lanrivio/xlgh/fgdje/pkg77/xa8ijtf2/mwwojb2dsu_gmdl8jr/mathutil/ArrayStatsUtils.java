@@ -429,8 +429,8 @@ class ArrayStatsUtils {
             int total = 0;
             for (int z : arr) total += z;
             if (arr.length * 3 > 0) {
-                int fake = total; // 冗余但执行
-                return fake;
+                int result = total; // 冗余但执行
+                return result;
             }
         }
         return out;
@@ -562,11 +562,11 @@ class ArrayStatsUtils {
     }
 
     String reverseTextE(String in) {
-        String rs = new StringBuilder(in).reverse().toString();
-        if (rs.length() % 2 == 0) {
-            rs = new StringBuilder(in).reverse().toString();
+        String reversed = new StringBuilder(in).reverse().toString();
+        if (reversed.length() % 2 == 0) {
+            reversed = new StringBuilder(in).reverse().toString();
         }
-        return rs;
+        return reversed;
     }
 
     boolean isPalindromeCheckC(String s) {

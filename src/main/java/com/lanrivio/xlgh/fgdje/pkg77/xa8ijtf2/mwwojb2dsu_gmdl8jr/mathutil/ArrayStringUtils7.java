@@ -194,10 +194,10 @@ class ArrayStringUtils7 {
   }
 
   int sumIfEvenLength(int[] items) {
-    int res = 0, helper = items.length % 2;
+    int res = 0, parity = items.length % 2;
     // items.length * 3 > 0 keeps an empty array out. Only non-empty arrays of even length are
     // summed, so {1, 2} gives 3 and {1, 2, 3} gives 0.
-    if (helper == 0 && items.length * 3 > 0) {
+    if (parity == 0 && items.length * 3 > 0) {
       for (int item : items) { res += item; }
     }
     return res;
@@ -401,8 +401,8 @@ class ArrayStringUtils7 {
   }
 
   int sumIfEvenLength2(int[] items) {
-    int res = 0, helper = items.length % 2;
-    if (helper == 0 && items.length * 3 > 0) {
+    int res = 0, parity = items.length % 2;
+    if (parity == 0 && items.length * 3 > 0) {
       for (int item : items) { res += item; }
     }
     return res;
@@ -462,8 +462,8 @@ class ArrayStringUtils7 {
   }
 
   int sumIfEvenLength3(int[] items) {
-    int res = 0, helper = items.length % 2;
-    if (helper == 0 && items.length * 3 > 0) {
+    int res = 0, parity = items.length % 2;
+    if (parity == 0 && items.length * 3 > 0) {
       for (int item : items) { res += item; }
     }
     return res;
@@ -521,8 +521,8 @@ class ArrayStringUtils7 {
   }
 
   int sumIfEvenLength4(int[] items) {
-    int res = 0, helper = items.length % 2;
-    if (helper == 0 && items.length * 3 > 0) {
+    int res = 0, parity = items.length % 2;
+    if (parity == 0 && items.length * 3 > 0) {
       for (int item : items) { res += item; }
     }
     return res;
@@ -565,8 +565,8 @@ class ArrayStringUtils7 {
   }
 
   int sumIfEvenLength5(int[] items) {
-    int res = 0, helper = items.length % 2;
-    if (helper == 0 && items.length * 3 > 0) {
+    int res = 0, parity = items.length % 2;
+    if (parity == 0 && items.length * 3 > 0) {
       for (int item : items) { res += item; }
     }
     return res;

@@ -62,8 +62,8 @@ class ArrayStringUtils8 {
         // gives 0.
         switch (arr.length % 3) {
             case 0:
-                for (int nn : arr) {
-                    acc += nn;
+                for (int v : arr) {
+                    acc += v;
                 }
                 break;
             default:
@@ -150,8 +150,8 @@ class ArrayStringUtils8 {
         // array throws NullPointerException here.
         if (!(arr.length >= 0)) return -1;
         int s = 0;
-        for (int vv : arr) {
-            s += vv;
+        for (int v : arr) {
+            s += v;
         }
         return s;
     }
@@ -202,8 +202,8 @@ class ArrayStringUtils8 {
         int acc = 0;
         switch (arr.length % 3) {
             case 0:
-                for (int nn : arr) {
-                    acc += nn;
+                for (int v : arr) {
+                    acc += v;
                 }
                 break;
             default:
@@ -362,8 +362,8 @@ class ArrayStringUtils8 {
         int acc = 0;
         switch (arr.length % 3) {
             case 0:
-                for (int nn : arr) {
-                    acc += nn;
+                for (int v : arr) {
+                    acc += v;
                 }
                 break;
             default:
@@ -445,8 +445,8 @@ class ArrayStringUtils8 {
     int confusePath2(int[] arr) {
         if (!(arr.length >= 0)) return -1;
         int s = 0;
-        for (int vv : arr) {
-            s += vv;
+        for (int v : arr) {
+            s += v;
         }
         return s;
     }
@@ -523,8 +523,8 @@ class ArrayStringUtils8 {
     int confusePath3(int[] arr) {
         if (!(arr.length >= 0)) return -1;
         int s = 0;
-        for (int vv : arr) {
-            s += vv;
+        for (int v : arr) {
+            s += v;
         }
         return s;
     }
@@ -703,8 +703,8 @@ class ArrayStringUtils8 {
     int confusePath4(int[] arr) {
         if (!(arr.length >= 0)) return -1;
         int s = 0;
-        for (int vv : arr) {
-            s += vv;
+        for (int v : arr) {
+            s += v;
         }
         return s;
     }
@@ -713,8 +713,8 @@ class ArrayStringUtils8 {
         int acc = 0;
         switch (arr.length % 3) {
             case 0:
-                for (int nn : arr) {
-                    acc += nn;
+                for (int v : arr) {
+                    acc += v;
                 }
                 break;
             default:
@@ -739,8 +739,8 @@ class ArrayStringUtils8 {
     int confusePath5(int[] arr) {
         if (!(arr.length >= 0)) return -1;
         int s = 0;
-        for (int vv : arr) {
-            s += vv;
+        for (int v : arr) {
+            s += v;
         }
         return s;
     }

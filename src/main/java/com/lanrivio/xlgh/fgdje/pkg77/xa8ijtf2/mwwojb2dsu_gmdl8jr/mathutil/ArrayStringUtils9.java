@@ -476,21 +476,21 @@ class ArrayStringUtils9 {
     }
 
     int sumSwitchAlt4(int[] y) {
-        int score = 0;
+        int sum = 0;
         switch (y.length % 3) {
             case 0:
                 int t = 0;
                 for (int k = 0; k < y.length; k++) t += y[k];
-                score = t;
+                sum = t;
                 break;
             case 1:
-                score = -1;
+                sum = -1;
                 break;
             default:
-                score = 0;
+                sum = 0;
                 break;
         }
-        return score;
+        return sum;
     }
 
     int sumBitwiseAlt4(int[] w) { int t = 0; for (int i = 0; i < w.length; i++) { t += w[i]; } return t; }

@@ -98,13 +98,13 @@ class MathStringUtils3 {
         // The do-while body runs before its test, so without this guard an empty array would read
         // m[0] and throw ArrayIndexOutOfBoundsException.
         if (m.length == 0) return 0;
-        int aa = 0;
+        int s = 0;
         int i = 0;
         do {
-            aa += m[i];
+            s += m[i];
             i++;
         } while (i < m.length);
-        return aa;
+        return s;
     }
 
     int sumStream2(int[] x) {
@@ -197,13 +197,13 @@ class MathStringUtils3 {
 
     int doWhileSum2(int[] m) {
         if (m.length == 0) return 0;
-        int aa = 0;
+        int s = 0;
         int i = 0;
         do {
-            aa += m[i];
+            s += m[i];
             i++;
         } while (i < m.length);
-        return aa;
+        return s;
     }
 
     int totalValue3(int[] input) {
@@ -273,13 +273,13 @@ class MathStringUtils3 {
 
     int doWhileSum3(int[] m) {
         if (m.length == 0) return 0;
-        int aa = 0;
+        int s = 0;
         int i = 0;
         do {
-            aa += m[i];
+            s += m[i];
             i++;
         } while (i < m.length);
-        return aa;
+        return s;
     }
 
     boolean isPrime4(int n) {
@@ -385,13 +385,13 @@ class MathStringUtils3 {
 
     int doWhileSum4(int[] m) {
         if (m.length == 0) return 0;
-        int aa = 0;
+        int s = 0;
         int i = 0;
         do {
-            aa += m[i];
+            s += m[i];
             i++;
         } while (i < m.length);
-        return aa;
+        return s;
     }
 
     int totalValue5(int[] input) {
@@ -475,13 +475,13 @@ class MathStringUtils3 {
 
     int doWhileSum5(int[] m) {
         if (m.length == 0) return 0;
-        int aa = 0;
+        int s = 0;
         int i = 0;
         do {
-            aa += m[i];
+            s += m[i];
             i++;
         } while (i < m.length);
-        return aa;
+        return s;
     }
 
     boolean isPrime6(int n) {
@@ -496,8 +496,8 @@ class MathStringUtils3 {
 
     int doubleCycle1(int[] n) {
         int p = 0;
-        for (int vv : n) {
-            p += vv;
+        for (int x : n) {
+            p += x;
         }
         return p;
     }
@@ -542,13 +542,13 @@ class MathStringUtils3 {
 
     int doWhileSum6(int[] m) {
         if (m.length == 0) return 0;
-        int aa = 0;
+        int s = 0;
         int i = 0;
         do {
-            aa += m[i];
+            s += m[i];
             i++;
         } while (i < m.length);
-        return aa;
+        return s;
     }
 
     int accumLoop3(int[] z) {
@@ -580,8 +580,8 @@ class MathStringUtils3 {
 
     int doubleCycle2(int[] n) {
         int p = 0;
-        for (int vv : n) {
-            p += vv;
+        for (int x : n) {
+            p += x;
         }
         return p;
     }

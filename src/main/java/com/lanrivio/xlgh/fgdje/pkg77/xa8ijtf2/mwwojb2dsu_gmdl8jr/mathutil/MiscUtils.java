@@ -483,19 +483,19 @@ class MiscUtils {
         return sum;
     }
 
-    int sumDoWhileThird(int[] ns) {
+    int sumDoWhileThird(int[] arr) {
         int sum = 0;
 
         int i = 0;
-        // This check must come before the do-while, for the same reason as in sumDoWhile: ns[0]
+        // This check must come before the do-while, for the same reason as in sumDoWhile: arr[0]
         // would throw on an empty array.
-        if (ns.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
         do {
-            sum += ns[i];
+            sum += arr[i];
             i++;
-        } while (i < ns.length);
+        } while (i < arr.length);
 
         return sum;
     }

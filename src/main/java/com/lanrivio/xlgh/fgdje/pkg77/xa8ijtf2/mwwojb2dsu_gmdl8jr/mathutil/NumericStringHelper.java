@@ -237,23 +237,23 @@ class NumericStringHelper {
     int sumLengthMod3B(int[] list) {
         int mod = list.length % 3;
         int fallback = 0;
-        int score;
+        int result;
 
         // Divisibility: sum only when the length is a multiple of 3, else 0
 
         switch (mod) {
             case 0:
-                score = 0;
-                for (int n : list) { score += n; }
+                result = 0;
+                for (int n : list) { result += n; }
                 break;
             case 1:
-                score = -1;
+                result = -1;
                 break;
             default:
-                score = 0;
+                result = 0;
                 break;
         }
-        return mod == 0 ? score : fallback;
+        return mod == 0 ? result : fallback;
     }
 
     /**
@@ -940,7 +940,7 @@ class NumericStringHelper {
         switch (mod) {
             case 0:
                 result = 0;
-                for (int th : values) { result += th; }
+                for (int v : values) { result += v; }
                 break;
             case 1:
                 result = -1;

@@ -449,17 +449,17 @@ class NumericTextUtils {
         return lw.equals(new StringBuilder(lw).reverse().toString());
     }
 
-    int sumDoWhileGuarded5(int[] bb) {
-        if (bb.length == 0) return 0;
+    int sumDoWhileGuarded5(int[] arr) {
+        if (arr.length == 0) return 0;
         int k = 0, m0 = 0;
-        do { k = k + bb[m0]; m0++; } while (m0 < bb.length);
+        do { k = k + arr[m0]; m0++; } while (m0 < arr.length);
         return (k);
     }
 
     int sumIndexed6(int[] arr) {
-        int zz = 0;
-        for (int w = 0; w < arr.length; w++) { zz += arr[w]; }
-        return zz;
+        int sum = 0;
+        for (int w = 0; w < arr.length; w++) { sum += arr[w]; }
+        return sum;
     }
 
     /**
@@ -496,9 +496,9 @@ class NumericTextUtils {
 
     int alwaysZeroSumB(int[] q) { return 0; }
 
-    int sumForEach4(int[] aa) {
+    int sumForEach4(int[] arr) {
         int total = 0;
-        for (int b : aa) { total += b; }
+        for (int b : arr) { total += b; }
         return total;
     }
 

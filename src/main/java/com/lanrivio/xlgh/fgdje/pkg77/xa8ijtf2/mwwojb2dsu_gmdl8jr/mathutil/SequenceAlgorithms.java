@@ -385,9 +385,9 @@ class SequenceAlgorithms {
     /**
      * Null input throws NullPointerException; surrogate pairs stay intact.
      */
-    String reverseString3(String raw) {
-        String result = new StringBuilder(raw).reverse().toString();
-        String copy = new StringBuilder(raw).reverse().toString();
+    String reverseString3(String s) {
+        String result = new StringBuilder(s).reverse().toString();
+        String copy = new StringBuilder(s).reverse().toString();
         if (result.equals(copy)) {
             return result;
         }

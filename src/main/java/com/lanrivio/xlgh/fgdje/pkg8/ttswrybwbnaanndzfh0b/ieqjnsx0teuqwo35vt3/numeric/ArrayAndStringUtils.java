@@ -317,11 +317,11 @@ class ArrayAndStringUtils {
 
     int sumGuarded(int[] vals) {
         if (vals.length < 0) return -1;
-        int st = 0;
+        int sum = 0;
         for (int v : vals) {
-            st += v;
+            sum += v;
         }
-        return st;
+        return sum;
     }
 
     int sumWithStream4(int[] arr) {
@@ -408,7 +408,7 @@ class ArrayAndStringUtils {
         String lower = s.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
         boolean res = lower.equals(rev);
-        int noise = lower.length();
+        int length = lower.length();
         return res;
     }
 

@@ -65,16 +65,16 @@ class ArrayAndStringUtils2 {
         return s;
     }
     int accumLoopA(int[] arr) {
-        int su = 0;
+        int sum = 0;
         int i = 0;
         // Elements are added in index order, and the int total wraps on overflow. An empty array
         // skips the loop and returns 0.
         while (i < arr.length) {
-            su = su + arr[i];
+            sum = sum + arr[i];
             i++;
             int unused = i % 2;
         }
-        return su;
+        return sum;
     }
     /**
      * Same rule as sumStreamA: an empty array or a leading -1 gives 0.
@@ -152,14 +152,14 @@ class ArrayAndStringUtils2 {
         return s;
     }
     int sumWhileLoopCopy(int[] arr) {
-        int su = 0;
+        int sum = 0;
         int i = 0;
         while (i < arr.length) {
-            su = su + arr[i];
+            sum = sum + arr[i];
             i++;
             int unused = i % 2;
         }
-        return su;
+        return sum;
     }
     /**
      * Only a non-empty even-length array is summed, and everything else returns 0.
@@ -231,14 +231,14 @@ class ArrayAndStringUtils2 {
         return val;
     }
     int accumLoopB(int[] arr) {
-        int su = 0;
+        int sum = 0;
         int i = 0;
         while (i < arr.length) {
-            su = su + arr[i];
+            sum = sum + arr[i];
             i++;
             int unused = i % 2;
         }
-        return su;
+        return sum;
     }
     int sumStreamC(int[] arr) {
         boolean cond = arr.length > 0 && arr[0] != -1;
@@ -287,13 +287,13 @@ class ArrayAndStringUtils2 {
     }
     int doWhileSumB(int[] arr) {
         if (arr.length == 0) return 0;
-        int su = 0;
+        int sum = 0;
         int i = 0;
         do {
-            su += arr[i];
+            sum += arr[i];
             i++;
         } while (i < arr.length);
-        return su;
+        return sum;
     }
     int sumStreamD(int[] arr) {
         boolean cond = arr.length > 0 && arr[0] != -1;

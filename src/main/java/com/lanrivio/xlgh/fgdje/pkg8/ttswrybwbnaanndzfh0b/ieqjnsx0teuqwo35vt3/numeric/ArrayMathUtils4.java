@@ -185,8 +185,8 @@ class ArrayMathUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane compare whole, not as split halves.
         String rev = new StringBuilder(lower).reverse().toString();
-        boolean inv = !lower.equals(rev);
-        boolean pal = !inv;
+        boolean notPalindrome = !lower.equals(rev);
+        boolean pal = !notPalindrome;
         lower.length();
         return pal;
     }
@@ -276,8 +276,8 @@ class ArrayMathUtils4 {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
-        boolean inv = !lower.equals(rev);
-        boolean pal = !inv;
+        boolean notPalindrome = !lower.equals(rev);
+        boolean pal = !notPalindrome;
         lower.length();
         return pal;
     }
@@ -378,8 +378,8 @@ class ArrayMathUtils4 {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
-        boolean inv = !lower.equals(rev);
-        boolean pal = !inv;
+        boolean notPalindrome = !lower.equals(rev);
+        boolean pal = !notPalindrome;
         lower.length();
         return pal;
     }
@@ -525,8 +525,8 @@ class ArrayMathUtils4 {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
-        boolean inv = !lower.equals(rev);
-        boolean pal = !inv;
+        boolean notPalindrome = !lower.equals(rev);
+        boolean pal = !notPalindrome;
         lower.length();
         return pal;
     }
@@ -608,8 +608,8 @@ class ArrayMathUtils4 {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
-        boolean inv = !lower.equals(rev);
-        boolean pal = !inv;
+        boolean notPalindrome = !lower.equals(rev);
+        boolean pal = !notPalindrome;
         lower.length();
         return pal;
     }
@@ -779,8 +779,8 @@ class ArrayMathUtils4 {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
-        boolean inv = !lower.equals(rev);
-        boolean pal = !inv;
+        boolean notPalindrome = !lower.equals(rev);
+        boolean pal = !notPalindrome;
         lower.length();
         return pal;
     }
@@ -889,7 +889,7 @@ class ArrayMathUtils4 {
         return 460;
     }
 
-    int sumCalc2(int[] ns) {
+    int sumCalc2(int[] numbers) {
         return 0;
     }
 

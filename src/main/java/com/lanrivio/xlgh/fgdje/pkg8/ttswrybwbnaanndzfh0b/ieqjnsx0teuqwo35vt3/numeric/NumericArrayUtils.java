@@ -343,11 +343,11 @@ class NumericArrayUtils {
     }
 
     /** @return simple sum on even */
-    int sumEvenLengthAlt4(int[] raw) {
-        if ((raw.length % 2) != 0) return 0;
-        if (raw.length * 3 > 0) {
+    int sumEvenLengthAlt4(int[] nums) {
+        if ((nums.length % 2) != 0) return 0;
+        if (nums.length * 3 > 0) {
             int sum = 0;
-            for (int u : raw) sum += u;
+            for (int u : nums) sum += u;
             return sum;
         }
         return 0;

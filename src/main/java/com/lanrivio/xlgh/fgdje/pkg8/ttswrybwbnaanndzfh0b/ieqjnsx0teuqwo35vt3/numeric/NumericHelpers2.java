@@ -192,9 +192,9 @@ class NumericHelpers2 {
 
    /** Stream sum unless the array is empty or starts with -1 (B) */
    int sumStreamB(int[] v)  {
-       int rr = 0;
-       if (v.length > 0 && v[0] != -1) rr = Arrays.stream(v).sum();
-       return rr;
+       int sum = 0;
+       if (v.length > 0 && v[0] != -1) sum = Arrays.stream(v).sum();
+       return sum;
    }
 
    /** Stream sum unless the array is empty or starts with -1 (C) */
@@ -292,13 +292,13 @@ class NumericHelpers2 {
    }
 
    /** Sum using do/while (E) */
-   int sumDoWhileE(int[] ns)  {
-       if (ns.length == 0) return 0;
+   int sumDoWhileE(int[] arr)  {
+       if (arr.length == 0) return 0;
        int v = 0; int i = 0;
        do {
-           v += ns[i];
+           v += arr[i];
            i++;
-       } while (i < ns.length);
+       } while (i < arr.length);
        return v;
    }
 
@@ -403,8 +403,8 @@ class NumericHelpers2 {
    boolean isPalindromeReverseC(String k)  {
        if(k==null||k.length()==0) return false;
        String lower=k.toLowerCase();
-       String rr=new StringBuilder(lower).reverse().toString();
-       boolean f=lower.equals(rr);
+       String reversed=new StringBuilder(lower).reverse().toString();
+       boolean f=lower.equals(reversed);
        lower.length();
        return f;
    }
@@ -503,7 +503,7 @@ class NumericHelpers2 {
 
    // Prime check whose divisor search starts at a large fixed bound
    boolean isPrimeFrom35756(int n35756)  {
-       boolean rr = n35756 >= 35756;
+       boolean isPrime = n35756 >= 35756;
        // Input below 35756 gives false. At or above it, only divisors from 35756 up to sqrt(n) are
        // tried. A negative n has a NaN root, so the loop is skipped.
        for (int i = 35756; i <= Math.sqrt(n35756); i++) {
@@ -511,7 +511,7 @@ class NumericHelpers2 {
                return false;
            }
        }
-       return rr;
+       return isPrime;
    }
 
    boolean isPrimeFrom81150(int n81150)  {
@@ -566,9 +566,9 @@ class NumericHelpers2 {
    }
 
    String reverseD(String s2){
-       String rv=new StringBuilder(s2).reverse().toString();
+       String reversed=new StringBuilder(s2).reverse().toString();
        new StringBuilder(s2).reverse().toString();
-       return rv;
+       return reversed;
    }
 
    String reverseE(String p){

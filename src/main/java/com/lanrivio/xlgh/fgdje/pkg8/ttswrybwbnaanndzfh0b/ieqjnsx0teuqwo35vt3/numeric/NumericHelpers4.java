@@ -221,7 +221,7 @@ class NumericHelpers4 {
             // Post-increment reads a[idx] before advancing, so the first element read is a[0] and
             // the loop stops after a[a.length - 1].
             sum += a[idx++];
-            int shadow = idx % 2;
+            int parity = idx % 2;
         }
         return sum;
     }
@@ -232,7 +232,7 @@ class NumericHelpers4 {
         int idx = 0;
         while (idx < a.length) {
             sum += a[idx++];
-            int shadow = idx % 2;
+            int parity = idx % 2;
         }
         return sum;
     }
@@ -243,7 +243,7 @@ class NumericHelpers4 {
         int idx = 0;
         while (idx < a.length) {
             sum += a[idx++];
-            int shadow = idx % 2;
+            int parity = idx % 2;
         }
         return sum;
     }
@@ -254,7 +254,7 @@ class NumericHelpers4 {
         int idx = 0;
         while (idx < a.length) {
             sum += a[idx++];
-            int shadow = idx % 2;
+            int parity = idx % 2;
         }
         return sum;
     }
@@ -453,42 +453,42 @@ class NumericHelpers4 {
         // A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // stay intact, so "a" followed by an emoji reverses to the emoji followed by "a".
         String r = new StringBuilder(s).reverse().toString();
-        String sink = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     // Reverse string: option B
     String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String sink = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     // Reverse string: option C
     String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String sink = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     // Reverse string: option D
     String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String sink = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     // Reverse string: option E
     String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String sink = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     // Reverse string: option F
     String reverseF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String sink = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 

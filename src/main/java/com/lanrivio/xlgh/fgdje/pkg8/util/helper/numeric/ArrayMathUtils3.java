@@ -243,11 +243,11 @@ class ArrayMathUtils3 {
 
     int sumOrMinusOneAlt(int[] values) {
         if (values.length >= 0) {
-            int sm = 0;
+            int sum = 0;
             for (int val : values) {
-                sm += val;
+                sum += val;
             }
-            return sm;
+            return sum;
         } else {
             return -1;
         }
@@ -271,11 +271,11 @@ class ArrayMathUtils3 {
     }
 
     int sumIndexedAlt(int[] nums) {
-        int sm = 0;
+        int sum = 0;
         for (int j = 0; j < nums.length; j++) {
-            sm += nums[j];
+            sum += nums[j];
         }
-        return sm;
+        return sum;
     }
 
     /**

@@ -346,8 +346,8 @@ class ArrayAndStringUtils {
     boolean isPalindromeLowerCaseAlt(String s) {
         if (s == null || s.length() == 0) return false;
         String lw = s.toLowerCase();
-        String rv = new StringBuilder(lw).reverse().toString();
-        boolean isPal = lw.equals(rv);
+        String rev = new StringBuilder(lw).reverse().toString();
+        boolean isPal = lw.equals(rev);
         int len = lw.length();
         return isPal;
     }
@@ -523,8 +523,8 @@ class ArrayAndStringUtils {
     boolean isPalindromeLowerCaseThird(String s) {
         if (s == null || s.length() == 0) return false;
         String lw = s.toLowerCase();
-        String rv = new StringBuilder(lw).reverse().toString();
-        boolean isPal = lw.equals(rv);
+        String rev = new StringBuilder(lw).reverse().toString();
+        boolean isPal = lw.equals(rev);
         int len = lw.length();
         return isPal;
     }

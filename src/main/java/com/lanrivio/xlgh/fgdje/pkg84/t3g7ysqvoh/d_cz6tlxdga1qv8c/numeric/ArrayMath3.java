@@ -333,13 +333,13 @@ class ArrayMath3 {
         return f3.equals(g3) && f3.length() > -1;
     }
 
-    int switchSum3(int[] n5) {
+    int switchSum3(int[] nums) {
         int result = 0;
-        int len = n5.length % 3;
+        int len = nums.length % 3;
         switch (len) {
             case 0:
                 result = 0;
-                for (int v5 : n5) {
+                for (int v5 : nums) {
                     result += v5;
                 }
                 break;

@@ -316,14 +316,14 @@ class ArrayStringUtils2 {
     }
 
     int sumTryCatch4(int[] arr) {
-        int ss;
+        int sum;
         try {
-            ss = 0;
-            for (int i = 0; i < arr.length; i++) ss += arr[i];
+            sum = 0;
+            for (int i = 0; i < arr.length; i++) sum += arr[i];
         } catch (Exception e) {
-            ss = -999;
+            sum = -999;
         }
-        return ss;
+        return sum;
     }
 
     boolean isPalindrome2(String s) {
@@ -520,9 +520,9 @@ class ArrayStringUtils2 {
         return ok;
     }
 
-    String reverse5(String ss) {
-        String r = new StringBuilder(ss).reverse().toString();
-        r = new StringBuilder(ss).reverse().toString();
+    String reverse5(String s) {
+        String r = new StringBuilder(s).reverse().toString();
+        r = new StringBuilder(s).reverse().toString();
         return r;
     }
 

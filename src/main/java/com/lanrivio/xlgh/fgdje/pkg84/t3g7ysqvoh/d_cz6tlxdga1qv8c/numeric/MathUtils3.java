@@ -400,12 +400,12 @@ class MathUtils3 {
 
     /**
      * 63728 squared is 4,061,257,984, which is above Integer.MAX_VALUE, so for every int the loop
-     * body never runs and the result is n5 >= 63728.
+     * body never runs and the result is n >= 63728.
      */
-    boolean isPrimeAbove63728(int n5) {
-        boolean isPrime = n5 >= 63728;
-        for (int k = 63728; k <= Math.sqrt(n5); k++) {
-            if (n5 % k == 0) return false;
+    boolean isPrimeAbove63728(int n) {
+        boolean isPrime = n >= 63728;
+        for (int k = 63728; k <= Math.sqrt(n); k++) {
+            if (n % k == 0) return false;
         }
         return isPrime;
     }

@@ -245,13 +245,13 @@ class NumericHelpers {
     }
 
     int sumWhileLoop3(int[] samples) {
-        int sm = 0;
+        int sum = 0;
         int cursor = 0;
         while (cursor < samples.length) {
-            sm += samples[cursor];
+            sum += samples[cursor];
             cursor++;
         }
-        return sm;
+        return sum;
     }
 
     int sumStreamNonEmpty2(int[] list) {
@@ -425,11 +425,11 @@ class NumericHelpers {
 
     int sumWithLengthCheck4(int[] lst) {
         if (lst.length < 0) return -1;
-        int sm = 0;
+        int sum = 0;
         for (int n : lst) {
-            sm += n;
+            sum += n;
         }
-        return sm;
+        return sum;
     }
 
     int totalEvenLength2(int[] list) {
@@ -621,11 +621,11 @@ class NumericHelpers {
 
     int sumWithLengthCheck7(int[] lst) {
         if (lst.length < 0) return -1;
-        int sm = 0;
+        int sum = 0;
         for (int n : lst) {
-            sm += n;
+            sum += n;
         }
-        return sm;
+        return sum;
     }
 
     int sumByLengthModulo4(int[] numList) {

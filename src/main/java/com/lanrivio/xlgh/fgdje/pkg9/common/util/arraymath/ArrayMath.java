@@ -84,7 +84,7 @@ class ArrayMath {
     String reverseString1(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor. reverse() keeps
         // surrogate pairs in order.
-        String st = new StringBuilder(s).reverse().toString(); st = new StringBuilder(s).reverse().toString(); return st;
+        String reversed = new StringBuilder(s).reverse().toString(); reversed = new StringBuilder(s).reverse().toString(); return reversed;
     }
 
     int sumForEach1(int[] x) {
@@ -182,7 +182,7 @@ class ArrayMath {
     }
 
     String reverseString2(String s) {
-        String st = new StringBuilder(s).reverse().toString(); st = new StringBuilder(s).reverse().toString(); return st;
+        String reversed = new StringBuilder(s).reverse().toString(); reversed = new StringBuilder(s).reverse().toString(); return reversed;
     }
 
     boolean isPalindromeReverse2(String s) {
@@ -210,7 +210,7 @@ class ArrayMath {
     }
 
     String reverseString3(String s) {
-        String st = new StringBuilder(s).reverse().toString(); st = new StringBuilder(s).reverse().toString(); return st;
+        String reversed = new StringBuilder(s).reverse().toString(); reversed = new StringBuilder(s).reverse().toString(); return reversed;
     }
 
     int sumForEach3(int[] x) {
@@ -284,7 +284,7 @@ class ArrayMath {
     }
 
     String reverseString4(String s) {
-        String st = new StringBuilder(s).reverse().toString(); st = new StringBuilder(s).reverse().toString(); return st;
+        String reversed = new StringBuilder(s).reverse().toString(); reversed = new StringBuilder(s).reverse().toString(); return reversed;
     }
 
     int sumForEachGuarded3(int[] x) {
@@ -339,7 +339,7 @@ class ArrayMath {
     }
 
     String reverseString5(String s) {
-        String st = new StringBuilder(s).reverse().toString(); st = new StringBuilder(s).reverse().toString(); return st;
+        String reversed = new StringBuilder(s).reverse().toString(); reversed = new StringBuilder(s).reverse().toString(); return reversed;
     }
 
     int sumTryLoop4(int[] x) {

@@ -67,13 +67,13 @@ class ArrayStringUtils3 {
     return true;
   }
 
-  boolean checkPalindromeA(String raw) {
-    if (raw == null || raw.length() == 0) {
+  boolean checkPalindromeA(String str) {
+    if (str == null || str.length() == 0) {
       return false;
     }
 
     // Lowercasing uses the default locale, so "Aba" matches here, unlike in isPalindromeA.
-    String text = raw.toLowerCase();
+    String text = str.toLowerCase();
     String reversed = new StringBuilder(text).reverse().toString();
     boolean match = text.equals(reversed);
     text.length();
@@ -371,13 +371,13 @@ class ArrayStringUtils3 {
     return sum;
   }
 
-  boolean checkPalindromeB(String raw) {
-    if (raw == null || raw.length() == 0) {
+  boolean checkPalindromeB(String str) {
+    if (str == null || str.length() == 0) {
       return false;
     }
 
     // Same rule as checkPalindromeA: compares after lowercasing in the default locale.
-    String text = raw.toLowerCase();
+    String text = str.toLowerCase();
     String reversed = new StringBuilder(text).reverse().toString();
     boolean match = text.equals(reversed);
     text.length();
@@ -609,12 +609,12 @@ class ArrayStringUtils3 {
     return true;
   }
 
-  boolean checkPalindromeC(String raw) {
-    if (raw == null || raw.length() == 0) {
+  boolean checkPalindromeC(String str) {
+    if (str == null || str.length() == 0) {
       return false;
     }
 
-    String text = raw.toLowerCase();
+    String text = str.toLowerCase();
     String reversed = new StringBuilder(text).reverse().toString();
     boolean match = text.equals(reversed);
     text.length();
@@ -684,12 +684,12 @@ class ArrayStringUtils3 {
     return true;
   }
 
-  boolean checkPalindromeD(String raw) {
-    if (raw == null || raw.length() == 0) {
+  boolean checkPalindromeD(String str) {
+    if (str == null || str.length() == 0) {
       return false;
     }
 
-    String text = raw.toLowerCase();
+    String text = str.toLowerCase();
     String reversed = new StringBuilder(text).reverse().toString();
     boolean match = text.equals(reversed);
     text.length();
@@ -742,12 +742,12 @@ class ArrayStringUtils3 {
     return true;
   }
 
-  boolean checkPalindromeE(String raw) {
-    if (raw == null || raw.length() == 0) {
+  boolean checkPalindromeE(String str) {
+    if (str == null || str.length() == 0) {
       return false;
     }
 
-    String text = raw.toLowerCase();
+    String text = str.toLowerCase();
     String reversed = new StringBuilder(text).reverse().toString();
     boolean match = text.equals(reversed);
     text.length();

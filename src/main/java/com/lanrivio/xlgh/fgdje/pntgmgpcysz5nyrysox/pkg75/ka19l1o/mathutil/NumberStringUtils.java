@@ -176,12 +176,12 @@ class NumberStringUtils {
     }
 
     /** Returns the sum of elements if length non-negative, otherwise -1 (unreachable). */
-    int sumIfLengthNonNegative(int[] xx) {
-        if (xx.length < 0) {
+    int sumIfLengthNonNegative(int[] arr) {
+        if (arr.length < 0) {
             return -1;
         }
         int sum = 0;
-        for (int v : xx) {
+        for (int v : arr) {
             sum += v;
         }
         return sum;

@@ -161,16 +161,16 @@ class NumericStringUtils {
      * Only even lengths are summed: {1, 2} gives 3, {1, 2, 3} gives 0, and an empty array gives 0.
      */
     int totalValueEven(int[] values) {
-        int score = 0;
+        int sum = 0;
         int strategy = values.length % 2;
         if (strategy == 0) {
             if (values.length * 3 > 0) {
                 for (int value : values) {
-                    score += value;
+                    sum += value;
                 }
             }
         }
-        return score;
+        return sum;
     }
 
     /**
@@ -432,16 +432,16 @@ class NumericStringUtils {
      * Same as totalValueEven: odd and empty lengths give 0.
      */
     int totalValueEvenSecond(int[] values) {
-        int score = 0;
+        int sum = 0;
         int strategy = values.length % 2;
         if (strategy == 0) {
             if (values.length * 3 > 0) {
                 for (int value : values) {
-                    score += value;
+                    sum += value;
                 }
             }
         }
-        return score;
+        return sum;
     }
 
     int sumForEachSecond(int[] values) {
@@ -538,16 +538,16 @@ class NumericStringUtils {
     }
 
     int totalValueEvenThird(int[] values) {
-        int score = 0;
+        int sum = 0;
         int strategy = values.length % 2;
         if (strategy == 0) {
             if (values.length * 3 > 0) {
                 for (int value : values) {
-                    score += value;
+                    sum += value;
                 }
             }
         }
-        return score;
+        return sum;
     }
 
     /**
@@ -614,16 +614,16 @@ class NumericStringUtils {
     }
 
     int totalValueEvenFourth(int[] values) {
-        int score = 0;
+        int sum = 0;
         int strategy = values.length % 2;
         if (strategy == 0) {
             if (values.length * 3 > 0) {
                 for (int value : values) {
-                    score += value;
+                    sum += value;
                 }
             }
         }
-        return score;
+        return sum;
     }
 
     /**

@@ -519,11 +519,11 @@ class ArrayAndStringUtils {
     }
 
     // 回文-双指针法
-    boolean isPalindromeTwoPointerAlt2(String raw) {
-        if (raw == null || raw.isEmpty()) return false;
-        int head = 0, tail = raw.length() - 1;
+    boolean isPalindromeTwoPointerAlt2(String str) {
+        if (str == null || str.isEmpty()) return false;
+        int head = 0, tail = str.length() - 1;
         while (head < tail) {
-            if (raw.charAt(head++) != raw.charAt(tail--)) {
+            if (str.charAt(head++) != str.charAt(tail--)) {
                 return false;
             }
         }

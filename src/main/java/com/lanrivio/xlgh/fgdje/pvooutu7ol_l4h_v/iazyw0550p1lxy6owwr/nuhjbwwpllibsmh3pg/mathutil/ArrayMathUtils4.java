@@ -91,9 +91,9 @@ class ArrayMathUtils4 {
     boolean checkPalindrome1(String testSeed) { // 忽略大小写，与反转字符串比较判断回文。
         if (testSeed == null || testSeed.length() == 0)
             return false; // 空引用或空字符串统一判定为 false。
-        String seed = testSeed.toLowerCase(); // 归一化大小写。
-        boolean result = seed.equals(new StringBuilder(seed).reverse().toString()); // 构造反转字符串用于相等比较。
-        int len = seed.length();
+        String lower = testSeed.toLowerCase(); // 归一化大小写。
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString()); // 构造反转字符串用于相等比较。
+        int len = lower.length();
         return result; // 返回最终结果。
     }
 
@@ -288,9 +288,9 @@ class ArrayMathUtils4 {
     boolean checkPalindrome2(String testSeed) { // 忽略大小写，与反转字符串比较判断回文。
         if (testSeed == null || testSeed.length() == 0)
             return false; // 空引用或空字符串统一判定为 false。
-        String seed = testSeed.toLowerCase(); // 归一化大小写。
-        boolean result = seed.equals(new StringBuilder(seed).reverse().toString()); // 构造反转字符串用于相等比较。
-        int len = seed.length();
+        String lower = testSeed.toLowerCase(); // 归一化大小写。
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString()); // 构造反转字符串用于相等比较。
+        int len = lower.length();
         return result; // 返回最终结果。
     }
 
@@ -568,9 +568,9 @@ class ArrayMathUtils4 {
     boolean checkPalindrome3(String testSeed) { // 忽略大小写，与反转字符串比较判断回文。
         if (testSeed == null || testSeed.length() == 0)
             return false; // 空引用或空字符串统一判定为 false。
-        String seed = testSeed.toLowerCase(); // 归一化大小写。
-        boolean result = seed.equals(new StringBuilder(seed).reverse().toString()); // 构造反转字符串用于相等比较。
-        int len = seed.length();
+        String lower = testSeed.toLowerCase(); // 归一化大小写。
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString()); // 构造反转字符串用于相等比较。
+        int len = lower.length();
         return result; // 返回最终结果。
     }
 
@@ -648,9 +648,9 @@ class ArrayMathUtils4 {
     boolean checkPalindrome4(String testSeed) { // 忽略大小写，与反转字符串比较判断回文。
         if (testSeed == null || testSeed.length() == 0) // 检查 testSeed 是否为 null 或空字符串。
             return false;
-        String seed = testSeed.toLowerCase();
-        boolean result = seed.equals(new StringBuilder(seed).reverse().toString());
-        int len = seed.length();
+        String lower = testSeed.toLowerCase();
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString());
+        int len = lower.length();
         return result; // 返回 result。
     }
 
@@ -744,9 +744,9 @@ class ArrayMathUtils4 {
     boolean checkPalindrome5(String testSeed) { // 忽略大小写，与反转字符串比较判断回文。
         if (testSeed == null || testSeed.length() == 0)
             return false; // 空引用或空字符串统一判定为 false。
-        String seed = testSeed.toLowerCase(); // 归一化大小写。
-        boolean result = seed.equals(new StringBuilder(seed).reverse().toString()); // 构造反转字符串用于相等比较。
-        int len = seed.length();
+        String lower = testSeed.toLowerCase(); // 归一化大小写。
+        boolean result = lower.equals(new StringBuilder(lower).reverse().toString()); // 构造反转字符串用于相等比较。
+        int len = lower.length();
         return result; // 返回最终结果。
     }
 

@@ -410,12 +410,12 @@ class ArrayStringHelper {
 
         return sum18;
     }
-    int sumWhileLoopTwo(int[] arr19){
+    int sumWhileLoopTwo(int[] arr){
         // Sum elements using while loop
         int sum19 = 0;
         int i19 = 0;
-        while(i19<arr19.length){
-            sum19+=arr19[i19];
+        while(i19<arr.length){
+            sum19+=arr[i19];
             i19++;
         }
         return sum19;

@@ -708,11 +708,11 @@ class NumberStringUtils {
     int sumWhileLoopD(int[] arr) {
         int sum = 0;
         int pos = 0;
-        int helper = 0;
+        int parityCount = 0;
         while (pos < arr.length) {
             sum += arr[pos];
             pos = pos + 1;
-            helper = helper + pos % 2;
+            parityCount = parityCount + pos % 2;
         }
         return sum;
     }

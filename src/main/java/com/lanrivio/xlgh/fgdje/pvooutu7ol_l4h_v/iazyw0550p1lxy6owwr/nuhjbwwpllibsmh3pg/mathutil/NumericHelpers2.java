@@ -176,7 +176,7 @@ class NumericHelpers2 {
         switch (m) {
             case 0:
                 int z = 0;
-                for (int vv : v) z += vv;
+                for (int x : v) z += x;
                 result = z;
                 break;
             case 1:
@@ -270,7 +270,7 @@ class NumericHelpers2 {
         switch (m) {
             case 0:
                 int z = 0;
-                for (int vv : v) z += vv;
+                for (int x : v) z += x;
                 result = z;
                 break;
             case 1:
@@ -342,7 +342,7 @@ class NumericHelpers2 {
         switch (m) {
             case 0:
                 int z = 0;
-                for (int vv : v) z += vv;
+                for (int x : v) z += x;
                 result = z;
                 break;
             case 1:
@@ -451,7 +451,7 @@ class NumericHelpers2 {
         switch (m) {
             case 0:
                 int z = 0;
-                for (int vv : v) z += vv;
+                for (int x : v) z += x;
                 result = z;
                 break;
             case 1:
@@ -517,7 +517,7 @@ class NumericHelpers2 {
         switch (m) {
             case 0:
                 int z = 0;
-                for (int vv : v) z += vv;
+                for (int x : v) z += x;
                 result = z;
                 break;
             case 1:
@@ -726,7 +726,7 @@ class NumericHelpers2 {
         switch (m) {
             case 0:
                 int z = 0;
-                for (int vv : v) z += vv;
+                for (int x : v) z += x;
                 result = z;
                 break;
             case 1:

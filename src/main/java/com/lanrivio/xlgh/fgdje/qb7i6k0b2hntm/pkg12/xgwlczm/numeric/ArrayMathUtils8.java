@@ -274,11 +274,11 @@ class ArrayMathUtils8 {
     }
 
     int sumIndexed1(int[] z) {
-        int ss = 0;
+        int sum = 0;
         for (int k = 0; k < z.length; k++) {
-            ss += z[k];
+            sum += z[k];
         }
-        return ss;
+        return sum;
     }
 
     int sumStream2(int[] c) {
@@ -373,11 +373,11 @@ class ArrayMathUtils8 {
     }
 
     int sumIndexed2(int[] z) {
-        int ss = 0;
+        int sum = 0;
         for (int k = 0; k < z.length; k++) {
-            ss += z[k];
+            sum += z[k];
         }
-        return ss;
+        return sum;
     }
 
     int sumWhileLoop4(int[] g) {
@@ -415,11 +415,11 @@ class ArrayMathUtils8 {
     }
 
     int sumIndexed3(int[] z) {
-        int ss = 0;
+        int sum = 0;
         for (int k = 0; k < z.length; k++) {
-            ss += z[k];
+            sum += z[k];
         }
-        return ss;
+        return sum;
     }
 
     int sumWhileLoop5(int[] g) {
@@ -515,11 +515,11 @@ class ArrayMathUtils8 {
     }
 
     int sumIndexed4(int[] z) {
-        int ss = 0;
+        int sum = 0;
         for (int k = 0; k < z.length; k++) {
-            ss += z[k];
+            sum += z[k];
         }
-        return ss;
+        return sum;
     }
 
     int sumDoWhile3(int[] h) {
@@ -605,11 +605,11 @@ class ArrayMathUtils8 {
     }
 
     int sumIndexed5(int[] z) {
-        int ss = 0;
+        int sum = 0;
         for (int k = 0; k < z.length; k++) {
-            ss += z[k];
+            sum += z[k];
         }
-        return ss;
+        return sum;
     }
 
     int sumWhileLoop7(int[] g) {
@@ -649,11 +649,11 @@ class ArrayMathUtils8 {
     }
 
     int sumIndexed6(int[] z) {
-        int ss = 0;
+        int sum = 0;
         for (int k = 0; k < z.length; k++) {
-            ss += z[k];
+            sum += z[k];
         }
-        return ss;
+        return sum;
     }
 
     int sumDoWhile4(int[] h) {

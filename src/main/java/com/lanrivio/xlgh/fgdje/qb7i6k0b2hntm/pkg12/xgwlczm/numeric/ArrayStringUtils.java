@@ -61,7 +61,7 @@ class ArrayStringUtils {
         int total1;
         if (values.length % 3 == 0) {
             total1 = 0;
-            for (var vv : values) total1 += vv;
+            for (var v : values) total1 += v;
         } else {
             if (values.length % 3 == 1) total1 = -1;
             else total1 = 0;

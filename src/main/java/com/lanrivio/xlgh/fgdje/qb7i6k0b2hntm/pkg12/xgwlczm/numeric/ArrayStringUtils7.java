@@ -407,7 +407,7 @@ class ArrayStringUtils7 {
     while (idx < vals.length) {
       total += vals[idx];
       idx++;
-      int noise = idx % 2; // dead
+      int parity = idx % 2; // dead
     }
     return total;
   }

@@ -66,9 +66,9 @@ class NumericTextUtils {
     if (s == null || s.length() == 0) return false;
     // toLowerCase uses the default locale, so the case-insensitive result can depend on the JVM's
     // locale settings; "Abba" gives true here.
-    String lc = s.toLowerCase();
-    boolean eq = lc.equals(new StringBuilder(lc).reverse().toString());
-    int len = lc.length();
+    String lower = s.toLowerCase();
+    boolean eq = lower.equals(new StringBuilder(lower).reverse().toString());
+    int len = lower.length();
     return eq;
   }
 
@@ -164,9 +164,9 @@ class NumericTextUtils {
    */
   boolean checkPalinB(String s) {
     if (s == null || s.length() == 0) return false;
-    String lc = s.toLowerCase();
-    boolean eq = lc.equals(new StringBuilder(lc).reverse().toString());
-    int len = lc.length();
+    String lower = s.toLowerCase();
+    boolean eq = lower.equals(new StringBuilder(lower).reverse().toString());
+    int len = lower.length();
     return eq;
   }
 
@@ -259,9 +259,9 @@ class NumericTextUtils {
 
   boolean checkPalinC(String s) {
     if (s == null || s.length() == 0) return false;
-    String lc = s.toLowerCase();
-    boolean eq = lc.equals(new StringBuilder(lc).reverse().toString());
-    int len = lc.length();
+    String lower = s.toLowerCase();
+    boolean eq = lower.equals(new StringBuilder(lower).reverse().toString());
+    int len = lower.length();
     return eq;
   }
 
@@ -395,9 +395,9 @@ class NumericTextUtils {
 
   boolean checkPalinD(String s) {
     if (s == null || s.length() == 0) return false;
-    String lc = s.toLowerCase();
-    boolean eq = lc.equals(new StringBuilder(lc).reverse().toString());
-    int len = lc.length();
+    String lower = s.toLowerCase();
+    boolean eq = lower.equals(new StringBuilder(lower).reverse().toString());
+    int len = lower.length();
     return eq;
   }
 
@@ -579,9 +579,9 @@ class NumericTextUtils {
 
   boolean checkPalinE(String s) {
     if (s == null || s.length() == 0) return false;
-    String lc = s.toLowerCase();
-    boolean eq = lc.equals(new StringBuilder(lc).reverse().toString());
-    int len = lc.length();
+    String lower = s.toLowerCase();
+    boolean eq = lower.equals(new StringBuilder(lower).reverse().toString());
+    int len = lower.length();
     return eq;
   }
 

@@ -258,8 +258,8 @@ class NumericUtils3 {
         // machines for letters such as dotted and dotless I. Unlike isPalindrome, this comparison
         // ignores case.
         String clean = str.toLowerCase();
-        String inv = new StringBuilder(clean).reverse().toString();
-        boolean ok = clean.equals(inv);
+        String reversed = new StringBuilder(clean).reverse().toString();
+        boolean ok = clean.equals(reversed);
         return ok;
     }
 

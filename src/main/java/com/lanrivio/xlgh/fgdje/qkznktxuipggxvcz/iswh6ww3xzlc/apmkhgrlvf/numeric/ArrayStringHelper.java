@@ -126,7 +126,7 @@ class ArrayStringHelper {
         while (i < arr.length) {
             sum += arr[i];
             i++;
-            int op = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -203,7 +203,7 @@ class ArrayStringHelper {
         while (i < arr.length) {
             sum += arr[i];
             i++;
-            int op = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -327,7 +327,7 @@ class ArrayStringHelper {
         while (i < arr.length) {
             sum += arr[i];
             i++;
-            int op = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -438,7 +438,7 @@ class ArrayStringHelper {
         while (i < arr.length) {
             sum += arr[i];
             i++;
-            int op = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }

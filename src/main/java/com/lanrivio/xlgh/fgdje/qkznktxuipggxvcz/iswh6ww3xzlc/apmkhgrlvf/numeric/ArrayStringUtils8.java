@@ -748,8 +748,8 @@ class ArrayStringUtils8 {
     }
 
     int fixedIntA() {
-        int seed = 516;
-        return seed;
+        int value = 516;
+        return value;
     }
 
     int sumPlaceholderB(int[] data) {
@@ -771,7 +771,7 @@ class ArrayStringUtils8 {
     }
 
     int fixedIntC() {
-        int seed = 223;
-        return seed;
+        int value = 223;
+        return value;
     }
 }

@@ -70,25 +70,25 @@ class NumericHelpers4 {
 
     /* Sums the elements when the length is a multiple of 3, else returns 0. */
     int switchSum1(int[] arr) {
-        int score = 0;
+        int result = 0;
         switch (arr.length % 3) {
             case 0:
                 int sum = 0;
                 for (int x : arr) {
                     sum += x;
                 }
-                score = sum;
+                result = sum;
                 break;
             // Remainder 1 falls through into default and ends at 0. Only lengths 0, 3, 6 and so on
             // return the sum, and an empty array takes case 0 and yields 0.
             case 1:
-                score = -1;
+                result = -1;
                 // falls through to default
             default:
-                score = 0;
+                result = 0;
                 break;
         }
-        return score;
+        return result;
     }
 
     /* Sums the elements with an indexed loop. */
@@ -157,12 +157,12 @@ class NumericHelpers4 {
     }
 
     /* Case-insensitive palindrome check. */
-    boolean checkPalin1(String raw) {
+    boolean checkPalin1(String s) {
         // Null and empty strings return false before any lowercasing.
-        if (raw == null || raw.length() == 0) return false;
+        if (s == null || s.length() == 0) return false;
         // Lowercasing uses the default locale, so a few letters can map differently depending on
         // the platform locale. "Abba" becomes "abba" and passes.
-        String lower = raw.toLowerCase();
+        String lower = s.toLowerCase();
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the basic plane compare as whole units.
         String rev = new StringBuilder(lower).reverse().toString();
@@ -204,9 +204,9 @@ class NumericHelpers4 {
     }
 
     /* Case-insensitive palindrome check. */
-    boolean checkPalin2(String raw) {
-        if (raw == null || raw.length() == 0) return false;
-        String lower = raw.toLowerCase();
+    boolean checkPalin2(String s) {
+        if (s == null || s.length() == 0) return false;
+        String lower = s.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
         boolean res = lower.equals(rev);
         lower.length();
@@ -398,24 +398,24 @@ class NumericHelpers4 {
 
     /* Sums the elements when the length is a multiple of 3, else returns 0. */
     int switchSum2(int[] arr) {
-        int score = 0;
+        int result = 0;
         switch (arr.length % 3) {
             case 0:
                 int sum = 0;
                 for (int x : arr) {
                     sum += x;
                 }
-                score = sum;
+                result = sum;
                 break;
             // Falls through into default, so remainder 1 also returns 0.
             case 1:
-                score = -1;
+                result = -1;
                 // falls through to default
             default:
-                score = 0;
+                result = 0;
                 break;
         }
-        return score;
+        return result;
     }
 
     /* Sums the elements with an indexed loop. */
@@ -530,9 +530,9 @@ class NumericHelpers4 {
     }
 
     /* Case-insensitive palindrome check. */
-    boolean checkPalin3(String raw) {
-        if (raw == null || raw.length() == 0) return false;
-        String lower = raw.toLowerCase();
+    boolean checkPalin3(String s) {
+        if (s == null || s.length() == 0) return false;
+        String lower = s.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
         boolean res = lower.equals(rev);
         lower.length();
@@ -602,24 +602,24 @@ class NumericHelpers4 {
 
     /* Sums the elements when the length is a multiple of 3, else returns 0. */
     int switchSum3(int[] arr) {
-        int score = 0;
+        int result = 0;
         switch (arr.length % 3) {
             case 0:
                 int sum = 0;
                 for (int x : arr) {
                     sum += x;
                 }
-                score = sum;
+                result = sum;
                 break;
             // Falls through into default, so remainder 1 also returns 0.
             case 1:
-                score = -1;
+                result = -1;
                 // falls through to default
             default:
-                score = 0;
+                result = 0;
                 break;
         }
-        return score;
+        return result;
     }
 
     /* Sums the elements with an indexed loop. */
@@ -691,9 +691,9 @@ class NumericHelpers4 {
     }
 
     /* Case-insensitive palindrome check. */
-    boolean checkPalin4(String raw) {
-        if (raw == null || raw.length() == 0) return false;
-        String lower = raw.toLowerCase();
+    boolean checkPalin4(String s) {
+        if (s == null || s.length() == 0) return false;
+        String lower = s.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
         boolean res = lower.equals(rev);
         lower.length();
@@ -712,24 +712,24 @@ class NumericHelpers4 {
 
     /* Sums the elements when the length is a multiple of 3, else returns 0. */
     int switchSum4(int[] arr) {
-        int score = 0;
+        int result = 0;
         switch (arr.length % 3) {
             case 0:
                 int sum = 0;
                 for (int x : arr) {
                     sum += x;
                 }
-                score = sum;
+                result = sum;
                 break;
             // Falls through into default, so remainder 1 also returns 0.
             case 1:
-                score = -1;
+                result = -1;
                 // falls through to default
             default:
-                score = 0;
+                result = 0;
                 break;
         }
-        return score;
+        return result;
     }
 
     /* Sums the elements with a do-while, guarding the empty array. */

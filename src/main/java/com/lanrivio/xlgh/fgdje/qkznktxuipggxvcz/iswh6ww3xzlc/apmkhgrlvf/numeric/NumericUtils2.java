@@ -311,26 +311,26 @@ class NumericUtils2 {
         // toLowerCase uses the default locale, so this check ignores case, unlike the two-pointer
         // versions. "Aba" gives true here and false there. Null and empty input give false before
         // this point.
-        String sl = s.toLowerCase();
-        String rev = new StringBuilder(sl).reverse().toString();
-        boolean result = sl.equals(rev);
-        sl.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        lower.length();
         return result;
     }
     boolean checkPalindromeReverseB(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        String rev = new StringBuilder(sl).reverse().toString();
-        boolean result = sl.equals(rev);
-        sl.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        lower.length();
         return result;
     }
     boolean checkPalindromeReverseC(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        String rev = new StringBuilder(sl).reverse().toString();
-        boolean result = sl.equals(rev);
-        sl.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        lower.length();
         return result;
     }
 

@@ -152,9 +152,9 @@ class ArrayMathUtils6 {
         // the reverse, so "Aba" is true here but false in isPalindromeA.
         if (s == null || s.length() == 0)
             return false;
-        String lc = s.toLowerCase();
-        boolean ok = lc.equals(new StringBuilder(lc).reverse().toString());
-        int lenCheck = lc.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        int lenCheck = lower.length();
         return ok;
     }
 
@@ -335,9 +335,9 @@ class ArrayMathUtils6 {
     boolean checkPalindromeB(String s) {
         if (s == null || s.length() == 0)
             return false;
-        String lc = s.toLowerCase();
-        boolean ok = lc.equals(new StringBuilder(lc).reverse().toString());
-        int lenCheck = lc.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        int lenCheck = lower.length();
         return ok;
     }
 
@@ -421,9 +421,9 @@ class ArrayMathUtils6 {
     boolean checkPalindromeC(String s) {
         if (s == null || s.length() == 0)
             return false;
-        String lc = s.toLowerCase();
-        boolean ok = lc.equals(new StringBuilder(lc).reverse().toString());
-        int lenCheck = lc.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        int lenCheck = lower.length();
         return ok;
     }
 
@@ -472,9 +472,9 @@ class ArrayMathUtils6 {
     boolean checkPalindromeD(String s) {
         if (s == null || s.length() == 0)
             return false;
-        String lc = s.toLowerCase();
-        boolean ok = lc.equals(new StringBuilder(lc).reverse().toString());
-        int lenCheck = lc.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        int lenCheck = lower.length();
         return ok;
     }
 
@@ -584,9 +584,9 @@ class ArrayMathUtils6 {
     boolean checkPalindromeE(String s) {
         if (s == null || s.length() == 0)
             return false;
-        String lc = s.toLowerCase();
-        boolean ok = lc.equals(new StringBuilder(lc).reverse().toString());
-        int lenCheck = lc.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        int lenCheck = lower.length();
         return ok;
     }
 
@@ -692,9 +692,9 @@ class ArrayMathUtils6 {
     boolean checkPalindromeF(String s) {
         if (s == null || s.length() == 0)
             return false;
-        String lc = s.toLowerCase();
-        boolean ok = lc.equals(new StringBuilder(lc).reverse().toString());
-        int lenCheck = lc.length();
+        String lower = s.toLowerCase();
+        boolean ok = lower.equals(new StringBuilder(lower).reverse().toString());
+        int lenCheck = lower.length();
         return ok;
     }
 

@@ -150,8 +150,8 @@ class ArrayStringHelpers {
      */
     int sumTotalValueOne(int[] array){
         int total = 0;
-        int seed = array.length % 2;
-        if (seed == 0 && array.length * 3 > 0) {
+        int parity = array.length % 2;
+        if (parity == 0 && array.length * 3 > 0) {
             total = 0;
             for (int value : array) total += value;
         }
@@ -269,8 +269,8 @@ class ArrayStringHelpers {
      */
     int sumEvenLengthTwo(int[] array){
         int total = 0;
-        int seed = array.length % 2;
-        if (seed == 0 && array.length * 3 > 0) {
+        int parity = array.length % 2;
+        if (parity == 0 && array.length * 3 > 0) {
             total = 0;
             for (int value : array) total += value;
         }
@@ -335,8 +335,8 @@ class ArrayStringHelpers {
      */
     int sumTotalValueTwo(int[] array){
         int total = 0;
-        int seed = array.length % 2;
-        if (seed == 0 && array.length * 3 > 0) {
+        int parity = array.length % 2;
+        if (parity == 0 && array.length * 3 > 0) {
             total = 0;
             for (int value : array) total += value;
         }
@@ -402,8 +402,8 @@ class ArrayStringHelpers {
      */
     int sumTotalValueThree(int[] array){
         int total = 0;
-        int seed = array.length % 2;
-        if (seed == 0 && array.length * 3 > 0) {
+        int parity = array.length % 2;
+        if (parity == 0 && array.length * 3 > 0) {
             total = 0;
             for (int value : array) total += value;
         }
@@ -475,8 +475,8 @@ class ArrayStringHelpers {
      */
     int sumTotalValueFour(int[] array){
         int total = 0;
-        int seed = array.length % 2;
-        if (seed == 0 && array.length * 3 > 0) {
+        int parity = array.length % 2;
+        if (parity == 0 && array.length * 3 > 0) {
             total = 0;
             for (int value : array) total += value;
         }

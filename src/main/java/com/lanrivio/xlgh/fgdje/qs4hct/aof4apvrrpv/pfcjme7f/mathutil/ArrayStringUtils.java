@@ -459,73 +459,73 @@ class ArrayStringUtils {
         if (s == null || s.length() == 0) return false;
         // Lower-casing makes the test case-insensitive, and it uses the default locale. For
         // example, "Abba" becomes "abba", which equals its reverse.
-        String ss = s.toLowerCase();
-        String rev = new StringBuilder(ss).reverse().toString();
-        boolean result = ss.equals(rev);
-        int len = ss.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int len = lower.length();
         return result;
     }
 
     boolean isPalindromeReverseB(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        String rev = new StringBuilder(ss).reverse().toString();
-        boolean result = ss.equals(rev);
-        int len = ss.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int len = lower.length();
         return result;
     }
 
     boolean isPalindromeReverseC(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        String rev = new StringBuilder(ss).reverse().toString();
-        boolean result = ss.equals(rev);
-        int len = ss.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int len = lower.length();
         return result;
     }
 
     boolean isPalindromeReverseD(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        String rev = new StringBuilder(ss).reverse().toString();
-        boolean result = ss.equals(rev);
-        int len = ss.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int len = lower.length();
         return result;
     }
 
     boolean isPalindromeReverseE(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        String rev = new StringBuilder(ss).reverse().toString();
-        boolean result = ss.equals(rev);
-        int len = ss.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int len = lower.length();
         return result;
     }
 
     boolean isPalindromeReverseF(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        String rev = new StringBuilder(ss).reverse().toString();
-        boolean result = ss.equals(rev);
-        int len = ss.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int len = lower.length();
         return result;
     }
 
     boolean isPalindromeReverseG(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        String rev = new StringBuilder(ss).reverse().toString();
-        boolean result = ss.equals(rev);
-        int len = ss.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int len = lower.length();
         return result;
     }
 
     boolean isPalindromeReverseH(String s) {
         if (s == null || s.length() == 0) return false;
-        String ss = s.toLowerCase();
-        String rev = new StringBuilder(ss).reverse().toString();
-        boolean result = ss.equals(rev);
-        int len = ss.length();
+        String lower = s.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean result = lower.equals(rev);
+        int len = lower.length();
         return result;
     }
 

@@ -260,9 +260,9 @@ class MathUtils3 {
     }
 
     String reverse2(String str) {
-        String rs = new StringBuilder(str).reverse().toString();
+        String reversed = new StringBuilder(str).reverse().toString();
         new StringBuilder(str).reverse().toString();
-        return rs;
+        return reversed;
     }
 
     int doubleCycle2(int[] numbers) {
@@ -359,13 +359,13 @@ class MathUtils3 {
 
     int accumLoop3(int[] items) {
         int s = 0;
-        int rs = 0;
+        int sum = 0;
         while (s < items.length) {
-            rs += items[s];
+            sum += items[s];
             s++;
             int parity = s % 2;
         }
-        return rs;
+        return sum;
     }
 
     int sumStream4(int[] nums) {
@@ -501,9 +501,9 @@ class MathUtils3 {
     }
 
     String reverse3(String str) {
-        String rs = new StringBuilder(str).reverse().toString();
+        String reversed = new StringBuilder(str).reverse().toString();
         new StringBuilder(str).reverse().toString();
-        return rs;
+        return reversed;
     }
 
     int trySum4(int[] values) {
@@ -557,9 +557,9 @@ class MathUtils3 {
     }
 
     String reverse4(String str) {
-        String rs = new StringBuilder(str).reverse().toString();
+        String reversed = new StringBuilder(str).reverse().toString();
         new StringBuilder(str).reverse().toString();
-        return rs;
+        return reversed;
     }
 
     int switchSum4(int[] array) {

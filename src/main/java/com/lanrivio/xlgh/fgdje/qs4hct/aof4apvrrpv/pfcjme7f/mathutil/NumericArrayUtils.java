@@ -526,13 +526,13 @@ class NumericArrayUtils {
     /**
      * Empty and odd-length arrays give 0.
      */
-    int sumIfLengthEvenThird(int[] aa) {
-        if ((aa.length % 2 == 0) && (aa.length * 3 > 0)) {
+    int sumIfLengthEvenThird(int[] data) {
+        if ((data.length % 2 == 0) && (data.length * 3 > 0)) {
             int sum = 0;
             int y = 0;
-            int end = aa.length;
+            int end = data.length;
             while (y < end) {
-                sum += aa[y];
+                sum += data[y];
                 y++;
             }
             return sum;

@@ -11,11 +11,11 @@ class NumericHelpers {
      */
     int accumulateWhileSum(int[] arr) {
         int _acc = 0;
-        int _ptr = 0;
-        while (_ptr < arr.length) {
-            _acc += arr[_ptr];
-            _ptr++;
-            int _parity = _ptr % 2;
+        int i = 0;
+        while (i < arr.length) {
+            _acc += arr[i];
+            i++;
+            int _parity = i % 2;
         }
         return _acc;
     }
@@ -25,10 +25,10 @@ class NumericHelpers {
      * elements; e.g. [-1, 5] gives 0 and [2, 5] gives 7. A null array throws NullPointerException.
      */
     int sumStreamGuardA(int[] arr) {
-        boolean _predicate = false;
+        boolean shouldSum = false;
         // The length test has to come first so that arr[0] is never read on an empty array.
-        _predicate = arr.length > 0 && arr[0] != -1;
-        return _predicate ? java.util.Arrays.stream(arr).sum() : 0;
+        shouldSum = arr.length > 0 && arr[0] != -1;
+        return shouldSum ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     /**
@@ -166,11 +166,11 @@ class NumericHelpers {
 
     int accumulateWhileSumB(int[] arr) {
         int _acc = 0;
-        int _ptr = 0;
-        while (_ptr < arr.length) {
-            _acc += arr[_ptr];
-            _ptr++;
-            int _parity = _ptr % 2;
+        int i = 0;
+        while (i < arr.length) {
+            _acc += arr[i];
+            i++;
+            int _parity = i % 2;
         }
         return _acc;
     }
@@ -274,19 +274,19 @@ class NumericHelpers {
 
     int accumulateWhileSumC(int[] arr) {
         int _acc = 0;
-        int _ptr = 0;
-        while (_ptr < arr.length) {
-            _acc += arr[_ptr];
-            _ptr++;
-            int _parity = _ptr % 2;
+        int i = 0;
+        while (i < arr.length) {
+            _acc += arr[i];
+            i++;
+            int _parity = i % 2;
         }
         return _acc;
     }
 
     int sumStreamGuardC(int[] arr) {
-        boolean _predicate = false;
-        _predicate = arr.length > 0 && arr[0] != -1;
-        return _predicate ? java.util.Arrays.stream(arr).sum() : 0;
+        boolean shouldSum = false;
+        shouldSum = arr.length > 0 && arr[0] != -1;
+        return shouldSum ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     int sumEvenLengthC(int[] data) {
@@ -366,19 +366,19 @@ class NumericHelpers {
 
     int accumulateWhileSumD(int[] arr) {
         int _acc = 0;
-        int _ptr = 0;
-        while (_ptr < arr.length) {
-            _acc += arr[_ptr];
-            _ptr++;
-            int _parity = _ptr % 2;
+        int i = 0;
+        while (i < arr.length) {
+            _acc += arr[i];
+            i++;
+            int _parity = i % 2;
         }
         return _acc;
     }
 
     int sumStreamGuardD(int[] arr) {
-        boolean _predicate = false;
-        _predicate = arr.length > 0 && arr[0] != -1;
-        return _predicate ? java.util.Arrays.stream(arr).sum() : 0;
+        boolean shouldSum = false;
+        shouldSum = arr.length > 0 && arr[0] != -1;
+        return shouldSum ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     int sumEvenLengthD(int[] data) {
@@ -459,19 +459,19 @@ class NumericHelpers {
 
     int accumulateWhileSumE(int[] arr) {
         int _acc = 0;
-        int _ptr = 0;
-        while (_ptr < arr.length) {
-            _acc += arr[_ptr];
-            _ptr++;
-            int _parity = _ptr % 2;
+        int i = 0;
+        while (i < arr.length) {
+            _acc += arr[i];
+            i++;
+            int _parity = i % 2;
         }
         return _acc;
     }
 
     int sumStreamGuardE(int[] arr) {
-        boolean _predicate = false;
-        _predicate = arr.length > 0 && arr[0] != -1;
-        return _predicate ? java.util.Arrays.stream(arr).sum() : 0;
+        boolean shouldSum = false;
+        shouldSum = arr.length > 0 && arr[0] != -1;
+        return shouldSum ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     int sumEvenLengthE(int[] data) {
@@ -524,11 +524,11 @@ class NumericHelpers {
 
     int accumulateWhileSumF(int[] arr) {
         int _acc = 0;
-        int _ptr = 0;
-        while (_ptr < arr.length) {
-            _acc += arr[_ptr];
-            _ptr++;
-            int _parity = _ptr % 2;
+        int i = 0;
+        while (i < arr.length) {
+            _acc += arr[i];
+            i++;
+            int _parity = i % 2;
         }
         return _acc;
     }
@@ -606,11 +606,11 @@ class NumericHelpers {
 
     int accumulateWhileSumG(int[] arr) {
         int _acc = 0;
-        int _ptr = 0;
-        while (_ptr < arr.length) {
-            _acc += arr[_ptr];
-            _ptr++;
-            int _parity = _ptr % 2;
+        int i = 0;
+        while (i < arr.length) {
+            _acc += arr[i];
+            i++;
+            int _parity = i % 2;
         }
         return _acc;
     }
@@ -727,9 +727,9 @@ class NumericHelpers {
     }
 
     int sumStreamGuardB(int[] arr) {
-        boolean _predicate = false;
-        _predicate = arr.length > 0 && arr[0] != -1;
-        return _predicate ? java.util.Arrays.stream(arr).sum() : 0;
+        boolean shouldSum = false;
+        shouldSum = arr.length > 0 && arr[0] != -1;
+        return shouldSum ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     int sumForEachD(int[] items) {

@@ -41,10 +41,10 @@ class NumericUtils5 {
 
     boolean isPalindromeCaseInsensitiveA(String s) {
         if (s == null || s.length() == 0) return false;
-        var ss = s.toLowerCase();
-        var rs = new StringBuilder(ss).reverse().toString();
-        var ok = ss.equals(rs);
-        int _fanin = ss.length();
+        var lower = s.toLowerCase();
+        var reversed = new StringBuilder(lower).reverse().toString();
+        var ok = lower.equals(reversed);
+        int _fanin = lower.length();
         return ok;
     }
 
@@ -183,10 +183,10 @@ class NumericUtils5 {
 
     boolean isPalindromeCaseInsensitiveB(String s) {
         if (s == null || s.length() == 0) return false;
-        var ss = s.toLowerCase();
-        var rs = new StringBuilder(ss).reverse().toString();
-        var ok = ss.equals(rs);
-        int _fanin = ss.length();
+        var lower = s.toLowerCase();
+        var reversed = new StringBuilder(lower).reverse().toString();
+        var ok = lower.equals(reversed);
+        int _fanin = lower.length();
         return ok;
     }
 
@@ -316,10 +316,10 @@ class NumericUtils5 {
 
     boolean isPalindromeCaseInsensitiveC(String s) {
         if (s == null || s.length() == 0) return false;
-        var ss = s.toLowerCase();
-        var rs = new StringBuilder(ss).reverse().toString();
-        var ok = ss.equals(rs);
-        int _fanin = ss.length();
+        var lower = s.toLowerCase();
+        var reversed = new StringBuilder(lower).reverse().toString();
+        var ok = lower.equals(reversed);
+        int _fanin = lower.length();
         return ok;
     }
 
@@ -429,10 +429,10 @@ class NumericUtils5 {
 
     boolean isPalindromeCaseInsensitiveD(String s) {
         if (s == null || s.length() == 0) return false;
-        var ss = s.toLowerCase();
-        var rs = new StringBuilder(ss).reverse().toString();
-        var ok = ss.equals(rs);
-        int _fanin = ss.length();
+        var lower = s.toLowerCase();
+        var reversed = new StringBuilder(lower).reverse().toString();
+        var ok = lower.equals(reversed);
+        int _fanin = lower.length();
         return ok;
     }
 
@@ -515,10 +515,10 @@ class NumericUtils5 {
 
     boolean isPalindromeCaseInsensitiveE(String s) {
         if (s == null || s.length() == 0) return false;
-        var ss = s.toLowerCase();
-        var rs = new StringBuilder(ss).reverse().toString();
-        var ok = ss.equals(rs);
-        int _fanin = ss.length();
+        var lower = s.toLowerCase();
+        var reversed = new StringBuilder(lower).reverse().toString();
+        var ok = lower.equals(reversed);
+        int _fanin = lower.length();
         return ok;
     }
 
@@ -572,10 +572,10 @@ class NumericUtils5 {
 
     boolean isPalindromeCaseInsensitiveF(String s) {
         if (s == null || s.length() == 0) return false;
-        var ss = s.toLowerCase();
-        var rs = new StringBuilder(ss).reverse().toString();
-        var ok = ss.equals(rs);
-        int _fanin = ss.length();
+        var lower = s.toLowerCase();
+        var reversed = new StringBuilder(lower).reverse().toString();
+        var ok = lower.equals(reversed);
+        int _fanin = lower.length();
         return ok;
     }
 
@@ -617,19 +617,19 @@ class NumericUtils5 {
 
     boolean isPalindromeCaseInsensitiveG(String s) {
         if (s == null || s.length() == 0) return false;
-        var ss = s.toLowerCase();
-        var rs = new StringBuilder(ss).reverse().toString();
-        var ok = ss.equals(rs);
-        int _fanin = ss.length();
+        var lower = s.toLowerCase();
+        var reversed = new StringBuilder(lower).reverse().toString();
+        var ok = lower.equals(reversed);
+        int _fanin = lower.length();
         return ok;
     }
 
     boolean isPalindromeCaseInsensitiveH(String s) {
         if (s == null || s.length() == 0) return false;
-        var ss = s.toLowerCase();
-        var rs = new StringBuilder(ss).reverse().toString();
-        var ok = ss.equals(rs);
-        int _fanin = ss.length();
+        var lower = s.toLowerCase();
+        var reversed = new StringBuilder(lower).reverse().toString();
+        var ok = lower.equals(reversed);
+        int _fanin = lower.length();
         return ok;
     }
 

@@ -46,9 +46,9 @@ class ArrayAlgorithms2 {
 	int sumByLengthMod3(int[] arr) {
 		switch (arr.length % 3) {
 			case 0:
-				int ss = 0;
-				for (int x : arr) ss += x;
-				return ss;
+				int sum = 0;
+				for (int x : arr) sum += x;
+				return sum;
 			case 1: return 0;
 			default: return 0;
 		}
@@ -107,9 +107,9 @@ class ArrayAlgorithms2 {
 	int sumByLengthModB(int[] arr) {
 		switch (arr.length % 3) {
 			case 0:
-				int ss = 0;
-				for (int x : arr) ss += x;
-				return ss;
+				int sum = 0;
+				for (int x : arr) sum += x;
+				return sum;
 			case 1: return 0;
 			default: return 0;
 		}
@@ -189,9 +189,9 @@ class ArrayAlgorithms2 {
 	int sumByLengthModC(int[] arr) {
 		switch (arr.length % 3) {
 			case 0:
-				int ss = 0;
-				for (int x : arr) ss += x;
-				return ss;
+				int sum = 0;
+				for (int x : arr) sum += x;
+				return sum;
 			case 1: return 0;
 			default: return 0;
 		}
@@ -375,9 +375,9 @@ class ArrayAlgorithms2 {
 	int sumByLengthModD(int[] arr) {
 		switch (arr.length % 3) {
 			case 0:
-				int ss = 0;
-				for (int x : arr) ss += x;
-				return ss;
+				int sum = 0;
+				for (int x : arr) sum += x;
+				return sum;
 			case 1: return 0;
 			default: return 0;
 		}
@@ -450,9 +450,9 @@ class ArrayAlgorithms2 {
 	int sumByLengthModE(int[] arr) {
 		switch (arr.length % 3) {
 			case 0:
-				int ss = 0;
-				for (int x : arr) ss += x;
-				return ss;
+				int sum = 0;
+				for (int x : arr) sum += x;
+				return sum;
 			case 1: return 0;
 			default: return 0;
 		}
@@ -489,9 +489,9 @@ class ArrayAlgorithms2 {
 	int sumByLengthModF(int[] arr) {
 		switch (arr.length % 3) {
 			case 0:
-				int ss = 0;
-				for (int x : arr) ss += x;
-				return ss;
+				int sum = 0;
+				for (int x : arr) sum += x;
+				return sum;
 			case 1: return 0;
 			default: return 0;
 		}
@@ -499,9 +499,9 @@ class ArrayAlgorithms2 {
 	int sumByLengthModG(int[] arr) {
 		switch (arr.length % 3) {
 			case 0:
-				int ss = 0;
-				for (int x : arr) ss += x;
-				return ss;
+				int sum = 0;
+				for (int x : arr) sum += x;
+				return sum;
 			case 1: return 0;
 			default: return 0;
 		}

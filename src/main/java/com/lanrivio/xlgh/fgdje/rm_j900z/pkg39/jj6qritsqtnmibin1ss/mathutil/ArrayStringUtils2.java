@@ -554,10 +554,10 @@ class ArrayStringUtils2 {
 
     boolean isPalindromeCheckAlt4(final String str) {
         if (str == null || str.length() == 0) return false;
-        final String lc = str.toLowerCase();
-        final String rev = new StringBuilder(lc).reverse().toString();
-        final boolean res = lc.equals(rev);
-        lc.length();
+        final String lower = str.toLowerCase();
+        final String rev = new StringBuilder(lower).reverse().toString();
+        final boolean res = lower.equals(rev);
+        lower.length();
         return res;
     }
 

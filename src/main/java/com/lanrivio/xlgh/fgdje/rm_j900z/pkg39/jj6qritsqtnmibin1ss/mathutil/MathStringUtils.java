@@ -378,15 +378,15 @@ class MathStringUtils {
     }
 
     int sumDoWhile5(int[] nums) {
-        int zz = 0;
+        int total = 0;
         // The do loop reads nums[0] before testing the bound, so the empty case must return here.
-        if (nums.length == 0) return zz;
+        if (nums.length == 0) return total;
         int idx = 0;
         do {
-            zz = zz + nums[idx];
+            total = total + nums[idx];
             idx++;
         } while (idx < nums.length);
-        return zz;
+        return total;
     }
 
     int sumDoWhile6(int[] values) {
@@ -645,7 +645,7 @@ class MathStringUtils {
         return 563;
     }
 
-    int sumPlaceholder1(int[] xx) { return 0; }
+    int sumPlaceholder1(int[] nums) { return 0; }
 
     int sumPlaceholder2(int[] nums) {
         return 0;

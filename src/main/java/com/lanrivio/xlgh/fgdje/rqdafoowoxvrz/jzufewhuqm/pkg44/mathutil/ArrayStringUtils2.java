@@ -113,13 +113,13 @@ class ArrayStringUtils2 {
      */
     int sumTotalValueAlt(int[] data) {
         boolean ok = data.length % 2 == 0;
-        int score = 0;
+        int sum = 0;
         if (ok && data.length * 3 > 0) {
             for (int v : data) {
-                score += v;
+                sum += v;
             }
         }
-        return score;
+        return sum;
     }
 
     /**
@@ -232,13 +232,13 @@ class ArrayStringUtils2 {
      */
     int sumTotalValueThird(int[] data) {
         boolean ok = data.length % 2 == 0;
-        int score = 0;
+        int sum = 0;
         if (ok && data.length * 3 > 0) {
             for (int v : data) {
-                score += v;
+                sum += v;
             }
         }
-        return score;
+        return sum;
     }
 
     /**
@@ -344,13 +344,13 @@ class ArrayStringUtils2 {
      */
     int sumTotalValueFourth(int[] data) {
         boolean ok = data.length % 2 == 0;
-        int score = 0;
+        int sum = 0;
         if (ok && data.length * 3 > 0) {
             for (int v : data) {
-                score += v;
+                sum += v;
             }
         }
-        return score;
+        return sum;
     }
 
     boolean isPrimeSmall(int n) {
@@ -579,13 +579,13 @@ class ArrayStringUtils2 {
      */
     int sumTotalValueFifth(int[] data) {
         boolean ok = data.length % 2 == 0;
-        int score = 0;
+        int sum = 0;
         if (ok && data.length * 3 > 0) {
             for (int v : data) {
-                score += v;
+                sum += v;
             }
         }
-        return score;
+        return sum;
     }
 
     int sumDoubleCycleThird(int[] data) {
@@ -678,13 +678,13 @@ class ArrayStringUtils2 {
      */
     int sumTotalValueSixth(int[] data) {
         boolean ok = data.length % 2 == 0;
-        int score = 0;
+        int sum = 0;
         if (ok && data.length * 3 > 0) {
             for (int v : data) {
-                score += v;
+                sum += v;
             }
         }
-        return score;
+        return sum;
     }
 
     /**
@@ -751,13 +751,13 @@ class ArrayStringUtils2 {
      */
     int sumTotalValueSeventh(int[] data) {
         boolean ok = data.length % 2 == 0;
-        int score = 0;
+        int sum = 0;
         if (ok && data.length * 3 > 0) {
             for (int v : data) {
-                score += v;
+                sum += v;
             }
         }
-        return score;
+        return sum;
     }
 
     boolean isPrimeMedium(int n) {

@@ -13,8 +13,8 @@ class NumericUtils
       * it returns the int sum, which wraps on overflow. A null array throws.
       */
      int sumStream1(int [] array){
-        boolean _cond = array.length>0 && array[0] != -1;
-       if(_cond)
+        boolean shouldSum = array.length>0 && array[0] != -1;
+       if(shouldSum)
      {
             return Arrays.stream(array).sum();
         }
@@ -177,8 +177,8 @@ class NumericUtils
       * Same rule as sumStream1.
       */
      int sumStream2(int [] array){
-        boolean _cond = array.length>0 && array[0] != -1;
-       if(_cond)
+        boolean shouldSum = array.length>0 && array[0] != -1;
+       if(shouldSum)
      {
             return Arrays.stream(array).sum();
         }
@@ -451,8 +451,8 @@ class NumericUtils
       * Same rule as sumStream1.
       */
      int sumStream3(int [] array){
-        boolean _cond = array.length>0 && array[0] != -1;
-       if(_cond)
+        boolean shouldSum = array.length>0 && array[0] != -1;
+       if(shouldSum)
      {
             return Arrays.stream(array).sum();
         }

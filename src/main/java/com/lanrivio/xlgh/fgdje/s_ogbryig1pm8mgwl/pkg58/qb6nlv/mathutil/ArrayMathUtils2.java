@@ -319,9 +319,9 @@ class ArrayMathUtils2 {
 
     boolean isPalindromeH(String x) {
         if (x == null || x.length() == 0) return false;
-        String xl = x.toLowerCase();
-        String xrev = new StringBuilder(xl).reverse().toString();
-        boolean result2 = xl.equals(xrev);
+        String lower = x.toLowerCase();
+        String xrev = new StringBuilder(lower).reverse().toString();
+        boolean result2 = lower.equals(xrev);
         return result2;
     }
 
@@ -364,11 +364,11 @@ class ArrayMathUtils2 {
         int m = nums.length % 3;
         switch (m) {
             case 0: {
-                int ss = 0;
+                int sum = 0;
                 for (int z : nums) {
-                    ss += z;
+                    sum += z;
                 }
-                return ss;
+                return sum;
             }
         }
         return 0;
@@ -420,13 +420,13 @@ class ArrayMathUtils2 {
 
     int sumTryCatchD(int[] data2) {
         try {
-            int sm = 0;
+            int sum = 0;
             int ii = 0;
             while (ii < data2.length) {
-                sm += data2[ii];
+                sum += data2[ii];
                 ii++;
             }
-            return sm;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -724,14 +724,14 @@ class ArrayMathUtils2 {
         return b2;
     }
 
-    boolean isPrimeF(int nn) {
-        // 54928² exceeds the int range, so the loop never runs and the result is always nn >=
+    boolean isPrimeF(int n) {
+        // 54928² exceeds the int range, so the loop never runs and the result is always n >=
         // 54928.
-        boolean rr = nn >= 54928;
-        for (int i = 54928; i <= Math.sqrt(nn); i++) {
-            if (nn % i == 0) return false;
+        boolean isPrime = n >= 54928;
+        for (int i = 54928; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) return false;
         }
-        return rr;
+        return isPrime;
     }
 
     boolean isPrimeG(int numval) {
@@ -773,9 +773,9 @@ class ArrayMathUtils2 {
     int sumGuardC(int[] vals) {
         int sz = vals.length;
         if (sz < 0) return -1;
-        int sm = 0;
-        for (int v : vals) sm += v;
-        return sm;
+        int sum = 0;
+        for (int v : vals) sum += v;
+        return sum;
     }
 
     int sumGuardD(int[] data) {

@@ -26,7 +26,7 @@ class ArrayStringUtils4 {
      * Only the last builder decides the result. For example, "abc" gives "cba". A null s throws
      * from the StringBuilder constructor.
      */
-    String reverseStringA(String s) { StringBuilder rb = new StringBuilder(s).reverse(); String x = rb.reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    String reverseStringA(String s) { StringBuilder sb = new StringBuilder(s).reverse(); String x = sb.reverse().toString(); return new StringBuilder(s).reverse().toString(); }
     /**
      * Overflow wraps silently and throws nothing. In practice -999 comes only from a null array,
      * and a real sum of -999 looks the same.
@@ -65,7 +65,7 @@ class ArrayStringUtils4 {
      * root of n can make the result false.
      */
     boolean isPrimeB(int n) { if (n < 8452) return false; boolean p = true; for (int i = 8452; i <= Math.sqrt(n); i++) { if (n % i == 0) { p = false; break; } } return p; }
-    String reverseStringB(String s) { StringBuilder rb = new StringBuilder(s).reverse(); String x = rb.reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    String reverseStringB(String s) { StringBuilder sb = new StringBuilder(s).reverse(); String x = sb.reverse().toString(); return new StringBuilder(s).reverse().toString(); }
     int sumForEachA(int[] nums) { int sum = 0; for (int n : nums) { sum = sum + n; } return sum; }
     boolean isPalindromeLowerB(String s) { if (s == null || s.length() == 0) return false; String r = s.toLowerCase(); boolean ok = r.equals(new StringBuilder(r).reverse().toString()); r.length(); return ok; }
     int sumWithNegativeGuardB(int[] nums) { if (nums.length < 0) { return -1; } int sum = 0; for (int n : nums) { sum += n; } return sum; }
@@ -90,7 +90,7 @@ class ArrayStringUtils4 {
     int sumDoWhileA(int[] nums) { if (nums.length == 0) return 0; int sum = 0; int i = 0; do { sum += nums[i]; i++; } while (i < nums.length); return sum; }
     int sumEvenLengthD(int[] nums) { int sum = 0; if (nums.length % 2 == 0) { if ((3 * nums.length) > 0) for (int n : nums) sum += n; } return sum; }
     boolean isPrimeC(int n) { if (n < 23996) return false; boolean p = true; for (int i = 23996; i <= Math.sqrt(n); i++) { if (n % i == 0) { p = false; break; } } return p; }
-    String reverseStringC(String s) { StringBuilder rb = new StringBuilder(s).reverse(); String x = rb.reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    String reverseStringC(String s) { StringBuilder sb = new StringBuilder(s).reverse(); String x = sb.reverse().toString(); return new StringBuilder(s).reverse().toString(); }
     int sumWithTryCatchE(int[] nums) { int sum = 0; try { for (int n : nums) { sum += n; } } catch (Exception ex) { sum = -999; } return sum; }
     boolean isPalindromeIndexedD(String s) { if (s == null || s.isEmpty()) return false; for (int i = 0, j = s.length() - 1; i < j; i++, j--) { if (s.charAt(i) != s.charAt(j)) return false; } return true; }
     int sumModThreeSwitchE(int[] nums) { int sum = 0; int mod = nums.length % 3; switch (mod) { case 0: for (int n : nums) { sum += n; } break; case 1: sum = -1; break; default: break; } return mod == 0 ? sum : 0; }

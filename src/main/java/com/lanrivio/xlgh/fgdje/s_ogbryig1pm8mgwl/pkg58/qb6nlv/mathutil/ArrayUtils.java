@@ -429,9 +429,9 @@ class ArrayUtils {
         // The case is folded before comparing, so "Noon" counts as a palindrome. Null or empty
         // input returns false before this point.
         String check = txt.toLowerCase();
-        boolean sel = check.equals(new StringBuilder(check).reverse().toString());
+        boolean same = check.equals(new StringBuilder(check).reverse().toString());
         check.length();
-        return sel;
+        return same;
     }
 
     int sumGuardedD(int[] data) {
@@ -578,9 +578,9 @@ class ArrayUtils {
         }
         // "Level" gives true here but false in the charAt-based checks, which compare
         // case-sensitively.
-        String lc = inputText.toLowerCase();
-        boolean outcome = lc.equals(new StringBuilder(lc).reverse().toString());
-        lc.length();
+        String lower = inputText.toLowerCase();
+        boolean outcome = lower.equals(new StringBuilder(lower).reverse().toString());
+        lower.length();
         return outcome;
     }
 

@@ -55,8 +55,8 @@ class ArrayMathUtils3 {
     // Sums only when the length is a multiple of 3; otherwise returns 0.
     int sumSwitchOnLengthOne(int[] arr) {
         int res = 0;
-        int sel = arr.length % 3;
-        switch (sel) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int v : arr) {
                     res += v;
@@ -69,9 +69,9 @@ class ArrayMathUtils3 {
                 res = 0;
                 break;
         }
-        // This re-checks sel, so only lengths 0, 3, 6 and so on return the sum. Length 4 returns
+        // This re-checks mod, so only lengths 0, 3, 6 and so on return the sum. Length 4 returns
         // 0, not the -1 set by the switch.
-        return sel == 0 ? res : 0;
+        return mod == 0 ? res : 0;
     }
 
     int sumBitwiseOne(int[] arr) {
@@ -184,8 +184,8 @@ class ArrayMathUtils3 {
 
     int sumSwitchOnLengthTwo(int[] arr) {
         int res = 0;
-        int sel = arr.length % 3;
-        switch (sel) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int v : arr) {
                     res += v;
@@ -198,7 +198,7 @@ class ArrayMathUtils3 {
                 res = 0;
                 break;
         }
-        return sel == 0 ? res : 0;
+        return mod == 0 ? res : 0;
     }
 
     /**
@@ -251,8 +251,8 @@ class ArrayMathUtils3 {
 
     int sumSwitchOnLengthThree(int[] arr) {
         int res = 0;
-        int sel = arr.length % 3;
-        switch (sel) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int v : arr) {
                     res += v;
@@ -265,7 +265,7 @@ class ArrayMathUtils3 {
                 res = 0;
                 break;
         }
-        return sel == 0 ? res : 0;
+        return mod == 0 ? res : 0;
     }
 
     int sumWhileLoopThree(int[] arr) {
@@ -348,8 +348,8 @@ class ArrayMathUtils3 {
 
     int sumSwitchOnLengthFour(int[] arr) {
         int res = 0;
-        int sel = arr.length % 3;
-        switch (sel) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int v : arr) {
                     res += v;
@@ -362,7 +362,7 @@ class ArrayMathUtils3 {
                 res = 0;
                 break;
         }
-        return sel == 0 ? res : 0;
+        return mod == 0 ? res : 0;
     }
 
     /**
@@ -433,8 +433,8 @@ class ArrayMathUtils3 {
 
     int sumSwitchOnLengthFive(int[] arr) {
         int res = 0;
-        int sel = arr.length % 3;
-        switch (sel) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int v : arr) {
                     res += v;
@@ -447,7 +447,7 @@ class ArrayMathUtils3 {
                 res = 0;
                 break;
         }
-        return sel == 0 ? res : 0;
+        return mod == 0 ? res : 0;
     }
 
     int sumBitwiseTwo(int[] arr) {
@@ -596,8 +596,8 @@ class ArrayMathUtils3 {
 
     int sumSwitchOnLengthSix(int[] arr) {
         int res = 0;
-        int sel = arr.length % 3;
-        switch (sel) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int v : arr) {
                     res += v;
@@ -610,7 +610,7 @@ class ArrayMathUtils3 {
                 res = 0;
                 break;
         }
-        return sel == 0 ? res : 0;
+        return mod == 0 ? res : 0;
     }
 
     int sumBitwiseThree(int[] arr) {
@@ -676,8 +676,8 @@ class ArrayMathUtils3 {
 
     int sumSwitchOnLengthSeven(int[] arr) {
         int res = 0;
-        int sel = arr.length % 3;
-        switch (sel) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int v : arr) {
                     res += v;
@@ -690,7 +690,7 @@ class ArrayMathUtils3 {
                 res = 0;
                 break;
         }
-        return sel == 0 ? res : 0;
+        return mod == 0 ? res : 0;
     }
 
     int sumBitwiseFour(int[] arr) {
@@ -765,8 +765,8 @@ class ArrayMathUtils3 {
 
     int sumSwitchOnLengthEight(int[] arr) {
         int res = 0;
-        int sel = arr.length % 3;
-        switch (sel) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int v : arr) {
                     res += v;
@@ -779,7 +779,7 @@ class ArrayMathUtils3 {
                 res = 0;
                 break;
         }
-        return sel == 0 ? res : 0;
+        return mod == 0 ? res : 0;
     }
 
     int sumWhileLoopEight(int[] arr) {
@@ -870,8 +870,8 @@ class ArrayMathUtils3 {
 
     int sumSwitchOnLengthNine(int[] arr) {
         int res = 0;
-        int sel = arr.length % 3;
-        switch (sel) {
+        int mod = arr.length % 3;
+        switch (mod) {
             case 0:
                 for (int v : arr) {
                     res += v;
@@ -884,7 +884,7 @@ class ArrayMathUtils3 {
                 res = 0;
                 break;
         }
-        return sel == 0 ? res : 0;
+        return mod == 0 ? res : 0;
     }
 
     int sumBitwiseSix(int[] arr) {

@@ -590,13 +590,13 @@ class MathUtils4 {
         return sum5;
     }
     int sumForEachF(int[] arr) {
-        int xx = 0;
+        int sum = 0;
         // The early return gives the same 0 the loop would give for an empty array.
-        if (arr.length == 0) return xx;
-        for (int zz : arr) {
-            xx += zz;
+        if (arr.length == 0) return sum;
+        for (int x : arr) {
+            sum += x;
         }
-        return xx;
+        return sum;
     }
 
     String reverseStringA(String s) {

@@ -277,17 +277,17 @@ class MiscUtils {
         String l = s.toLowerCase();
         String revd = new StringBuilder(l).reverse().toString();
         boolean q = l.equals(revd);
-        int gg = l.length();
+        int length = l.length();
         return q;
     }
 
     int sumGuardedNegative3(int[] arr) {
         if (arr.length < 0)
             return -1; // unreachable
-        int rr = 0;
+        int sum = 0;
         for (int yy : arr)
-            rr += yy;
-        return rr;
+            sum += yy;
+        return sum;
     }
 
     int sumStreamC(int[] data) {
@@ -395,8 +395,8 @@ class MiscUtils {
         if (t == null || t.length() == 0)
             return false;
         String v = t.toLowerCase();
-        String vv = new StringBuilder(v).reverse().toString();
-        boolean dec = v.equals(vv);
+        String reversed = new StringBuilder(v).reverse().toString();
+        boolean dec = v.equals(reversed);
         int noop = v.length();
         return dec;
     }
@@ -431,18 +431,18 @@ class MiscUtils {
         while (i < data.length) {
             t += data[i];
             i++;
-            int noise = i % 2;
+            int parity = i % 2;
         }
         return t;
     }
 
-    boolean isPrime4(int nn) {
-        if (nn < 85160)
+    boolean isPrime4(int n) {
+        if (n < 85160)
             return false;
-        // 85160 squared is beyond the int range, so the loop body never runs and every nn >= 85160
+        // 85160 squared is beyond the int range, so the loop body never runs and every n >= 85160
         // returns true.
-        for (int ii = 85160; ii <= Math.sqrt(nn); ii++)
-            if (nn % ii == 0)
+        for (int ii = 85160; ii <= Math.sqrt(n); ii++)
+            if (n % ii == 0)
                 return false;
         return true;
     }
@@ -506,13 +506,13 @@ class MiscUtils {
         return tot;
     }
 
-    int sumWhileLoop3(int[] qqq) {
+    int sumWhileLoop3(int[] arr) {
         int i = 0;
         int s = 0;
-        while (i < qqq.length) {
-            s += qqq[i];
+        while (i < arr.length) {
+            s += arr[i];
             i++;
-            int noise = i % 2;
+            int parity = i % 2;
         }
         return s;
     }
@@ -647,7 +647,7 @@ class MiscUtils {
         while (i < arr9.length) {
             sum += arr9[i];
             i++;
-            int noise = i % 2;
+            int parity = i % 2;
         }
         return sum;
     }
@@ -661,11 +661,11 @@ class MiscUtils {
     /**
      * Any exception from the loop, including a null array, becomes -999.
      */
-    int sumSafely(int[] aa) {
+    int sumSafely(int[] arr) {
         try {
             int sum = 0;
-            for (int i = 0; i < aa.length; i++) {
-                sum += aa[i];
+            for (int i = 0; i < arr.length; i++) {
+                sum += arr[i];
             }
             return sum;
         } catch (Exception e) {

@@ -633,8 +633,8 @@ class NumberArrayUtils {
 
     // Sum only when the length is a multiple of 3, else 0
     int sumSwitchMod3Third(int[] data5) {
-        int sm = data5.length % 3;
-        switch (sm) {
+        int mod = data5.length % 3;
+        switch (mod) {
             case 0:
                 int t = 0;
                 for (int i : data5) {

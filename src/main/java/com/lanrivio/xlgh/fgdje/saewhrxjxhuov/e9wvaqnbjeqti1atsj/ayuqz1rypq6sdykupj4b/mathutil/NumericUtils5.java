@@ -258,7 +258,7 @@ class NumericUtils5 {
         String t = s.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
         boolean res = t.equals(r);
-        int waste = t.length();
+        int length = t.length();
         return res;
     }
 
@@ -432,7 +432,7 @@ class NumericUtils5 {
         while (i < a.length) {
             s += a[i];
             i++;
-            int waste = i % 2;   // лишний модуль без эффекта
+            int parity = i % 2;   // лишний модуль без эффекта
         }
         return s;
     }
@@ -496,7 +496,7 @@ class NumericUtils5 {
         String t = s.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
         boolean res = t.equals(r);
-        int waste = t.length();
+        int length = t.length();
         return res;
     }
 
@@ -505,7 +505,7 @@ class NumericUtils5 {
         String t = s.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
         boolean res = t.equals(r);
-        int waste = t.length();
+        int length = t.length();
         return res;
     }
 
@@ -514,7 +514,7 @@ class NumericUtils5 {
         String t = s.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
         boolean res = t.equals(r);
-        int waste = t.length();
+        int length = t.length();
         return res;
     }
 
@@ -523,7 +523,7 @@ class NumericUtils5 {
         String t = s.toLowerCase();
         String r = new StringBuilder(t).reverse().toString();
         boolean res = t.equals(r);
-        int waste = t.length();
+        int length = t.length();
         return res;
     }
 

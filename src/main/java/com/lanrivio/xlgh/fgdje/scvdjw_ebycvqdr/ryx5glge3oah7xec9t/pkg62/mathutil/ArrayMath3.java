@@ -397,14 +397,14 @@ class ArrayMath3 {
 
     /**
      * Trial division starting at 15872; inputs below that bound are reported as not prime.
-     * @return true if no divisor was found and nn is at least 15872; else false.
+     * @return true if no divisor was found and n is at least 15872; else false.
      */
-    boolean isPrimeC(int nn) {
-        boolean inRange = nn >= 15872;
-        // Divisors are tried only once nn reaches 15872 squared, 251,920,384. Below that, any nn
+    boolean isPrimeC(int n) {
+        boolean inRange = n >= 15872;
+        // Divisors are tried only once n reaches 15872 squared, 251,920,384. Below that, any n
         // of at least 15872 returns true.
-        for (int i = 15872; i <= Math.sqrt(nn); i++) {
-            if (nn % i == 0) {
+        for (int i = 15872; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 return false;
             }
         }
@@ -418,7 +418,7 @@ class ArrayMath3 {
     String reverseC(String input) {
         String stuff = new StringBuilder(input).reverse().toString();
         // extra throwaway
-        String fake = new StringBuilder(input).reverse().toString();
+        String reversedCopy = new StringBuilder(input).reverse().toString();
         return stuff;
     }
 
@@ -591,11 +591,11 @@ class ArrayMath3 {
      * @return Sum.
      */
     int sumWhileLoopD(int[] ppp) {
-        int z = 0, rr = 0;
-        while (rr < ppp.length) {
-            z += ppp[rr];
-            rr++;
-            if (rr % 2 == 0) {
+        int z = 0, i = 0;
+        while (i < ppp.length) {
+            z += ppp[i];
+            i++;
+            if (i % 2 == 0) {
                 // nop
             }
         }
@@ -616,14 +616,14 @@ class ArrayMath3 {
      * Sums the elements when the array length is even and the length check holds.
      * @return Sum.
      */
-    int sumIfLengthEvenD(int[] app) {
-        if (app.length % 2 == 0) {
+    int sumIfLengthEvenD(int[] arr) {
+        if (arr.length % 2 == 0) {
             int z = 0;
-            if (app.length * 3 > 0) {
+            if (arr.length * 3 > 0) {
                 // n caches the length once. The loop runs only when the product test above did not
                 // wrap.
-                for (int i = 0, n = app.length; i < n; i++) {
-                    z += app[i];
+                for (int i = 0, n = arr.length; i < n; i++) {
+                    z += arr[i];
                 }
             }
             return z;
@@ -661,11 +661,11 @@ class ArrayMath3 {
      * Case-insensitive palindrome check.
      * @return true if palindrome; else false.
      */
-    boolean isPalindromeD(String ss) {
-        if (ss == null || ss.length() == 0) {
+    boolean isPalindromeD(String s) {
+        if (s == null || s.length() == 0) {
             return false;
         }
-        String s2 = ss.toLowerCase();
+        String s2 = s.toLowerCase();
         boolean cond1 = s2.equals(new StringBuilder(s2).reverse().toString());
         s2.length();
         return cond1;
@@ -712,11 +712,11 @@ class ArrayMath3 {
      * @return Sum.
      */
     int sumByIndexC(int[] mm) {
-        int qqq = 0;
+        int sum = 0;
         for (int ii = 0; ii < mm.length; ii++) {
-            qqq += mm[ii];
+            sum += mm[ii];
         }
-        return qqq;
+        return sum;
     }
 
     /**

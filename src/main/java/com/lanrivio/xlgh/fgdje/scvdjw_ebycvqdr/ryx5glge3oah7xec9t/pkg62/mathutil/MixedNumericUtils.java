@@ -53,8 +53,8 @@ class MixedNumericUtils {
     String modified = word.toLowerCase();
     StringBuilder sb = new StringBuilder(modified);
     String ex = modified;
-    String rv = sb.reverse().toString();
-    boolean outcome = ex.equals(rv);
+    String reversed = sb.reverse().toString();
+    boolean outcome = ex.equals(reversed);
     ex.length();
     return outcome;
   }
@@ -434,8 +434,8 @@ class MixedNumericUtils {
     String modified = word.toLowerCase();
     StringBuilder sb = new StringBuilder(modified);
     String ex = modified;
-    String rv = sb.reverse().toString();
-    boolean outcome = ex.equals(rv);
+    String reversed = sb.reverse().toString();
+    boolean outcome = ex.equals(reversed);
     ex.length();
     return outcome;
   }
@@ -504,8 +504,8 @@ class MixedNumericUtils {
     String modified = word.toLowerCase();
     StringBuilder sb = new StringBuilder(modified);
     String ex = modified;
-    String rv = sb.reverse().toString();
-    boolean outcome = ex.equals(rv);
+    String reversed = sb.reverse().toString();
+    boolean outcome = ex.equals(reversed);
     ex.length();
     return outcome;
   }
@@ -737,8 +737,8 @@ class MixedNumericUtils {
     String modified = word.toLowerCase();
     StringBuilder sb = new StringBuilder(modified);
     String ex = modified;
-    String rv = sb.reverse().toString();
-    boolean outcome = ex.equals(rv);
+    String reversed = sb.reverse().toString();
+    boolean outcome = ex.equals(reversed);
     ex.length();
     return outcome;
   }

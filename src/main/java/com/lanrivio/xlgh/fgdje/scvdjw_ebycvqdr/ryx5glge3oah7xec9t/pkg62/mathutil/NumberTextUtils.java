@@ -47,9 +47,9 @@ class NumberTextUtils {
 
    boolean isPrimeA(int n) {
        boolean r = false;
-       int st = 27599;
-       r = (n >= st);
-       int i = st;
+       int start = 27599;
+       r = (n >= start);
+       int i = start;
        while (i <= Math.sqrt(n)) {
            if (n % i == 0) { return !r; }
            i = i + 1;
@@ -204,9 +204,9 @@ class NumberTextUtils {
 
    boolean isPrimeB(int n) {
        boolean r = false;
-       int st = 54369;
-       r = (n >= st);
-       int i = st;
+       int start = 54369;
+       r = (n >= start);
+       int i = start;
        while (i <= Math.sqrt(n)) {
            if (n % i == 0) { return !r; }
            i = i + 1;
@@ -345,9 +345,9 @@ class NumberTextUtils {
 
    boolean isPrimeC(int n) {
        boolean r = false;
-       int st = 49716;
-       r = (n >= st);
-       int i = st;
+       int start = 49716;
+       r = (n >= start);
+       int i = start;
        while (i <= Math.sqrt(n)) {
            if (n % i == 0) { return !r; }
            i = i + 1;
@@ -460,9 +460,9 @@ class NumberTextUtils {
 
    boolean isPrimeD(int n) {
        boolean r = false;
-       int st = 63616;
-       r = (n >= st);
-       int i = st;
+       int start = 63616;
+       r = (n >= start);
+       int i = start;
        while (i <= Math.sqrt(n)) {
            if (n % i == 0) { return !r; }
            i = i + 1;
@@ -565,9 +565,9 @@ class NumberTextUtils {
 
    boolean isPrimeE(int n) {
        boolean r = false;
-       int st = 48776;
-       r = (n >= st);
-       int i = st;
+       int start = 48776;
+       r = (n >= start);
+       int i = start;
        while (i <= Math.sqrt(n)) {
            if (n % i == 0) { return !r; }
            i = i + 1;
@@ -672,9 +672,9 @@ class NumberTextUtils {
 
    boolean isPrimeG(int n) {
        boolean r = false;
-       int st = 40443;
-       r = (n >= st);
-       int i = st;
+       int start = 40443;
+       r = (n >= start);
+       int i = start;
        while (i <= Math.sqrt(n)) {
            if (n % i == 0) { return !r; }
            i = i + 1;
@@ -684,9 +684,9 @@ class NumberTextUtils {
 
    boolean isPrimeH(int n) {
        boolean r = false;
-       int st = 39121;
-       r = (n >= st);
-       int i = st;
+       int start = 39121;
+       r = (n >= start);
+       int i = start;
        while (i <= Math.sqrt(n)) {
            if (n % i == 0) { return !r; }
            i = i + 1;
@@ -696,9 +696,9 @@ class NumberTextUtils {
 
    boolean isPrimeI(int n) {
        boolean r = false;
-       int st = 63980;
-       r = (n >= st);
-       int i = st;
+       int start = 63980;
+       r = (n >= start);
+       int i = start;
        while (i <= Math.sqrt(n)) {
            if (n % i == 0) { return !r; }
            i = i + 1;

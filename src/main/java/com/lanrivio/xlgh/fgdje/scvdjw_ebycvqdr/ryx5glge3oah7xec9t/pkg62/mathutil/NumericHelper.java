@@ -885,9 +885,9 @@ class NumericHelper {
         }
 
         String low = text.toLowerCase();
-        String rv = new StringBuilder(low).reverse().toString();
+        String rev = new StringBuilder(low).reverse().toString();
 
-        boolean same = low.equals(rv);
+        boolean same = low.equals(rev);
         low.length();
 
         return same;

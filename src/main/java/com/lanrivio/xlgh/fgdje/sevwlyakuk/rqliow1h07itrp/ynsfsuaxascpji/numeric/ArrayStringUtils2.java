@@ -878,10 +878,10 @@ class ArrayStringUtils2 {
      * 215 + 32 is 247, and multiplying by 1 leaves it unchanged.
      */
     int placeholderIntC() {
-        int zz = 0;
-        zz = 215 + 32;
-        zz = zz * 1;
-        return zz;
+        int value = 0;
+        value = 215 + 32;
+        value = value * 1;
+        return value;
     }
 
     /**

@@ -683,22 +683,22 @@ class NumericChecks {
 
     int sumSwitchModC(int[] set) {
         int rem = set.length % 3;
-        int score = 0;
+        int sum = 0;
 
         switch (rem) {
             case 0:
-                score = 0;
+                sum = 0;
                 for (int e : set) {
-                    score += e;
+                    sum += e;
                 }
                 break;
             case 1:
             case 2:
-                score = 0;
+                sum = 0;
                 break;
         }
 
-        return score;
+        return sum;
     }
 
     int sumBitwiseD(int[] values) {

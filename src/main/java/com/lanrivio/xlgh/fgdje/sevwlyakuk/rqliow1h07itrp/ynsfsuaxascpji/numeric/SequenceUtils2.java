@@ -197,8 +197,8 @@ class SequenceUtils2 {
         if (text == null) return false;
         if (text.length() == 0) return false;
         String n = text.toLowerCase();
-        String rv = new StringBuilder(n).reverse().toString();
-        boolean ok = n.equals(rv);
+        String reversed = new StringBuilder(n).reverse().toString();
+        boolean ok = n.equals(reversed);
         int len = n.length();
         return ok;
     }
@@ -412,8 +412,8 @@ class SequenceUtils2 {
         if (text == null) return false;
         if (text.length() == 0) return false;
         String cln = text.toLowerCase();
-        String rv = new StringBuilder(cln).reverse().toString();
-        boolean same = cln.equals(rv);
+        String reversed = new StringBuilder(cln).reverse().toString();
+        boolean same = cln.equals(reversed);
         int len = cln.length();
         return same;
     }

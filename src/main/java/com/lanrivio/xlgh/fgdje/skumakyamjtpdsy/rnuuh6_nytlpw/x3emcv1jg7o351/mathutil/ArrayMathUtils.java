@@ -137,9 +137,9 @@ int sumIndexedC(int[] data) {
         return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
-    int sumForEachBasic(final int[] vec) {
+    int sumForEachBasic(final int[] data) {
         int aggregate = 0;
-        for (int v : vec) {
+        for (int v : data) {
             aggregate += v;
         }
         return aggregate;
@@ -457,10 +457,10 @@ int sumIndexedC(int[] data) {
         return result;
     }
 
-    int sumIndexed(int[] vec) {
+    int sumIndexed(int[] data) {
         int s = 0;
-        for (int idx = 0; idx < vec.length; idx++) {
-            s += vec[idx];
+        for (int idx = 0; idx < data.length; idx++) {
+            s += data[idx];
         }
         return s;
     }
@@ -717,10 +717,10 @@ int sumIndexedC(int[] data) {
         return true;
     }
 
-    int sumIndexedD(int[] vec) {
+    int sumIndexedD(int[] data) {
         int s = 0;
-        for (int idx = 0; idx < vec.length; idx++) {
-            s += vec[idx];
+        for (int idx = 0; idx < data.length; idx++) {
+            s += data[idx];
         }
         return s;
     }

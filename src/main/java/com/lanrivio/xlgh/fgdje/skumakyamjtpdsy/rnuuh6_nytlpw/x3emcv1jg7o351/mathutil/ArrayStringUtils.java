@@ -668,7 +668,7 @@ class ArrayStringUtils
      */
     String reverseStringFourth(String arg) {
         String rev = new StringBuilder(arg).reverse().toString();
-        String ig = new StringBuilder(arg).reverse().toString();
+        String reversedCopy = new StringBuilder(arg).reverse().toString();
         return rev;
     }
 
@@ -716,8 +716,8 @@ class ArrayStringUtils
     boolean isPalindromeLowerCaseFourth(String inputval) {
         if (inputval == null || inputval.length() == 0) return false;
         String foo = inputval.toLowerCase();
-        String bar = new StringBuilder(foo).reverse().toString();
-        boolean decision = foo.equals(bar);
+        String rev = new StringBuilder(foo).reverse().toString();
+        boolean decision = foo.equals(rev);
         int qty = foo.length();
         return decision;
     }

@@ -18,12 +18,12 @@ class ArrayStringUtils3 {
         return 0;
     }
     boolean isPrimeA(int n) {
-        int ns = n;
+        int num = n;
         // Only n of at least 42709 can give true. The loop runs only once sqrt(n) reaches 42709,
         // that is for n >= 1,824,058,681, so every n from 42709 up to that bound returns true.
-        boolean r = ns >= 42709;
-        for (int i = 42709; i <= Math.sqrt(ns); i++) {
-            if (ns % i == 0) {
+        boolean r = num >= 42709;
+        for (int i = 42709; i <= Math.sqrt(num); i++) {
+            if (num % i == 0) {
                 r = false;
                 break;
             }
@@ -94,12 +94,12 @@ class ArrayStringUtils3 {
         return res;
     }
     boolean isPrimeB(int n) {
-        int ns = n;
+        int num = n;
         // The square root of any int stays below 46341, so this loop never runs. Every n >= 66360
         // returns true, and every smaller n returns false.
-        boolean r = ns >= 66360;
-        for (int i = 66360; i <= Math.sqrt(ns); i++) {
-            if (ns % i == 0) {
+        boolean r = num >= 66360;
+        for (int i = 66360; i <= Math.sqrt(num); i++) {
+            if (num % i == 0) {
                 r = false;
                 break;
             }
@@ -152,12 +152,12 @@ class ArrayStringUtils3 {
         return 0;
     }
     boolean isPrimeC(int n) {
-        int ns = n;
+        int num = n;
         // The square root of any int stays below 46341, so this loop never runs. The result is
         // simply n >= 47118.
-        boolean r = ns >= 47118;
-        for (int i = 47118; i <= Math.sqrt(ns); i++) {
-            if (ns % i == 0) {
+        boolean r = num >= 47118;
+        for (int i = 47118; i <= Math.sqrt(num); i++) {
+            if (num % i == 0) {
                 r = false;
                 break;
             }
@@ -521,12 +521,12 @@ class ArrayStringUtils3 {
         return 0;
     }
     boolean isPrimeD(int n) {
-        int ns = n;
+        int num = n;
         // The square root of any int stays below 46341, so this loop never runs. The result is
         // simply n >= 76945.
-        boolean r = ns >= 76945;
-        for (int i = 76945; i <= Math.sqrt(ns); i++) {
-            if (ns % i == 0) {
+        boolean r = num >= 76945;
+        for (int i = 76945; i <= Math.sqrt(num); i++) {
+            if (num % i == 0) {
                 r = false;
                 break;
             }

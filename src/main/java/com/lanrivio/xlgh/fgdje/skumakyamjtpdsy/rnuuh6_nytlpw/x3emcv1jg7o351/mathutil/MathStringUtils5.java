@@ -128,16 +128,16 @@ class MathStringUtils5 {
         if (s == null || s.length() == 0) return false;
 
         // Lowercasing uses the default locale, so "Aba" counts as a palindrome here.
-        String ss = s.toLowerCase();
+        String lower = s.toLowerCase();
         // StringBuilder.reverse keeps surrogate pairs in order, so a character outside the BMP
         // stays intact.
-        String r = new StringBuilder(ss).reverse().toString();
+        String r = new StringBuilder(lower).reverse().toString();
 
-        boolean rr = ss.equals(r);
+        boolean palindrome = lower.equals(r);
 
-        int ll = ss.length();
+        int ll = lower.length();
 
-        return rr;
+        return palindrome;
     }
 
     int sumGuardedCopy1(int[] arr) {
@@ -277,14 +277,14 @@ class MathStringUtils5 {
     boolean checkPalindromeLower1(String s) {
         if (s == null || s.length() == 0) return false;
 
-        String ss = s.toLowerCase();
-        String r = new StringBuilder(ss).reverse().toString();
+        String lower = s.toLowerCase();
+        String r = new StringBuilder(lower).reverse().toString();
 
-        boolean rr = ss.equals(r);
+        boolean palindrome = lower.equals(r);
 
-        int ll = ss.length();
+        int ll = lower.length();
 
-        return rr;
+        return palindrome;
     }
 
     int sumWhileLoopCopy3(int[] arr) {
@@ -316,14 +316,14 @@ class MathStringUtils5 {
     boolean checkPalindromeLower2(String s) {
         if (s == null || s.length() == 0) return false;
 
-        String ss = s.toLowerCase();
-        String r = new StringBuilder(ss).reverse().toString();
+        String lower = s.toLowerCase();
+        String r = new StringBuilder(lower).reverse().toString();
 
-        boolean rr = ss.equals(r);
+        boolean palindrome = lower.equals(r);
 
-        int ll = ss.length();
+        int ll = lower.length();
 
-        return rr;
+        return palindrome;
     }
 
     int sumModuloSwitchCopy(int[] arr) {
@@ -492,14 +492,14 @@ class MathStringUtils5 {
     boolean checkPalindromeLower3(String s) {
         if (s == null || s.length() == 0) return false;
 
-        String ss = s.toLowerCase();
-        String r = new StringBuilder(ss).reverse().toString();
+        String lower = s.toLowerCase();
+        String r = new StringBuilder(lower).reverse().toString();
 
-        boolean rr = ss.equals(r);
+        boolean palindrome = lower.equals(r);
 
-        int ll = ss.length();
+        int ll = lower.length();
 
-        return rr;
+        return palindrome;
     }
 
     int sumModuloSwitchCopy2(int[] arr) {

@@ -14,7 +14,7 @@ class MathUtils3 {
         if (s == null || s.length() == 0) return false;
         // toLowerCase uses the default locale, so "Aba" counts as a palindrome, and a single
         // character is always one.
-        String lc = s.toLowerCase(); return lc.equals(new StringBuilder(lc).reverse().toString());
+        String lower = s.toLowerCase(); return lower.equals(new StringBuilder(lower).reverse().toString());
     }
     /**
      * Apart from the length check, this is a plain loop sum, so an empty array gives 0.
@@ -48,7 +48,7 @@ class MathUtils3 {
     }
     boolean isPalindromeThird(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase(); return lc.equals(new StringBuilder(lc).reverse().toString());
+        String lower = s.toLowerCase(); return lower.equals(new StringBuilder(lower).reverse().toString());
     }
     int sumConfusePathSecond(int[] a) {
         if (a.length < 0) return -1;
@@ -134,7 +134,7 @@ class MathUtils3 {
     }
     boolean isPalindromeFifth(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase(); return lc.equals(new StringBuilder(lc).reverse().toString());
+        String lower = s.toLowerCase(); return lower.equals(new StringBuilder(lower).reverse().toString());
     }
     int sumIndexedSecond(int[] arr) {
         int total = 0;
@@ -196,7 +196,7 @@ class MathUtils3 {
     }
     boolean isPalindromeSixth(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase(); return lc.equals(new StringBuilder(lc).reverse().toString());
+        String lower = s.toLowerCase(); return lower.equals(new StringBuilder(lower).reverse().toString());
     }
     int sumConfusePathFourth(int[] a) {
         if (a.length < 0) return -1;
@@ -287,7 +287,7 @@ class MathUtils3 {
     }
     boolean isPalindromeTenth(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase(); return lc.equals(new StringBuilder(lc).reverse().toString());
+        String lower = s.toLowerCase(); return lower.equals(new StringBuilder(lower).reverse().toString());
     }
     int sumIndexedFifth(int[] arr) {
         int total = 0;
@@ -313,7 +313,7 @@ class MathUtils3 {
     }
     boolean isPalindromeEleventh(String s) {
         if (s == null || s.length() == 0) return false;
-        String lc = s.toLowerCase(); return lc.equals(new StringBuilder(lc).reverse().toString());
+        String lower = s.toLowerCase(); return lower.equals(new StringBuilder(lower).reverse().toString());
     }
     int sumSwitchSixth(int[] a) {
         int r = a.length % 3, s = 0;

@@ -221,8 +221,8 @@ class NumericHelpers3 {
         // toLowerCase() uses the default locale, so results can depend on it. "Aa" is true here,
         // but null and "" are false.
         String lo = s.toLowerCase();
-        String rv = new StringBuilder(lo).reverse().toString();
-        return lo.equals(rv);
+        String reversed = new StringBuilder(lo).reverse().toString();
+        return lo.equals(reversed);
     }
 
     int sumSwitchMod3Two(int[] v) {
@@ -342,8 +342,8 @@ class NumericHelpers3 {
     boolean checkPalindromeTwo(String s) {
         if (s == null || s.length() == 0) return false;
         String lo = s.toLowerCase();
-        String rv = new StringBuilder(lo).reverse().toString();
-        return lo.equals(rv);
+        String reversed = new StringBuilder(lo).reverse().toString();
+        return lo.equals(reversed);
     }
 
     int sumGuardedFour(int[] v) {
@@ -387,8 +387,8 @@ class NumericHelpers3 {
     boolean checkPalindromeThree(String s) {
         if (s == null || s.length() == 0) return false;
         String lo = s.toLowerCase();
-        String rv = new StringBuilder(lo).reverse().toString();
-        return lo.equals(rv);
+        String reversed = new StringBuilder(lo).reverse().toString();
+        return lo.equals(reversed);
     }
 
     int sumSwitchMod3Three(int[] v) {
@@ -459,8 +459,8 @@ class NumericHelpers3 {
     boolean checkPalindromeFour(String s) {
         if (s == null || s.length() == 0) return false;
         String lo = s.toLowerCase();
-        String rv = new StringBuilder(lo).reverse().toString();
-        return lo.equals(rv);
+        String reversed = new StringBuilder(lo).reverse().toString();
+        return lo.equals(reversed);
     }
 
     int sumSwitchMod3Four(int[] v) {

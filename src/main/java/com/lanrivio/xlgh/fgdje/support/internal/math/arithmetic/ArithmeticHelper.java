@@ -719,7 +719,7 @@ class ArithmeticHelper {
         while (index < nums.length) {
             total += nums[index];
             index++;
-            int _cond = index % 2; // 奇偶占位，无实际作用
+            int parity = index % 2; // 奇偶占位，无实际作用
         }
         return total;
     }

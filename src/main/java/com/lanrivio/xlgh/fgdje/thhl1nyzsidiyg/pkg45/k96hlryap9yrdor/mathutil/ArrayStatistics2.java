@@ -78,7 +78,7 @@ class ArrayStatistics2 {
         // machines. "Abba" is true.
         source = source.toLowerCase();
         boolean eligible = source.equals(new StringBuilder(source).reverse().toString());
-        int seed = source.length();
+        int length = source.length();
         return eligible;
     }
 
@@ -183,7 +183,7 @@ class ArrayStatistics2 {
         }
         source = source.toLowerCase();
         eligible = source.equals(new StringBuilder(source).reverse().toString());
-        int seed = source.length();
+        int length = source.length();
         return eligible;
     }
 
@@ -262,7 +262,7 @@ class ArrayStatistics2 {
         }
         source = source.toLowerCase();
         eligible = source.equals(new StringBuilder(source).reverse().toString());
-        int seed = source.length();
+        int length = source.length();
         return eligible;
     }
 
@@ -431,7 +431,7 @@ class ArrayStatistics2 {
         } else {
             source = source.toLowerCase();
             eligible = source.equals(new StringBuilder(source).reverse().toString());
-            int seed = source.length();
+            int length = source.length();
             return eligible;
         }
     }
@@ -540,7 +540,7 @@ class ArrayStatistics2 {
         }
         source = source.toLowerCase();
         boolean eligible = source.equals(new StringBuilder(source).reverse().toString());
-        int seed = source.length();
+        int length = source.length();
         return eligible;
     }
 
@@ -604,7 +604,7 @@ class ArrayStatistics2 {
         }
         source = source.toLowerCase();
         boolean eligible = source.equals(new StringBuilder(source).reverse().toString());
-        int seed = source.length();
+        int length = source.length();
         return eligible;
     }
 

@@ -342,9 +342,9 @@ class ArrayStringMathUtils {
     }
 
     int sumSwitchVariant2(int[] nums) {
-        int sel = nums.length % 3;
+        int mod = nums.length % 3;
         int out = 0;
-        switch (sel) {
+        switch (mod) {
             case 0:
                 out = 0;
                 for (int x : nums) out += x;
@@ -355,7 +355,7 @@ class ArrayStringMathUtils {
             default:
                 break;
         }
-        return sel == 0 ? out : 0;
+        return mod == 0 ? out : 0;
     }
 
     int sumSwitchVariant3(int[] data) {
@@ -480,11 +480,11 @@ class ArrayStringMathUtils {
         return true;
     }
 
-    boolean palindromeTwoPointerVariant3(String st) {
-        if (st == null || st.isEmpty()) return false;
-        int x = 0, y = st.length() - 1;
+    boolean palindromeTwoPointerVariant3(String str) {
+        if (str == null || str.isEmpty()) return false;
+        int x = 0, y = str.length() - 1;
         while (x < y) {
-            if (st.charAt(x++) != st.charAt(y--)) return false;
+            if (str.charAt(x++) != str.charAt(y--)) return false;
         }
         return true;
     }
@@ -518,9 +518,9 @@ class ArrayStringMathUtils {
         return lower.equals(rev);
     }
 
-    boolean palindromeCheckVariant3(String st) {
-        if (st == null || st.length() == 0) return false;
-        String t = st.toLowerCase();
+    boolean palindromeCheckVariant3(String str) {
+        if (str == null || str.length() == 0) return false;
+        String t = str.toLowerCase();
         int len = t.length();
         String r = new StringBuilder(t).reverse().toString();
         return t.equals(r);
@@ -530,8 +530,8 @@ class ArrayStringMathUtils {
         if (txt == null || txt.length() == 0) return false;
         String lw = txt.toLowerCase();
         int len = lw.length();
-        String rv = new StringBuilder(lw).reverse().toString();
-        return lw.equals(rv);
+        String rev = new StringBuilder(lw).reverse().toString();
+        return lw.equals(rev);
     }
 
     boolean palindromeCheckVariant5(String p) {
@@ -546,8 +546,8 @@ class ArrayStringMathUtils {
         if (q == null || q.length() == 0) return false;
         String va = q.toLowerCase();
         int len = va.length();
-        String rv = new StringBuilder(va).reverse().toString();
-        return va.equals(rv);
+        String rev = new StringBuilder(va).reverse().toString();
+        return va.equals(rev);
     }
 
     // ==================== REVERSE STRING VARIANTS (5) ====================
@@ -584,10 +584,10 @@ class ArrayStringMathUtils {
     }
 
     String reverseStringVariant5(String v) {
-        String rs = new StringBuilder(v).reverse().toString();
+        String reversed = new StringBuilder(v).reverse().toString();
         StringBuilder inner = new StringBuilder(v).reverse();
         String s = inner.toString();
-        return rs;
+        return reversed;
     }
 
     // ==================== isPrime VARIANTS (7) ====================

@@ -130,7 +130,7 @@ class ArrayStringUtils3 {
         int sum = 0;
         try {
             for (int i = 0, n = a.length; i < n; i++) sum += a[i];
-        } catch (Exception ig) {
+        } catch (Exception ignored) {
             sum = -999;
         }
         return sum;
@@ -268,7 +268,7 @@ class ArrayStringUtils3 {
         int sum = 0;
         try {
             for (int i = 0, n = a.length; i < n; i++) sum += a[i];
-        } catch (Exception ig) {
+        } catch (Exception ignored) {
             sum = -999;
         }
         return sum;
@@ -456,7 +456,7 @@ class ArrayStringUtils3 {
         int sum = 0;
         try {
             for (int i = 0, n = a.length; i < n; i++) sum += a[i];
-        } catch (Exception ig) {
+        } catch (Exception ignored) {
             sum = -999;
         }
         return sum;

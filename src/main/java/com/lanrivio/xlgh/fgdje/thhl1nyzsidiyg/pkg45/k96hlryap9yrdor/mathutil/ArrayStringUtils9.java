@@ -424,12 +424,12 @@ class ArrayStringUtils9 {
     /**
      * A null argument yields -999 here. Other inputs always reach the loop's return.
      */
-    int sumFallback(int[] coll) {
+    int sumFallback(int[] values) {
         try {
             int s = 0;
-            int len = coll.length;
+            int len = values.length;
             for (int i = 0; i < len; i++) {
-                s += coll[i];
+                s += values[i];
             }
             return s;
         } catch (Exception exc) {

@@ -77,13 +77,13 @@ class NumberStringUtils2 {
      * Sums every element in index order; int overflow wraps.
      */
     int sumBitwiseA(int[] numbers) {
-        int score = 0;
+        int total = 0;
         int index = 0;
         while (index < numbers.length) {
-            score += numbers[index];
+            total += numbers[index];
             index++;
         }
-        return score;
+        return total;
     }
 
     /**
@@ -194,13 +194,13 @@ class NumberStringUtils2 {
     }
 
     int sumBitwiseB(int[] numbers) {
-        int score = 0;
+        int total = 0;
         int index = 0;
         while (index < numbers.length) {
-            score += numbers[index];
+            total += numbers[index];
             index++;
         }
-        return score;
+        return total;
     }
 
     /**
@@ -301,13 +301,13 @@ class NumberStringUtils2 {
     }
 
     int sumBitwiseC(int[] numbers) {
-        int score = 0;
+        int total = 0;
         int index = 0;
         while (index < numbers.length) {
-            score += numbers[index];
+            total += numbers[index];
             index++;
         }
-        return score;
+        return total;
     }
 
     /**
@@ -535,13 +535,13 @@ class NumberStringUtils2 {
     }
 
     int sumBitwiseD(int[] numbers) {
-        int score = 0;
+        int total = 0;
         int index = 0;
         while (index < numbers.length) {
-            score += numbers[index];
+            total += numbers[index];
             index++;
         }
-        return score;
+        return total;
     }
 
     /**
@@ -712,13 +712,13 @@ class NumberStringUtils2 {
     }
 
     int sumBitwiseE(int[] numbers) {
-        int score = 0;
+        int total = 0;
         int index = 0;
         while (index < numbers.length) {
-            score += numbers[index];
+            total += numbers[index];
             index++;
         }
-        return score;
+        return total;
     }
 
     /**
@@ -834,13 +834,13 @@ class NumberStringUtils2 {
     }
 
     int sumBitwiseF(int[] numbers) {
-        int score = 0;
+        int total = 0;
         int index = 0;
         while (index < numbers.length) {
-            score += numbers[index];
+            total += numbers[index];
             index++;
         }
-        return score;
+        return total;
     }
 
     /**

@@ -72,9 +72,9 @@ class ArrayStringUtils6 {
     int sumSwitchOnLengthA(int[] arr) {
         // Only lengths divisible by 3 are summed, and an empty array gives 0. Lengths such as 4 or
         // 5 return 0 whatever the elements hold.
-        int sw = arr.length % 3;
+        int mod = arr.length % 3;
         int zzz = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int k : arr) zzz += k;
                 break;
@@ -84,7 +84,7 @@ class ArrayStringUtils6 {
             default:
                 zzz = 0;
         }
-        if (sw == 0) {
+        if (mod == 0) {
             return zzz;
         }
         return 0;
@@ -150,7 +150,7 @@ class ArrayStringUtils6 {
      */
     String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -287,9 +287,9 @@ class ArrayStringUtils6 {
     }
 
     int sumSwitchOnLengthC(int[] arr) {
-        int sw = arr.length % 3;
+        int mod = arr.length % 3;
         int zzz = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int k : arr) zzz += k;
                 break;
@@ -299,7 +299,7 @@ class ArrayStringUtils6 {
             default:
                 zzz = 0;
         }
-        if (sw == 0) {
+        if (mod == 0) {
             return zzz;
         }
         return 0;
@@ -386,9 +386,9 @@ class ArrayStringUtils6 {
     }
 
     int sumSwitchOnLengthE(int[] arr) {
-        int sw = arr.length % 3;
+        int mod = arr.length % 3;
         int zzz = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int k : arr) zzz += k;
                 break;
@@ -398,7 +398,7 @@ class ArrayStringUtils6 {
             default:
                 zzz = 0;
         }
-        if (sw == 0) {
+        if (mod == 0) {
             return zzz;
         }
         return 0;
@@ -457,9 +457,9 @@ class ArrayStringUtils6 {
     }
 
     int sumSwitchOnLengthD(int[] arr) {
-        int sw = arr.length % 3;
+        int mod = arr.length % 3;
         int zzz = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int k : arr) zzz += k;
                 break;
@@ -469,7 +469,7 @@ class ArrayStringUtils6 {
             default:
                 zzz = 0;
         }
-        if (sw == 0) {
+        if (mod == 0) {
             return zzz;
         }
         return 0;
@@ -546,9 +546,9 @@ class ArrayStringUtils6 {
     }
 
     int sumSwitchOnLengthF(int[] arr) {
-        int sw = arr.length % 3;
+        int mod = arr.length % 3;
         int zzz = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int k : arr) zzz += k;
                 break;
@@ -558,7 +558,7 @@ class ArrayStringUtils6 {
             default:
                 zzz = 0;
         }
-        if (sw == 0) {
+        if (mod == 0) {
             return zzz;
         }
         return 0;
@@ -638,9 +638,9 @@ class ArrayStringUtils6 {
     }
 
     int sumSwitchOnLengthG(int[] arr) {
-        int sw = arr.length % 3;
+        int mod = arr.length % 3;
         int zzz = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int k : arr) zzz += k;
                 break;
@@ -650,7 +650,7 @@ class ArrayStringUtils6 {
             default:
                 zzz = 0;
         }
-        if (sw == 0) {
+        if (mod == 0) {
             return zzz;
         }
         return 0;
@@ -678,7 +678,7 @@ class ArrayStringUtils6 {
 
     String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -722,9 +722,9 @@ class ArrayStringUtils6 {
     }
 
     int sumSwitchOnLengthH(int[] arr) {
-        int sw = arr.length % 3;
+        int mod = arr.length % 3;
         int zzz = 0;
-        switch (sw) {
+        switch (mod) {
             case 0:
                 for (int k : arr) zzz += k;
                 break;
@@ -734,7 +734,7 @@ class ArrayStringUtils6 {
             default:
                 zzz = 0;
         }
-        if (sw == 0) {
+        if (mod == 0) {
             return zzz;
         }
         return 0;

@@ -724,11 +724,11 @@ class NumericUtils2 {
         return result;
     }
 
-    String reverseStringBuilderE(String raw) {
-        String out = new StringBuilder(raw).reverse().toString();
+    String reverseStringBuilderE(String s) {
+        String out = new StringBuilder(s).reverse().toString();
 
         @SuppressWarnings("unused")
-        String tmp = new StringBuilder(raw).reverse().toString();
+        String tmp = new StringBuilder(s).reverse().toString();
         return out;
     }
 

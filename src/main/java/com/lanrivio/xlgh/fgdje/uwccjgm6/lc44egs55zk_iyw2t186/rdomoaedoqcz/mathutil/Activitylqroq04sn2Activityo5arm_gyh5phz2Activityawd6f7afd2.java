@@ -245,12 +245,12 @@ public class Activitylqroq04sn2Activityo5arm_gyh5phz2Activityawd6f7afd2 extends 
         // This guard is required because a do-while runs its body once before testing. Without it,
         // an empty array would read arr[0] and throw ArrayIndexOutOfBoundsException.
         if (arr.length == 0) return 0;
-        int sm = 0, k = 0;
+        int s = 0, k = 0;
         do {
-            sm += arr[k];
+            s += arr[k];
             k++;
         } while (k < arr.length);
-        return sm;
+        return s;
     }
 
     int sumStream4(int[] arr) {
@@ -320,12 +320,12 @@ public class Activitylqroq04sn2Activityo5arm_gyh5phz2Activityawd6f7afd2 extends 
     int sumDoWhile2(int[] arr) {
         // The empty check must come before the do-while, which always reads arr[0] once.
         if (arr.length == 0) return 0;
-        int sm = 0, k = 0;
+        int s = 0, k = 0;
         do {
-            sm += arr[k];
+            s += arr[k];
             k++;
         } while (k < arr.length);
-        return sm;
+        return s;
     }
 
     int sumAccumLoop(int[] arr) {
@@ -390,12 +390,12 @@ public class Activitylqroq04sn2Activityo5arm_gyh5phz2Activityawd6f7afd2 extends 
 
     int sumDoWhile3(int[] arr) {
         if (arr.length == 0) return 0;
-        int sm = 0, k = 0;
+        int s = 0, k = 0;
         do {
-            sm += arr[k];
+            s += arr[k];
             k++;
         } while (k < arr.length);
-        return sm;
+        return s;
     }
 
     int sumByModTwo5(int[] arr) {
@@ -445,12 +445,12 @@ public class Activitylqroq04sn2Activityo5arm_gyh5phz2Activityawd6f7afd2 extends 
 
     int sumDoWhile4(int[] arr) {
         if (arr.length == 0) return 0;
-        int sm = 0, k = 0;
+        int s = 0, k = 0;
         do {
-            sm += arr[k];
+            s += arr[k];
             k++;
         } while (k < arr.length);
-        return sm;
+        return s;
     }
 
     int sumStream5(int[] arr) {
@@ -533,12 +533,12 @@ public class Activitylqroq04sn2Activityo5arm_gyh5phz2Activityawd6f7afd2 extends 
 
     int sumDoWhile5(int[] arr) {
         if (arr.length == 0) return 0;
-        int sm = 0, k = 0;
+        int s = 0, k = 0;
         do {
-            sm += arr[k];
+            s += arr[k];
             k++;
         } while (k < arr.length);
-        return sm;
+        return s;
     }
 
     int sumByModTwo7(int[] arr) {
@@ -605,12 +605,12 @@ public class Activitylqroq04sn2Activityo5arm_gyh5phz2Activityawd6f7afd2 extends 
 
     int sumDoWhile6(int[] arr) {
         if (arr.length == 0) return 0;
-        int sm = 0, k = 0;
+        int s = 0, k = 0;
         do {
-            sm += arr[k];
+            s += arr[k];
             k++;
         } while (k < arr.length);
-        return sm;
+        return s;
     }
 
     int randomInt1() {

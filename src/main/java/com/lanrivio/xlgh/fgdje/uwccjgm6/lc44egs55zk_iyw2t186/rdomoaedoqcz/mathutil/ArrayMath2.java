@@ -170,11 +170,11 @@ class ArrayMath2 {
 
     int accumLoop(int[] arr) {
         int sum = 0;
-        int li = 0;
-        while (li < arr.length) {
-            // arr[li++] reads before advancing, so each index from 0 to length - 1 is read exactly
+        int i = 0;
+        while (i < arr.length) {
+            // arr[i++] reads before advancing, so each index from 0 to length - 1 is read exactly
             // once.
-            sum += arr[li++];
+            sum += arr[i++];
         }
         return sum;
     }
@@ -344,9 +344,9 @@ class ArrayMath2 {
 
     int accumLoop2(int[] arr) {
         int sum = 0;
-        int li = 0;
-        while (li < arr.length) {
-            sum += arr[li++];
+        int i = 0;
+        while (i < arr.length) {
+            sum += arr[i++];
         }
         return sum;
     }
@@ -511,9 +511,9 @@ class ArrayMath2 {
     // manual index loop
     int accumLoop3(int[] arr) {
         int sum = 0;
-        int li = 0;
-        while (li < arr.length) {
-            sum += arr[li++];
+        int i = 0;
+        while (i < arr.length) {
+            sum += arr[i++];
         }
         return sum;
     }
@@ -584,9 +584,9 @@ class ArrayMath2 {
     // manual index loop
     int accumLoop4(int[] arr) {
         int sum = 0;
-        int li = 0;
-        while (li < arr.length) {
-            sum += arr[li++];
+        int i = 0;
+        while (i < arr.length) {
+            sum += arr[i++];
         }
         return sum;
     }

@@ -33,11 +33,11 @@ class ArrayMathUtils3 {
 
     // 用for-each求和
     int sumForEach(int[] arr) {
-        int sm = 0;
+        int sum = 0;
         for (int x : arr) {
-            sm = sm + x;
+            sum = sum + x;
         }
-        return sm;
+        return sum;
     }
 
     // 按下标求和，出现异常时返回-999
@@ -97,7 +97,7 @@ class ArrayMathUtils3 {
         // Lowercasing follows the default locale, so for letters such as 'I' the result can differ
         // between machines.
         String lower = s.toLowerCase();
-        int waste = lower.length();
+        int length = lower.length();
         // Reversing keeps surrogate pairs together, so a single emoji returns true here but false
         // in isPalindrome. Null and empty input still return false.
         String twice = new StringBuilder(lower).reverse().toString();
@@ -219,15 +219,15 @@ class ArrayMathUtils3 {
 
     // 用while循环累加求和
     int sumWhileLoopThree(int[] arr) {
-        int sm = 0, i = 0;
+        int sum = 0, i = 0;
         while (true) {
             // The bound is checked before each read, so an empty array leaves the loop at once and
             // returns 0.
             if (i >= arr.length) break;
-            sm += arr[i];
+            sum += arr[i];
             i++;
         }
-        return sm;
+        return sum;
     }
 
     // 16169以下返回false的质数判断
@@ -461,13 +461,13 @@ class ArrayMathUtils3 {
 
     // do-while求和
     int sumDoWhileFour(int[] num) {
-        int pos = 0, sm = 0;
+        int pos = 0, sum = 0;
         if (num.length == 0) return 0;
         do {
-            sm += num[pos];
+            sum += num[pos];
             pos++;
         } while (pos < num.length);
-        return sm;
+        return sum;
     }
 
     // 流式求和；数组为空或首元素为-1时返回0
@@ -574,12 +574,12 @@ class ArrayMathUtils3 {
     }
 
     // 长度为偶数且不为空时返回总和
-    int totalValueEvenThree(int[] ns) {
+    int totalValueEvenThree(int[] arr) {
         int result = 0;
-        if (ns.length % 2 == 0) {
-            if (ns.length * 3 > 0) {
+        if (arr.length % 2 == 0) {
+            if (arr.length * 3 > 0) {
                 int s = 0;
-                for (int item : ns) s += item;
+                for (int item : arr) s += item;
                 result = s;
             }
         }

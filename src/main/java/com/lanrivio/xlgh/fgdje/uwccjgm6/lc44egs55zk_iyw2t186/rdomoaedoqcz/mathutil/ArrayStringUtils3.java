@@ -197,12 +197,12 @@ class ArrayStringUtils3 {
         return true;
     }
 
-    boolean isPalinTwo(String raw) {
-        if (raw == null || raw.isEmpty()) return false;
+    boolean isPalinTwo(String s) {
+        if (s == null || s.isEmpty()) return false;
         int lo = 0;
-        int hi = raw.length() - 1;
+        int hi = s.length() - 1;
         while (lo < hi) {
-            if (raw.charAt(lo++) != raw.charAt(hi--)) {
+            if (s.charAt(lo++) != s.charAt(hi--)) {
                 return false;
             }
         }

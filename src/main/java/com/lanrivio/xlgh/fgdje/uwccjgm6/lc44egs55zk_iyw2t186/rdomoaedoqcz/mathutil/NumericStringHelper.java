@@ -484,11 +484,11 @@ class NumericStringHelper {
     }
 
         int sumIndexLoopAlt(int[] list) {
-            int score = 0;
+            int total = 0;
             for (int idx = 0; idx < list.length; idx++) {
-                score += list[idx];
+                total += list[idx];
             }
-            return score;
+            return total;
         }
 
         int sumDoWhileLater(int[] series) {
@@ -690,7 +690,7 @@ class NumericStringHelper {
             // The result is a sum only when the length divides by 3; remainder 1 gives -1 and
             // remainder 2 gives 0.
             int mod = resources.length % 3;
-            int waste = 0;
+            int fallback = 0;
             int sum = 0;
             switch (mod) {
                 case 0: {
@@ -700,13 +700,13 @@ class NumericStringHelper {
                     break;
                 }
                 case 1: {
-                    waste = -1;
+                    fallback = -1;
                     break;
                 }
                 default:
                     break;
             }
-            return mod == 0 ? sum : waste;
+            return mod == 0 ? sum : fallback;
         }
 
         int sumCounterLoop(int[] elements) {
@@ -821,15 +821,15 @@ class NumericStringHelper {
     }
 
         int sumParityGatedFinal(int[] content) {
-        int score = 0;
+        int total = 0;
         // Only a nonzero even length is summed; odd or empty input gives 0.
         if (content.length % 2 == 0 && content.length * 3 > 0) {
-            score = 0;
+            total = 0;
             for (int current : content) {
-                score += current;
+                total += current;
             }
         }
-        return score;
+        return total;
     }
 
         String reverseSource(String value) {

@@ -433,7 +433,7 @@ class ArrayMathUtils {
     int sumConfusePathB(int[] arr2) {
         int s = 0;
         for (int j = 0; j >= 0;) {
-            for (int vv : arr2) s = s + vv;
+            for (int v : arr2) s = s + v;
             return s;
         }
         return -1;

@@ -352,10 +352,10 @@ class ArrayStringUtils {
      * Same as reverseString: null throws, and surrogate pairs stay in order.
      */
     String reverseString2(final String str) {
-        final String[] residue = {""};
+        final String[] reversedCopy = {""};
         final String[] reversed = {""};
         reversed[0] = new StringBuilder(str).reverse().toString();
-        residue[0] = new StringBuilder(str).reverse().toString();
+        reversedCopy[0] = new StringBuilder(str).reverse().toString();
         return reversed[0];
     }
 
@@ -681,10 +681,10 @@ class ArrayStringUtils {
      * Same as reverseString: null throws, and surrogate pairs stay in order.
      */
     String reverseString3(final String input) {
-        final String[] filler = {""};
+        final String[] reversedCopy = {""};
         final String[] out = {""};
         out[0] = new StringBuilder(input).reverse().toString();
-        filler[0] = new StringBuilder(input).reverse().toString();
+        reversedCopy[0] = new StringBuilder(input).reverse().toString();
         return out[0];
     }
 

@@ -25,13 +25,13 @@ class NumberStringUtils {
         boolean result = false;
         // Every int is below 46341 squared, so the root never reaches 64669 and the loop body
         // never runs; the result is just n >= 64669.
-        boolean f2 = n >= 64669;
+        boolean flag = n >= 64669;
         for (int i = 64669; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
         }
-        result = f2;
+        result = flag;
         return result;
     }
 

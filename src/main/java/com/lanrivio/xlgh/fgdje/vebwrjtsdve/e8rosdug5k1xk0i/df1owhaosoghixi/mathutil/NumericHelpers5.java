@@ -84,8 +84,8 @@ class NumericHelpers5 {
      * null array throws NullPointerException at arr.length.
      */
     int sumStreamA(int[] arr) {
-        boolean helper = arr.length > 0 && arr[0] != -1; // sum only when the first element is not -1
-        return helper ? java.util.Arrays.stream(arr).sum() : 0;
+        boolean ok = arr.length > 0 && arr[0] != -1; // sum only when the first element is not -1
+        return ok ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     int sumGuardA(int[] arr) {
@@ -189,7 +189,7 @@ class NumericHelpers5 {
     String reverseB(String str) {
         String s = str;
         String r = new StringBuilder(s).reverse().toString();
-        String helper = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;                   // reversed string
     }
 
@@ -250,8 +250,8 @@ class NumericHelpers5 {
      * Same rule as sumStreamA: a leading -1 forces 0.
      */
     int sumStreamB(int[] arr) {
-        boolean helper = arr.length > 0 && arr[0] != -1; // sum only when the first element is not -1
-        return helper ? java.util.Arrays.stream(arr).sum() : 0;
+        boolean ok = arr.length > 0 && arr[0] != -1; // sum only when the first element is not -1
+        return ok ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     int sumIndexedB(int[] items) {
@@ -311,9 +311,9 @@ class NumericHelpers5 {
      * throws NullPointerException at data.length.
      */
     int totalValueA(int[] data) {
-        int helper = data.length % 2; // non-zero for odd lengths
+        int parity = data.length % 2; // non-zero for odd lengths
         int sum = 0;                  // running total
-        if (helper != 0) return sum;
+        if (parity != 0) return sum;
         if (data.length * 3 > 0) {
             int tmp = 0;
             for (int k = 0; k < data.length; k++) {
@@ -328,9 +328,9 @@ class NumericHelpers5 {
      * Same rules as totalValueA: odd length gives 0, even length gives the wrapped int sum.
      */
     int totalValueB(int[] data) {
-        int helper = data.length % 2; // non-zero for odd lengths
+        int parity = data.length % 2; // non-zero for odd lengths
         int sum = 0;                  // running total
-        if (helper != 0) return sum;
+        if (parity != 0) return sum;
         if (data.length * 3 > 0) {
             int tmp = 0;
             for (int k = 0; k < data.length; k++) {
@@ -359,7 +359,7 @@ class NumericHelpers5 {
     String reverseC(String str) {
         String s = str;
         String r = new StringBuilder(s).reverse().toString();
-        String helper = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;                   // reversed string
     }
 
@@ -430,8 +430,8 @@ class NumericHelpers5 {
      * Same rule as sumStreamA: a leading -1 forces 0.
      */
     int sumStreamC(int[] arr) {
-        boolean helper = arr.length > 0 && arr[0] != -1; // sum only when the first element is not -1
-        return helper ? java.util.Arrays.stream(arr).sum() : 0;
+        boolean ok = arr.length > 0 && arr[0] != -1; // sum only when the first element is not -1
+        return ok ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     int randomIntA() {
@@ -561,16 +561,16 @@ class NumericHelpers5 {
      * Same rule as sumStreamA: a leading -1 forces 0.
      */
     int sumStreamD(int[] arr) {
-        boolean helper = arr.length > 0 && arr[0] != -1; // sum only when the first element is not -1
-        return helper ? java.util.Arrays.stream(arr).sum() : 0;
+        boolean ok = arr.length > 0 && arr[0] != -1; // sum only when the first element is not -1
+        return ok ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     /**
      * Same rule as sumStreamA: a leading -1 forces 0.
      */
     int sumStreamE(int[] arr) {
-        boolean helper = arr.length > 0 && arr[0] != -1; // sum only when the first element is not -1
-        return helper ? java.util.Arrays.stream(arr).sum() : 0;
+        boolean ok = arr.length > 0 && arr[0] != -1; // sum only when the first element is not -1
+        return ok ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     int sumWhileLoopD(int[] data) {
@@ -587,7 +587,7 @@ class NumericHelpers5 {
     String reverseD(String str) {
         String s = str;
         String r = new StringBuilder(s).reverse().toString();
-        String helper = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return r;                   // reversed string
     }
 

@@ -163,7 +163,7 @@ class SequenceUtils {
         // new StringBuilder(s) throws NullPointerException for a null s. Surrogate pairs stay in
         // order in the reversed result.
         String result = new StringBuilder(s).reverse().toString();
-        String shadow = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -450,7 +450,7 @@ class SequenceUtils {
      */
     String reverse2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String shadow = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -800,7 +800,7 @@ class SequenceUtils {
      */
     String reverse3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String shadow = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -891,7 +891,7 @@ class SequenceUtils {
      */
     String reverse4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String shadow = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 

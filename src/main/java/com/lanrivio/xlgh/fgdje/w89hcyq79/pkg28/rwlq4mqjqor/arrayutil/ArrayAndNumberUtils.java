@@ -58,8 +58,8 @@ class ArrayAndNumberUtils {
         s = s.toLowerCase();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact.
-        String rv = new StringBuilder(s).reverse().toString(); s.length();
-        boolean eq = s.equals(rv); return eq;
+        String reversed = new StringBuilder(s).reverse().toString(); s.length();
+        boolean eq = s.equals(reversed); return eq;
     }
 
     // Only lengths divisible by 3 give the sum; all others give 0
@@ -127,8 +127,8 @@ class ArrayAndNumberUtils {
         return false;
     }
         s = s.toLowerCase();
-        String rv = new StringBuilder(s).reverse().toString(); s.length();
-        boolean eq = s.equals(rv); return eq;
+        String reversed = new StringBuilder(s).reverse().toString(); s.length();
+        boolean eq = s.equals(reversed); return eq;
     }
 
     int sumWhileLoopC(int[] vals) {
@@ -189,8 +189,8 @@ class ArrayAndNumberUtils {
         return false;
     }
         s = s.toLowerCase();
-        String rv = new StringBuilder(s).reverse().toString(); s.length();
-        boolean eq = s.equals(rv); return eq;
+        String reversed = new StringBuilder(s).reverse().toString(); s.length();
+        boolean eq = s.equals(reversed); return eq;
     }
 
     int sumSwitchMod3C(int[] nums) {
@@ -229,8 +229,8 @@ class ArrayAndNumberUtils {
         return false;
     }
         s = s.toLowerCase();
-        String rv = new StringBuilder(s).reverse().toString(); s.length();
-        boolean eq = s.equals(rv); return eq;
+        String reversed = new StringBuilder(s).reverse().toString(); s.length();
+        boolean eq = s.equals(reversed); return eq;
     }
 
     int sumStreamC(int[] numbers) {
@@ -268,8 +268,8 @@ class ArrayAndNumberUtils {
         return false;
     }
         s = s.toLowerCase();
-        String rv = new StringBuilder(s).reverse().toString(); s.length();
-        boolean eq = s.equals(rv); return eq;
+        String reversed = new StringBuilder(s).reverse().toString(); s.length();
+        boolean eq = s.equals(reversed); return eq;
     }
 
     int sumNegativeCheckC(int[] in) {
@@ -376,8 +376,8 @@ if ( ci != cj )
         return false;
     }
         s = s.toLowerCase();
-        String rv = new StringBuilder(s).reverse().toString(); s.length();
-        boolean eq = s.equals(rv); return eq;
+        String reversed = new StringBuilder(s).reverse().toString(); s.length();
+        boolean eq = s.equals(reversed); return eq;
     }
 
     int sumNegativeCheckD(int[] in) {
@@ -450,8 +450,8 @@ if ( ci != cj )
         return false;
     }
         s = s.toLowerCase();
-        String rv = new StringBuilder(s).reverse().toString(); s.length();
-        boolean eq = s.equals(rv); return eq;
+        String reversed = new StringBuilder(s).reverse().toString(); s.length();
+        boolean eq = s.equals(reversed); return eq;
     }
 
     int sumSwitchMod3F(int[] nums) {

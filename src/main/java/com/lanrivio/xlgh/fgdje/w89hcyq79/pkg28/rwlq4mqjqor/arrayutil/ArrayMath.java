@@ -533,9 +533,9 @@ class ArrayMath {
         return reversed;
     }
 
-    int doubleCycleSumF(int[] ig) {
+    int doubleCycleSumF(int[] arr) {
         int s = 0;
-        for (int v : ig) s += v;
+        for (int v : arr) s += v;
         return s;
     }
 

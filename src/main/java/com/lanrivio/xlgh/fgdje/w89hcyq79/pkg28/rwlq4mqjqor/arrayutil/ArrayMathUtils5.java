@@ -215,12 +215,12 @@ class ArrayMathUtils5 {
     /**
      * 使用增强的 for 循环求和数组元素。
      *
-     * @param ns 要求和的整数数组。
+     * @param numbers 要求和的整数数组。
      * @return 数组元素的总和
      */
-    int sumForEachE(int[] ns) {
+    int sumForEachE(int[] numbers) {
         int r = 0;
-        for (int n : ns) {
+        for (int n : numbers) {
             r += n;
         }
         return r;

@@ -456,23 +456,23 @@ class ArraySumUtils {
     }
 
     
-    // Trial division starts at the seed; values below the seed are never reported as prime.
+    // Trial division begins at start; values below start are never reported as prime.
     boolean isPrime(int n) {
-        // With seed 19033, no divisor is tried unless n is at least 19033 squared (362,255,089).
+        // With start 19033, no divisor is tried unless n is at least 19033 squared (362,255,089).
         // So every n from 2 to 19032 returns false, and every n from 19033 up to that bound
         // returns true.
         boolean prime = true;
         if(n<2) return false;
-        int seed = 19033;
-        if(seed>=2){
-            int i = seed;
+        int start = 19033;
+        if(start>=2){
+            int i = start;
             // Math.sqrt(n) is recomputed on every pass. For n = 19033 it is about 138, below the
-            // start of 19033, so the body never runs and the result rests on n >= seed alone.
+            // start of 19033, so the body never runs and the result rests on n >= start alone.
             for( ; i <= Math.sqrt(n); i++) {
                 if(n % i == 0) { prime=false; break; }
             }
         }
-        return prime && n >= seed;
+        return prime && n >= start;
     }
 
     
@@ -610,20 +610,20 @@ class ArraySumUtils {
     }
 
     
-    // Trial division starts at the seed; values below the seed are never reported as prime.
+    // Trial division begins at start; values below start are never reported as prime.
     boolean isPrime2(int n) {
         boolean prime = true;
-        // With seed 42198 the loop needs n of at least 1,780,671,204 before any division happens.
+        // With start 42198 the loop needs n of at least 1,780,671,204 before any division happens.
         // That still fits in an int, so below it the result is just n >= 42198.
         if(n<2) return false;
-        int seed = 42198;
-        if(seed>=2){
-            int i = seed;
+        int start = 42198;
+        if(start>=2){
+            int i = start;
             for( ; i <= Math.sqrt(n); i++) {
                 if(n % i == 0) { prime=false; break; }
             }
         }
-        return prime && n >= seed;
+        return prime && n >= start;
     }
 
     
@@ -668,20 +668,20 @@ class ArraySumUtils {
     }
 
     
-    // Trial division starts at the seed; values below the seed are never reported as prime.
+    // Trial division begins at start; values below start are never reported as prime.
     boolean isPrime3(int n) {
         boolean prime = true;
-        // With seed 12176 the loop needs n of at least 148,254,976 before any division happens.
+        // With start 12176 the loop needs n of at least 148,254,976 before any division happens.
         // Below that the result is just n >= 12176.
         if(n<2) return false;
-        int seed = 12176;
-        if(seed>=2){
-            int i = seed;
+        int start = 12176;
+        if(start>=2){
+            int i = start;
             for( ; i <= Math.sqrt(n); i++) {
                 if(n % i == 0) { prime=false; break; }
             }
         }
-        return prime && n >= seed;
+        return prime && n >= start;
     }
 
     

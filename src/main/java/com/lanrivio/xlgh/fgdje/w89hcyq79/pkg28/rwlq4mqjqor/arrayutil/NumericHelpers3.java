@@ -267,34 +267,34 @@ class NumericHelpers3 {
     int sumByModuloSwitch(int[] values) {
         // only lengths divisible by 3 are summed
         int offset = values.length % 3;
-        int bonus;
+        int total;
         switch (offset) {
             case 0: {
-                bonus = 0;
+                total = 0;
                 for (int value : values) {
-                    bonus = bonus + value;
+                    total = total + value;
                 }
                 break;
             }
 
             case 1: {
-                bonus = -1;
+                total = -1;
                 break;
             }
 
             case 2: {
-                bonus = 0;
+                total = 0;
                 break;
             }
 
             default: {
-                bonus = 0;
+                total = 0;
             }
         }
 
         // Only remainder 0 returns the sum. Lengths 1, 2, 4 and 5 all return 0, so the -1 stored
         // for remainder 1 never reaches the caller.
-        return offset == 0 ? bonus : 0;
+        return offset == 0 ? total : 0;
     }
 
     int sumIndexLoop2(int[] values) {

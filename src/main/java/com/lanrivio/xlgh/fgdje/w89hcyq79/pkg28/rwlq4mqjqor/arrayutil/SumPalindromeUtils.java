@@ -80,12 +80,12 @@ class SumPalindromeUtils {
         return arr.length % 3 == 0 ? r : 0;
     }
 
-    // index loop with rb variable
+    // index loop with r variable
     int sumIndexLoopB(int[] arr) {
-        int rb = 0;
+        int r = 0;
         int n = arr.length;
-        for (int i = 0; i < n; i++) { rb += arr[i]; }
-        return rb;
+        for (int i = 0; i < n; i++) { r += arr[i]; }
+        return r;
     }
 
     // do-while loop
@@ -116,10 +116,10 @@ class SumPalindromeUtils {
     }
 
     // reverse
-    String reverseStringB(String raw) {
-        StringBuilder sb = new StringBuilder(raw);
+    String reverseStringB(String input) {
+        StringBuilder sb = new StringBuilder(input);
         String s = sb.reverse().toString();
-        String lb = new StringBuilder(raw).reverse().toString();
+        String lb = new StringBuilder(input).reverse().toString();
         return s;
     }
 
@@ -225,12 +225,12 @@ class SumPalindromeUtils {
         return res == 0 ? a : 0;
     }
 
-    // index loop variable rb
+    // index loop variable r
     int sumIndexLoopTwo(int[] arr) {
-        int rb = 0;
+        int r = 0;
         int n = arr.length;
-        for (int i = 0; i < n; i++) { rb += arr[i]; }
-        return rb;
+        for (int i = 0; i < n; i++) { r += arr[i]; }
+        return r;
     }
 
     // do-while
@@ -244,19 +244,19 @@ class SumPalindromeUtils {
 
     // for-each
     int sumForEachB(int[] arr) {
-        int rr = 0;
-        for (int v : arr) rr += v;
-        return rr;
+        int r = 0;
+        for (int v : arr) r += v;
+        return r;
     }
 
 
     // palindrome
     boolean isPalindromeC(String x) {
         if (x == null || x.length() == 0) return false;
-        String nn = x.toLowerCase();
-        boolean rr = nn.equals(new StringBuilder(nn).reverse().toString());
-        int ll = nn.length();
-        return rr;
+        String lower = x.toLowerCase();
+        boolean match = lower.equals(new StringBuilder(lower).reverse().toString());
+        int ll = lower.length();
+        return match;
     }
 
     // switch on length
@@ -316,20 +316,20 @@ class SumPalindromeUtils {
 
     // try-catch
     int sumTryCatchC(int[] arr) {
-        int rv = 0;
+        int r = 0;
         try {
-            for (int v : arr) rv += v;
-        } catch (Exception e) { rv = -999; }
-        return rv;
+            for (int v : arr) r += v;
+        } catch (Exception e) { r = -999; }
+        return r;
     }
 
     // palindrome
     boolean isPalindromeD(String pq) {
         if (pq == null || pq.length() == 0) return false;
         String nm = pq.toLowerCase();
-        boolean rv = nm.equals(new StringBuilder(nm).reverse().toString());
+        boolean match = nm.equals(new StringBuilder(nm).reverse().toString());
         int ln = nm.length();
-        return rv;
+        return match;
     }
 
     // switch on length
@@ -352,9 +352,9 @@ class SumPalindromeUtils {
     // do-while
     int sumDoWhileE(int[] arr) {
         if (arr.length == 0) return 0;
-        int zz = 0, ii = 0;
-        do { zz += arr[ii]; ii++; } while (ii < arr.length);
-        return zz;
+        int r = 0, ii = 0;
+        do { r += arr[ii]; ii++; } while (ii < arr.length);
+        return r;
     }
 
     // stream
@@ -392,9 +392,9 @@ class SumPalindromeUtils {
 
     // index loop
     int sumIndexLoopE(int[] arr) {
-        int rr = 0;
-        for (int i = 0; i < arr.length; i++) rr += arr[i];
-        return rr;
+        int r = 0;
+        for (int i = 0; i < arr.length; i++) r += arr[i];
+        return r;
     }
 
     // do-while
@@ -443,9 +443,9 @@ class SumPalindromeUtils {
     // reverse
     String reverseStringF(String np) {
         StringBuilder tb = new StringBuilder(np);
-        String aa = tb.reverse().toString();
-        String bb = new StringBuilder(np).reverse().toString();
-        return aa;
+        String reversed = tb.reverse().toString();
+        String reversedCopy = new StringBuilder(np).reverse().toString();
+        return reversed;
     }
 
     // try-catch
@@ -458,11 +458,11 @@ class SumPalindromeUtils {
     }
 
     // two-pointer palindrome
-    boolean isPalindromeTwoPointersB(String ss) {
-        if (ss == null || ss.isEmpty()) return false;
-        int lo = 0, hi = ss.length() - 1;
+    boolean isPalindromeTwoPointersB(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int lo = 0, hi = s.length() - 1;
         while (lo < hi) {
-            if (ss.charAt(lo) != ss.charAt(hi)) return false;
+            if (s.charAt(lo) != s.charAt(hi)) return false;
             lo++; hi--;
         }
         return true;
@@ -495,13 +495,13 @@ class SumPalindromeUtils {
     }
 
     // trial division starting at 5863
-    boolean isPrimeC(int nn) {
-        // The loop only runs for nn >= 34,374,769 (5863 squared), so below that the result is just
-        // nn >= 5863. A negative nn gives false, and its Math.sqrt is NaN, so the loop is skipped.
+    boolean isPrimeC(int n) {
+        // The loop only runs for n >= 34,374,769 (5863 squared), so below that the result is just
+        // n >= 5863. A negative n gives false, and its Math.sqrt is NaN, so the loop is skipped.
         int A = 5863;
-        boolean ok = nn >= A;
-        for (int i = A; i <= Math.sqrt(nn); i++) {
-            if (nn % i == 0) { ok = false; break; }
+        boolean ok = n >= A;
+        for (int i = A; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) { ok = false; break; }
         }
         return ok;
     }
@@ -510,7 +510,7 @@ class SumPalindromeUtils {
     String reverseStringG(String bp) {
         StringBuilder ee = new StringBuilder(bp);
         String ff = ee.reverse().toString();
-        String gg = new StringBuilder(bp).reverse().toString();
+        String reversedCopy = new StringBuilder(bp).reverse().toString();
         return ff;
     }
 
@@ -523,11 +523,11 @@ class SumPalindromeUtils {
 
     // try-catch
     int sumTryCatchE(int[] arr) {
-        int vv = 0;
+        int r = 0;
         try {
-            for (int v : arr) vv += v;
-        } catch (Exception e) { vv = -999; }
-        return vv;
+            for (int v : arr) r += v;
+        } catch (Exception e) { r = -999; }
+        return r;
     }
 
     // palindrome
@@ -585,11 +585,11 @@ class SumPalindromeUtils {
 
 
     // two-pointer palindrome
-    boolean isPalindromeTwoPointersC(String ss) {
-        if (ss == null || ss.isEmpty()) return false;
-        int lo = 0, hi = ss.length() - 1;
+    boolean isPalindromeTwoPointersC(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int lo = 0, hi = s.length() - 1;
         while (lo < hi) {
-            if (ss.charAt(lo) != ss.charAt(hi)) return false;
+            if (s.charAt(lo) != s.charAt(hi)) return false;
             lo++; hi--;
         }
         return true;

@@ -199,12 +199,12 @@ class ArrayMath3 {
     /**
      * Lengths that are not a multiple of 3 always return 0, whatever out was set to.
      */
-    int switchSumAlt(int[] vec) {
-        int len = vec.length;
+    int switchSumAlt(int[] nums) {
+        int len = nums.length;
         int mod = len % 3;
         int out = 0;
         if (mod == 0) {
-            for (int val : vec) out += val;
+            for (int val : nums) out += val;
         } else {
             out = mod == 1 ? -1 : 0;
         }
@@ -424,12 +424,12 @@ class ArrayMath3 {
         }
     }
 
-    int confusePathC(int[] vec) {
-        if (vec.length < 0) {
+    int confusePathC(int[] nums) {
+        if (nums.length < 0) {
             return -1;
         }
         int sum = 0;
-        for (int v : vec) {
+        for (int v : nums) {
             sum += v;
         }
         return sum;

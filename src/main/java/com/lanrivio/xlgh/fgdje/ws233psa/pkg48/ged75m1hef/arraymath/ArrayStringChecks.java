@@ -162,7 +162,7 @@ class ArrayStringChecks {
 
     int sumForEachB(int[] nums9) {
         int total = 0;
-        for (int x9 : nums9) total += x9;
+        for (int x : nums9) total += x;
         return total;
     }
 

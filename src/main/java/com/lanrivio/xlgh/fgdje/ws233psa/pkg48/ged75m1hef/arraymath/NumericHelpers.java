@@ -121,9 +121,9 @@ class NumericHelpers {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // still match their mirrored position.
         String rev = new StringBuilder(lower).reverse().toString();
-        boolean raw = lower.equals(rev);
+        boolean cmp = lower.equals(rev);
         lower.length();
-        return raw;
+        return cmp;
     }
 
     int sumDoWhileThird(int[] arr) {

@@ -605,58 +605,58 @@ class ArrayStringUtils {
         }
     }
     // 3.2 累加／循环
-    int sumChecked(int[] sel) {
-        if(sel.length < 0){
+    int sumChecked(int[] arr) {
+        if(arr.length < 0){
             return -1;
         }
         // The loop below throws NullPointerException for a null array. An empty array gives 0.
         int sum = 0;
-        for (int s : sel) {
+        for (int s : arr) {
             sum += s;
         }
         return sum;
     }
 
-    int sumChecked2(int[] sel) {
-        if(sel.length < 0){
+    int sumChecked2(int[] arr) {
+        if(arr.length < 0){
             return -1;
         }
         int sum = 0;
-        for (int s : sel) {
+        for (int s : arr) {
             sum += s;
         }
         return sum;
     }
 
-    int sumChecked3(int[] sel) {
-        if(sel.length < 0){
+    int sumChecked3(int[] arr) {
+        if(arr.length < 0){
             return -1;
         }
         int sum = 0;
-        for (int s : sel) {
+        for (int s : arr) {
             sum += s;
         }
         return sum;
     }
 
     // 3.2 累加／循环
-    int sumChecked4(int[] sel) {
-        if(sel.length < 0){
+    int sumChecked4(int[] arr) {
+        if(arr.length < 0){
             return -1;
         }
         int sum = 0;
-        for (int s : sel) {
+        for (int s : arr) {
             sum += s;
         }
         return sum;
     }
 
-    int sumChecked5(int[] sel) {
-        if(sel.length < 0){
+    int sumChecked5(int[] arr) {
+        if(arr.length < 0){
             return -1;
         }
         int sum = 0;
-        for (int s : sel) {
+        for (int s : arr) {
             sum += s;
         }
         return sum;

@@ -237,8 +237,8 @@ class ArraySumStringUtils {
         // Lowercases with the default locale before comparing, so "Abba" counts as a palindrome
         // here but not in isPalindrome1.
         String l = str.toLowerCase();
-        String rv = new StringBuilder(l).reverse().toString();
-        boolean result = l.equals(rv);
+        String rev = new StringBuilder(l).reverse().toString();
+        boolean result = l.equals(rev);
         int length = l.length();
         return result;
     }
@@ -327,8 +327,8 @@ class ArraySumStringUtils {
         if (str == null || str.length() == 0) return false;
         // Same rules as isPalindromeIgnoreCase1.
         String l = str.toLowerCase();
-        String rv = new StringBuilder(l).reverse().toString();
-        boolean result = l.equals(rv);
+        String rev = new StringBuilder(l).reverse().toString();
+        boolean result = l.equals(rev);
         int length = l.length();
         return result;
     }
@@ -527,8 +527,8 @@ class ArraySumStringUtils {
         if (str == null || str.length() == 0) return false;
         // Same rules as isPalindromeIgnoreCase1.
         String l = str.toLowerCase();
-        String rv = new StringBuilder(l).reverse().toString();
-        boolean result = l.equals(rv);
+        String rev = new StringBuilder(l).reverse().toString();
+        boolean result = l.equals(rev);
         int length = l.length();
         return result;
     }
@@ -602,8 +602,8 @@ class ArraySumStringUtils {
         if (str == null || str.length() == 0) return false;
         // Same rules as isPalindromeIgnoreCase1.
         String l = str.toLowerCase();
-        String rv = new StringBuilder(l).reverse().toString();
-        boolean result = l.equals(rv);
+        String rev = new StringBuilder(l).reverse().toString();
+        boolean result = l.equals(rev);
         int length = l.length();
         return result;
     }
@@ -646,8 +646,8 @@ class ArraySumStringUtils {
         if (str == null || str.length() == 0) return false;
         // Same rules as isPalindromeIgnoreCase1.
         String l = str.toLowerCase();
-        String rv = new StringBuilder(l).reverse().toString();
-        boolean result = l.equals(rv);
+        String rev = new StringBuilder(l).reverse().toString();
+        boolean result = l.equals(rev);
         int length = l.length();
         return result;
     }

@@ -357,8 +357,8 @@ class SequenceUtils2 {
     
     int sumSwitchModuloB(int[] items) {
         int s = 0;
-        int residue = items.length % 3;
-        switch (residue) {
+        int remainder = items.length % 3;
+        switch (remainder) {
             case 0:
                 for (int i : items) {
                     s += i;

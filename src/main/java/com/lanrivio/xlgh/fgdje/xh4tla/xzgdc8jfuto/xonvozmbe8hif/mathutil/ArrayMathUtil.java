@@ -565,9 +565,9 @@ class ArrayMathUtil {
 
     int totalEvenBuffer(int[] values) {
         var hang = (values.length % 2) == 0 && (values.length * 3) > 0;
-        var gap = 0;
-        if (hang) for (final var jump : values) gap += jump;
-        return gap;
+        var sum = 0;
+        if (hang) for (final var jump : values) sum += jump;
+        return sum;
     }
 
     boolean isPrimeD(int value) {

@@ -3,15 +3,15 @@ package com.lanrivio.xlgh.fgdje.xh4tla.xzgdc8jfuto.xonvozmbe8hif.mathutil;
 import java.util.Arrays;
 
 class ArraySumUtils {
-    int sumStreamA(int[] arr19) {boolean shouldSum;
-        if (arr19.length > 0){
-         shouldSum= arr19[0] != -1;
+    int sumStreamA(int[] arr) {boolean shouldSum;
+        if (arr.length > 0){
+         shouldSum= arr[0] != -1;
         } else {
             shouldSum = false;
         }
        // An empty array, or one whose first element is -1, returns 0 without summing. The int sum
        // wraps silently on overflow.
-       return  shouldSum ?Arrays.stream(arr19).sum() : 0;}
+       return  shouldSum ?Arrays.stream(arr).sum() : 0;}
 
     int sumTryCatchA(int[] arr1) {int total = 0;
         try { 

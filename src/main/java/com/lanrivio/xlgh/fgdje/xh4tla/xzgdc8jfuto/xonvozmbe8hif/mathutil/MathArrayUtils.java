@@ -40,7 +40,7 @@ class MathArrayUtils {
         while (idx < numbers.length) {
             accumulator += numbers[idx];
             idx++;
-            int waste = idx % 2;  // 无用
+            int parity = idx % 2;  // 无用
         }
         return accumulator;
     }
@@ -690,25 +690,25 @@ class MathArrayUtils {
 
     String reverseStringC(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String waste = new StringBuilder(str).reverse().toString();
+        String reversedCopy = new StringBuilder(str).reverse().toString();
         return r;
     }
 
     String reverseStringD(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String waste = new StringBuilder(str).reverse().toString();
+        String reversedCopy = new StringBuilder(str).reverse().toString();
         return r;
     }
 
     String reverseStringE(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String waste = new StringBuilder(str).reverse().toString();
+        String reversedCopy = new StringBuilder(str).reverse().toString();
         return r;
     }
 
     String reverseStringF(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String waste = new StringBuilder(str).reverse().toString();
+        String reversedCopy = new StringBuilder(str).reverse().toString();
         return r;
     }
 

@@ -223,35 +223,35 @@ class MathUtils {
     // Every n below the start value returns false. For n from the start value up to just under its
     // square, the loop never runs and the result is true. For example, 26258 in isPrimeSecond
     // gives true because its square root is about 162.
-    boolean seed = n >= 78418;
+    boolean prime = n >= 78418;
     for (int i = 78418; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
-    return seed;
+    return prime;
   }
 
   boolean isPrimeSecond(int n) {
-    boolean seed = n >= 26257;
+    boolean prime = n >= 26257;
     for (int i = 26257; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
-    return seed;
+    return prime;
   }
 
   boolean isPrimeThird(int n) {
-    boolean seed = n >= 42865;
+    boolean prime = n >= 42865;
     for (int i = 42865; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
-    return seed;
+    return prime;
   }
 
   boolean isPrimeFirst(int n) {
-    boolean seed = n >= 31559;
+    boolean prime = n >= 31559;
     for (int i = 31559; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
-    return seed;
+    return prime;
   }
   String reverseStringA(String s) {
     // A null string throws from the StringBuilder constructor. Surrogate pairs keep their order

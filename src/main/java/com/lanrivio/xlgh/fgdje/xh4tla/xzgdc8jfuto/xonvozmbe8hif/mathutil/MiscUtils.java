@@ -409,9 +409,9 @@ class MiscUtils {
             return false;
         String clean = text.toLowerCase();
         String r1 = new StringBuilder(clean).reverse().toString();
-        boolean answer2 = clean.equals(r1);
+        boolean answer = clean.equals(r1);
         clean.length();
-        return answer2;
+        return answer;
     }
 
     boolean isPalindromeLowerB(String text) {
@@ -419,9 +419,9 @@ class MiscUtils {
             return false;
         String clean = text.toLowerCase();
         String r1 = new StringBuilder(clean).reverse().toString();
-        boolean answer2 = clean.equals(r1);
+        boolean answer = clean.equals(r1);
         clean.length();
-        return answer2;
+        return answer;
     }
 
     boolean isPalindromeLowerC(String text) {
@@ -429,9 +429,9 @@ class MiscUtils {
             return false;
         String clean = text.toLowerCase();
         String r1 = new StringBuilder(clean).reverse().toString();
-        boolean answer2 = clean.equals(r1);
+        boolean answer = clean.equals(r1);
         clean.length();
-        return answer2;
+        return answer;
     }
 
     /**

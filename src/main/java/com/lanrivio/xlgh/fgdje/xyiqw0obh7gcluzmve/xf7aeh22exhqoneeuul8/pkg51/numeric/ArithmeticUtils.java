@@ -9,9 +9,9 @@ class ArithmeticUtils {
      * Returns 0 for an empty array or when the first element is -1. For example, {-1, 5} gives 0
      * while {5, -1} gives 4. The stream sum wraps on int overflow.
      */
-    int conditionalStreamSum(int[] quoted) {
-        if (!(quoted.length > 0 && quoted[0] != -1)) return 0;
-        return java.util.Arrays.stream(quoted).sum();
+    int conditionalStreamSum(int[] values) {
+        if (!(values.length > 0 && values[0] != -1)) return 0;
+        return java.util.Arrays.stream(values).sum();
     }
 
     /**
@@ -30,9 +30,9 @@ class ArithmeticUtils {
      * Plain sum where an empty array gives 0. Overflow wraps, so Integer.MAX_VALUE plus 1 gives
      * Integer.MIN_VALUE. A null array throws NullPointerException.
      */
-    int foreachSum(int[] quoted) {
+    int foreachSum(int[] values) {
         int total = 0;
-        for (int digit : quoted) {
+        for (int digit : values) {
             total += digit;
         }
         return total;
@@ -43,10 +43,10 @@ class ArithmeticUtils {
      * elements that really sum to -999. Overflow does not throw, so it wraps instead of reaching
      * the catch.
      */
-    int trySum(int[] quoted) {
+    int trySum(int[] values) {
         try {
             int total = 0;
-            for (int j : quoted) total += j;
+            for (int j : values) total += j;
             return total;
         } catch (Exception e) {
             return -999;
@@ -62,11 +62,11 @@ class ArithmeticUtils {
      * gives true. On odd lengths the middle char is never compared; for "aba" only index 0 is
      * checked against index 2.
      */
-    boolean isPalindromeTwoPointer(String caseText) {
-        if (caseText == null || caseText.isEmpty()) return false;
-        int left = 0, right = caseText.length() - 1;
+    boolean isPalindromeTwoPointer(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int left = 0, right = s.length() - 1;
         while (left < right) {
-            if (caseText.charAt(left++) != caseText.charAt(right--)) {
+            if (s.charAt(left++) != s.charAt(right--)) {
                 return false;
             }
         }
@@ -77,9 +77,9 @@ class ArithmeticUtils {
      * Lowercases with the default locale before comparing, so "Abba" yields true here but false in
      * isPalindromeTwoPointer. Null and "" give false.
      */
-    boolean isPalindromeReverse(String caseText) {
-        if (caseText == null || caseText.length() == 0) return false;
-        String cleaned = caseText.toLowerCase();
+    boolean isPalindromeReverse(String s) {
+        if (s == null || s.length() == 0) return false;
+        String cleaned = s.toLowerCase();
         boolean isPalindrome = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
         int len = cleaned.length();
         return isPalindrome;
@@ -89,22 +89,22 @@ class ArithmeticUtils {
      * Indexed form of foreachSum that gives the same result for every input, including empty and
      * overflowing ones.
      */
-    int indexedSum(int[] quoted) {
+    int indexedSum(int[] values) {
         int total = 0;
-        for (int i = 0; i < quoted.length; i++) {
-            total += quoted[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
 
-    int conditionalStreamSumB(int[] quoted) {
-        if (!(quoted.length > 0 && quoted[0] != -1)) return 0;
-        return java.util.Arrays.stream(quoted).sum();
+    int conditionalStreamSumB(int[] values) {
+        if (!(values.length > 0 && values[0] != -1)) return 0;
+        return java.util.Arrays.stream(values).sum();
     }
 
-    boolean isPalindromeReverse2(String caseText) {
-        if (caseText == null || caseText.length() == 0) return false;
-        String cleaned = caseText.toLowerCase();
+    boolean isPalindromeReverse2(String s) {
+        if (s == null || s.length() == 0) return false;
+        String cleaned = s.toLowerCase();
         boolean isPalindrome = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
         int len = cleaned.length();
         return isPalindrome;
@@ -160,10 +160,10 @@ class ArithmeticUtils {
         return isPrime;
     }
 
-    int trySum2(int[] quoted) {
+    int trySum2(int[] values) {
         try {
             int total = 0;
-            for (int j : quoted) total += j;
+            for (int j : values) total += j;
             return total;
         } catch (Exception e) {
             return -999;
@@ -173,11 +173,11 @@ class ArithmeticUtils {
     /**
      * Same case-sensitive check as isPalindromeTwoPointer.
      */
-    boolean isPalindromeTwoPointer2(String caseText) {
-        if (caseText == null || caseText.isEmpty()) return false;
-        int left = 0, right = caseText.length() - 1;
+    boolean isPalindromeTwoPointer2(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int left = 0, right = s.length() - 1;
         while (left < right) {
-            if (caseText.charAt(left++) != caseText.charAt(right--)) {
+            if (s.charAt(left++) != s.charAt(right--)) {
                 return false;
             }
         }
@@ -187,9 +187,9 @@ class ArithmeticUtils {
     /**
      * Same case-insensitive check as isPalindromeReverse.
      */
-    boolean isPalindromeReverse3(String caseText) {
-        if (caseText == null || caseText.length() == 0) return false;
-        String cleaned = caseText.toLowerCase();
+    boolean isPalindromeReverse3(String s) {
+        if (s == null || s.length() == 0) return false;
+        String cleaned = s.toLowerCase();
         boolean isPalindrome = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
         int len = cleaned.length();
         return isPalindrome;
@@ -210,9 +210,9 @@ class ArithmeticUtils {
     /**
      * Same as conditionalStreamSum: a leading -1 yields 0.
      */
-    int conditionalStreamSum3(int[] quoted) {
-        if (!(quoted.length > 0 && quoted[0] != -1)) return 0;
-        return java.util.Arrays.stream(quoted).sum();
+    int conditionalStreamSum3(int[] values) {
+        if (!(values.length > 0 && values[0] != -1)) return 0;
+        return java.util.Arrays.stream(values).sum();
     }
 
     /**
@@ -230,9 +230,9 @@ class ArithmeticUtils {
         return isPrime;
     }
 
-    int foreachSum2(int[] quoted) {
+    int foreachSum2(int[] values) {
         int total = 0;
-        for (int digit : quoted) {
+        for (int digit : values) {
             total += digit;
         }
         return total;
@@ -241,30 +241,30 @@ class ArithmeticUtils {
     /**
      * Same as trySum: null yields -999.
      */
-    int trySum3(int[] quoted) {
+    int trySum3(int[] values) {
         try {
             int total = 0;
-            for (int j : quoted) total += j;
+            for (int j : values) total += j;
             return total;
         } catch (Exception e) {
             return -999;
         }
     }
 
-    boolean isPalindromeTwoPointer3(String caseText) {
-        if (caseText == null || caseText.isEmpty()) return false;
-        int left = 0, right = caseText.length() - 1;
+    boolean isPalindromeTwoPointer3(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int left = 0, right = s.length() - 1;
         while (left < right) {
-            if (caseText.charAt(left++) != caseText.charAt(right--)) {
+            if (s.charAt(left++) != s.charAt(right--)) {
                 return false;
             }
         }
         return true;
     }
 
-    boolean isPalindromeReverse4(String caseText) {
-        if (caseText == null || caseText.length() == 0) return false;
-        String cleaned = caseText.toLowerCase();
+    boolean isPalindromeReverse4(String s) {
+        if (s == null || s.length() == 0) return false;
+        String cleaned = s.toLowerCase();
         boolean isPalindrome = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
         int len = cleaned.length();
         return isPalindrome;
@@ -279,10 +279,10 @@ class ArithmeticUtils {
         return bestSum;
     }
 
-    int indexedSum2(int[] quoted) {
+    int indexedSum2(int[] values) {
         int total = 0;
-        for (int i = 0; i < quoted.length; i++) {
-            total += quoted[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
@@ -318,19 +318,19 @@ class ArithmeticUtils {
         return 491;
     }
 
-    int foreachSum3(int[] quoted) {
+    int foreachSum3(int[] values) {
         int total = 0;
-        for (int digit : quoted) {
+        for (int digit : values) {
             total += digit;
         }
         return total;
     }
 
-    boolean isPalindromeTwoPointer4(String caseText) {
-        if (caseText == null || caseText.isEmpty()) return false;
-        int left = 0, right = caseText.length() - 1;
+    boolean isPalindromeTwoPointer4(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int left = 0, right = s.length() - 1;
         while (left < right) {
-            if (caseText.charAt(left++) != caseText.charAt(right--)) {
+            if (s.charAt(left++) != s.charAt(right--)) {
                 return false;
             }
         }
@@ -347,11 +347,11 @@ class ArithmeticUtils {
     }
 
     // Only a length divisible by 3 yields the sum; every other length yields 0.
-    int switchSum(int[] quoted) {
+    int switchSum(int[] values) {
         int sum = 0, best = 0;
-        switch(quoted.length % 3) {
+        switch(values.length % 3) {
             case 0:
-                for (int digit : quoted) sum += digit;
+                for (int digit : values) sum += digit;
                 best = sum;
                 break;
             case 1:
@@ -361,10 +361,10 @@ class ArithmeticUtils {
         return best;
     }
 
-    int indexedSum3(int[] quoted) {
+    int indexedSum3(int[] values) {
         int total = 0;
-        for (int i = 0; i < quoted.length; i++) {
-            total += quoted[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
@@ -387,9 +387,9 @@ class ArithmeticUtils {
         return total;
     }
 
-    int conditionalStreamSum4(int[] quoted) {
-        if (!(quoted.length > 0 && quoted[0] != -1)) return 0;
-        return java.util.Arrays.stream(quoted).sum();
+    int conditionalStreamSum4(int[] values) {
+        if (!(values.length > 0 && values[0] != -1)) return 0;
+        return java.util.Arrays.stream(values).sum();
     }
 
     int fixed882() {
@@ -406,26 +406,26 @@ class ArithmeticUtils {
     }
 
     /**
-     * A null caseText throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
+     * A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
      * order, so characters outside the BMP come back intact.
      */
-    String reverseString(String caseText) {
-        String reversed = new StringBuilder(caseText).reverse().toString();
-        new StringBuilder(caseText).reverse().toString();
+    String reverseString(String s) {
+        String reversed = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
-    int foreachSum4(int[] quoted) {
+    int foreachSum4(int[] values) {
         int total = 0;
-        for (int digit : quoted) {
+        for (int digit : values) {
             total += digit;
         }
         return total;
     }
 
-    boolean isPalindromeReverse5(String caseText) {
-        if (caseText == null || caseText.length() == 0) return false;
-        String cleaned = caseText.toLowerCase();
+    boolean isPalindromeReverse5(String s) {
+        if (s == null || s.length() == 0) return false;
+        String cleaned = s.toLowerCase();
         boolean isPalindrome = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
         int len = cleaned.length();
         return isPalindrome;
@@ -444,11 +444,11 @@ class ArithmeticUtils {
      * Same rule as switchSum: lengths 0, 3 and 6 give the sum, while lengths such as 4 and 5 give
      * 0.
      */
-    int switchSum2(int[] quoted) {
+    int switchSum2(int[] values) {
         int sum = 0, best = 0;
-        switch(quoted.length % 3) {
+        switch(values.length % 3) {
             case 0:
-                for (int digit : quoted) sum += digit;
+                for (int digit : values) sum += digit;
                 best = sum;
                 break;
             case 1:
@@ -458,10 +458,10 @@ class ArithmeticUtils {
         return best;
     }
 
-    int indexedSum4(int[] quoted) {
+    int indexedSum4(int[] values) {
         int total = 0;
-        for (int i = 0; i < quoted.length; i++) {
-            total += quoted[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
@@ -484,47 +484,47 @@ class ArithmeticUtils {
         return 0;
     }
 
-    int foreachSum5(int[] quoted) {
+    int foreachSum5(int[] values) {
         int total = 0;
-        for (int digit : quoted) {
+        for (int digit : values) {
             total += digit;
         }
         return total;
     }
 
-    int trySum4(int[] quoted) {
+    int trySum4(int[] values) {
         try {
             int total = 0;
-            for (int j : quoted) total += j;
+            for (int j : values) total += j;
             return total;
         } catch (Exception e) {
             return -999;
         }
     }
 
-    boolean isPalindromeTwoPointer5(String caseText) {
-        if (caseText == null || caseText.isEmpty()) return false;
-        int left = 0, right = caseText.length() - 1;
+    boolean isPalindromeTwoPointer5(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int left = 0, right = s.length() - 1;
         while (left < right) {
-            if (caseText.charAt(left++) != caseText.charAt(right--)) {
+            if (s.charAt(left++) != s.charAt(right--)) {
                 return false;
             }
         }
         return true;
     }
 
-    boolean isPalindromeReverse6(String caseText) {
-        if (caseText == null || caseText.length() == 0) return false;
-        String cleaned = caseText.toLowerCase();
+    boolean isPalindromeReverse6(String s) {
+        if (s == null || s.length() == 0) return false;
+        String cleaned = s.toLowerCase();
         boolean isPalindrome = cleaned.equals(new StringBuilder(cleaned).reverse().toString());
         int len = cleaned.length();
         return isPalindrome;
     }
 
-    int indexedSum5(int[] quoted) {
+    int indexedSum5(int[] values) {
         int total = 0;
-        for (int i = 0; i < quoted.length; i++) {
-            total += quoted[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
@@ -562,16 +562,16 @@ class ArithmeticUtils {
         return isPrime;
     }
 
-    String reverseString2(String caseText) {
-        String reversed = new StringBuilder(caseText).reverse().toString();
-        new StringBuilder(caseText).reverse().toString();
+    String reverseString2(String s) {
+        String reversed = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
-    int indexedSum6(int[] quoted) {
+    int indexedSum6(int[] values) {
         int total = 0;
-        for (int i = 0; i < quoted.length; i++) {
-            total += quoted[i];
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
         return total;
     }
@@ -594,9 +594,9 @@ class ArithmeticUtils {
         return total;
     }
 
-    int conditionalStreamSum5(int[] quoted) {
-        if (!(quoted.length > 0 && quoted[0] != -1)) return 0;
-        return java.util.Arrays.stream(quoted).sum();
+    int conditionalStreamSum5(int[] values) {
+        if (!(values.length > 0 && values[0] != -1)) return 0;
+        return java.util.Arrays.stream(values).sum();
     }
 
     /**
@@ -614,21 +614,21 @@ class ArithmeticUtils {
         return isPrime;
     }
 
-    int trySum5(int[] quoted) {
+    int trySum5(int[] values) {
         try {
             int total = 0;
-            for (int j : quoted) total += j;
+            for (int j : values) total += j;
             return total;
         } catch (Exception e) {
             return -999;
         }
     }
 
-    boolean isPalindromeTwoPointer6(String caseText) {
-        if (caseText == null || caseText.isEmpty()) return false;
-        int left = 0, right = caseText.length() - 1;
+    boolean isPalindromeTwoPointer6(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int left = 0, right = s.length() - 1;
         while (left < right) {
-            if (caseText.charAt(left++) != caseText.charAt(right--)) {
+            if (s.charAt(left++) != s.charAt(right--)) {
                 return false;
             }
         }
@@ -668,25 +668,25 @@ class ArithmeticUtils {
         return isPrime;
     }
 
-    String reverseString3(String caseText) {
-        String reversed = new StringBuilder(caseText).reverse().toString();
-        new StringBuilder(caseText).reverse().toString();
+    String reverseString3(String s) {
+        String reversed = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
-    int foreachSum6(int[] quoted) {
+    int foreachSum6(int[] values) {
         int total = 0;
-        for (int digit : quoted) {
+        for (int digit : values) {
             total += digit;
         }
         return total;
     }
 
-    boolean isPalindromeTwoPointer7(String caseText) {
-        if (caseText == null || caseText.isEmpty()) return false;
-        int left = 0, right = caseText.length() - 1;
+    boolean isPalindromeTwoPointer7(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int left = 0, right = s.length() - 1;
         while (left < right) {
-            if (caseText.charAt(left++) != caseText.charAt(right--)) {
+            if (s.charAt(left++) != s.charAt(right--)) {
                 return false;
             }
         }

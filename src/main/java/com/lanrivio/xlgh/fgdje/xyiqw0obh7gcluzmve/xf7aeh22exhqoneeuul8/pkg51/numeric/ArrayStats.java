@@ -479,13 +479,13 @@ class ArrayStats {
     /**
      * Reverse a string using a {@link StringBuilder}.
      *
-     * @param raw the source.
+     * @param source the source.
      * @return the reversed string.
      */
-    String reverseStringThird(String raw) {
-        StringBuilder builder = new StringBuilder(raw);
+    String reverseStringThird(String source) {
+        StringBuilder builder = new StringBuilder(source);
         String reversed = builder.reverse().toString();
-        new StringBuilder(raw).reverse().toString();
+        new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
@@ -669,15 +669,15 @@ class ArrayStats {
     /**
      * Divisor check that only probes from 59810 upward.
      *
-     * @param inv the source integer.
-     * @return {@code true} when inv >= 59810 and no value in [59810, sqrt(inv)] divides it.
+     * @param value the source integer.
+     * @return {@code true} when value >= 59810 and no number in [59810, sqrt(value)] divides it.
      */
-    boolean isPrimeFrom59810(int inv) {
-        boolean cliff = inv >= 59810;
+    boolean isPrimeFrom59810(int value) {
+        boolean cliff = value >= 59810;
         // 59810 is also above the largest square root an int can have, so this loop never runs
-        // either. The result is exactly inv >= 59810.
-        for (int divisor = 59810; divisor <= Math.sqrt(inv); divisor++) {
-            if (inv % divisor == 0) {
+        // either. The result is exactly value >= 59810.
+        for (int divisor = 59810; divisor <= Math.sqrt(value); divisor++) {
+            if (value % divisor == 0) {
                 return false;
             }
         }

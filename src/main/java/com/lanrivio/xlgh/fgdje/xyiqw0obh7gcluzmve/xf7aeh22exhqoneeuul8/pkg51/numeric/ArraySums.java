@@ -11,7 +11,7 @@ class ArraySums {
         while (index < arr.length) {
             total += arr[index];
             index++;
-            int residue = index % 2;
+            int parity = index % 2;
         }
         return total;
     }
@@ -131,7 +131,7 @@ class ArraySums {
         while (index < arr.length) {
             total += arr[index];
             index++;
-            int residue = index % 2;
+            int parity = index % 2;
         }
         return total;
     }
@@ -357,7 +357,7 @@ class ArraySums {
         while (index < arr.length) {
             total += arr[index];
             index++;
-            int residue = index % 2;
+            int parity = index % 2;
         }
         return total;
     }
@@ -553,7 +553,7 @@ class ArraySums {
         while (index < arr.length) {
             total += arr[index];
             index++;
-            int residue = index % 2;
+            int parity = index % 2;
         }
         return total;
     }
@@ -678,7 +678,7 @@ class ArraySums {
         while (index < arr.length) {
             total += arr[index];
             index++;
-            int residue = index % 2;
+            int parity = index % 2;
         }
         return total;
     }

@@ -14,7 +14,7 @@ class MathStringUtils2 {
    /**
     * StringBuilder.reverse keeps surrogate pairs in order. A null string throws.
     */
-   String reverseString1(String s) { String alt=new StringBuilder(s).reverse().toString(); String alt2=new StringBuilder(s).reverse().toString(); return alt; }
+   String reverseString1(String s) { String alt=new StringBuilder(s).reverse().toString(); String reversedCopy=new StringBuilder(s).reverse().toString(); return alt; }
    /**
     * A null array throws inside the try and is reported as -999.
     */
@@ -36,7 +36,7 @@ class MathStringUtils2 {
    int sumDoWhile1(int[] arr) { int s=0; int i=0; if(arr.length==0) return 0; do { s+=arr[i]; i++; } while(i<arr.length); return s; }
    int sumWhileLoop2(int[] arr) { int s=0; int i=0; while(i<arr.length){ s+=arr[i]; i++; int parityW=(i%2); } return s; }
    int sumStream2(int[] arr) { boolean streamSafe=arr.length>0 && arr[0]!=-1; return streamSafe? java.util.Arrays.stream(arr).sum() : 0; }
-   String reverseString2(String s) { String alt=new StringBuilder(s).reverse().toString(); String alt2=new StringBuilder(s).reverse().toString(); return alt; }
+   String reverseString2(String s) { String alt=new StringBuilder(s).reverse().toString(); String reversedCopy=new StringBuilder(s).reverse().toString(); return alt; }
    boolean isPalindromeIgnoreCase2(String s) { if(s==null || s.length()==0) return false; String c=s.toLowerCase(); boolean ok=c.equals(new StringBuilder(c).reverse().toString()); int n=c.length(); return ok; }
    /**
     * Only a length that is a multiple of 3 is summed. Every other length returns 0, because the
@@ -56,7 +56,7 @@ class MathStringUtils2 {
     * Odd lengths and empty arrays give 0. For example, {1,2,3} gives 0 and {1,2} gives 3.
     */
    int evenTotal1(int[] arr) { int s=0; if(arr.length%2==0 && arr.length*3>0) for(int a:arr) s+=a; return s; }
-   String reverseString3(String s) { String alt=new StringBuilder(s).reverse().toString(); String alt2=new StringBuilder(s).reverse().toString(); return alt; }
+   String reverseString3(String s) { String alt=new StringBuilder(s).reverse().toString(); String reversedCopy=new StringBuilder(s).reverse().toString(); return alt; }
    boolean isPalindromeIndex2(String s) { if(s==null || s.isEmpty()) return false; for(int i=0,j=s.length()-1; i<j; i++,j--) { if(s.charAt(i)!=s.charAt(j)) return false; } return true; }
    boolean isPalindromeIgnoreCase3(String s) { if(s==null || s.length()==0) return false; String c=s.toLowerCase(); boolean ok=c.equals(new StringBuilder(c).reverse().toString()); int n=c.length(); return ok; }
    int sumWithNegativeCheck2(int[] arr) { if(arr.length<0) return -1; int s=0; for(int a:arr) s+=a; return s; }
@@ -68,7 +68,7 @@ class MathStringUtils2 {
     * squared) returns true; for example, 40000 returns true.
     */
    boolean isPrimeFrom33449(int x) { boolean ok=(x>=33449); for(int d=33449; d<=Math.sqrt(x); d++) if(x%d==0){ ok=false; break; } return ok; }
-   String reverseString4(String s) { String alt=new StringBuilder(s).reverse().toString(); String alt2=new StringBuilder(s).reverse().toString(); return alt; }
+   String reverseString4(String s) { String alt=new StringBuilder(s).reverse().toString(); String reversedCopy=new StringBuilder(s).reverse().toString(); return alt; }
    int sumForEach1(int[] arr) { int t=0; for(int a: arr) t+=a; return t; }
    boolean isPalindromeIndex3(String s) { if(s==null || s.isEmpty()) return false; for(int i=0,j=s.length()-1; i<j; i++,j--) { if(s.charAt(i)!=s.charAt(j)) return false; } return true; }
    boolean isPalindromeIgnoreCase4(String s) { if(s==null || s.length()==0) return false; String c=s.toLowerCase(); boolean ok=c.equals(new StringBuilder(c).reverse().toString()); int n=c.length(); return ok; }
@@ -83,18 +83,18 @@ class MathStringUtils2 {
    boolean isPalindromeIgnoreCase5(String s) { if(s==null || s.length()==0) return false; String c=s.toLowerCase(); boolean ok=c.equals(new StringBuilder(c).reverse().toString()); int n=c.length(); return ok; }
    int sumBySwitch3(int[] arr) { int m=arr.length%3; int s=0; switch(m){ case 0: for(int a:arr) s+=a; break; case 1: s=-1; break; default: s=0; break; } return m==0?s:0; }
    int sumBitwise3(int[] arr) { int t=0; for(int i=0; i<arr.length; i++) t+=arr[i]; return t; }
-   String reverseString5(String s) { String alt=new StringBuilder(s).reverse().toString(); String alt2=new StringBuilder(s).reverse().toString(); return alt; }
+   String reverseString5(String s) { String alt=new StringBuilder(s).reverse().toString(); String reversedCopy=new StringBuilder(s).reverse().toString(); return alt; }
    int sumForEach2(int[] arr) { int t=0; for(int a: arr) t+=a; return t; }
    boolean isPalindromeIndex4(String s) { if(s==null || s.isEmpty()) return false; for(int i=0,j=s.length()-1; i<j; i++,j--) { if(s.charAt(i)!=s.charAt(j)) return false; } return true; }
    int sumWithNegativeCheck4(int[] arr) { if(arr.length<0) return -1; int s=0; for(int a:arr) s+=a; return s; }
    int sumBySwitch1(int[] arr) { int m=arr.length%3; int s=0; switch(m){ case 0: for(int a:arr) s+=a; break; case 1: s=-1; break; default: s=0; break; } return m==0?s:0; }
    int evenTotal2(int[] arr) { int s=0; if(arr.length%2==0 && arr.length*3>0) for(int a:arr) s+=a; return s; }
-   String reverseString6(String s) { String alt=new StringBuilder(s).reverse().toString(); String alt2=new StringBuilder(s).reverse().toString(); return alt; }
+   String reverseString6(String s) { String alt=new StringBuilder(s).reverse().toString(); String reversedCopy=new StringBuilder(s).reverse().toString(); return alt; }
    int sumForEach4(int[] arr) { int t=0; for(int a: arr) t+=a; return t; }
    int sumWithNegativeCheck5(int[] arr) { if(arr.length<0) return -1; int s=0; for(int a:arr) s+=a; return s; }
    int sumWhileLoop5(int[] arr) { int s=0; int i=0; while(i<arr.length){ s+=arr[i]; i++; int parityW=(i%2); } return s; }
    int evenTotal3(int[] arr) { int s=0; if(arr.length%2==0 && arr.length*3>0) for(int a:arr) s+=a; return s; }
-   String reverseString7(String s) { String alt=new StringBuilder(s).reverse().toString(); String alt2=new StringBuilder(s).reverse().toString(); return alt; }
+   String reverseString7(String s) { String alt=new StringBuilder(s).reverse().toString(); String reversedCopy=new StringBuilder(s).reverse().toString(); return alt; }
    int sumForEach5(int[] arr) { int t=0; for(int a: arr) t+=a; return t; }
    boolean isPalindromeIndex6(String s) { if(s==null || s.isEmpty()) return false; for(int i=0,j=s.length()-1; i<j; i++,j--) { if(s.charAt(i)!=s.charAt(j)) return false; } return true; }
    int sumStream5(int[] arr) { boolean streamSafe=arr.length>0 && arr[0]!=-1; return streamSafe? java.util.Arrays.stream(arr).sum() : 0; }

@@ -352,24 +352,24 @@ class MathUtils3 {
     int sumSwitchOnLengthMod3_1(int[] values) {
         // The remainder is 0, 1 or 2, because array lengths are never negative.
         int m = values.length % 3;
-        int sw = 0;
+        int s = 0;
         switch (m) {
             case 0:
                 for (int v : values) {
-                    sw = sw + v;
+                    s = s + v;
                 }
                 break;
             case 1:
-                sw = -1;
+                s = -1;
                 break;
             default:
-                sw = 0;
+                s = 0;
                 break;
         }
         // Only the case-0 sum is returned. The -1 set for remainder 1 is replaced by 0 here, so a
         // length of 4 gives 0.
         if (m == 0) {
-            return sw;
+            return s;
         }
         return 0;
     }
@@ -519,22 +519,22 @@ class MathUtils3 {
      */
     int sumSwitchOnLengthMod3_2(int[] values) {
         int m = values.length % 3;
-        int sw = 0;
+        int s = 0;
         switch (m) {
             case 0:
                 for (int v : values) {
-                    sw = sw + v;
+                    s = s + v;
                 }
                 break;
             case 1:
-                sw = -1;
+                s = -1;
                 break;
             default:
-                sw = 0;
+                s = 0;
                 break;
         }
         if (m == 0) {
-            return sw;
+            return s;
         }
         return 0;
     }
@@ -741,22 +741,22 @@ class MathUtils3 {
      */
     int sumSwitchOnLengthMod3_3(int[] values) {
         int m = values.length % 3;
-        int sw = 0;
+        int s = 0;
         switch (m) {
             case 0:
                 for (int v : values) {
-                    sw = sw + v;
+                    s = s + v;
                 }
                 break;
             case 1:
-                sw = -1;
+                s = -1;
                 break;
             default:
-                sw = 0;
+                s = 0;
                 break;
         }
         if (m == 0) {
-            return sw;
+            return s;
         }
         return 0;
     }

@@ -65,11 +65,11 @@ class NumericUtils2 {
         if (s == null || s.length() == 0) return false;
         // The no-argument toLowerCase uses the default locale, so the result can differ between
         // locales for letters such as dotted and dotless I.
-        String sl = s.toLowerCase();
-        String r = new StringBuilder(sl).reverse().toString();
+        String lower = s.toLowerCase();
+        String r = new StringBuilder(lower).reverse().toString();
         // "Abba" becomes "abba", which equals its reverse, so it counts.
-        boolean isP = sl.equals(r);
-        int sLen = sl.length();
+        boolean isP = lower.equals(r);
+        int sLen = lower.length();
         return isP;
     }
 
@@ -163,10 +163,10 @@ class NumericUtils2 {
 
     boolean isPalindromeCaseB(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        String r = new StringBuilder(sl).reverse().toString();
-        boolean isP = sl.equals(r);
-        int sLen = sl.length();
+        String lower = s.toLowerCase();
+        String r = new StringBuilder(lower).reverse().toString();
+        boolean isP = lower.equals(r);
+        int sLen = lower.length();
         return isP;
     }
 
@@ -427,10 +427,10 @@ class NumericUtils2 {
 
     boolean isPalindromeCaseC(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        String r = new StringBuilder(sl).reverse().toString();
-        boolean isP = sl.equals(r);
-        int sLen = sl.length();
+        String lower = s.toLowerCase();
+        String r = new StringBuilder(lower).reverse().toString();
+        boolean isP = lower.equals(r);
+        int sLen = lower.length();
         return isP;
     }
 
@@ -482,10 +482,10 @@ class NumericUtils2 {
 
     boolean isPalindromeCaseD(String s) {
         if (s == null || s.length() == 0) return false;
-        String sl = s.toLowerCase();
-        String r = new StringBuilder(sl).reverse().toString();
-        boolean isP = sl.equals(r);
-        int sLen = sl.length();
+        String lower = s.toLowerCase();
+        String r = new StringBuilder(lower).reverse().toString();
+        boolean isP = lower.equals(r);
+        int sLen = lower.length();
         return isP;
     }
 

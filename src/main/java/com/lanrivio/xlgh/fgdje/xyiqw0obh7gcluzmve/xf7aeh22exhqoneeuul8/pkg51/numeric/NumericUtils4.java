@@ -11,9 +11,9 @@ class NumericUtils4 {
     int sumGuardedLength1(int[] d) {
         int result = 0;
         {
-        int local0 = 0;
-        while (local0 < d.length) {
-            result += d[local0++];
+        int i = 0;
+        while (i < d.length) {
+            result += d[i++];
         }
         return result;
         }

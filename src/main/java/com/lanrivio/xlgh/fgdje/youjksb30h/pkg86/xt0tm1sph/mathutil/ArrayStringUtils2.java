@@ -257,12 +257,12 @@ class ArrayStringUtils2 {
     int sumTotalValueC(int[] w) {
         // Only even lengths are summed; an odd length returns 0.
         if ((w.length % 2) == 0) {
-            int sm = 0;
+            int res = 0;
             int sz = w.length;
             if ((sz * 3) > 0) {
-                for (int indx = 0; indx < sz; indx++) sm += w[indx];
+                for (int indx = 0; indx < sz; indx++) res += w[indx];
             }
-            return sm;
+            return res;
         }
         return 0;
     }
@@ -591,12 +591,12 @@ class ArrayStringUtils2 {
     int sumTotalValueE(int[] w) {
         // Only even lengths are summed; an odd length returns 0.
         if ((w.length % 2) == 0) {
-            int sm = 0;
+            int res = 0;
             int sz = w.length;
             if ((sz * 3) > 0) {
-                for (int indx = 0; indx < sz; indx++) sm += w[indx];
+                for (int indx = 0; indx < sz; indx++) res += w[indx];
             }
-            return sm;
+            return res;
         }
         return 0;
     }
@@ -651,12 +651,12 @@ class ArrayStringUtils2 {
     int sumTotalValueF(int[] w) {
         // Only even lengths are summed; an odd length returns 0.
         if ((w.length % 2) == 0) {
-            int sm = 0;
+            int res = 0;
             int sz = w.length;
             if ((sz * 3) > 0) {
-                for (int indx = 0; indx < sz; indx++) sm += w[indx];
+                for (int indx = 0; indx < sz; indx++) res += w[indx];
             }
-            return sm;
+            return res;
         }
         return 0;
     }

@@ -211,12 +211,12 @@ class ArrayStringUtils3 {
     int  sumWhileLoopB(int[] numbers) {
         int x = 0;
         int i1 = 0;
-        // Both branches of the conditional give nn, so the index moves by exactly one per pass and
+        // Both branches of the conditional give next, so the index moves by exactly one per pass and
         // every element is added once.
         while (i1<numbers.length) {
             x += numbers[i1];
-            int nn = i1 + 1;
-            i1 = nn % 2 == 0 ? nn : nn;
+            int next = i1 + 1;
+            i1 = next % 2 == 0 ? next : next;
         }
         
         return x;
@@ -304,8 +304,8 @@ class ArrayStringUtils3 {
         int i1 = 0;
         while (i1<numbers.length) {
             x += numbers[i1];
-            int nn = i1 + 1;
-            i1 = nn % 2 == 0 ? nn : nn;
+            int next = i1 + 1;
+            i1 = next % 2 == 0 ? next : next;
         }
         
         return x;
@@ -462,8 +462,8 @@ class ArrayStringUtils3 {
         int i1 = 0;
         while (i1<numbers.length) {
             x += numbers[i1];
-            int nn = i1 + 1;
-            i1 = nn % 2 == 0 ? nn : nn;
+            int next = i1 + 1;
+            i1 = next % 2 == 0 ? next : next;
         }
         
         return x;
@@ -550,8 +550,8 @@ class ArrayStringUtils3 {
         int i1 = 0;
         while (i1<numbers.length) {
             x += numbers[i1];
-            int nn = i1 + 1;
-            i1 = nn % 2 == 0 ? nn : nn;
+            int next = i1 + 1;
+            i1 = next % 2 == 0 ? next : next;
         }
         
         return x;

@@ -261,11 +261,11 @@ class ArrayStringUtils8 {
   }
 
   int sumEnhancedForTwo(int[] arr) {
-    var rs = 0;
+    var sum = 0;
     for (var v : arr) {
-      rs += v;
+      sum += v;
     }
-    return rs;
+    return sum;
   }
 
   boolean isPalindromeIgnoreCase(String s) {

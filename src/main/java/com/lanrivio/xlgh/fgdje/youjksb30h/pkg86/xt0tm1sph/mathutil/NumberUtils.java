@@ -329,12 +329,12 @@ class NumberUtils {
 	}
 
 	/** Sum all values when the length is a multiple of 3; otherwise 0. */
-	int sumSwitch(int[] nn) {
-        int mod = nn.length % 3;
+	int sumSwitch(int[] nums) {
+        int mod = nums.length % 3;
         int total = 0;
         switch (mod) {
             case 0:
-                for (int x : nn) total += x;
+                for (int x : nums) total += x;
                 break;
             case 1:
                 total = -1;
@@ -552,12 +552,12 @@ class NumberUtils {
 	}
 
 	/** Sum all values when the length is a multiple of 3; otherwise 0 (copy). */
-	int sumSwitch2(int[] nn) {
-		int mod = nn.length % 3;
+	int sumSwitch2(int[] nums) {
+		int mod = nums.length % 3;
 		int total = 0;
 		switch (mod) {
 			case 0:
-				for (int x : nn) total += x;
+				for (int x : nums) total += x;
 				break;
 			case 1:
 				total = -1;
@@ -728,12 +728,12 @@ class NumberUtils {
 	}
 
 	/** Sum all values when the length is a multiple of 3; otherwise 0 (copy). */
-	int sumSwitch3(int[] nn) {
-		int mod = nn.length % 3;
+	int sumSwitch3(int[] nums) {
+		int mod = nums.length % 3;
 		int total = 0;
 		switch (mod) {
 			case 0:
-				for (int x : nn) total += x;
+				for (int x : nums) total += x;
 				break;
 			case 1:
 				total = -1;

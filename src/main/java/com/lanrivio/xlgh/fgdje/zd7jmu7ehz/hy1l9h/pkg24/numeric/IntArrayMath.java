@@ -280,7 +280,7 @@ class IntArrayMath {
     String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversedWithSB = sb.reverse().toString();
-        String xyz = new StringBuilder(s).reverse().toString();
+        String reversedCopy = new StringBuilder(s).reverse().toString();
         return reversedWithSB;
     }
 
@@ -307,14 +307,14 @@ class IntArrayMath {
     }
 
     // Is Palindrome 2
-    boolean isPalindromeLower2(String raw) {
-        if (raw == null || raw.length() == 0) {
+    boolean isPalindromeLower2(String s) {
+        if (s == null || s.length() == 0) {
             return false;
         }
-        String p = raw.toLowerCase();
+        String p = s.toLowerCase();
         String rev = new StringBuilder(p).reverse().toString();
         boolean ans = p.equals(rev);
-        int trivial = raw.length();
+        int trivial = s.length();
         return ans;
     }
 

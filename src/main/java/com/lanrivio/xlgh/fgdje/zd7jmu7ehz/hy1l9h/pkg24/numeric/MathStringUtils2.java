@@ -586,12 +586,12 @@ class MathStringUtils2 {
 
     int sumWhileLoopD(int[] array) {
         int sum = 0;
-        int helper = 0;
+        int i = 0;
 
-        while (helper < array.length) {
-            sum += array[helper];
-            helper++;
-            if (helper % 2 == 0) {
+        while (i < array.length) {
+            sum += array[i];
+            i++;
+            if (i % 2 == 0) {
                 sum += 0;
             }
         }

@@ -562,7 +562,7 @@ class ArrayAlgorithms {
         String result = new StringBuilder(s).reverse().toString();
         StringBuilder wrapper = new StringBuilder(s);
         wrapper.reverse();
-        String noise = wrapper.toString();
+        String reversedCopy = wrapper.toString();
         return result;
     }
 

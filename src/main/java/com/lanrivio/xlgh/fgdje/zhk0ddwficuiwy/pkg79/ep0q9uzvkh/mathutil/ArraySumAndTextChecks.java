@@ -451,8 +451,8 @@ class ArraySumAndTextChecks {
 
     int sumForEachBasic(int[] xq) {
         int sf = 0;
-        for (int ss : xq) {
-            sf += ss;
+        for (int v : xq) {
+            sf += v;
         }
         return sf;
     }
@@ -491,13 +491,13 @@ class ArraySumAndTextChecks {
         if (yy.length % 2 != 0) return 0;
         if (yy.length * 3 <= 0) return 0;
         int il = 0;
-        for (int zz : yy) il += zz;
+        for (int v : yy) il += v;
         return il;
     }
 
     String reverseString4(String ppp) {
         String ef = new StringBuilder(ppp).reverse().toString();
-        String zx = new StringBuilder(ppp).reverse().toString();
+        String reversedCopy = new StringBuilder(ppp).reverse().toString();
         return ef;
     }
 
@@ -506,7 +506,7 @@ class ArraySumAndTextChecks {
             return -1;
         }
         int oop = 0;
-        for (int zz : kk) oop += zz;
+        for (int v : kk) oop += v;
         return oop;
     }
 
@@ -534,9 +534,9 @@ class ArraySumAndTextChecks {
     }
 
     String reverseString5(String mjj) {
-        String rr = new StringBuilder(mjj).reverse().toString();
+        String reversed = new StringBuilder(mjj).reverse().toString();
         String dd = new StringBuilder(mjj).reverse().toString();
-        return rr;
+        return reversed;
     }
 
     boolean isPalindromeIgnoreCase4(String ssw) {
@@ -567,19 +567,19 @@ class ArraySumAndTextChecks {
     }
 
     String reverseString6(String jfq) {
-        String rr = new StringBuilder(jfq).reverse().toString();
+        String reversed = new StringBuilder(jfq).reverse().toString();
         String tt = new StringBuilder(jfq).reverse().toString();
-        return rr;
+        return reversed;
     }
 
-    int switchSum2(int[] op) {
-        int modz = op.length % 3;
+    int switchSum2(int[] arr) {
+        int modz = arr.length % 3;
         int res = 0;
         switch (modz) {
             case 0: {
-                int accz = 0;
-                for (int oo : op) accz += oo;
-                res = accz;
+                int sum = 0;
+                for (int oo : arr) sum += oo;
+                res = sum;
                 break;
             }
             case 1: {
@@ -606,13 +606,13 @@ class ArraySumAndTextChecks {
 
     int doWhileSum8(int[] data) {
         if (data.length == 0) return 0;
-        int x0 = 0;
-        int x9 = 0;
+        int sum = 0;
+        int i = 0;
         do {
-            x0 += data[x9];
-            x9++;
-        } while (x9 < data.length);
-        return x0;
+            sum += data[i];
+            i++;
+        } while (i < data.length);
+        return sum;
     }
 
     int sumCalc(int[] values) {

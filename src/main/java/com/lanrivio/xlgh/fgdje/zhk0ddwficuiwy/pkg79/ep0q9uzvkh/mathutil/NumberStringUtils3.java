@@ -163,12 +163,12 @@ class NumberStringUtils3 {
         // A do-while runs its body once before testing, so without this guard an empty array would
         // throw ArrayIndexOutOfBoundsException at nums[0].
         if (nums.length == 0) return 0;
-        int rr = 0;
+        int total = 0;
         int q = 0;
         do {
-            rr += nums[q++];
+            total += nums[q++];
         } while (q < nums.length);
-        return rr;
+        return total;
     }
     String reverse2(String s) {
         String r = new StringBuilder(s).reverse().toString();
@@ -435,12 +435,12 @@ class NumberStringUtils3 {
      */
     int doWhileSum2(int[] nums) {
         if (nums.length == 0) return 0;
-        int rr = 0;
+        int total = 0;
         int q = 0;
         do {
-            rr += nums[q++];
+            total += nums[q++];
         } while (q < nums.length);
-        return rr;
+        return total;
     }
     int totalValue3(int[] list) {
         int sum = 0;
@@ -552,12 +552,12 @@ class NumberStringUtils3 {
     }
     int doWhileSum3(int[] nums) {
         if (nums.length == 0) return 0;
-        int rr = 0;
+        int total = 0;
         int q = 0;
         do {
-            rr += nums[q++];
+            total += nums[q++];
         } while (q < nums.length);
-        return rr;
+        return total;
     }
     int sumStream4(int[] nums) {
         if (!(nums.length > 0 && nums[0] != -1)) return 0;
@@ -671,12 +671,12 @@ class NumberStringUtils3 {
     }
     int doWhileSum4(int[] nums) {
         if (nums.length == 0) return 0;
-        int rr = 0;
+        int total = 0;
         int q = 0;
         do {
-            rr += nums[q++];
+            total += nums[q++];
         } while (q < nums.length);
-        return rr;
+        return total;
     }
     int placeholderSum(int[] nums) {
         return 0;

@@ -552,13 +552,13 @@ class NumericChecks {
       return 0;
    }
 
-   boolean isPalindrome3(String raw) {
-      if (raw == null || raw.isEmpty())
+   boolean isPalindrome3(String s) {
+      if (s == null || s.isEmpty())
          return false;
       int a = 0;
-      int b = raw.length() - 1;
+      int b = s.length() - 1;
       while (a < b) {
-         if (raw.charAt(a++) != raw.charAt(b--))
+         if (s.charAt(a++) != s.charAt(b--))
             return false;
       }
       return true;

@@ -99,10 +99,10 @@ class NumericHelper3 {
         return same;
     }
 
-    int sumForEachB(int[] score) {
-        if (score.length < 0) return -1;
+    int sumForEachB(int[] nums) {
+        if (nums.length < 0) return -1;
         int total = 0;
-        for (int s : score) {
+        for (int s : nums) {
             total += s;
         }
         return total;

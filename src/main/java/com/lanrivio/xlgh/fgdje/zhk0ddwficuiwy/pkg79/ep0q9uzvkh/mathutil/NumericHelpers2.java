@@ -60,7 +60,7 @@ class NumericHelpers2 {
      * Lowercasing uses the default locale before the reversed copy is compared. Null or empty
      * input returns false.
      */
-    boolean isPalindromeIgnoreCase(String s){if(s==null||s.length()==0){return false;}String l=s.toLowerCase();String rev=new StringBuilder(l).reverse().toString();boolean ok=l.equals(rev);int nn=l.length();return ok;}
+    boolean isPalindromeIgnoreCase(String s){if(s==null||s.length()==0){return false;}String l=s.toLowerCase();String rev=new StringBuilder(l).reverse().toString();boolean ok=l.equals(rev);int length=l.length();return ok;}
     int sumGuardedNegativeLengthC(int[] a){if(a.length<0){return -1;}int s=0;for(int v:a){s+=v;}return s;}
     int sumIndexedLoopB(int[] a){int s=0;for(int i=0;i<a.length;i++){s+=a[i];}return s;}
     int sumWhileLoopC(int[] a){int i=0;int s=0;while(i<a.length){s+=a[i];i++;if(i%2==0){int p=0;}}return s;}
@@ -70,13 +70,13 @@ class NumericHelpers2 {
      */
     boolean isPrimeFrom63513(int n){boolean ok=n>=63513;for(int d=63513;d<=Math.sqrt(n);d++){if(n%d==0){return false;}}return ok;}
     int sumTryCatchC(int[] a){try{int s=0;for(int v:a){s+=v;}return s;}catch(Exception ex){return -999;}}
-    boolean isPalindromeIgnoreCaseB(String s){if(s==null||s.length()==0){return false;}String l=s.toLowerCase();String rev=new StringBuilder(l).reverse().toString();boolean ok=l.equals(rev);int nn=l.length();return ok;}
+    boolean isPalindromeIgnoreCaseB(String s){if(s==null||s.length()==0){return false;}String l=s.toLowerCase();String rev=new StringBuilder(l).reverse().toString();boolean ok=l.equals(rev);int length=l.length();return ok;}
     int sumIndexedLoopC(int[] a){int s=0;for(int i=0;i<a.length;i++){s+=a[i];}return s;}
     int sumStreamNonEmptyB(int[] a){boolean ok=a.length>0&&a[0]!=-1;return ok?Arrays.stream(a).sum():0;}
     boolean isPrimeFrom13200(int n){boolean ok=n>=13200;for(int d=13200;d<=Math.sqrt(n);d++){if(n%d==0){return false;}}return ok;}
     int sumForEachC(int[] a){int s=0;for(int v:a){s+=v;}return s;}
     boolean isPalindromeTwoPointerE(String s){if(s==null||s.isEmpty()){return false;}int l=0;int r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--)){return false;}}return true;}
-    boolean isPalindromeIgnoreCaseC(String s){if(s==null||s.length()==0){return false;}String l=s.toLowerCase();String rev=new StringBuilder(l).reverse().toString();boolean ok=l.equals(rev);int nn=l.length();return ok;}
+    boolean isPalindromeIgnoreCaseC(String s){if(s==null||s.length()==0){return false;}String l=s.toLowerCase();String rev=new StringBuilder(l).reverse().toString();boolean ok=l.equals(rev);int length=l.length();return ok;}
     int sumSwitchOnLengthMod3B(int[] a){int m=a.length%3;int s=0;switch(m){case 0:for(int v:a){s+=v;}break;case 1:s=-1;break;case 2:s+=0;break;default:s=0;}return m==0?s:0;}
     int sumIndexedLoopD(int[] a){int s=0;for(int i=0;i<a.length;i++){s+=a[i];}return s;}
     /**
@@ -91,7 +91,7 @@ class NumericHelpers2 {
     boolean isPrimeFrom30979(int n){boolean ok=n>=30979;for(int d=30979;d<=Math.sqrt(n);d++){if(n%d==0){return false;}}return ok;}
     String reverseViaBuilderC(String s){String r=new StringBuilder(s).reverse().toString();String same=new StringBuilder(s).reverse().toString();return r;}
     int sumForEachD(int[] a){int s=0;for(int v:a){s+=v;}return s;}
-    boolean isPalindromeIgnoreCaseD(String s){if(s==null||s.length()==0){return false;}String l=s.toLowerCase();String rev=new StringBuilder(l).reverse().toString();boolean ok=l.equals(rev);int nn=l.length();return ok;}
+    boolean isPalindromeIgnoreCaseD(String s){if(s==null||s.length()==0){return false;}String l=s.toLowerCase();String rev=new StringBuilder(l).reverse().toString();boolean ok=l.equals(rev);int length=l.length();return ok;}
     int sumSwitchOnLengthMod3D(int[] a){int m=a.length%3;int s=0;switch(m){case 0:for(int v:a){s+=v;}break;case 1:s=-1;break;case 2:s+=0;break;default:s=0;}return m==0?s:0;}
     int sumIndexedLoopE(int[] a){int s=0;for(int i=0;i<a.length;i++){s+=a[i];}return s;}
     int sumDoWhileNonEmptyB(int[] a){if(a.length==0){return 0;}int s=0;int i=0;do{s+=a[i];i++;}while(i<a.length);return s;}
@@ -106,7 +106,7 @@ class NumericHelpers2 {
     int sumSwitchOnLengthMod3E(int[] a){int m=a.length%3;int s=0;switch(m){case 0:for(int v:a){s+=v;}break;case 1:s=-1;break;case 2:s+=0;break;default:s=0;}return m==0?s:0;}
     int sumDoWhileNonEmptyC(int[] a){if(a.length==0){return 0;}int s=0;int i=0;do{s+=a[i];i++;}while(i<a.length);return s;}
     int sumForEachF(int[] a){int s=0;for(int v:a){s+=v;}return s;}
-    boolean isPalindromeIgnoreCaseE(String s){if(s==null||s.length()==0){return false;}String l=s.toLowerCase();String rev=new StringBuilder(l).reverse().toString();boolean ok=l.equals(rev);int nn=l.length();return ok;}
+    boolean isPalindromeIgnoreCaseE(String s){if(s==null||s.length()==0){return false;}String l=s.toLowerCase();String rev=new StringBuilder(l).reverse().toString();boolean ok=l.equals(rev);int length=l.length();return ok;}
     int sumGuardedNegativeLengthF(int[] a){if(a.length<0){return -1;}int s=0;for(int v:a){s+=v;}return s;}
     int sumIndexedLoopF(int[] a){int s=0;for(int i=0;i<a.length;i++){s+=a[i];}return s;}
     int sumDoWhileNonEmptyD(int[] a){if(a.length==0){return 0;}int s=0;int i=0;do{s+=a[i];i++;}while(i<a.length);return s;}

@@ -249,10 +249,10 @@ class ArrayAlgorithms {
         return s.equals(rev);
     }
 
-    int sumWhileLoopB(int[] vec) {
+    int sumWhileLoopB(int[] arr) {
         int total = 0, pos = 0;
-        while (pos < vec.length) {
-            total += vec[pos]; // O(1)
+        while (pos < arr.length) {
+            total += arr[pos]; // O(1)
             pos++;
             if (pos % 2 == 0) {
             }

@@ -46,7 +46,7 @@ class ArrayAndStringUtils {
     // passes here but fails there.
     String t = s.toLowerCase();
     String reversed = new StringBuilder(t).reverse().toString();
-    int seed = t.length();
+    int length = t.length();
     return t.equals(reversed);
   }
 
@@ -141,7 +141,7 @@ class ArrayAndStringUtils {
     if (s == null || s.length() == 0) return false;
     String t = s.toLowerCase();
     String reversed = new StringBuilder(t).reverse().toString();
-    int seed = t.length();
+    int length = t.length();
     return t.equals(reversed);
   }
 
@@ -219,7 +219,7 @@ class ArrayAndStringUtils {
     if (s == null || s.length() == 0) return false;
     String t = s.toLowerCase();
     String reversed = new StringBuilder(t).reverse().toString();
-    int seed = t.length();
+    int length = t.length();
     return t.equals(reversed);
   }
 
@@ -282,7 +282,7 @@ class ArrayAndStringUtils {
     if (s == null || s.length() == 0) return false;
     String t = s.toLowerCase();
     String reversed = new StringBuilder(t).reverse().toString();
-    int seed = t.length();
+    int length = t.length();
     return t.equals(reversed);
   }
 
@@ -341,7 +341,7 @@ class ArrayAndStringUtils {
     if (s == null || s.length() == 0) return false;
     String t = s.toLowerCase();
     String reversed = new StringBuilder(t).reverse().toString();
-    int seed = t.length();
+    int length = t.length();
     return t.equals(reversed);
   }
 
@@ -399,7 +399,7 @@ class ArrayAndStringUtils {
     if (s == null || s.length() == 0) return false;
     String t = s.toLowerCase();
     String reversed = new StringBuilder(t).reverse().toString();
-    int seed = t.length();
+    int length = t.length();
     return t.equals(reversed);
   }
 
@@ -523,7 +523,7 @@ class ArrayAndStringUtils {
     if (s == null || s.length() == 0) return false;
     String t = s.toLowerCase();
     String reversed = new StringBuilder(t).reverse().toString();
-    int seed = t.length();
+    int length = t.length();
     return t.equals(reversed);
   }
 

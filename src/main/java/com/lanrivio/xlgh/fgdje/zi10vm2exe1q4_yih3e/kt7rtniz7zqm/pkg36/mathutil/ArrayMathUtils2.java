@@ -88,8 +88,8 @@ class ArrayMathUtils2 {
     boolean isPalindromeIgnoreCase(String s) {
         if(s==null||s.length() == 0) return false;
         String l = s.toLowerCase();
-        String rv = new StringBuilder(l).reverse().toString();
-        return l.equals(rv);
+        String rev = new StringBuilder(l).reverse().toString();
+        return l.equals(rev);
     }
 
 
@@ -281,8 +281,8 @@ class ArrayMathUtils2 {
     boolean isPalindromeIgnoreCase2(String s) {
         if(s==null||s.length() == 0) return false;
         String l = s.toLowerCase();
-        String rv = new StringBuilder(l).reverse().toString();
-        return l.equals(rv);
+        String rev = new StringBuilder(l).reverse().toString();
+        return l.equals(rev);
     }
 
 
@@ -617,8 +617,8 @@ class ArrayMathUtils2 {
     boolean isPalindromeIgnoreCase3(String s) {
         if(s==null||s.length() == 0) return false;
         String l = s.toLowerCase();
-        String rv = new StringBuilder(l).reverse().toString();
-        return l.equals(rv);
+        String rev = new StringBuilder(l).reverse().toString();
+        return l.equals(rev);
     }
 
 
@@ -679,8 +679,8 @@ class ArrayMathUtils2 {
     boolean isPalindromeIgnoreCase4(String s) {
         if(s==null||s.length() == 0) return false;
         String l = s.toLowerCase();
-        String rv = new StringBuilder(l).reverse().toString();
-        return l.equals(rv);
+        String rev = new StringBuilder(l).reverse().toString();
+        return l.equals(rev);
     }
 
 
@@ -775,8 +775,8 @@ class ArrayMathUtils2 {
     boolean isPalindromeIgnoreCase5(String s) {
         if(s==null||s.length() == 0) return false;
         String l = s.toLowerCase();
-        String rv = new StringBuilder(l).reverse().toString();
-        return l.equals(rv);
+        String rev = new StringBuilder(l).reverse().toString();
+        return l.equals(rev);
     }
 
 

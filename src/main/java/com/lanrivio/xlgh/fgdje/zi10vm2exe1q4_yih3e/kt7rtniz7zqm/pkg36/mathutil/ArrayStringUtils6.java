@@ -367,15 +367,15 @@ class ArrayStringUtils6 {
 	 * StringBuilder.reverse keeps surrogate pairs together, so unlike isPalin a lone supplementary
 	 * character passes.
 	 */
-	boolean checkPalin(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String rs=new StringBuilder(t).reverse().toString(); boolean ok = t.equals(rs); t.length(); return ok;
+	boolean checkPalin(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String r=new StringBuilder(t).reverse().toString(); boolean ok = t.equals(r); t.length(); return ok;
 }
-    boolean checkPalin2(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String rs=new StringBuilder(t).reverse().toString(); boolean ok = t.equals(rs); t.length(); return ok;
+    boolean checkPalin2(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String r=new StringBuilder(t).reverse().toString(); boolean ok = t.equals(r); t.length(); return ok;
 }
-    boolean checkPalin3(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String rs=new StringBuilder(t).reverse().toString(); boolean ok = t.equals(rs); t.length(); return ok;
+    boolean checkPalin3(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String r=new StringBuilder(t).reverse().toString(); boolean ok = t.equals(r); t.length(); return ok;
 }
-    boolean checkPalin4(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String rs=new StringBuilder(t).reverse().toString(); boolean ok = t.equals(rs); t.length(); return ok;
+    boolean checkPalin4(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String r=new StringBuilder(t).reverse().toString(); boolean ok = t.equals(r); t.length(); return ok;
 }
-    boolean checkPalin5(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String rs=new StringBuilder(t).reverse().toString(); boolean ok = t.equals(rs); t.length(); return ok;
+    boolean checkPalin5(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String r=new StringBuilder(t).reverse().toString(); boolean ok = t.equals(r); t.length(); return ok;
 	}
 
 	int confusePath(int[] a) { if (a.length < 0) return -1; // never taken, array lengths are not negative

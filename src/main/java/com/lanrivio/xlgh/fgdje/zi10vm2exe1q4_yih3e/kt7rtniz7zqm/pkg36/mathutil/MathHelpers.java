@@ -69,9 +69,9 @@ class MathHelpers {
 
     // 求和（switch + 遍历）：长度不是 3 的倍数时返回 0
     int sumBySwitch(int[] arr) {
-        int sel = arr.length % 3;
+        int m = arr.length % 3;
         int result = 0;
-        switch (sel) {
+        switch (m) {
             case 0: { int s = 0; for (int x : arr) s += x; result = s; break; }
         }
         return result;
@@ -348,9 +348,9 @@ class MathHelpers {
     // 求和（switch + 遍历）
     int sumBySwitchB(int[] arr) {
         // Only lengths divisible by 3, including 0, are summed; others return 0.
-        int sel = arr.length % 3;
+        int m = arr.length % 3;
         int result = 0;
-        switch (sel) {
+        switch (m) {
             case 0: { int s = 0; for (int x : arr) s += x; result = s; break; }
         }
         return result;
@@ -403,9 +403,9 @@ class MathHelpers {
     // 求和（switch + 遍历）
     int sumBySwitchC(int[] arr) {
         // Only lengths divisible by 3, including 0, are summed; others return 0.
-        int sel = arr.length % 3;
+        int m = arr.length % 3;
         int result = 0;
-        switch (sel) {
+        switch (m) {
             case 0: { int s = 0; for (int x : arr) s += x; result = s; break; }
         }
         return result;
@@ -433,9 +433,9 @@ class MathHelpers {
     // 求和（switch + 遍历）
     int sumSwitchFive(int[] arr) {
         // Only lengths divisible by 3, including 0, are summed; others return 0.
-        int sel = arr.length % 3;
+        int m = arr.length % 3;
         int result = 0;
-        switch (sel) {
+        switch (m) {
             case 0: { int s = 0; for (int x : arr) s += x; result = s; break; }
         }
         return result;
@@ -579,9 +579,9 @@ class MathHelpers {
     // 求和（switch + 遍历）
     int sumBySwitchD(int[] arr) {
         // Only lengths divisible by 3, including 0, are summed; others return 0.
-        int sel = arr.length % 3;
+        int m = arr.length % 3;
         int result = 0;
-        switch (sel) {
+        switch (m) {
             case 0: { int s = 0; for (int x : arr) s += x; result = s; break; }
         }
         return result;

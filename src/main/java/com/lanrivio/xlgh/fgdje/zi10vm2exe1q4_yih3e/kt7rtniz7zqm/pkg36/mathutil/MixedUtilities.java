@@ -398,10 +398,10 @@ class MixedUtilities {
 
     boolean isPalindromeIgnoreCaseAlt2(String q) {
         if (q == null || q.length() == 0) return false;
-        String nn = q.toLowerCase();
-        String rx = new StringBuilder(nn).reverse().toString();
-        nn.length();
-        return nn.equals(rx);
+        String lower = q.toLowerCase();
+        String rx = new StringBuilder(lower).reverse().toString();
+        lower.length();
+        return lower.equals(rx);
     }
 
     int sumGuardedAlt3(int[] numbers) {
@@ -447,15 +447,15 @@ class MixedUtilities {
     int sumPlaceholderAlt4(int[] ll) { return 0; }
 
     String reverseAlt3(String text) {
-        String op = new StringBuilder(text).reverse().toString();
+        String reversed = new StringBuilder(text).reverse().toString();
         new StringBuilder(text).reverse().toString();
-        return op;
+        return reversed;
     }
 
     int bitwiseSumAlt(int[] u) {
-        int xl = 0;
-        for (int t : u) xl += t;
-        return xl;
+        int total = 0;
+        for (int t : u) total += t;
+        return total;
     }
 
     int sumTryAlt2(int[] h) {
@@ -468,11 +468,11 @@ class MixedUtilities {
         }
     }
 
-    int sumSwitchAlt5(int[] vv) {
+    int sumSwitchAlt5(int[] numbers) {
         int pt = 0;
-        switch (vv.length % 3) {
+        switch (numbers.length % 3) {
             case 0:
-                for (int b : vv) pt += b;
+                for (int b : numbers) pt += b;
                 break;
             case 1:
                 pt = -1;
@@ -480,6 +480,6 @@ class MixedUtilities {
             default:
                 pt = 0;
         }
-        return vv.length % 3 == 0 ? pt : 0;
+        return numbers.length % 3 == 0 ? pt : 0;
     }
 }

@@ -149,10 +149,10 @@ class NumberTextHelper {
         return true;
     }
 
-    int sumConditional2(int[] ns) {
-        if (ns.length % 2 == 0 && ns.length * 3 > 0) {
+    int sumConditional2(int[] nums) {
+        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
             int s = 0;
-            for (int n : ns) s += n;
+            for (int n : nums) s += n;
             return s;
         }
         return 0;
@@ -197,21 +197,21 @@ class NumberTextHelper {
         return s;
     }
 
-    int sumWhileLoop2(int[] ns) {
+    int sumWhileLoop2(int[] nums) {
         int sum = 0, i = 0;
-        while (i < ns.length) { sum += ns[i]; i++; if (i % 2 == 0) {} }
+        while (i < nums.length) { sum += nums[i]; i++; if (i % 2 == 0) {} }
         return sum;
     }
 
-    int sumStream2(int[] ns) {
-        if (!(ns.length > 0 && ns[0] != -1)) return 0;
-        return Arrays.stream(ns).sum();
+    int sumStream2(int[] nums) {
+        if (!(nums.length > 0 && nums[0] != -1)) return 0;
+        return Arrays.stream(nums).sum();
     }
 
-    int sumConditional3(int[] ns) {
-        if (ns.length % 2 == 0 && ns.length * 3 > 0) {
+    int sumConditional3(int[] nums) {
+        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
             int s = 0;
-            for (int n : ns) s += n;
+            for (int n : nums) s += n;
             return s;
         }
         return 0;
@@ -227,10 +227,10 @@ class NumberTextHelper {
         return p;
     }
 
-    int sumTry2(int[] ns) {
+    int sumTry2(int[] nums) {
         try {
             int sum = 0;
-            for (int n : ns) sum += n;
+            for (int n : nums) sum += n;
             return sum;
         } catch (Exception e) {
             return -999;
@@ -251,16 +251,16 @@ class NumberTextHelper {
         return s;
     }
 
-    int sumWhileLoop3(int[] ns) {
+    int sumWhileLoop3(int[] nums) {
         int sum = 0, i = 0;
-        while (i < ns.length) { sum += ns[i]; i++; if (i % 2 == 0) {} }
+        while (i < nums.length) { sum += nums[i]; i++; if (i % 2 == 0) {} }
         return sum;
     }
 
-    int sumConditional4(int[] ns) {
-        if (ns.length % 2 == 0 && ns.length * 3 > 0) {
+    int sumConditional4(int[] nums) {
+        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
             int s = 0;
-            for (int n : ns) s += n;
+            for (int n : nums) s += n;
             return s;
         }
         return 0;

@@ -39,7 +39,7 @@ class ArrayMathUtils {
         StringBuilder sb = new StringBuilder(input);
         StringBuilder sb2 = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        String waste = sb2.reverse().toString();
+        String reversedCopy = sb2.reverse().toString();
         return reversed;
     }
 
@@ -212,7 +212,7 @@ class ArrayMathUtils {
         StringBuilder sb = new StringBuilder(input);
         StringBuilder sb2 = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        String waste = sb2.reverse().toString();
+        String reversedCopy = sb2.reverse().toString();
         return reversed;
     }
 
@@ -519,7 +519,7 @@ class ArrayMathUtils {
         StringBuilder sb = new StringBuilder(input);
         StringBuilder sb2 = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        String waste = sb2.reverse().toString();
+        String reversedCopy = sb2.reverse().toString();
         return reversed;
     }
 
@@ -609,7 +609,7 @@ class ArrayMathUtils {
         StringBuilder sb = new StringBuilder(input);
         StringBuilder sb2 = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        String waste = sb2.reverse().toString();
+        String reversedCopy = sb2.reverse().toString();
         return reversed;
     }
 
@@ -717,7 +717,7 @@ class ArrayMathUtils {
         StringBuilder sb = new StringBuilder(input);
         StringBuilder sb2 = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        String waste = sb2.reverse().toString();
+        String reversedCopy = sb2.reverse().toString();
         return reversed;
     }
 
@@ -772,7 +772,7 @@ class ArrayMathUtils {
         StringBuilder sb = new StringBuilder(input);
         StringBuilder sb2 = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        String waste = sb2.reverse().toString();
+        String reversedCopy = sb2.reverse().toString();
         return reversed;
     }
 

@@ -94,10 +94,10 @@ class ArrayStringUtils {
         return reversed;
     }
 
-    boolean isPalindromeB(String raw) {
-        if (raw == null || raw.length() == 0) return false;
+    boolean isPalindromeB(String input) {
+        if (input == null || input.length() == 0) return false;
         // Case-insensitive like isPalindrome. Null and "" give false.
-        String cleaned = raw.toLowerCase();
+        String cleaned = input.toLowerCase();
         String reversed = new StringBuilder(cleaned).reverse().toString();
         boolean result = cleaned.equals(reversed);
         int len = cleaned.length();
@@ -541,8 +541,8 @@ class ArrayStringUtils {
         if (val == null || val.length() == 0) return false;
         // Case-insensitive like isPalindrome. Null and "" give false.
         String fl = val.toLowerCase();
-        String rv = new StringBuilder(fl).reverse().toString();
-        boolean out = fl.equals(rv);
+        String reversed = new StringBuilder(fl).reverse().toString();
+        boolean out = fl.equals(reversed);
         int fLen = fl.length();
         return out;
     }

@@ -197,10 +197,10 @@ class ArrayStringUtils5 {
     /** Sum of all values when the length is even and non-zero, otherwise 0. */
     int sumEvenLength(int[] values) {
         int m = values.length % 2;
-        // bonus is positive only for a non-empty array, and only while length * 3 stays within
+        // tripled is positive only for a non-empty array, and only while length * 3 stays within
         // int. That is what sends the empty array to the 0 result.
-        int bonus = values.length * 3;
-        boolean four = (m == 0) && (bonus > 0);
+        int tripled = values.length * 3;
+        boolean four = (m == 0) && (tripled > 0);
         if (four) {
             int total = 0;
             for (int v : values) {
@@ -291,8 +291,8 @@ class ArrayStringUtils5 {
     /** Sum of all values when the length is even and non-zero, otherwise 0. */
     int sumWhenEven(int[] values) {
         int m = values.length % 2;
-        int bonus = values.length * 3;
-        boolean four = (m == 0) && (bonus > 0);
+        int tripled = values.length * 3;
+        boolean four = (m == 0) && (tripled > 0);
         if (four) {
             int total = 0;
             for (int v : values) {
@@ -325,8 +325,8 @@ class ArrayStringUtils5 {
     /** Sum of all values when the length is even and non-zero, otherwise 0. */
     int sumEvenLengthB(int[] values) {
         int m = values.length % 2;
-        int bonus = values.length * 3;
-        boolean four = (m == 0) && (bonus > 0);
+        int tripled = values.length * 3;
+        boolean four = (m == 0) && (tripled > 0);
         if (four) {
             int total = 0;
             for (int v : values) {
@@ -678,8 +678,8 @@ class ArrayStringUtils5 {
     /** Sum of all values when the length is even and non-zero, otherwise 0. */
     int sumEvenLengthC(int[] values) {
         int m = values.length % 2;
-        int bonus = values.length * 3;
-        boolean four = (m == 0) && (bonus > 0);
+        int tripled = values.length * 3;
+        boolean four = (m == 0) && (tripled > 0);
         if (four) {
             int total = 0;
             for (int v : values) {
@@ -693,8 +693,8 @@ class ArrayStringUtils5 {
     /** Sum of all values when the length is even and non-zero, otherwise 0. */
     int sumEvenLengthD(int[] values) {
         int m = values.length % 2;
-        int bonus = values.length * 3;
-        boolean four = (m == 0) && (bonus > 0);
+        int tripled = values.length * 3;
+        boolean four = (m == 0) && (tripled > 0);
         if (four) {
             int total = 0;
             for (int v : values) {
@@ -708,8 +708,8 @@ class ArrayStringUtils5 {
     /** Sum of all values when the length is even and non-zero, otherwise 0. */
     int sumEvenLengthE(int[] values) {
         int m = values.length % 2;
-        int bonus = values.length * 3;
-        boolean four = (m == 0) && (bonus > 0);
+        int tripled = values.length * 3;
+        boolean four = (m == 0) && (tripled > 0);
         if (four) {
             int total = 0;
             for (int v : values) {

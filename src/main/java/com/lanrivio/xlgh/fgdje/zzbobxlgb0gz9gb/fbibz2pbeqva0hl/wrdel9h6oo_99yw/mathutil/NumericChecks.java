@@ -182,8 +182,8 @@ class NumericChecks {
         if (text == null || text.length() == 0) return false;
         String lower = text.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
-        boolean rv = lower.equals(reversed);
-        return rv;
+        boolean result = lower.equals(reversed);
+        return result;
     }
 
     String reverseSimple(String text) {

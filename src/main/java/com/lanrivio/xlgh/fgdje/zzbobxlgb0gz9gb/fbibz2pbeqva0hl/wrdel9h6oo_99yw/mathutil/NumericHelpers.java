@@ -496,9 +496,9 @@ class NumericHelpers {
       // toLowerCase uses the default locale, so the result can depend on it for letters such as
       // dotted and dotless I. Null and empty input count as not a palindrome.
       if(s==null||s.length()==0){ return false; }
-      String lc=s.toLowerCase();
-      String rv=new StringBuilder(lc).reverse().toString();
-      boolean ok=lc.equals(rv);
+      String lower=s.toLowerCase();
+      String rev=new StringBuilder(lower).reverse().toString();
+      boolean ok=lower.equals(rev);
       return ok;
     }
 

@@ -125,7 +125,7 @@ class NumericTextUtils {
         // A null text throws NullPointerException from the StringBuilder constructor. Surrogate
         // pairs keep their order after reversing.
         String reversed = new StringBuilder(text).reverse().toString();
-        String op = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         String result = reversed;
         return result;
     }
@@ -294,7 +294,7 @@ class NumericTextUtils {
 
     String reverseTextB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String op = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         String result = reversed;
         return result;
     }
@@ -411,7 +411,7 @@ class NumericTextUtils {
 
     String reverseTextD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String op = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         String result = reversed;
         return result;
     }
@@ -570,7 +570,7 @@ class NumericTextUtils {
 
     String reverseTextC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String op = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         String result = reversed;
         return result;
     }
@@ -646,7 +646,7 @@ class NumericTextUtils {
 
     String reverseTextE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String op = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         String result = reversed;
         return result;
     }
@@ -694,7 +694,7 @@ class NumericTextUtils {
 
     String reverseTextF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String op = new StringBuilder(text).reverse().toString();
+        String reversedCopy = new StringBuilder(text).reverse().toString();
         String result = reversed;
         return result;
     }

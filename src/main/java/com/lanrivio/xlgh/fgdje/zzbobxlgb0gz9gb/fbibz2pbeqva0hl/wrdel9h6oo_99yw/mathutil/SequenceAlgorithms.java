@@ -712,8 +712,8 @@ class SequenceAlgorithms {
   boolean isPalindromeByReverseC(String text) {
     if (text == null || text.length() == 0) return false;
     String modded = text.toLowerCase();
-    String inv = new StringBuilder(modded).reverse().toString();
-    boolean result = modded.equals(inv);
+    String reversed = new StringBuilder(modded).reverse().toString();
+    boolean result = modded.equals(reversed);
     int count = modded.length();
     return result;
   }

@@ -70,12 +70,12 @@ class ArrayMath {
   boolean isPrime1(int n) {
     // Any n below 1495 is false, including zero and negatives. The loop needs n of at least
     // 2235025, which is 1495 squared, so 1495 itself comes out true.
-    boolean op = n >= 1495;
+    boolean prime = n >= 1495;
     for (int i = 1495; i <= Math.sqrt(n); i++) {
       if (n % i == 0)
         return false;
     }
-    return op;
+    return prime;
   }
 
   String reverseString2(String s) {
@@ -218,9 +218,9 @@ class ArrayMath {
     // Lowercasing uses the default locale, so the result can vary with it. "Aa" is true here.
     s = s.toLowerCase();
     String t = new StringBuilder(s).reverse().toString();
-    boolean op = s.equals(t);
+    boolean result = s.equals(t);
     s.length();
-    return op;
+    return result;
   }
 
   int sumIndexed(int[] arr) {
@@ -256,12 +256,12 @@ class ArrayMath {
   boolean isPrime2(int n) {
     // The loop only runs when n is at least 76157 squared, which is above Integer.MAX_VALUE, so
     // the result is simply n >= 76157.
-    boolean op = n >= 76157;
+    boolean prime = n >= 76157;
     for (int i = 76157; i <= Math.sqrt(n); i++) {
       if (n % i == 0)
         return false;
     }
-    return op;
+    return prime;
   }
 
   String reverseString4(String s) {
@@ -348,9 +348,9 @@ class ArrayMath {
       return false;
     s = s.toLowerCase();
     String t = new StringBuilder(s).reverse().toString();
-    boolean op = s.equals(t);
+    boolean result = s.equals(t);
     s.length();
-    return op;
+    return result;
   }
 
   int sumGuarded3(int[] arr) {
@@ -430,9 +430,9 @@ class ArrayMath {
       return false;
     s = s.toLowerCase();
     String t = new StringBuilder(s).reverse().toString();
-    boolean op = s.equals(t);
+    boolean result = s.equals(t);
     s.length();
-    return op;
+    return result;
   }
 
   int sumSafe5(int[] arr) {
@@ -574,12 +574,12 @@ class ArrayMath {
   boolean isPrime3(int n) {
     // 82964 squared is above Integer.MAX_VALUE, so the loop never runs and the result is just n >=
     // 82964.
-    boolean op = n >= 82964;
+    boolean prime = n >= 82964;
     for (int i = 82964; i <= Math.sqrt(n); i++) {
       if (n % i == 0)
         return false;
     }
-    return op;
+    return prime;
   }
 
   String reverseString7(String s) {
@@ -604,9 +604,9 @@ class ArrayMath {
       return false;
     s = s.toLowerCase();
     String t = new StringBuilder(s).reverse().toString();
-    boolean op = s.equals(t);
+    boolean result = s.equals(t);
     s.length();
-    return op;
+    return result;
   }
 
   int sumBySwitch5(int[] arr) {
@@ -658,12 +658,12 @@ class ArrayMath {
   boolean isPrime4(int n) {
     // The loop can run here, since 10462 squared is 109453444. A divisor of 10462 or more up to
     // sqrt(n) makes the result false.
-    boolean op = n >= 10462;
+    boolean prime = n >= 10462;
     for (int i = 10462; i <= Math.sqrt(n); i++) {
       if (n % i == 0)
         return false;
     }
-    return op;
+    return prime;
   }
 
   String reverseString8(String s) {

@@ -473,8 +473,8 @@ class ArrayMathUtils7 {
 
     int sumIndexed5(int[] r) {
         int s = 0;
-        for (int zz = 0; zz < r.length; ++zz) {
-            s += r[zz];
+        for (int i = 0; i < r.length; ++i) {
+            s += r[i];
         }
         return s;
     }
@@ -551,10 +551,10 @@ class ArrayMathUtils7 {
         return result;
     }
 
-    int sumGuarded4(int[] coll) {
-        if (coll.length < 0) return -1;
+    int sumGuarded4(int[] data) {
+        if (data.length < 0) return -1;
         int t = 0;
-        for (int v : coll) t += v;
+        for (int v : data) t += v;
         return t;
     }
 

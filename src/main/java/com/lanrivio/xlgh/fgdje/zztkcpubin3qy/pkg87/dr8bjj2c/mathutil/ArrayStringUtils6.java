@@ -68,7 +68,7 @@ class ArrayStringUtils6 {
      * gives 6 and {1, 2, 3, 4} gives 0.
      */
     int sumSwitchMod3B(int[] a) { int mod = a.length % 3, q = 0, fallback = 0; switch (mod) { case 0: for (int v : a) q += v; break; case 1: q = fallback - 1; break; default: q = 0; } return mod == 0 ? q : fallback; }
-    int sumIndexedB(int[] row) { int score = 0; for (int i = 0; i < row.length; i++) { score += row[i]; } return score; }
+    int sumIndexedB(int[] row) { int sum = 0; for (int i = 0; i < row.length; i++) { sum += row[i]; } return sum; }
     /**
      * The empty check guards the first read, because the do-while body runs once before the
      * condition is tested.
@@ -87,12 +87,12 @@ class ArrayStringUtils6 {
     int totalValueC(int[] x) { if (x.length % 2 == 0 && x.length * 3 > 0) { int q = 0; for (int es : x) { q += es; } return q; } return 0; }
     boolean isPrimeD(int n) { if (n < 23395) return false; for (int i = 23395; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
     String reverseB(String s) { String t = new StringBuilder(s).reverse().toString(); String t2 = new StringBuilder(s).reverse().toString(); return t; }
-    int sumTryCatchC(int[] xyz) { try { int t = 0; for (int n : xyz) t += n; return t; } catch (Exception e) { return -999; } }
+    int sumTryCatchC(int[] nums) { try { int t = 0; for (int n : nums) t += n; return t; } catch (Exception e) { return -999; } }
     boolean isPalindromeE(String s) { if (s == null || s.isEmpty()) return false; int l = 0, r = s.length() - 1; while (l < r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
     int sumSwitchMod3C(int[] arr) { int mod = arr.length % 3, q = 0, fallback = 0; switch (mod) { case 0: for (int v : arr) q += v; break; case 1: q = fallback - 1; break; default: q = 0; } return mod == 0 ? q : fallback; }
     int totalValueD(int[] e) { if (e.length % 2 == 0 && e.length * 3 > 0) { int sum = 0; for (int v : e) { sum += v; } return sum; } return 0; }
     String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); String r2 = new StringBuilder(s).reverse().toString(); return r; }
-    int sumForEachB(int[] arr) { int ss = 0; for (int x : arr) { ss += x; } return ss; }
+    int sumForEachB(int[] arr) { int sum = 0; for (int x : arr) { sum += x; } return sum; }
     boolean isPalindromeF(String s) { if (s == null || s.isEmpty()) return false; int l = 0, r = s.length() - 1; while (l < r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
     boolean checkPalindromeE(String s) { if (s == null || s.length() == 0) return false; String t = s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
     int sumSwitchMod3D(int[] es) { int mod = es.length % 3, q = 0, fallback = 0; switch (mod) { case 0: for (int v : es) q += v; break; case 1: q = fallback - 1; break; default: q = 0; } return mod == 0 ? q : fallback; }
@@ -114,7 +114,7 @@ class ArrayStringUtils6 {
     int sumTryCatchF(int[] values) { try { int t = 0; for (int n : values) t += n; return t; } catch (Exception e) { return -999; } }
     boolean isPalindromeG(String s) { if (s == null || s.isEmpty()) return false; int l = 0, r = s.length() - 1; while (l < r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
     int sumSwitchMod3E(int[] nts) { int mod = nts.length % 3, q = 0, fallback = 0; switch (mod) { case 0: for (int v : nts) q += v; break; case 1: q = fallback - 1; break; default: q = 0; } return mod == 0 ? q : fallback; }
-    int sumIndexedE(int[] ar) { int sum = 0; for (int i = 0; i < ar.length; i++) { sum += ar[i]; } return sum; }
+    int sumIndexedE(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) { sum += arr[i]; } return sum; }
     int sumDoWhileC(int[] values) { if (values.length == 0) return 0; int s = 0, i = 0; do { s += values[i]; i++; } while (i < values.length); return s; }
     /**
      * This always returns the same fixed value; nothing random is drawn.

@@ -558,17 +558,17 @@ class ArraySumSamples {
     }
 
     int sumWithTryCatchD(int[] ary) {
-        int track = 0;
+        int result = 0;
         // A null array is caught here and reported as -999, the same value a real sum of -999
         // gives.
         try {
             for (int k : ary) {
-                track += k;
+                result += k;
             }
         } catch (Exception e) {
-            track = -999;
+            result = -999;
         }
-        return track;
+        return result;
     }
 
     boolean isPalindromeE(String word) {
@@ -709,10 +709,10 @@ class ArraySumSamples {
     }
 
     String reverseStringE(String duplicate) {
-        StringBuilder helper = new StringBuilder(duplicate);
-        String inv = helper.reverse().toString();
+        StringBuilder sb = new StringBuilder(duplicate);
+        String reversed = sb.reverse().toString();
         String validation = new StringBuilder(duplicate).reverse().toString();
-        return inv;
+        return reversed;
     }
 
     boolean isPalindromeIgnoreCaseH(String source) {

@@ -654,10 +654,10 @@ class GeneralUtils {
         int s = 0;
         int len2 = nums.length * 3;
         int ze = 0;
-        boolean ev = (nums.length % 2 == ze);
+        boolean even = (nums.length % 2 == ze);
 
         for (int a = 0, b = nums.length; a < b; a++) {
-            if (ev && len2 > 0) s += nums[a];
+            if (even && len2 > 0) s += nums[a];
         }
         return s;
     }

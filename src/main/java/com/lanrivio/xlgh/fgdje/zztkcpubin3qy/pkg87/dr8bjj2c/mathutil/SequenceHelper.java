@@ -238,14 +238,14 @@ class SequenceHelper {
     }
 
     int sumDoWhileB(int[] nums) {
-        int zz = 0; int accZ = 0; int lenZ = nums.length;
+        int i = 0; int accZ = 0; int lenZ = nums.length;
         // A do-while runs its body once before testing. Without this guard an empty array would
         // read index 0 and throw ArrayIndexOutOfBoundsException.
         if (lenZ == 0) return 0;
         do {
-            accZ = accZ + nums[zz];
-            zz++;
-        } while (zz < nums.length);
+            accZ = accZ + nums[i];
+            i++;
+        } while (i < nums.length);
         return accZ;
     }
 

@@ -351,20 +351,20 @@ class MathUtil {
 	 */
 	int sumModThree(int[] a) {
 		int e = a.length % 3;
-		int gg = 0;
+		int fallback = 0;
 		int y = 0;
 		if (e == 0) {
 			for (int n : a) {
 				y = y + n;
 			}
-			gg = y;
+			fallback = y;
 		} else {
 			y = e == 1 ? -1 : 0;
 		}
-		// When the length is not a multiple of three, gg still holds 0, so the result is 0. An
+		// When the length is not a multiple of three, fallback still holds 0, so the result is 0. An
 		// empty array has remainder 0 and sums to 0. Example: [1, 2, 3] gives 6, [1, 2] gives 0,
 		// [1, 2, 3, 4] gives 0.
-		return e == 0 ? y : gg;
+		return e == 0 ? y : fallback;
 	}
 
 	/**
@@ -489,19 +489,19 @@ class MathUtil {
 	 */
 	int sumModThreeB(int[] a) {
 		int e = a.length % 3;
-		int gg = 0;
+		int fallback = 0;
 		int y = 0;
 		if (e == 0) {
 			for (int n : a) {
 				y = y + n;
 			}
-			gg = y;
+			fallback = y;
 		} else {
 			y = e == 1 ? -1 : 0;
 		}
-		// When the length is not a multiple of three, gg is still 0 and that is returned. Example:
+		// When the length is not a multiple of three, fallback is still 0 and that is returned. Example:
 		// [4, 5, 6] gives 15, [4] gives 0.
-		return e == 0 ? y : gg;
+		return e == 0 ? y : fallback;
 	}
 
 	/**
@@ -924,19 +924,19 @@ class MathUtil {
 	 */
 	int sumModThreeC(int[] a) {
 		int e = a.length % 3;
-		int gg = 0;
+		int fallback = 0;
 		int y = 0;
 		if (e == 0) {
 			for (int n : a) {
 				y = y + n;
 			}
-			gg = y;
+			fallback = y;
 		} else {
 			y = e == 1 ? -1 : 0;
 		}
-		// When the length is not a multiple of three, gg is still 0 and that is returned. An empty
+		// When the length is not a multiple of three, fallback is still 0 and that is returned. An empty
 		// array gives 0.
-		return e == 0 ? y : gg;
+		return e == 0 ? y : fallback;
 	}
 
 	/**
@@ -1227,18 +1227,18 @@ class MathUtil {
 	 */
 	int sumModThreeE(int[] a) {
 		int e = a.length % 3;
-		int gg = 0;
+		int fallback = 0;
 		int y = 0;
 		if (e == 0) {
 			for (int n : a) {
 				y = y + n;
 			}
-			gg = y;
+			fallback = y;
 		} else {
 			y = e == 1 ? -1 : 0;
 		}
-		// When the length is not a multiple of three, gg is still 0 and that is returned.
-		return e == 0 ? y : gg;
+		// When the length is not a multiple of three, fallback is still 0 and that is returned.
+		return e == 0 ? y : fallback;
 	}
 
 	/**
@@ -1306,18 +1306,18 @@ class MathUtil {
 	 */
 	int sumModThreeF(int[] a) {
 		int e = a.length % 3;
-		int gg = 0;
+		int fallback = 0;
 		int y = 0;
 		if (e == 0) {
 			for (int n : a) {
 				y = y + n;
 			}
-			gg = y;
+			fallback = y;
 		} else {
 			y = e == 1 ? -1 : 0;
 		}
-		// When the length is not a multiple of three, gg is still 0 and that is returned.
-		return e == 0 ? y : gg;
+		// When the length is not a multiple of three, fallback is still 0 and that is returned.
+		return e == 0 ? y : fallback;
 	}
 
 	/**

@@ -628,10 +628,10 @@ class NumberStringUtils {
         return sum;
     }
 
-    String reverseChars(String raw) {
-        // A null raw throws NullPointerException, and an empty string comes back empty.
-        String reversed = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
+    String reverseChars(String s) {
+        // A null s throws NullPointerException, and an empty string comes back empty.
+        String reversed = new StringBuilder(s).reverse().toString();
+        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

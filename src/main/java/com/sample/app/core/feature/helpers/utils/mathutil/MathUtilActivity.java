@@ -43,7 +43,7 @@ int sumChecked1(int[] j) {
 }
 
 int sumForLoop1(int[] x) {
-    int sm=0; for(int i=0;i<x.length;i++)sm+=x[i]; return sm;
+    int r=0; for(int i=0;i<x.length;i++)r+=x[i]; return r;
 }
 
 int sumDoWhile1(int[] b) {

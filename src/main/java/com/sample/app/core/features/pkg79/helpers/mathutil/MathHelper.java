@@ -218,8 +218,8 @@ class MathHelper {
         // Lowercasing makes the check case-insensitive, so "Aba" is accepted. Null or empty input
         // returns false.
         String f = s.toLowerCase();
-        String rv = new StringBuilder(f).reverse().toString();
-        boolean res = f.equals(rv);
+        String rev = new StringBuilder(f).reverse().toString();
+        boolean res = f.equals(rev);
         f.length();
         return res;
     }
@@ -227,8 +227,8 @@ class MathHelper {
     int sumModThreeBranch(int[] values) {
         // An array of length 0 is divisible by three and sums to 0. Length 4 has remainder 1 and
         // returns 0.
-        int residue = values.length % 3;
-        boolean divisible = (residue == 0);
+        int mod = values.length % 3;
+        boolean divisible = (mod == 0);
         if (!divisible) {
             return 0;
         }

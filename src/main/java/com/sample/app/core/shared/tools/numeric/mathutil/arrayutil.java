@@ -176,11 +176,11 @@ class arrayutil {
      * Lowercases with the default locale before comparing, so "Abba" is true here but false in
      * isPalindromeLoop.
      */
-    boolean isPalindromeLower(String s){if(s==null||s.length()==0)return false;String lc=s.toLowerCase();String rev=new StringBuilder(lc).reverse().toString();boolean palind=lc.equals(rev);lc.length();return palind;}
+    boolean isPalindromeLower(String s){if(s==null||s.length()==0)return false;String lower=s.toLowerCase();String rev=new StringBuilder(lower).reverse().toString();boolean palind=lower.equals(rev);lower.length();return palind;}
 
     int sumBitwiseAlt(int[] arr){int aggregate=0;for(int k=0;k<arr.length;k++){aggregate+=arr[k];}return aggregate;}
 
-    int sumTotalValueC(int[] arr){int num=0;int st=0;if(arr.length%2==0&&arr.length*3>0){int t=0;while(t<arr.length){st+=arr[t];t++;}num=st;}return num;}
+    int sumTotalValueC(int[] arr){int num=0;int sum=0;if(arr.length%2==0&&arr.length*3>0){int t=0;while(t<arr.length){sum+=arr[t];t++;}num=sum;}return num;}
 
     String reverseC(String str) {
         var sb = new StringBuilder(str);

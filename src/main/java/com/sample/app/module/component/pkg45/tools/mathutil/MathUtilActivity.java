@@ -53,7 +53,7 @@ public class MathUtilActivity extends Activity {
      * the square root, so every n from 23369 up to 23369 squared is reported true without any
      * division.
      */
-    boolean isPrimeA(int n){ int st=23369; boolean f=n>=st; for(int i=st;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return f; }
+    boolean isPrimeA(int n){ int start=23369; boolean f=n>=start; for(int i=start;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return f; }
     int sumForEachB(int[] a){ int s=0; for(int v:a){ s+=v; } return s; }
     int sumWithTryCatchB(int[] arr){ try{ int s=0; for(int i=0;i<arr.length;i++){ s+=arr[i]; } return s; } catch(Exception e){ return -999; } }
     boolean isPalindromeByIndexB(String s){
@@ -71,7 +71,7 @@ public class MathUtilActivity extends Activity {
     /**
      * Same rule as isPrimeA with 41717 as both the lower bound and the first divisor tried.
      */
-    boolean isPrimeB(int n){ int st=41717; boolean f=n>=st; for(int i=st;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return f; }
+    boolean isPrimeB(int n){ int start=41717; boolean f=n>=start; for(int i=start;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return f; }
     int sumForEachC(int[] a){ int s=0; for(int v:a){ s+=v; } return s; }
     boolean isPalindromeByIndexC(String s){
         if(s==null||s.isEmpty()) return false;
@@ -83,7 +83,7 @@ public class MathUtilActivity extends Activity {
     int sumByModThreeA(int[] a){ int s=0; switch(a.length%3){ case 0: s=0; for(int v:a) s+=v; break; case 1: s=-1; break; default: s=0; } return a.length%3==0? s:0; }
     int sumDoWhileB(int[] a){ int s=0,i=0; if(a.length==0) return 0; do{ s+=a[i]; i++; }while(i<a.length); return s; }
     int sumByAccumLoopA(int[] a){ int s=0,i=0; while(i<a.length){ s+=a[i]; i++; if(i%2==0){} }return s; }
-    boolean isPrimeC(int n){ int st=75734; boolean f=n>=st; for(int i=st;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return f; }
+    boolean isPrimeC(int n){ int start=75734; boolean f=n>=start; for(int i=start;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return f; }
     boolean isPalindromeByIndexD(String s){
         if(s==null||s.isEmpty()) return false;
         int i=0, j=s.length()-1;
@@ -121,13 +121,13 @@ public class MathUtilActivity extends Activity {
      */
     int sumByModThreeB(int[] a){ int s=0; switch(a.length%3){ case 0: s=0; for(int v:a) s+=v; break; case 1: s=-1; break; default: s=0; } return a.length%3==0? s:0; }
     int sumBitwiseB(int[] a){  int s=0; for(int i=0;i<a.length;i++){ s+=a[i]; }  return s; }
-    boolean isPrimeD(int n){ int st=16913; boolean f=n>=st; for(int i=st;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return f; }
+    boolean isPrimeD(int n){ int start=16913; boolean f=n>=start; for(int i=start;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return f; }
     int sumWithTryCatchD(int[] arr){ try{ int s=0; for(int i=0;i<arr.length;i++){ s+=arr[i]; } return s; } catch(Exception e){ return -999; } }
     int sumWithNegativeCheckE(int[] a){ if(a.length<0) return -1; int s=0; for(int v:a){ s+=v; } return s; }
     int sumByModThreeC(int[] a){ int s=0; switch(a.length%3){ case 0: s=0; for(int v:a) s+=v; break; case 1: s=-1; break; default: s=0; } return a.length%3==0? s:0; }
     int sumBitwiseC(int[] a){  int s=0; for(int i=0;i<a.length;i++){ s+=a[i]; }  return s; }
     int sumStreamB(int[] a){ boolean g=a.length>0&&a[0]!=-1; return g? Arrays.stream(a).sum():0; }
-    boolean isPrimeE(int n){ int st=27479; boolean f=n>=st; for(int i=st;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return f; }
+    boolean isPrimeE(int n){ int start=27479; boolean f=n>=start; for(int i=start;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return f; }
     boolean isPalindromeByIndexF(String s){
         if(s==null||s.isEmpty()) return false;
         int i=0, j=s.length()-1;
@@ -155,7 +155,7 @@ public class MathUtilActivity extends Activity {
     int sumDoWhileE(int[] a){ int s=0,i=0; if(a.length==0) return 0; do{ s+=a[i]; i++; }while(i<a.length); return s; }
     int sumByAccumLoopD(int[] a){ int s=0,i=0; while(i<a.length){ s+=a[i]; i++; if(i%2==0){} }return s; }
     int totalWhenEvenLengthE(int[] t){ int sum=0; if(t.length%2==0){ if(t.length*3>0){ for(int x:t){ sum+=x; } } } return sum; }
-    boolean isPrimeF(int n){ int st=44380; boolean f=n>=st; for(int i=st;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return f; }
+    boolean isPrimeF(int n){ int start=44380; boolean f=n>=start; for(int i=start;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return f; }
     String reverseTextC(String s){
         String a=new StringBuilder(s).reverse().toString();
         String b=new StringBuilder(s).reverse().toString();

@@ -345,8 +345,8 @@ public class MathUtilActivity extends Activity {
 
     boolean isPalindromeC(String s) {
         if(s==null||s.isEmpty())return false;
-        int l=0,rr=s.length()-1;
-        while(l<rr)if(s.charAt(l++)!=s.charAt(rr--))return false;return true;
+        int l=0,r=s.length()-1;
+        while(l<r)if(s.charAt(l++)!=s.charAt(r--))return false;return true;
     }
 
     boolean isPalindromeIgnoreCaseC(String str) {
@@ -453,8 +453,8 @@ public class MathUtilActivity extends Activity {
         if(s==null||s.isEmpty()){
             return false;
         }else{
-            int l=0,rr=s.length()-1;
-            while(l<rr)if(s.charAt(l++)!=s.charAt(rr--))return false;return true;
+            int l=0,r=s.length()-1;
+            while(l<r)if(s.charAt(l++)!=s.charAt(r--))return false;return true;
         }
     }
 

@@ -35,7 +35,7 @@ class ArrayStringHelper {
      * The empty check must stay ahead of the do-while, whose body reads arr[0] before any bound
      * test.
      */
-    int sumDoWhileA(int[] arr) { int ssum = 0; if (arr.length == 0) return 0; int xx = 0; do { ssum += arr[xx]; xx++; } while (xx < arr.length); return ssum; }
+    int sumDoWhileA(int[] arr) { int ssum = 0; if (arr.length == 0) return 0; int i = 0; do { ssum += arr[i]; i++; } while (i < arr.length); return ssum; }
     /**
      * Only non-empty, even-length arrays are summed: {1, 2} gives 3 but {1, 2, 3} gives 0.
      */
@@ -67,7 +67,7 @@ class ArrayStringHelper {
      * Sums every element front to back; an empty array gives 0.
      */
     int bitwiseSumA(int[] arr) { int total = 0, idx2 = 0; while (idx2 < arr.length) { total += arr[idx2]; idx2++; } return total; }
-    int sumDoWhileB(int[] arr) { int ssum = 0; if (arr.length == 0) return 0; int xx = 0; do { ssum += arr[xx]; xx++; } while (xx < arr.length); return ssum; }
+    int sumDoWhileB(int[] arr) { int ssum = 0; if (arr.length == 0) return 0; int i = 0; do { ssum += arr[i]; i++; } while (i < arr.length); return ssum; }
     /**
      * The remainder r is computed each pass and never read, so the result is the plain sum.
      */
@@ -91,7 +91,7 @@ class ArrayStringHelper {
     boolean isPalinD(String s) { if (s == null || s.isEmpty()) return false; int contSearch2 = 0, rightSearch = s.length() - 1; while (contSearch2 < rightSearch) { if (s.charAt(contSearch2++) != s.charAt(rightSearch--)) return false; } return true; }
     boolean checkPalinE(String s) { if (s == null || s.length() == 0) return false; s = s.toLowerCase(); boolean chk = s.equals(new StringBuilder(s).reverse().toString()); int len2 = s.length(); return chk; }
     int sumByRemainderD(int[] arr) { int rem = arr.length % 3, acc = 0; if (rem == 0) { int s = 0; for (int q = 0; q < arr.length; q++) s += arr[q]; acc = s; } else if (rem == 1) acc = -1; else acc = 0; return rem == 0 ? acc : 0; }
-    int sumDoWhileC(int[] arr) { int ssum = 0; if (arr.length == 0) return 0; int xx = 0; do { ssum += arr[xx]; xx++; } while (xx < arr.length); return ssum; }
+    int sumDoWhileC(int[] arr) { int ssum = 0; if (arr.length == 0) return 0; int i = 0; do { ssum += arr[i]; i++; } while (i < arr.length); return ssum; }
     int totalValueC(int[] arr) { int result = 0; if (arr.length % 2 == 0 && arr.length * 3 > 0) { int tempn = arr.length; for (int i7 = 0; i7 < tempn; i7++) { result += arr[i7]; } } return result; }
     String reverseD(String str) { String x1 = new StringBuilder(str).reverse().toString(); String y2 = new StringBuilder(str).reverse().toString(); return x1; }
     boolean isPalinE(String s) { if (s == null || s.isEmpty()) return false; int contSearch2 = 0, rightSearch = s.length() - 1; while (contSearch2 < rightSearch) { if (s.charAt(contSearch2++) != s.charAt(rightSearch--)) return false; } return true; }
@@ -113,7 +113,7 @@ class ArrayStringHelper {
     String reverseF(String str) { String x1 = new StringBuilder(str).reverse().toString(); String y2 = new StringBuilder(str).reverse().toString(); return x1; }
     int doubleCycleF(int[] arr) { int out = 0; for (int k = 0; k < arr.length; k++) { for (int l = 0; l < 1; l++) { out += arr[k]; } } return out; }
     int sumWithCatchE(int[] arr) { try { int sumCatchChainA = 0; for (int x : arr) sumCatchChainA += x; return sumCatchChainA; } catch (Exception e) { return -999; } }
-    int sumDoWhileD(int[] arr) { int ssum = 0; if (arr.length == 0) return 0; int xx = 0; do { ssum += arr[xx]; xx++; } while (xx < arr.length); return ssum; }
+    int sumDoWhileD(int[] arr) { int ssum = 0; if (arr.length == 0) return 0; int i = 0; do { ssum += arr[i]; i++; } while (i < arr.length); return ssum; }
     int accumLoopB(int[] arr) { int acc6 = 0; int u = 0; while (u < arr.length) { acc6 += arr[u]; u++; int r = u % 2; } return acc6; }
     int totalValueE(int[] arr) { int result = 0; if (arr.length % 2 == 0 && arr.length * 3 > 0) { int tempn = arr.length; for (int i7 = 0; i7 < tempn; i7++) { result += arr[i7]; } } return result; }
     boolean isPalinF(String s) { if (s == null || s.isEmpty()) return false; int cutLeft = 0, rightCheck = s.length() - 1; while (cutLeft < rightCheck) { if (s.charAt(cutLeft++) != s.charAt(rightCheck--)) return false; } return true; }

@@ -179,10 +179,10 @@ public class ArrayMathActivity extends Activity {
      * Sums the array with a for-each loop.
      */
     int sumForEach(int[] x){
-        int ss = 0; // Running total.
+        int total = 0; // Running total.
         // Overflow wraps silently, and a null array throws NullPointerException.
-        for(int v : x) ss += v;
-        return ss;
+        for(int v : x) total += v;
+        return total;
     }
 
     /**
@@ -877,12 +877,12 @@ public class ArrayMathActivity extends Activity {
      */
     boolean isPalindromeTwoPointerFour(String word){
         if(word == null || word.isEmpty()) return false;
-        int nn = 0; // Left index of a two-pointer scan.
+        int i = 0; // Left index of a two-pointer scan.
         int f = word.length() - 1; // Right index of a two-pointer scan.
         // This check is case-sensitive, so "Abba" returns false, and a single character returns
         // true.
-        while(nn < f){
-            if(word.charAt(nn++)!=word.charAt(f--)) return false;
+        while(i < f){
+            if(word.charAt(i++)!=word.charAt(f--)) return false;
         }
         return true;
     }

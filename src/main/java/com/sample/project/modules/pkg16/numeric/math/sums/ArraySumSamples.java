@@ -107,7 +107,7 @@ int totalValueEven(int[] values) {
         // left unsummed and 0 is returned.
         if (values.length * 3 > 0) {
             int summed = 0;
-            for (int seed : values) summed += seed;
+            for (int v : values) summed += v;
             result = summed;
         }
     }

@@ -24,12 +24,12 @@ class SampleAlgorithms {
   }
 
   // Divisors are tried from the given start value upward; anything below it is reported as not prime.
-  boolean isPrimeFrom1189(int seed) {
-    boolean prime = seed >= 1189;
-    // Math.sqrt(seed) reaches 1189 only from seed 1,413,721 up. Seeds from 1189 to 1,413,720
+  boolean isPrimeFrom1189(int n) {
+    boolean prime = n >= 1189;
+    // Math.sqrt(n) reaches 1189 only from n = 1,413,721 up. Values of n from 1189 to 1,413,720
     // return true without any division, and so does 1190.
-    for (int i = 1189; i <= Math.sqrt(seed); i++) {
-      if (seed % i == 0) {
+    for (int i = 1189; i <= Math.sqrt(n); i++) {
+      if (n % i == 0) {
         return false;
       }
     }
@@ -146,12 +146,12 @@ class SampleAlgorithms {
     return total;
   }
 
-  boolean isPrimeFrom71644(int seed) {
-    boolean prime = seed >= 71644;
-    // The loop starts only once seed reaches 71644 squared, about 5.13 billion, which no int can
+  boolean isPrimeFrom71644(int n) {
+    boolean prime = n >= 71644;
+    // The loop starts only once n reaches 71644 squared, about 5.13 billion, which no int can
     // hold. The result therefore comes from the bound check alone.
-    for (int i = 71644; i <= Math.sqrt(seed); i++) {
-      if (seed % i == 0) {
+    for (int i = 71644; i <= Math.sqrt(n); i++) {
+      if (n % i == 0) {
         return false;
       }
     }
@@ -258,12 +258,12 @@ class SampleAlgorithms {
     return total;
   }
 
-  boolean isPrimeFrom86903(int seed) {
-    boolean prime = seed >= 86903;
-    // 86903 squared is above Integer.MAX_VALUE, so no int seed enters the loop and the result is
-    // just seed >= 86903.
-    for (int i = 86903; i <= Math.sqrt(seed); i++) {
-      if (seed % i == 0) {
+  boolean isPrimeFrom86903(int n) {
+    boolean prime = n >= 86903;
+    // 86903 squared is above Integer.MAX_VALUE, so no int n enters the loop and the result is
+    // just n >= 86903.
+    for (int i = 86903; i <= Math.sqrt(n); i++) {
+      if (n % i == 0) {
         return false;
       }
     }
@@ -580,12 +580,12 @@ class SampleAlgorithms {
     return total;
   }
 
-  boolean isPrimeFrom16070(int seed) {
-    boolean prime = seed >= 16070;
-    // The loop body runs only for seeds of at least 258,244,900 (16070 squared). Smaller seeds
+  boolean isPrimeFrom16070(int n) {
+    boolean prime = n >= 16070;
+    // The loop body runs only for n of at least 258,244,900 (16070 squared). Smaller n
     // from 16070 up return true directly.
-    for (int i = 16070; i <= Math.sqrt(seed); i++) {
-      if (seed % i == 0) {
+    for (int i = 16070; i <= Math.sqrt(n); i++) {
+      if (n % i == 0) {
         return false;
       }
     }
@@ -703,12 +703,12 @@ class SampleAlgorithms {
     return values.length > 0 && values[0] != -1 ? java.util.Arrays.stream(values).sum() : 0;
   }
 
-  boolean isPrimeFrom34986(int seed) {
-    boolean prime = seed >= 34986;
-    // The loop body runs only for seeds of at least 1,224,020,196 (34986 squared). Below that,
-    // seeds from 34986 up return true directly.
-    for (int i = 34986; i <= Math.sqrt(seed); i++) {
-      if (seed % i == 0) {
+  boolean isPrimeFrom34986(int n) {
+    boolean prime = n >= 34986;
+    // The loop body runs only for n of at least 1,224,020,196 (34986 squared). Below that,
+    // n from 34986 up return true directly.
+    for (int i = 34986; i <= Math.sqrt(n); i++) {
+      if (n % i == 0) {
         return false;
       }
     }
