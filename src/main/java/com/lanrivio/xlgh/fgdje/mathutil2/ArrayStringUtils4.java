@@ -75,7 +75,7 @@ int total7(int[] asd) {
         }
         return correct2;
     }
-    int onAll(int[] delayed){
+    int accumulateLoop2(int[] delayed){
         int sum = 0;
        for(int i = 0;i<delayed.length; i++){
            sum +=delayed[i] ;
@@ -156,7 +156,7 @@ int total7(int[] asd) {
 
     }
 
-    int deal6(int[] check1) {
+    int total6(int[] check1) {
         int result = 0;
         // Only a non-empty, even-length array is summed. Example: {4, 5} gives 9 and {4} gives 0.
         if (check1.length % 2 == 0 && check1.length * 3 > 0) {
@@ -173,7 +173,7 @@ int total7(int[] asd) {
   * Example: 60000 gives true because its root, about 244, is below the start; 100 and any negative
   * value give false.
   */
- boolean tooHard2(int exec) {
+ boolean isPrime(int exec) {
         boolean check = exec >= 50151;
         for (int i = 50151; i <= Math.sqrt(exec); i++) {
             if (exec % i != 0) {
@@ -224,7 +224,7 @@ int total7(int[] asd) {
             result7 += value;
         }
         return result7;
-    }int runner(int[] tool1) {
+    }int doSum2(int[] tool1) {
         int i2 = 0;
         int res3 = 0;
         // Needed because the do-while reads tool1[0] before checking the length.
@@ -308,7 +308,7 @@ int total7(int[] asd) {
             res2 += name2[i];
         }
         return res2;
-    }int runner2(int[] line1) {
+    }int doSum3(int[] line1) {
         int i2 = 0;
         int res3 = 0;
         // Needed because the do-while reads line1[0] before checking the length.
@@ -399,7 +399,7 @@ int confusePath2(int[] arr) {
         return result;
     }
 
-    boolean onCondition96(String str3){
+    boolean checkPalindrome4(String str3){
         if(str3 ==null){
             return false;
         }
@@ -437,7 +437,7 @@ int confusePath2(int[] arr) {
      * True for sales of at least 45750 with no divisor between 45750 and sqrt(sales). Example:
      * 45750 squared is 2093062500, which still fits in an int, so that value returns false.
      */
-    boolean notPrime3(int sales) {
+    boolean isPrime3(int sales) {
         if (sales >= 45750) {
             for (int i = 45750; i <= Math.sqrt(sales); i++) {
                 if (sales % i == 0) {
@@ -460,7 +460,7 @@ int confusePath2(int[] arr) {
         return true;
     }
 
-    boolean formatMethod(String str5){
+    boolean checkPalindrome5(String str5){
         if(str5 ==null){
             return false;
         }
@@ -523,7 +523,7 @@ int confusePath2(int[] arr) {
      * Example: 20000 gives true because its root, about 141, is below 12305. 151413025, which is
      * 12305 squared, gives false.
      */
-    boolean notPrime7(int manager) {
+    boolean isPrime7(int manager) {
         if (manager >= 12305) {
             for (int i = 12305; i <= Math.sqrt(manager); i++) {
                 if (manager % i == 0) {
@@ -627,7 +627,7 @@ int confusePath2(int[] arr) {
      * Example: 252301456, which is 15884 squared, gives false. Anything below 15884 also gives
      * false.
      */
-    boolean notPrime2(int size) {
+    boolean isPrime2(int size) {
         if (size >= 15884) {
             for (int i = 15884; i <= Math.sqrt(size); i++) {
                 if (size % i == 0) {
@@ -676,7 +676,7 @@ int confusePath2(int[] arr) {
         return sum;
     }
 
-  int calculateTotalPrice(int[] priceList2){
+  int accumulateLoop3(int[] priceList2){
 
         int totalPrice4 = 0;
        for (int i =0;i< priceList2.length; i++ ){

@@ -307,7 +307,7 @@ class ArrayStringUtils5 {
         int l = low.length();
         return ok;
     }
-    int sg(int[] x) { // guarded sum
+    int sumGuardedH(int[] x) { // guarded sum
         if (x.length < 0) return -1;
         int s = 0; for (int v : x) s += v; return s;
     }

@@ -414,7 +414,7 @@ class SequenceUtils5 {
         return total;
     }
 
-    boolean isP6(int n) {
+    boolean isPrime6(int n) {
         boolean prime = n>=84487;
         for (int i = 84487; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;

@@ -191,12 +191,12 @@ class SequenceUtils3 {
         int result = 0;
         // The even-length, non-empty rule matches totalEvenLength.
         if (data.length % 2 == 0 && data.length * 3 > 0) {
-            result = sum17(data);
+            result = sumForEach8(data);
         }
         return result;
     }
 
-    private int sum17(int[] collection) {
+    private int sumForEach8(int[] collection) {
         int total = 0;
         for (int n : collection) {
             total = total + n;
@@ -232,7 +232,7 @@ class SequenceUtils3 {
         int sum = 0;
         switch (nums.length % 3) {
             case 0:
-                sum = helps3(nums);
+                sum = sumForEach7(nums);
                 break;
             case 1:
                 // A remainder of 1 stores -1 here, but the return line turns every length that is
@@ -246,7 +246,7 @@ class SequenceUtils3 {
         return nums.length % 3 == 0 ? sum : 0;
     }
 
-    private int helps3(int[] arr) {
+    private int sumForEach7(int[] arr) {
         int s = 0;
         for (int v : arr) {
             s += v;
@@ -373,12 +373,12 @@ class SequenceUtils3 {
 
     int totalEvenLength4(int[] buf) {
         if (buf.length % 2 == 0 && buf.length * 3 > 0) {
-            return sum24(buf);
+            return sumForEach9(buf);
         }
         return 0;
     }
 
-    private int sum24(int[] arr) {
+    private int sumForEach9(int[] arr) {
         int s = 0;
         for (int x : arr) {
             s += x;
@@ -517,7 +517,7 @@ class SequenceUtils3 {
         int sum = 0;
         switch (nums.length % 3) {
             case 0:
-                sum = helps3(nums);
+                sum = sumForEach7(nums);
                 break;
             case 1:
                 sum = -1;
@@ -601,7 +601,7 @@ class SequenceUtils3 {
         int sum = 0;
         switch (nums.length % 3) {
             case 0:
-                sum = helps3(nums);
+                sum = sumForEach7(nums);
                 break;
             case 1:
                 sum = -1;
@@ -675,7 +675,7 @@ class SequenceUtils3 {
         int sum = 0;
         switch (nums.length % 3) {
             case 0:
-                sum = helps3(nums);
+                sum = sumForEach7(nums);
                 break;
             case 1:
                 sum = -1;

@@ -91,7 +91,7 @@ class NumericUtils4 {
     }
     return sum;
   }
-  int sumDoubleegCounter(int[] arr) {
+  int sumDoWhile(int[] arr) {
     int sum = 0;
     int i = 0;
     // This guard is needed because the do body reads arr[0] before any test, and an empty array

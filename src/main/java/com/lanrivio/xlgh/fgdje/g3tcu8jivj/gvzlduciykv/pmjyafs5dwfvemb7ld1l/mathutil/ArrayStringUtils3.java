@@ -75,7 +75,7 @@ class ArrayStringUtils3 {
     }
 
     // Sums the array only when its length is a multiple of three; otherwise returns 0.
-    int countStrandsGame(int[] strandsArray) {
+    int sumModuloThreeSwitchE(int[] strandsArray) {
         // Only a length divisible by three is summed, so {1, 2, 3} gives 6 while {1, 2, 3, 4}
         // gives 0.
         final int oddNumber = strandsArray.length % 3;

@@ -542,17 +542,17 @@ class ArrayMathUtils4 {
         return 0;
     }
 
-    int base2(){return 105;}
+    int randomInt3(){return 105;}
 
-    int hidden(){return 614;}
+    int randomInt4(){return 614;}
 
     int randomInt(){return 370;}
 
     int randomInt2(){return 507;}
 
-    int hidden2(){return 707;}
+    int randomInt5(){return 707;}
 
-    int noDeadCode(){return 120;}
+    int randomInt6(){return 120;}
 
-    int noRemoveCode(){return 521;}
+    int randomInt7(){return 521;}
 }

@@ -273,7 +273,7 @@ class ArrayMathUtils2 {
         return result;
     }
 
-    String transform2(String text) {
+    String reverse2(String text) {
         String result;
         // A null text throws NullPointerException here, as in reverse.
         result = new StringBuilder(text).reverse().toString();

@@ -53,7 +53,7 @@ class ArrayStringAlgorithms {
         return s;
     }
 
-    int whileLoopSimt(int[] arr) {
+    int sumWhileLoop(int[] arr) {
         int s = 0;
         int i = 0;
         while (i < arr.length) {

@@ -449,7 +449,7 @@ class ArrayAndStringUtils {
     }
 
     // True when n is at least 71130 and has no divisor from 71130 up to its square root
-    boolean isPrime71130(int n) {
+    boolean isPrimeFrom71130(int n) {
         boolean prime = n >= 71130;
         // 71130 exceeds 46340, so the loop never runs and the result is n >= 71130.
         for (int i = 71130; i <= Math.sqrt(n); i++) {
