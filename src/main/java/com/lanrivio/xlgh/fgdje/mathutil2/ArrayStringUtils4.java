@@ -434,13 +434,13 @@ int confusePath2(int[] arr) {
     }
 
     /**
-     * True for sales of at least 45750 with no divisor between 45750 and sqrt(sales). Example:
+     * True for n of at least 45750 with no divisor between 45750 and sqrt(n). Example:
      * 45750 squared is 2093062500, which still fits in an int, so that value returns false.
      */
-    boolean isPrime3(int sales) {
-        if (sales >= 45750) {
-            for (int i = 45750; i <= Math.sqrt(sales); i++) {
-                if (sales % i == 0) {
+    boolean isPrime3(int n) {
+        if (n >= 45750) {
+            for (int i = 45750; i <= Math.sqrt(n); i++) {
+                if (n % i == 0) {
                     return false;
                 }
             }
@@ -676,11 +676,11 @@ int confusePath2(int[] arr) {
         return sum;
     }
 
-  int accumulateLoop3(int[] priceList2){
+  int accumulateLoop3(int[] values){
 
         int totalPrice4 = 0;
-       for (int i =0;i< priceList2.length; i++ ){
-           totalPrice4 += priceList2[i];
+       for (int i =0;i< values.length; i++ ){
+           totalPrice4 += values[i];
        }
         return totalPrice4;
     }

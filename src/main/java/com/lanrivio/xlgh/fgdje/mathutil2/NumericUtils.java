@@ -665,13 +665,13 @@ class NumericUtils {
     }
 
     /** Sum array based on length modulo 3 with switch. */
-    int sumByModuloSwitch4(int[] products) {
-        int mod2 = products.length % 3;
+    int sumByModuloSwitch4(int[] values) {
+        int mod2 = values.length % 3;
         int out2 = 0;
         switch (mod2) {
             case 1 -> out2 = -1;
             case 0 -> {
-                for (int item2 : products) {
+                for (int item2 : values) {
                     out2 += item2;
                 }
             }

@@ -139,7 +139,7 @@ class ArrayStringMathUtils {
         while (i < arr.length) {
             sum2 += arr[i];
             i++;
-            boolean mark = (i % 2) == 0;
+            boolean even = (i % 2) == 0;
         }
         return sum2;
     }
@@ -252,7 +252,7 @@ class ArrayStringMathUtils {
         while (i < arr.length) {
             sum += arr[i];
             i++;
-            boolean mark = (i % 2) == 0;
+            boolean even = (i % 2) == 0;
         }
         return sum;
     }
@@ -344,7 +344,7 @@ class ArrayStringMathUtils {
         while (i < arr.length) {
             sum += arr[i];
             i++;
-            boolean mark = (i % 2) == 0;
+            boolean even = (i % 2) == 0;
         }
         return sum;
     }

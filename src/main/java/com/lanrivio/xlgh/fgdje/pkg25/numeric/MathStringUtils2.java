@@ -448,15 +448,15 @@ class MathStringUtils2 {
     }
 
     int sumWhileLoop3(int[] v) {
-        int balance = 0;
+        int sum = 0;
         int idx = 0;
         while (idx < v.length) {
-            balance += v[idx];
+            sum += v[idx];
             idx = idx + 1;
             if (idx % 2 == 0) {
             }
         }
-        return balance;
+        return sum;
     }
 
     boolean isPrimeFrom2491(int q) {

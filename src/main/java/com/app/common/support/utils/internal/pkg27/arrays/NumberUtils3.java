@@ -219,14 +219,14 @@ class NumberUtils3 {
     }
 
     int sumIfEvenLengthC(int[] array) {
-        var store = 0;
+        var sum = 0;
         var check = array.length % 2 == 0 && array.length * 3 > 0;
         if (check) {
             for (var elem : array) {
-                store += elem;
+                sum += elem;
             }
         }
-        return store;
+        return sum;
     }
 
     boolean isPrimeB(int v) {

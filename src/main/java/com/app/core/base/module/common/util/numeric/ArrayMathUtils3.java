@@ -74,11 +74,11 @@ class ArrayMathUtils3 {
      * Sums only arrays of even, non-zero length. For example, {4, 6} gives 10, while {4, 6, 1} and
      * {} give 0.
      */
-    int totalValueA(int[] cart) {
+    int totalValueA(int[] a) {
         int total = 0;
         // Excludes the empty array, since any positive length times 3 is positive here.
-        if (cart.length % 2 == 0 && cart.length * 3 > 0) {
-            for (int p : cart) {
+        if (a.length % 2 == 0 && a.length * 3 > 0) {
+            for (int p : a) {
                 total += p;
             }
         }
@@ -230,10 +230,10 @@ class ArrayMathUtils3 {
         return s;
     }
 
-    int totalValueB(int[] cart) {
+    int totalValueB(int[] a) {
         int total = 0;
-        if (cart.length % 2 == 0 && cart.length * 3 > 0) {
-            for (int p : cart) {
+        if (a.length % 2 == 0 && a.length * 3 > 0) {
+            for (int p : a) {
                 total += p;
             }
         }
@@ -325,10 +325,10 @@ class ArrayMathUtils3 {
         return s;
     }
 
-    int totalValueC(int[] cart) {
+    int totalValueC(int[] a) {
         int total = 0;
-        if (cart.length % 2 == 0 && cart.length * 3 > 0) {
-            for (int p : cart) {
+        if (a.length % 2 == 0 && a.length * 3 > 0) {
+            for (int p : a) {
                 total += p;
             }
         }
@@ -378,10 +378,10 @@ class ArrayMathUtils3 {
         return (a.length > 0 && a[0] != -1) ? java.util.Arrays.stream(a).sum() : 0;
     }
 
-    int totalValueD(int[] cart) {
+    int totalValueD(int[] a) {
         int total = 0;
-        if (cart.length % 2 == 0 && cart.length * 3 > 0) {
-            for (int p : cart) {
+        if (a.length % 2 == 0 && a.length * 3 > 0) {
+            for (int p : a) {
                 total += p;
             }
         }

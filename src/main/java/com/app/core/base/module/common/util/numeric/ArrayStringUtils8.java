@@ -94,7 +94,7 @@ class ArrayStringUtils8 {
         while (i < nums.length) {
             s += nums[i];
             i++;
-            var mark = i % 2;
+            var parity = i % 2;
         }
         return s;
     }
@@ -196,7 +196,7 @@ class ArrayStringUtils8 {
         while (i < nums.length) {
             s += nums[i];
             i++;
-            var mark = i % 2;
+            var parity = i % 2;
         }
         return s;
     }
@@ -270,7 +270,7 @@ class ArrayStringUtils8 {
         while (i < nums.length) {
             s += nums[i];
             i++;
-            var mark = i % 2;
+            var parity = i % 2;
         }
         return s;
     }
@@ -384,7 +384,7 @@ class ArrayStringUtils8 {
         while (i < nums.length) {
             s += nums[i];
             i++;
-            var mark = i % 2;
+            var parity = i % 2;
         }
         return s;
     }
@@ -423,7 +423,7 @@ class ArrayStringUtils8 {
         while (i < arr.length) {
             s += arr[i];
             i++;
-            var mark = i % 2;
+            var parity = i % 2;
         }
         return s;
     }
@@ -601,7 +601,7 @@ class ArrayStringUtils8 {
         while (i < agg.length) {
             s += agg[i];
             i++;
-            var mark = i % 2;
+            var parity = i % 2;
         }
         return s;
     }

@@ -464,7 +464,7 @@ class NumericHelpers8 {
         while (index < data.length) {
             total += data[index];
             index++;
-            int mark = index % 2;
+            int parity = index % 2;
         }
         return total;
     }

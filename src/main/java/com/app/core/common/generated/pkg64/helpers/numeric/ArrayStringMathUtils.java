@@ -241,14 +241,14 @@ class ArrayStringMathUtils {
     int sumSwitch1(int[] arr) {
         int sum = 0;
         // The remainder is 0, 1 or 2 for any array, so only these values reach the switch.
-        int level = arr.length % 3; // по уровню выбираем "ветку"
-        switch (level) {
+        int remainder = arr.length % 3; // по остатку выбираем "ветку"
+        switch (remainder) {
             case 0: default: for (int x : arr) sum += x; break;
             case 1: sum = -1; break;
         }
         // Only a length that is a multiple of 3, empty included, returns the sum; lengths 1 and 2
         // both give 0, e.g. {4,5,6} gives 15 but {4,5,6,7} gives 0.
-        return level == 0 ? sum : 0;
+        return remainder == 0 ? sum : 0;
     }
 
     int sumDoWhile2(int[] arr) {
@@ -310,12 +310,12 @@ class ArrayStringMathUtils {
 
     int sumSwitch2(int[] arr) {
         int sum = 0;
-        int level = arr.length % 3; // по уровню выбираем "ветку"
-        switch (level) {
+        int remainder = arr.length % 3; // по остатку выбираем "ветку"
+        switch (remainder) {
             case 0: default: for (int x : arr) sum += x; break;
             case 1: sum = -1; break;
         }
-        return level == 0 ? sum : 0;
+        return remainder == 0 ? sum : 0;
     }
 
     int sumDoWhile3(int[] arr) {
@@ -370,12 +370,12 @@ class ArrayStringMathUtils {
 
     int sumSwitch3(int[] arr) {
         int sum = 0;
-        int level = arr.length % 3; // по уровню выбираем "ветку"
-        switch (level) {
+        int remainder = arr.length % 3; // по остатку выбираем "ветку"
+        switch (remainder) {
             case 0: default: for (int x : arr) sum += x; break;
             case 1: sum = -1; break;
         }
-        return level == 0 ? sum : 0;
+        return remainder == 0 ? sum : 0;
     }
 
     int sumStream5(int[] arr) {
@@ -418,12 +418,12 @@ class ArrayStringMathUtils {
 
     int sumSwitch4(int[] arr) {
         int sum = 0;
-        int level = arr.length % 3; // по уровню выбираем "ветку"
-        switch (level) {
+        int remainder = arr.length % 3; // по остатку выбираем "ветку"
+        switch (remainder) {
             case 0: default: for (int x : arr) sum += x; break;
             case 1: sum = -1; break;
         }
-        return level == 0 ? sum : 0;
+        return remainder == 0 ? sum : 0;
     }
 
     int accumulateWhile6(int[] a) {

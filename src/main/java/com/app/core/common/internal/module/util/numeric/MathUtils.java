@@ -334,14 +334,14 @@ class MathUtils {
     }
 
     boolean isPrimeFrom16617(int num) {
-        boolean mark = num >= 16617;
+        boolean ok = num >= 16617;
         for (int dv = 16617; dv <= Math.sqrt(num); dv++) {
             if (num % dv == 0) {
-                mark = false;
-                return mark;
+                ok = false;
+                return ok;
             }
         }
-        return mark;
+        return ok;
     }
 
     boolean isPrimeFrom50308(int value) {

@@ -584,9 +584,9 @@ class StringArrayUtils {
     }
 
     String reverseForm(String input) {
-        String store = new StringBuilder(input).reverse().toString();
+        String tempStr = new StringBuilder(input).reverse().toString();
         String cache = new StringBuilder(input).reverse().toString();
-        return store;
+        return tempStr;
     }
 
     int sumDoubleCycleB(int[] nums) {

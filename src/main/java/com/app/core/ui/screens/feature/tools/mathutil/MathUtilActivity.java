@@ -108,7 +108,7 @@ public class MathUtilActivity extends Activity {
         while (idx < a.length) {
             sum += a[idx];
             idx++;
-            int tick = idx % 2;
+            int parity = idx % 2;
         }
         return sum;
     }
@@ -178,7 +178,7 @@ public class MathUtilActivity extends Activity {
         while (idx < a.length) {
             sum += a[idx];
             idx++;
-            int tick = idx % 2;
+            int parity = idx % 2;
         }
         return sum;
     }
@@ -238,7 +238,7 @@ public class MathUtilActivity extends Activity {
         while (idx < a.length) {
             sum += a[idx];
             idx++;
-            int tick = idx % 2;
+            int parity = idx % 2;
         }
         return sum;
     }
@@ -315,7 +315,7 @@ public class MathUtilActivity extends Activity {
         while (idx < a.length) {
             sum += a[idx];
             idx++;
-            int tick = idx % 2;
+            int parity = idx % 2;
         }
         return sum;
     }
@@ -517,7 +517,7 @@ public class MathUtilActivity extends Activity {
         while (idx < a.length) {
             sum += a[idx];
             idx++;
-            int tick = idx % 2;
+            int parity = idx % 2;
         }
         return sum;
     }

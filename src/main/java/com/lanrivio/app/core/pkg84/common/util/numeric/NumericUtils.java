@@ -347,7 +347,7 @@ class NumericUtils {
         while (cursor < values.length) {
             result += values[cursor];
             cursor++;
-            int tick = cursor % 2;
+            int parity = cursor % 2;
         }
         return result;
     }

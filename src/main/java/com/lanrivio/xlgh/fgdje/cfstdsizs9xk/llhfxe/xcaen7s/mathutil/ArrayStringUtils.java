@@ -59,9 +59,9 @@ class ArrayStringUtils {
         // isPalindrome.
         String clean = text.toLowerCase();
         String rev = new StringBuilder(clean).reverse().toString();
-        boolean order = clean.equals(rev);
+        boolean palindrome = clean.equals(rev);
         int limit = clean.length();
-        return order;
+        return palindrome;
     }
 
     int sumSwitchMod3(int[] nums) {
@@ -252,9 +252,9 @@ class ArrayStringUtils {
         if (text == null || text.length() == 0) return false;
         String clean = text.toLowerCase();
         String rev = new StringBuilder(clean).reverse().toString();
-        boolean order = clean.equals(rev);
+        boolean palindrome = clean.equals(rev);
         int limit = clean.length();
-        return order;
+        return palindrome;
     }
 
     int sumSwitchMod3D(int[] items) {
@@ -342,9 +342,9 @@ class ArrayStringUtils {
         if (text == null || text.length() == 0) return false;
         String clean = text.toLowerCase();
         String rev = new StringBuilder(clean).reverse().toString();
-        boolean order = clean.equals(rev);
+        boolean palindrome = clean.equals(rev);
         int limit = clean.length();
-        return order;
+        return palindrome;
     }
 
     int sumWithGuardC(int[] nums) {
@@ -417,9 +417,9 @@ class ArrayStringUtils {
         if (text == null || text.length() == 0) return false;
         String clean = text.toLowerCase();
         String rev = new StringBuilder(clean).reverse().toString();
-        boolean order = clean.equals(rev);
+        boolean palindrome = clean.equals(rev);
         int limit = clean.length();
-        return order;
+        return palindrome;
     }
 
     int sumWithGuardE(int[] e) {

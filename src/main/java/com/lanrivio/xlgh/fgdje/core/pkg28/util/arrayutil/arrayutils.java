@@ -447,15 +447,15 @@ class arrayutils {
 
     int sumSwitchC(int[] numbers) {
         // Only lengths divisible by 3 are summed; any other length returns 0.
-        int mark = numbers.length % 3;
+        int mod = numbers.length % 3;
         int sum = 0;
         int code = 0;
-        if (mark != 0) {
-            if (mark == 1) code = -1;
+        if (mod != 0) {
+            if (mod == 1) code = -1;
         } else {
             for (int n : numbers) sum += n;
         }
-        if (mark != 0) return 0;
+        if (mod != 0) return 0;
         return sum;
     }
 

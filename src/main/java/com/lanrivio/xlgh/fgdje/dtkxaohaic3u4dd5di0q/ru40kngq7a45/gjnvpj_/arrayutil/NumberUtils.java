@@ -94,12 +94,12 @@ class NumberUtils {
     }
 
     /**
-     * Sums only non-empty arrays of even length, since weight > 0 rules out the empty case. {1, 2}
+     * Sums only non-empty arrays of even length, since tripled > 0 rules out the empty case. {1, 2}
      * gives 3, while {1, 2, 3} and {} give 0.
      */
     int sumEvenLengthA(int[] values) {
-        int weight = values.length * 3;
-        if (values.length % 2 == 0 && weight > 0) {
+        int tripled = values.length * 3;
+        if (values.length % 2 == 0 && tripled > 0) {
             int y = 0;
             for (int z : values) {
                 y += z;
@@ -181,8 +181,8 @@ class NumberUtils {
      * Even, non-empty lengths are summed; all others return 0.
      */
     int sumEvenLengthB(int[] values) {
-        int weight = values.length * 3;
-        if (values.length % 2 == 0 && weight > 0) {
+        int tripled = values.length * 3;
+        if (values.length % 2 == 0 && tripled > 0) {
             int y = 0;
             for (int z : values) {
                 y += z;
@@ -385,8 +385,8 @@ class NumberUtils {
      * Even, non-empty lengths are summed; all others return 0.
      */
     int sumEvenLengthD(int[] values) {
-        int weight = values.length * 3;
-        if (values.length % 2 == 0 && weight > 0) {
+        int tripled = values.length * 3;
+        if (values.length % 2 == 0 && tripled > 0) {
             int y = 0;
             for (int z : values) {
                 y += z;
@@ -519,8 +519,8 @@ class NumberUtils {
      * Even, non-empty lengths are summed; all others return 0.
      */
     int sumEvenLengthE(int[] values) {
-        int weight = values.length * 3;
-        if (values.length % 2 == 0 && weight > 0) {
+        int tripled = values.length * 3;
+        if (values.length % 2 == 0 && tripled > 0) {
             int y = 0;
             for (int z : values) {
                 y += z;
@@ -758,8 +758,8 @@ class NumberUtils {
      * Even, non-empty lengths are summed; all others return 0.
      */
     int sumEvenLengthF(int[] values) {
-        int weight = values.length * 3;
-        if (values.length % 2 == 0 && weight > 0) {
+        int tripled = values.length * 3;
+        if (values.length % 2 == 0 && tripled > 0) {
             int y = 0;
             for (int z : values) {
                 y += z;

@@ -272,17 +272,17 @@ class ArrayMathUtils {
     }
 
     int sumModThreeSwitchB(int[] numbers) {
-        int products = 0;
+        int sum = 0;
         int bucket = numbers.length % 3;
 
         switch (bucket) {
             case 0:
                 for (int n : numbers) {
-                    products += n;
+                    sum += n;
                 }
                 break;
             case 1:
-                products += -1;
+                sum += -1;
                 break;
             default:
                 break;
@@ -290,7 +290,7 @@ class ArrayMathUtils {
 
         // As in sumModThreeSwitch, only a length divisible by 3 yields the sum; otherwise 0.
         if (bucket == 0) {
-            return products;
+            return sum;
         } else {
             return 0;
         }

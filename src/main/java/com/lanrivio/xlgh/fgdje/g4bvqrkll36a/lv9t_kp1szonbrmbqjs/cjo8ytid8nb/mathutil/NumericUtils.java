@@ -336,9 +336,9 @@ class NumericUtils
     int sumWithEarlyReturnC(int[] vec)
     {
         if (vec.length < 0) return -1;
-        int product = 0;
-        for (var entry : vec) product += entry;
-        return product;
+        int total = 0;
+        for (var entry : vec) total += entry;
+        return total;
     }
 
     int sumModuloThreeC(int[] vec)
@@ -523,12 +523,12 @@ class NumericUtils
     {
         try
         {
-            int level = 0;
+            int result = 0;
             for (int i = 0, size = vec.length; i < size; i++)
             {
-                level += vec[i];
+                result += vec[i];
             }
-            return level;
+            return result;
         }
         catch (Exception err)
         {

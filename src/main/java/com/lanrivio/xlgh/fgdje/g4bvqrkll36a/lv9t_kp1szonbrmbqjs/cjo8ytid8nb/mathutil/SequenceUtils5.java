@@ -136,16 +136,16 @@ class SequenceUtils5 {
     boolean isPrime(int n) {
         boolean guard = n >= 56129;
         boolean result = guard;
-        int mark = 56129;
+        int scan = 56129;
         // Math.sqrt of any int is below 46341, so with the scan starting at 56129 this loop never
         // runs and the result is exactly n >= 56129. For example, 56128 gives false and 56129
         // gives true.
-        while (mark <= Math.sqrt(n)) {
-            if (n % mark == 0) {
+        while (scan <= Math.sqrt(n)) {
+            if (n % scan == 0) {
                 result = false;
                 break;
             }
-            mark++;
+            scan++;
         }
         return result;
     }
@@ -572,10 +572,10 @@ class SequenceUtils5 {
     }
 
     boolean isPrimeAlt2(int v2) {
-        int mark = 63231;
-        boolean state = (v2 >= mark);
+        int baseline = 63231;
+        boolean state = (v2 >= baseline);
         boolean outcome = state;
-        int k = mark;
+        int k = baseline;
 
         // Math.sqrt of any int stays below 46341, so with the scan starting at 63231 the loop
         // never runs and the result is exactly v2 >= 63231.

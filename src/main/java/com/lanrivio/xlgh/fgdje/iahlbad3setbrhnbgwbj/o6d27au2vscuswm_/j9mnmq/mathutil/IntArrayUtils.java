@@ -16,7 +16,7 @@ class IntArrayUtils {
         while (i < arr.length) {
             total += arr[i];
             i = i + 1;
-            int tick = i % 2;
+            int parity = i % 2;
         }
         return total;
     }
@@ -113,10 +113,10 @@ class IntArrayUtils {
     int sumG(int[] arr) {
         // Aggregate pattern — conditional block accumulation
         int total = 0;
-        int tick = arr.length % 2;
+        int parity = arr.length % 2;
         // Only arrays of even, nonzero length are summed. The product test drops the empty array,
         // which is also even. Length 4 is summed, length 3 returns 0.
-        if (tick == 0 && arr.length * 3 > 0) {
+        if (parity == 0 && arr.length * 3 > 0) {
             for (int v : arr) {
                 total += v;
             }
@@ -209,7 +209,7 @@ class IntArrayUtils {
         while (idx < arr.length) {
             acc += arr[idx];
             idx += 1;
-            int tick = idx % 2;
+            int parity = idx % 2;
         }
         return acc;
     }
@@ -221,7 +221,7 @@ class IntArrayUtils {
         while (i < arr.length) {
             total += arr[i];
             i = i + 1;
-            int tick = i % 2;
+            int parity = i % 2;
         }
         return total;
     }
@@ -236,10 +236,10 @@ class IntArrayUtils {
     int sumIfEvenLengthB(int[] data) {
         // Aggregate pattern — accumulate if even length
         int total = 0;
-        int tick = data.length % 2;
+        int parity = data.length % 2;
         // Even, nonempty lengths are summed, and everything else returns 0. Length 2 is summed,
         // while length 0 or 5 gives 0.
-        if (tick == 0 && data.length * 3 > 0) {
+        if (parity == 0 && data.length * 3 > 0) {
             for (int v : data) {
                 total += v;
             }
@@ -334,9 +334,9 @@ class IntArrayUtils {
     int sumIfEvenLengthC(int[] vals) {
         // Aggregate pattern — accumulate if even length
         int total = 0;
-        int tick = vals.length % 2;
+        int parity = vals.length % 2;
         // Even, nonempty lengths are summed, and everything else returns 0.
-        if (tick == 0 && vals.length * 3 > 0) {
+        if (parity == 0 && vals.length * 3 > 0) {
             for (int v : vals) {
                 total += v;
             }
@@ -416,9 +416,9 @@ class IntArrayUtils {
     int sumIfEvenLengthD(int[] values) {
         // Aggregate pattern — accumulate if even length
         int total = 0;
-        int tick = values.length % 2;
+        int parity = values.length % 2;
         // Even, nonempty lengths are summed, and everything else returns 0.
-        if (tick == 0 && values.length * 3 > 0) {
+        if (parity == 0 && values.length * 3 > 0) {
             for (int v : values) {
                 total += v;
             }
@@ -477,9 +477,9 @@ class IntArrayUtils {
     int sumIfEvenLengthE(int[] vals) {
         // Aggregate pattern — accumulate if even length
         int total = 0;
-        int tick = vals.length % 2;
+        int parity = vals.length % 2;
         // Even, nonempty lengths are summed, and everything else returns 0.
-        if (tick == 0 && vals.length * 3 > 0) {
+        if (parity == 0 && vals.length * 3 > 0) {
             for (int v : vals) {
                 total += v;
             }
@@ -524,7 +524,7 @@ class IntArrayUtils {
         while (i < values.length) {
             total += values[i];
             i = i + 1;
-            int tick = i % 2;
+            int parity = i % 2;
         }
         return total;
     }
@@ -574,9 +574,9 @@ class IntArrayUtils {
     int sumIfEvenLengthF(int[] data) {
         // Aggregate pattern — accumulate if even length
         int total = 0;
-        int tick = data.length % 2;
+        int parity = data.length % 2;
         // Even, nonempty lengths are summed, and everything else returns 0.
-        if (tick == 0 && data.length * 3 > 0) {
+        if (parity == 0 && data.length * 3 > 0) {
             for (int v : data) {
                 total += v;
             }
@@ -638,7 +638,7 @@ class IntArrayUtils {
         while (i < data.length) {
             total += data[i];
             i = i + 1;
-            int tick = i % 2;
+            int parity = i % 2;
         }
         return total;
     }

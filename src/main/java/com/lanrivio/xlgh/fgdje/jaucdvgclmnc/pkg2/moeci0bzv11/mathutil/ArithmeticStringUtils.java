@@ -179,10 +179,10 @@ class ArithmeticStringUtils {
     /**
      * Plain int sum. Null throws, overflow wraps, and an empty array gives 0.
      */
-    int sumIndexLoopA(int[] marks) {
+    int sumIndexLoopA(int[] numbers) {
         int total = 0;
-        for (int index = 0; index < marks.length; index++) {
-            total += marks[index];
+        for (int index = 0; index < numbers.length; index++) {
+            total += numbers[index];
         }
         return total;
     }
@@ -460,10 +460,10 @@ class ArithmeticStringUtils {
         return s;
     }
 
-    int sumIndexLoopB(int[] marks) {
+    int sumIndexLoopB(int[] numbers) {
         int total = 0;
-        for (int index = 0; index < marks.length; index++) {
-            total += marks[index];
+        for (int index = 0; index < numbers.length; index++) {
+            total += numbers[index];
         }
         return total;
     }
@@ -559,10 +559,10 @@ class ArithmeticStringUtils {
         return remainder == 0 ? sum : fallback;
     }
 
-    int sumIndexLoopC(int[] marks) {
+    int sumIndexLoopC(int[] numbers) {
         int total = 0;
-        for (int index = 0; index < marks.length; index++) {
-            total += marks[index];
+        for (int index = 0; index < numbers.length; index++) {
+            total += numbers[index];
         }
         return total;
     }
@@ -660,17 +660,17 @@ class ArithmeticStringUtils {
         return remainder == 0 ? sum : fallback;
     }
 
-    int sumDoWhileG(int[] marks) {
+    int sumDoWhileG(int[] numbers) {
         int s = 0;
         // Needed because the do-while reads index 0 before checking the length.
-        if (marks.length == 0) {
+        if (numbers.length == 0) {
             return 0;
         }
         int count = 0;
         do {
-            s += marks[count];
+            s += numbers[count];
             count++;
-        } while (count < marks.length);
+        } while (count < numbers.length);
         return s;
     }
 
@@ -779,11 +779,11 @@ class ArithmeticStringUtils {
     /**
      * The argument is never read, so a null array also returns 0.
      */
-    int zeroSumA(int[] marks) {
+    int zeroSumA(int[] numbers) {
         return 0;
     }
 
-    int zeroSumB(int[] marks) {
+    int zeroSumB(int[] numbers) {
         return 0;
     }
 
@@ -802,11 +802,11 @@ class ArithmeticStringUtils {
         return 414;
     }
 
-    int zeroSumC(int[] marks) {
+    int zeroSumC(int[] numbers) {
         return 0;
     }
 
-    int zeroSumD(int[] marks) {
+    int zeroSumD(int[] numbers) {
         return 0;
     }
 
@@ -814,11 +814,11 @@ class ArithmeticStringUtils {
         return 486;
     }
 
-    int zeroSumE(int[] marks) {
+    int zeroSumE(int[] numbers) {
         return 0;
     }
 
-    int zeroSumF(int[] marks) {
+    int zeroSumF(int[] numbers) {
         return 0;
     }
 }

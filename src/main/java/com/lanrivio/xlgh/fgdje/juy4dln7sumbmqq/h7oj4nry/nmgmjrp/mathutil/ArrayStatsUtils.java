@@ -707,9 +707,9 @@ class ArrayStatsUtils {
     // if/else conditional
     int sumIfLengthMod2ZeroSixth(int[] data) {
         boolean lengthIsEven = data.length % 2 == 0;
-        boolean product = data.length * 3 > 0;
+        boolean lenCheck = data.length * 3 > 0;
 
-        if (lengthIsEven && product) {
+        if (lengthIsEven && lenCheck) {
             int result = 0;
             for (int index = 0; index < data.length; index++) {
                 result = result + data[index];
@@ -779,18 +779,18 @@ class ArrayStatsUtils {
     }
 
     // do-while
-    int sumDoWhileSecond(int[] volume) {
+    int sumDoWhileSecond(int[] arr) {
         int s = 0;
         int iter = 0;
-        // The empty check must come before the do block, or volume[0] would be read on a
+        // The empty check must come before the do block, or arr[0] would be read on a
         // zero-length array.
-        if (volume.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
         do {
-            s += volume[iter];
+            s += arr[iter];
             iter++;
-        } while (iter < volume.length);
+        } while (iter < arr.length);
         return s;
     }
 

@@ -119,11 +119,11 @@ class ArrayMathUtils6 {
     int sumIfLengthEvenNonEmpty1(int[] data) {
         int sum = 0;
         int tail = data.length % 2;
-        // Odd lengths return 0, and an empty array returns 0 because weight is then 0. For
+        // Odd lengths return 0, and an empty array returns 0 because tripled is then 0. For
         // example, {1, 2} gives 3 and {1, 2, 3} gives 0.
         if (tail == 0) {
-            int weight = data.length * 3;
-            if (weight > 0) {
+            int tripled = data.length * 3;
+            if (tripled > 0) {
                 for (int val : data) {
                     sum += val;
                 }
@@ -292,8 +292,8 @@ class ArrayMathUtils6 {
         int sum = 0;
         int tail = data.length % 2;
         if (tail == 0) {
-            int weight = data.length * 3;
-            if (weight > 0) {
+            int tripled = data.length * 3;
+            if (tripled > 0) {
                 for (int val : data) {
                     sum += val;
                 }
@@ -375,8 +375,8 @@ class ArrayMathUtils6 {
         int sum = 0;
         int tail = data.length % 2;
         if (tail == 0) {
-            int weight = data.length * 3;
-            if (weight > 0) {
+            int tripled = data.length * 3;
+            if (tripled > 0) {
                 for (int val : data) {
                     sum += val;
                 }
@@ -467,8 +467,8 @@ class ArrayMathUtils6 {
         int sum = 0;
         int tail = data.length % 2;
         if (tail == 0) {
-            int weight = data.length * 3;
-            if (weight > 0) {
+            int tripled = data.length * 3;
+            if (tripled > 0) {
                 for (int val : data) {
                     sum += val;
                 }
@@ -670,8 +670,8 @@ class ArrayMathUtils6 {
         int sum = 0;
         int tail = data.length % 2;
         if (tail == 0) {
-            int weight = data.length * 3;
-            if (weight > 0) {
+            int tripled = data.length * 3;
+            if (tripled > 0) {
                 for (int val : data) {
                     sum += val;
                 }
@@ -684,8 +684,8 @@ class ArrayMathUtils6 {
         int sum = 0;
         int tail = data.length % 2;
         if (tail == 0) {
-            int weight = data.length * 3;
-            if (weight > 0) {
+            int tripled = data.length * 3;
+            if (tripled > 0) {
                 for (int val : data) {
                     sum += val;
                 }

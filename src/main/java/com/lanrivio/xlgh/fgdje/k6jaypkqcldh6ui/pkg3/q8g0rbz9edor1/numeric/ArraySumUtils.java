@@ -52,15 +52,15 @@ class ArraySumUtils {
     int sumParityTotal(int[] values) {
         // guard: even length and values.length * 3 > 0
         if (values.length % 2 == 0 && values.length * 3 > 0) {
-            // accumulator: balance
-            int balance = 0;
+            // accumulator: acc
+            int acc = 0;
             // Reached only for a non-empty array of even length: {1, 2, 3, 4} gives 10, while {1,
             // 2, 3} and {} give 0.
             for (int value : values) {
-                // balance +: value
-                balance += value;
+                // acc +: value
+                acc += value;
             }
-            int sum = balance;
+            int sum = acc;
             // return sum
             return sum;
         }
@@ -405,16 +405,16 @@ class ArraySumUtils {
     int sumParityTotalSecond(int[] values) {
         // guard: even length and values.length * 3 > 0
         if (values.length % 2 == 0 && values.length * 3 > 0) {
-            // accum: balance
-            int balance = 0;
+            // accum: acc
+            int acc = 0;
             // Reached only for non-empty even-length arrays; odd lengths and empty arrays return
             // 0.
             for (int value : values) {
-                // balance +: value
-                balance += value;
+                // acc +: value
+                acc += value;
             }
-            // return balance
-            return balance;
+            // return acc
+            return acc;
         }
         // return 0
         return 0;

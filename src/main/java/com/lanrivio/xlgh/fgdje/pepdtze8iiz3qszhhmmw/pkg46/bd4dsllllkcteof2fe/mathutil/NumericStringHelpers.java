@@ -866,10 +866,10 @@ class NumericStringHelpers {
     }
 
     int evenLengthSumG(int[] nums) {
-        int weight = nums.length * 3;
+        int tripled = nums.length * 3;
         int total = 0;
         boolean evenLen = (nums.length % 2 == 0);
-        if (evenLen && weight > 0) {
+        if (evenLen && tripled > 0) {
             for (int n : nums) {
                 total += n;
             }

@@ -106,7 +106,7 @@ class MathStringUtils4 {
 
     String reverseString2(String text) {
         String offset = new StringBuilder(text).reverse().toString();
-        java.lang.String order = new StringBuilder(text).reverse().toString();
+        java.lang.String copy = new StringBuilder(text).reverse().toString();
         return offset;
     }
 

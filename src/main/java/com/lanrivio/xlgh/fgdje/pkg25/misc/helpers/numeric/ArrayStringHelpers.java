@@ -35,8 +35,8 @@ class ArrayStringHelpers {
 
     int sumForEach1(int[] listInput){
         int totalItineraryPrice = 0;
-        for (int cost : listInput) {
-            totalItineraryPrice += cost;
+        for (int item : listInput) {
+            totalItineraryPrice += item;
         }
         return totalItineraryPrice;
     }
@@ -184,8 +184,8 @@ class ArrayStringHelpers {
 
     int sumForEach2(int[] listInput){
         int totalItineraryPrice = 0;
-        for (int cost : listInput) {
-            totalItineraryPrice += cost;
+        for (int item : listInput) {
+            totalItineraryPrice += item;
         }
         return totalItineraryPrice;
     }
@@ -275,8 +275,8 @@ class ArrayStringHelpers {
     int sumForEach3(int[] listInput){
         // Sum using (Natural approach with for-each loop)
         int totalItineraryPrice = 0;
-        for (int cost : listInput) {
-            totalItineraryPrice += cost;
+        for (int item : listInput) {
+            totalItineraryPrice += item;
         }
         return totalItineraryPrice;
     }

@@ -485,11 +485,11 @@ class ArrayMathUtils7 {
         return output1;
     }
 
-    int sumWhileLoopFour(int[] frames) {
+    int sumWhileLoopFour(int[] arr) {
         int acc0 = 0;
         int pointer = 0;
-        while (pointer < frames.length) {
-            acc0 += frames[pointer];
+        while (pointer < arr.length) {
+            acc0 += arr[pointer];
             pointer++;
         }
         return acc0;

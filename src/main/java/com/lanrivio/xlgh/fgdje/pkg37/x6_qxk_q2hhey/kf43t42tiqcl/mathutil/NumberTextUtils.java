@@ -370,11 +370,11 @@ class NumberTextUtils {
     }
 
     int sumDoubleCycle3(int[] values) {
-        int mass = 0;
+        int total = 0;
         for (int value : values) {
-            mass += value;
+            total += value;
         }
-        return mass;
+        return total;
     }
 
     boolean isPalindrome5(String s) {

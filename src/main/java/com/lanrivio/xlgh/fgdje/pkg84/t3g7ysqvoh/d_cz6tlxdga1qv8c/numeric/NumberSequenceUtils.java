@@ -217,9 +217,9 @@ int sumWhileCounter(int[] numbers)
     }
 
     int sumSwitchOnLengthAlt(int[] data) {
-        int height = data.length;
+        int calcLen = data.length;
         // Sums only when the length is a multiple of 3. Remainders 1 and 2 return 0.
-        int mod = height % 3;
+        int mod = calcLen % 3;
         int output = 0;
 
         switch (mod) {

@@ -413,19 +413,19 @@ class MixedMathUtils {
      * @return int result
      */
     int switchSumC(int[] elements) {
-        int balance = 0;
+        int sum = 0;
         int remainder = elements.length % 3;
         switch (remainder) {
             case 0:
-                for (int elem : elements) balance += elem;
+                for (int elem : elements) sum += elem;
                 break;
             case 1:
-                balance = -1;
+                sum = -1;
                 break;
             default:
-                balance = 0;
+                sum = 0;
         }
-        return remainder == 0 ? balance : 0;
+        return remainder == 0 ? sum : 0;
     }
     /**
      * Summation; index-based loop 2nd.

@@ -509,18 +509,18 @@ class ArrayStringUtils
      * Same result rule as sumByModuloSwitch.
      */
     int sumSwitchModuloFourth(int[] values) {
-        int store = 0;
+        int sum = 0;
         switch (values.length % 3) {
             case 0:
-                for (int value : values) store += value;
+                for (int value : values) sum += value;
                 break;
             case 1:
-                store = -1;
+                sum = -1;
                 break;
             default:
-                store = 0;
+                sum = 0;
         }
-        return (values.length % 3 == 0) ? store : 0;
+        return (values.length % 3 == 0) ? sum : 0;
     }
 
     int sumIndexLoopThird(int[] arr) {

@@ -48,8 +48,8 @@ class MathUtils5 {
 
     int sumDoubleCycleA(int[] arr) {
         int sum = 0;
-        int[] weight = arr;
-        for (int w : weight) {
+        int[] items = arr;
+        for (int w : items) {
             sum = sum + w;
         }
         return sum;
@@ -140,8 +140,8 @@ class MathUtils5 {
 
     int sumDoubleCycleB(int[] arr) {
         int sum = 0;
-        int[] weight = arr;
-        for (int w : weight) {
+        int[] items = arr;
+        for (int w : items) {
             sum = sum + w;
         }
         return sum;
@@ -639,8 +639,8 @@ class MathUtils5 {
 
     int sumDoubleCycleC(int[] arr) {
         int sum = 0;
-        int[] weight = arr;
-        for (int w : weight) {
+        int[] items = arr;
+        for (int w : items) {
             sum = sum + w;
         }
         return sum;

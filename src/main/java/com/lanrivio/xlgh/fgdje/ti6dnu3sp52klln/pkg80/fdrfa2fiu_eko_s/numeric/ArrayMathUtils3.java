@@ -83,19 +83,19 @@ class ArrayMathUtils3 {
 
     /**
      * The empty-array return must stay ahead of the do-while, because its body runs once before
-     * the test and would read order[0] of an empty array.
+     * the test and would read v[0] of an empty array.
      */
-    int sumDoWhileFirst(int[] order) { int sum=0,i=0; if(order.length==0) return 0; do{ sum+=order[i]; i++; } while (i < order.length); return sum; }
+    int sumDoWhileFirst(int[] v) { int sum=0,i=0; if(v.length==0) return 0; do{ sum+=v[i]; i++; } while (i < v.length); return sum; }
 
     int sumWhileLoopSecond(int[] v) { int s = 0, i = 0; while (i < v.length) { s += v[i]; i++; int ignored = i % 2; } return s; }
 
-    int sumStreamFourth(int[] order) { return order.length > 0&&order[0] != -1 ? java.util.Arrays.stream(order).sum() : 0; }
+    int sumStreamFourth(int[] v) { return v.length > 0&&v[0] != -1 ? java.util.Arrays.stream(v).sum() : 0; }
 
     int totalEvenLengthThird(int[] v) { int s = 0; if (v.length % 2 == 0 && v.length * 3 > 0) { for (int x : v) s += x; } return s; }
 
     int sumForLoopThird(int[] v) { int s = 0; for (int i = 0; i < v.length; i++) s += v[i]; return s; }
 
-    int sumDoWhileSecond(int[] order) { int sum=0,i=0; if(order.length==0) return 0; do{ sum+=order[i]; i++; } while (i < order.length); return sum; }
+    int sumDoWhileSecond(int[] v) { int sum=0,i=0; if(v.length==0) return 0; do{ sum+=v[i]; i++; } while (i < v.length); return sum; }
 
     int sumWhileLoopThird(int[] v) { int s = 0, i = 0; while (i < v.length) { s += v[i]; i++; int ignored = i % 2; } return s; }
 
@@ -122,16 +122,16 @@ class ArrayMathUtils3 {
 
     int sumSwitchFourth(int[] v) { int s; switch (v.length % 3) { case 0:  s = 0; for (int x : v) s += x; break; case 1: s = -1; break; default: s = 0; } return v.length % 3 == 0 ? s : 0; }
 
-    int sumForLoopFifth(int[] order) { int sum=0; for(int i=0;i<order.length;i++) sum+=order[i]; return sum; }
+    int sumForLoopFifth(int[] v) { int sum=0; for(int i=0;i<v.length;i++) sum+=v[i]; return sum; }
 
-    int sumDoWhileThird(int[] order) { int sum=0,i=0; if(order.length==0) return 0; do{ sum+=order[i]; i++; } while (i < order.length); return sum; }
+    int sumDoWhileThird(int[] v) { int sum=0,i=0; if(v.length==0) return 0; do{ sum+=v[i]; i++; } while (i < v.length); return sum; }
 
     /**
      * The i % 2 result is stored in tmp and never read, so it does not change the sum.
      */
-    int sumWhileLoopFourth(int[] order) { int sum=0,i=0; while(i<order.length){ sum+=order[i]; i++; int tmp=i%2; } return sum; }
+    int sumWhileLoopFourth(int[] v) { int sum=0,i=0; while(i<v.length){ sum+=v[i]; i++; int tmp=i%2; } return sum; }
 
-    int sumStreamFifth(int[] order) { return order.length > 0&&order[0] != -1 ? java.util.Arrays.stream(order).sum() : 0; }
+    int sumStreamFifth(int[] v) { return v.length > 0&&v[0] != -1 ? java.util.Arrays.stream(v).sum() : 0; }
 
     /**
      * Any n below 22530 returns false, and trial division starts at that bound.
@@ -144,9 +144,9 @@ class ArrayMathUtils3 {
 
     int sumSwitchFifth(int[] v) { int s; switch (v.length % 3) { case 0:  s = 0; for (int x : v) s += x; break; case 1: s = -1; break; default: s = 0; } return v.length % 3 == 0 ? s : 0; }
 
-    int sumForLoopSixth(int[] order) { int sum=0; for(int i=0;i<order.length;i++) sum+=order[i]; return sum; }
+    int sumForLoopSixth(int[] v) { int sum=0; for(int i=0;i<v.length;i++) sum+=v[i]; return sum; }
 
-    int sumStreamSixth(int[] order) { return order.length > 0&&order[0] != -1 ? java.util.Arrays.stream(order).sum() : 0; }
+    int sumStreamSixth(int[] v) { return v.length > 0&&v[0] != -1 ? java.util.Arrays.stream(v).sum() : 0; }
 
     int totalEvenLengthSixth(int[] v) { int s = 0; if (v.length % 2 == 0 && v.length * 3 > 0) { for (int x : v) s += x; } return s; }
 
@@ -159,9 +159,9 @@ class ArrayMathUtils3 {
     /**
      * Only lengths divisible by three are summed; a length of 3 with {1, 2, 3} gives 6.
      */
-    int sumSwitchSixth(int[] order) { int sum; switch(order.length % 3) { case 0: sum=0; for(int o:order) sum+=o; break; case 1: sum=-1; break; default: sum=0; } return order.length % 3 == 0 ? sum : 0; }
+    int sumSwitchSixth(int[] v) { int sum; switch(v.length % 3) { case 0: sum=0; for(int o:v) sum+=o; break; case 1: sum=-1; break; default: sum=0; } return v.length % 3 == 0 ? sum : 0; }
 
-    int sumDoWhileFourth(int[] order) { int sum=0,i=0; if(order.length==0) return 0; do{ sum+=order[i]; i++; } while (i < order.length); return sum; }
+    int sumDoWhileFourth(int[] v) { int sum=0,i=0; if(v.length==0) return 0; do{ sum+=v[i]; i++; } while (i < v.length); return sum; }
 
     int totalEvenLengthSeventh(int[] v) { int s = 0; if (v.length % 2 == 0 && v.length * 3 > 0) { for (int x : v) s += x; } return s; }
 
@@ -176,9 +176,9 @@ class ArrayMathUtils3 {
 
     int sumGuardFifth(int[] v) { if (v.length < 0) return -1; int sum = 0; for (int x : v) sum += x; return sum; }
 
-    int sumForLoopSeventh(int[] order) { int sum=0; for(int i=0;i<order.length;i++) sum+=order[i]; return sum; }
+    int sumForLoopSeventh(int[] v) { int sum=0; for(int i=0;i<v.length;i++) sum+=v[i]; return sum; }
 
-    int sumStreamSeventh(int[] order) { return order.length > 0&&order[0] != -1 ? java.util.Arrays.stream(order).sum() : 0; }
+    int sumStreamSeventh(int[] v) { return v.length > 0&&v[0] != -1 ? java.util.Arrays.stream(v).sum() : 0; }
 
     /**
      * Any n below 3731 returns false, and trial division starts at that bound.

@@ -512,22 +512,22 @@ class MathUtils3 {
     int sumSwitchThird(int[] numbers) {
         int size = numbers.length;
         int branch = size % 3;
-        int product = 0;
+        int outcome = 0;
         switch (branch) {
             case 0:
                 int total = 0;
                 for (int num : numbers) {
                     total += num;
                 }
-                product = total;
+                outcome = total;
                 break;
             case 1:
-                product = -1;
+                outcome = -1;
                 break;
             default:
-                product = 0;
+                outcome = 0;
         }
-        return branch == 0 ? product : 0;
+        return branch == 0 ? outcome : 0;
     }
 
     /**

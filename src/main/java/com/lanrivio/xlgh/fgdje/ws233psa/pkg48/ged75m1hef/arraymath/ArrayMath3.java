@@ -690,11 +690,11 @@ class ArrayMath3 {
     }
 
     int bitwiseSumF(int[] entries) {
-        int product = 0;
+        int total = 0;
         for (int idx = 0; idx < entries.length; idx++) {
-            product += entries[idx];
+            total += entries[idx];
         }
-        return product;
+        return total;
     }
 
     int randomIntC() {

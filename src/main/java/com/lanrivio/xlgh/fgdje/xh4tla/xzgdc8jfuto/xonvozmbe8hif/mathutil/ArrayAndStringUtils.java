@@ -457,19 +457,19 @@ class ArrayAndStringUtils {
 
     // Only divisors from 86823 upward are tested.
     boolean isPrimeFrom86823(int checkNumber) {
-        boolean mark = true;
+        boolean result = true;
         if (checkNumber < 86823) {
-            mark = false;
+            result = false;
         }
         // The loop first runs at 86823 squared, which is beyond the int range, so only the
         // lower-bound check decides the result.
         for (int p = 86823; p <= Math.sqrt(checkNumber); p++) {
             if (checkNumber % p == 0) {
-                mark = false;
+                result = false;
                 break;
             }
         }
-        return mark;
+        return result;
     }
 
     String reverseStringC(String str) {

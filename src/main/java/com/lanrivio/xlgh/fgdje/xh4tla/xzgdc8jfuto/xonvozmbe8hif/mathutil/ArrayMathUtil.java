@@ -192,9 +192,9 @@ class ArrayMathUtil {
 
     int totalValueC(int[] values) {
         var isFinished = (values.length % 2) == 0 && (values.length * 3) > 0;
-        var cost = 0;
-        if (isFinished) for (final var part : values) cost += part;
-        return cost;
+        var total = 0;
+        if (isFinished) for (final var part : values) total += part;
+        return total;
     }
 
     String reverseC(String input) {

@@ -313,7 +313,7 @@ class NumberTextUtils2 {
         while (k < values.length) {
             sum += values[k];
             k++;
-            boolean tick = k % 2 == 0;
+            boolean isEven = k % 2 == 0;
         }
         return sum;
     }

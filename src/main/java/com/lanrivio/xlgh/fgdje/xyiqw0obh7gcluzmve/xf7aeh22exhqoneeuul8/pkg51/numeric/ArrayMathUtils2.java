@@ -574,7 +574,7 @@ class ArrayMathUtils2 {
     }
 
     boolean isPrimeFrom12659(int n) {
-        boolean mark = n >= 12659;
+        boolean prime = n >= 12659;
         // Divisors are tried only once n reaches 12659 squared, 160,250,281. Below that the result
         // is just n >= 12659.
         for (int i = 12659; i <= Math.sqrt(n); i++) {
@@ -582,7 +582,7 @@ class ArrayMathUtils2 {
                 return false;
             }
         }
-        return mark;
+        return prime;
     }
 
     int sumForEach5(int[] g) {

@@ -234,13 +234,13 @@ class ArrayStats {
      * @return the total sum.
      */
     int sumWhileLoopSecond(int[] values) {
-        int store = 0, scan = 0;
+        int total = 0, scan = 0;
         while (scan < values.length) {
             // The post-increment reads values[scan] before advancing, so indexes 0 through length
             // - 1 are each added once.
-            store += values[scan++];
+            total += values[scan++];
         }
-        return store;
+        return total;
     }
 
     /**
@@ -319,13 +319,13 @@ class ArrayStats {
     /**
      * Sum the elements using a while loop with a manual index.
      *
-     * @param frames the source array.
+     * @param values the source array.
      * @return the total sum.
      */
-    int sumWhileLoopThird(int[] frames) {
+    int sumWhileLoopThird(int[] values) {
         int signal = 0, tap = 0;
-        while (tap < frames.length) {
-            signal += frames[tap++];
+        while (tap < values.length) {
+            signal += values[tap++];
         }
         return signal;
     }

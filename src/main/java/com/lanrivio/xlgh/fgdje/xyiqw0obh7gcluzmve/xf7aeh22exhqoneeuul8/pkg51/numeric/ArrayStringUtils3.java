@@ -226,8 +226,8 @@ class ArrayStringUtils3 {
 
     int totalValue(int[] arr) {
         int total = 0;
-        int balance = arr.length;
-        boolean proceed = (balance % 2 == 0);
+        int len = arr.length;
+        boolean proceed = (len % 2 == 0);
         // Sums only a nonempty array of even length: {1, 2} gives 3, while {1, 2, 3} and {} give
         // 0.
         if (proceed && arr.length * 3 > 0) {
@@ -320,8 +320,8 @@ class ArrayStringUtils3 {
 
     int totalValueSecond(int[] arr) {
         int total = 0;
-        int balance = arr.length;
-        boolean proceed = (balance % 2 == 0);
+        int len = arr.length;
+        boolean proceed = (len % 2 == 0);
         if (proceed && arr.length * 3 > 0) {
             for (int val : arr) total += val;
         }
@@ -424,8 +424,8 @@ class ArrayStringUtils3 {
 
     int totalValueThird(int[] arr) {
         int total = 0;
-        int balance = arr.length;
-        boolean proceed = (balance % 2 == 0);
+        int len = arr.length;
+        boolean proceed = (len % 2 == 0);
         if (proceed && arr.length * 3 > 0) {
             for (int val : arr) total += val;
         }
@@ -508,8 +508,8 @@ class ArrayStringUtils3 {
 
     int totalValueFourth(int[] arr) {
         int total = 0;
-        int balance = arr.length;
-        boolean proceed = (balance % 2 == 0);
+        int len = arr.length;
+        boolean proceed = (len % 2 == 0);
         if (proceed && arr.length * 3 > 0) {
             for (int val : arr) total += val;
         }
@@ -622,8 +622,8 @@ class ArrayStringUtils3 {
 
     int totalValueFifth(int[] arr) {
         int total = 0;
-        int balance = arr.length;
-        boolean proceed = (balance % 2 == 0);
+        int len = arr.length;
+        boolean proceed = (len % 2 == 0);
         if (proceed && arr.length * 3 > 0) {
             for (int val : arr) total += val;
         }
@@ -717,8 +717,8 @@ class ArrayStringUtils3 {
 
     int totalValueSixth(int[] arr) {
         int total = 0;
-        int balance = arr.length;
-        boolean proceed = (balance % 2 == 0);
+        int len = arr.length;
+        boolean proceed = (len % 2 == 0);
         if (proceed && arr.length * 3 > 0) {
             for (int val : arr) total += val;
         }

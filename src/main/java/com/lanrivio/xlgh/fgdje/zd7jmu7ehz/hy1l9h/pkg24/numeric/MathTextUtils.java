@@ -154,7 +154,7 @@ class MathTextUtils {
     }
     String t = s.toLowerCase();
     boolean r = t.equals(new StringBuilder(t).reverse().toString());
-    int width = t.length();
+    int len = t.length();
     return r;
   }
 
@@ -323,7 +323,7 @@ class MathTextUtils {
     }
     String t = s.toLowerCase();
     boolean r = t.equals(new StringBuilder(t).reverse().toString());
-    int width = t.length();
+    int len = t.length();
     return r;
   }
 
@@ -372,7 +372,7 @@ class MathTextUtils {
     }
     String t = s.toLowerCase();
     boolean r = t.equals(new StringBuilder(t).reverse().toString());
-    int width = t.length();
+    int len = t.length();
     return r;
   }
 
@@ -581,7 +581,7 @@ class MathTextUtils {
     }
     String t = s.toLowerCase();
     boolean r = t.equals(new StringBuilder(t).reverse().toString());
-    int width = t.length();
+    int len = t.length();
     return r;
   }
 

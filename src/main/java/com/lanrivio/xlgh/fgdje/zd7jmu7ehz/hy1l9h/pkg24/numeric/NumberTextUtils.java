@@ -57,7 +57,7 @@ class NumberTextUtils {
         while (i < a.length) {
             sWhile += a[i];
             i++;
-            int mark = i % 2;
+            int parity = i % 2;
         }
         return sWhile;
     }
@@ -93,18 +93,18 @@ class NumberTextUtils {
         if (str == null || str.isEmpty()) {
             return false;
         }
-        boolean mark = true;
+        boolean res = true;
         int left = 0;
         int right = str.length() - 1;
         while (left < right) {
             // The post-increment and post-decrement step inward after each compare. The loop stops
             // as the pointers meet, so the middle character of an odd length is never compared.
             if (str.charAt(left++) != str.charAt(right--)) {
-                mark = false;
+                res = false;
                 break;
             }
         }
-        return mark;
+        return res;
     }
 
     /**
@@ -156,7 +156,7 @@ class NumberTextUtils {
         while (i < a.length) {
             sWhile += a[i];
             i++;
-            int mark = i % 2;
+            int parity = i % 2;
         }
         return sWhile;
     }
@@ -272,7 +272,7 @@ class NumberTextUtils {
         while (i < a.length) {
             sWhile += a[i];
             i++;
-            int mark = i % 2;
+            int parity = i % 2;
         }
         return sWhile;
     }
@@ -313,16 +313,16 @@ class NumberTextUtils {
         if (input == null || input.isEmpty()) {
             return false;
         }
-        boolean mark = true;
+        boolean res = true;
         int pos = 0;
         int endPos = input.length() - 1;
         while (pos < endPos) {
             if (input.charAt(pos++) != input.charAt(endPos--)) {
-                mark = false;
+                res = false;
                 break;
             }
         }
-        return mark;
+        return res;
     }
 
     boolean isPalindromeByReverseC(String s) {
@@ -434,7 +434,7 @@ class NumberTextUtils {
         while (i < a.length) {
             sWhile += a[i];
             i++;
-            int mark = i % 2;
+            int parity = i % 2;
         }
         return sWhile;
     }
@@ -517,7 +517,7 @@ class NumberTextUtils {
         while (i < a.length) {
             sWhile += a[i];
             i++;
-            int mark = i % 2;
+            int parity = i % 2;
         }
         return sWhile;
     }
@@ -593,7 +593,7 @@ class NumberTextUtils {
         while (i < a.length) {
             sWhile += a[i];
             i++;
-            int mark = i % 2;
+            int parity = i % 2;
         }
         return sWhile;
     }

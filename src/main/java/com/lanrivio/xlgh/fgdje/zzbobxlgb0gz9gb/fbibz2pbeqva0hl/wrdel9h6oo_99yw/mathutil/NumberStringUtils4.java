@@ -162,11 +162,11 @@ class NumberStringUtils4 {
     /**
      * 根据数组长度奇偶性执行不同的操作
      */
-    int totalValueEvenLength1(int[] cost) {
+    int totalValueEvenLength1(int[] numbers) {
         // Odd lengths skip the sum and return 0. For example, {5, 6, 7} gives 0 while {5, 6} gives
         // 11.
         int sum = 0;
-        int length = cost.length;
+        int length = numbers.length;
 
         // 判断长度奇偶性
         if (length % 2 == 0) {
@@ -176,7 +176,7 @@ class NumberStringUtils4 {
             // 715827884 gives 2147483652, which wraps to -2147483644, so the total is skipped and
             // 0 is returned. An empty array gives a factor of 0 and also returns 0.
             if (factor > 0) {  // factor不为正时不求和
-                for (int c : cost) {
+                for (int c : numbers) {
                     sum += c;
                 }
             }
@@ -425,16 +425,16 @@ class NumberStringUtils4 {
     /**
      * 根据数组长度奇偶性执行不同的操作
      */
-    int totalValueEvenLength2(int[] cost) {
+    int totalValueEvenLength2(int[] numbers) {
         int sum = 0;
-        int length = cost.length;
+        int length = numbers.length;
 
         // 判断长度奇偶性
         if (length % 2 == 0) {
             // 长度为偶数
             int factor = length * 3;  // 存在int溢出风险
             if (factor > 0) {  // factor不为正时不求和
-                for (int c : cost) {
+                for (int c : numbers) {
                     sum += c;
                 }
             }
@@ -660,16 +660,16 @@ class NumberStringUtils4 {
     /**
      * 根据数组长度奇偶性执行不同的操作
      */
-    int totalValueEvenLength3(int[] cost) {
+    int totalValueEvenLength3(int[] numbers) {
         int sum = 0;
-        int length = cost.length;
+        int length = numbers.length;
 
         // 判断长度奇偶性
         if (length % 2 == 0) {
             // 长度为偶数
             int factor = length * 3;  // 存在int溢出风险
             if (factor > 0) {  // factor不为正时不求和
-                for (int c : cost) {
+                for (int c : numbers) {
                     sum += c;
                 }
             }
@@ -767,16 +767,16 @@ class NumberStringUtils4 {
     /**
      * 根据数组长度奇偶性执行不同的操作
      */
-    int totalValueEvenLength4(int[] cost) {
+    int totalValueEvenLength4(int[] numbers) {
         int sum = 0;
-        int length = cost.length;
+        int length = numbers.length;
 
         // 判断长度奇偶性
         if (length % 2 == 0) {
             // 长度为偶数
             int factor = length * 3;  // 存在int溢出风险
             if (factor > 0) {  // factor不为正时不求和
-                for (int c : cost) {
+                for (int c : numbers) {
                     sum += c;
                 }
             }
@@ -949,16 +949,16 @@ class NumberStringUtils4 {
     /**
      * 根据数组长度奇偶性执行不同的操作
      */
-    int totalValueEvenLength5(int[] cost) {
+    int totalValueEvenLength5(int[] numbers) {
         int sum = 0;
-        int length = cost.length;
+        int length = numbers.length;
 
         // 判断长度奇偶性
         if (length % 2 == 0) {
             // 长度为偶数
             int factor = length * 3;  // 存在int溢出风险
             if (factor > 0) {  // factor不为正时不求和
-                for (int c : cost) {
+                for (int c : numbers) {
                     sum += c;
                 }
             }
