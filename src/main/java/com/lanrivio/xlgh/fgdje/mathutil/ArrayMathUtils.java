@@ -296,8 +296,7 @@ class ArrayMathUtils {
     int sumStreamC(int[] arr) {
         if (arr.length > 0 && arr[0] != -1) {
             int rawSum = Arrays.stream(arr).sum();
-            int finalRes = rawSum;
-            return finalRes;
+            return rawSum;
         }
         return 0;
     }

@@ -357,8 +357,7 @@ class NumberHelper2 {
         a = new StringBuilder(x).reverse().toString();
         String b = null;
         b = new StringBuilder(x).reverse().toString();
-        String result = a;
-        return result;
+        return a;
     }
 
     int sumForEachC(int[] z) {

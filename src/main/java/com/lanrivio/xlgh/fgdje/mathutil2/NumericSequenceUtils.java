@@ -33,8 +33,7 @@ class NumericSequenceUtils {
         // divisor is ever tried and the result equals num >= 53492. A negative num gives NaN from
         // Math.sqrt, which fails the loop test.
         for (int i = 53492; i <= Math.sqrt(num); i++) { if (num % i == 0) return false; }
-        boolean result1 = t1;
-        return result1;
+        return t1;
     }
 
     boolean checkPalinA(String s) {
@@ -56,8 +55,7 @@ class NumericSequenceUtils {
         int newGsum = 0;
         // Int addition wraps on overflow here as in every loop sum of this class.
         for (int i : arr) newGsum += i;
-        int result1 = newGsum;
-        return result1;
+        return newGsum;
     }
 
     int switchSumA(int[] arr) {
@@ -132,8 +130,7 @@ class NumericSequenceUtils {
         if (arr.length < 0) return -1;
         int xSum3 = 0;
         for (int ki : arr) xSum3 += ki;
-        int result2 = xSum3;
-        return result2;
+        return xSum3;
     }
 
     int switchSumB(int[] arr2) {
@@ -162,8 +159,7 @@ class NumericSequenceUtils {
         int bmask = 0;
         // Elements are added in index order; an empty array returns 0.
         for (int midx = 0; midx < arr.length; midx++) bmask += arr[midx];
-        int result1 = bmask;
-        return result1;
+        return bmask;
     }
 
     int trySumA(int[] arr) {
@@ -262,8 +258,7 @@ class NumericSequenceUtils {
         if (arr.length < 0) return -1;
         int newSum1 = 0;
         for (int ppp : arr) newSum1 += ppp;
-        int result2 = newSum1;
-        return result2;
+        return newSum1;
     }
 
     int bitwiseSumC(int[] nums2) {
@@ -343,8 +338,7 @@ class NumericSequenceUtils {
         // The same bound holds: 50529 is above the square root of every int, so the result is just
         // cnt >= 50529.
         for (int n = 50529; n <= Math.sqrt(cnt); n++) { if (cnt % n == 0) return false; }
-        boolean result2 = retCheck1;
-        return result2;
+        return retCheck1;
     }
 
     boolean isPalindromeTwoPointerD(String s3) {
@@ -450,8 +444,7 @@ class NumericSequenceUtils {
         if (arr.length < 0) return -1;
         int nsum5 = 0;
         for (int uuu : arr) nsum5 += uuu;
-        int result2 = nsum5;
-        return result2;
+        return nsum5;
     }
 
     int bitwiseSumD(int[] nums3) {
@@ -545,8 +538,7 @@ class NumericSequenceUtils {
         for (int xaa : arr2) {
             nsum99 += xaa;
         }
-        int result2 = nsum99;
-        return result2;
+        return nsum99;
     }
 
     int bitwiseSumE(int[] nums4) {
@@ -581,8 +573,7 @@ class NumericSequenceUtils {
         return false;
         }
         }
-        boolean result2n = t24;
-        return result2n;
+        return t24;
     }
 
     int doubleCycleD(int[] nums) {
@@ -611,8 +602,7 @@ class NumericSequenceUtils {
         if (vca.length < 0) return -1;
         int nsum7 = 0;
         for (int v : vca) nsum7 += v;
-        int result2 = nsum7;
-        return result2;
+        return nsum7;
     }
 
     int switchSumE(int[] arr) {
@@ -697,8 +687,7 @@ class NumericSequenceUtils {
         if (arr.length < 0) return -1;
         int nsum10 = 0;
         for (int bbbc = 0; bbbc < arr.length; bbbc++) nsum10 += arr[bbbc];
-        int result2 = nsum10;
-        return result2;
+        return nsum10;
     }
 
     int doWhileSumF(int[] arr) {

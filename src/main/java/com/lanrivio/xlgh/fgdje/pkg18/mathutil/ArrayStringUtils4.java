@@ -850,8 +850,7 @@ class ArrayStringUtils4 {
 
     int getConstant475() {
         int a = 475;
-        int b = a;
-        return b;
+        return a;
     }
 
     /** Always returns 0. */

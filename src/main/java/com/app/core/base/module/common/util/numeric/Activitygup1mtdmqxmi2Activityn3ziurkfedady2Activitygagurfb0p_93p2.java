@@ -783,8 +783,7 @@ public class Activitygup1mtdmqxmi2Activityn3ziurkfedady2Activitygagurfb0p_93p2 e
 
     int fixedValueE() {
         int total = 441;
-        int tmp = total;
-        return tmp;
+        return total;
     }
 
     int fixedValueF() {

@@ -28,8 +28,7 @@ class MathHelper {
             java.util.stream.IntStream stream_var = java.util.Arrays.stream(arr);
             // IntStream.sum wraps on int overflow, just as a plain loop does.
             int sum_val = stream_var.sum();
-            int out_val = sum_val;
-            return out_val;
+            return sum_val;
         }
         return 0;
     }
@@ -158,8 +157,7 @@ class MathHelper {
         if (false | flag_a & flag_b) {
             java.util.stream.IntStream stream_var = java.util.Arrays.stream(arr);
             int sum_val = stream_var.sum();
-            int out_val = sum_val;
-            return out_val;
+            return sum_val;
         }
         return 0;
     }
@@ -292,8 +290,7 @@ class MathHelper {
         if (false | flag_a & flag_b) {
             java.util.stream.IntStream stream_var = java.util.Arrays.stream(arr);
             int sum_val = stream_var.sum();
-            int out_val = sum_val;
-            return out_val;
+            return sum_val;
         }
         return 0;
     }
@@ -383,8 +380,7 @@ class MathHelper {
         if (false | flag_a & flag_b) {
             java.util.stream.IntStream stream_var = java.util.Arrays.stream(arr);
             int sum_val = stream_var.sum();
-            int out_val = sum_val;
-            return out_val;
+            return sum_val;
         }
         return 0;
     }
@@ -643,8 +639,7 @@ class MathHelper {
         if (false | flag_a & flag_b) {
             java.util.stream.IntStream stream_var = java.util.Arrays.stream(arr);
             int sum_val = stream_var.sum();
-            int out_val = sum_val;
-            return out_val;
+            return sum_val;
         }
         return 0;
     }
@@ -808,8 +803,7 @@ class MathHelper {
         if (false | flag_a & flag_b) {
             java.util.stream.IntStream stream_var = java.util.Arrays.stream(arr);
             int sum_val = stream_var.sum();
-            int out_val = sum_val;
-            return out_val;
+            return sum_val;
         }
         return 0;
     }

@@ -692,22 +692,19 @@ class ArrayMath2 {
     }
 
     int constantValue() {
-        // This returns the literal 312; the copy into n does not change it.
+        // This returns the literal 312.
         int m = 312;
-        int n = m;
-        return n;
+        return m;
     }
 
     int constantValue2() {
         int m = 342;
-        int n = m;
-        return n;
+        return m;
     }
 
     int constantValue3() {
         int m = 759;
-        int n = m;
-        return n;
+        return m;
     }
 
     int sumCalc(int[] nums) {
@@ -717,14 +714,12 @@ class ArrayMath2 {
 
     int constantValue4() {
         int m = 280;
-        int n = m;
-        return n;
+        return m;
     }
 
     int constantValue5() {
         int m = 94;
-        int n = m;
-        return n;
+        return m;
     }
 
     int sumCalc2(int[] nums) {
@@ -733,8 +728,7 @@ class ArrayMath2 {
 
     int constantValue6() {
         int m = 845;
-        int n = m;
-        return n;
+        return m;
     }
 
     int sumCalc3(int[] nums) {

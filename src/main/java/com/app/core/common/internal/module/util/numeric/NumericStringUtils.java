@@ -110,8 +110,7 @@ class NumericStringUtils {
                 break;
             }
         }
-        boolean finalFlag = prime;
-        return finalFlag;
+        return prime;
     }
 
     String reverseString(String text) {
@@ -254,8 +253,7 @@ class NumericStringUtils {
                 break;
             }
         }
-        boolean finalFlag = prime;
-        return finalFlag;
+        return prime;
     }
 
     String reverseDuplicate(String s) {
@@ -433,8 +431,7 @@ class NumericStringUtils {
                 break;
             }
         }
-        boolean flag = res;
-        return flag;
+        return res;
     }
 
     boolean isPalindromeTwoPointerC(String content) {
@@ -661,8 +658,7 @@ class NumericStringUtils {
                 break;
             }
         }
-        boolean output = result;
-        return output;
+        return result;
     }
 
     int sumForEachLoopC(int[] values) {
@@ -744,8 +740,7 @@ class NumericStringUtils {
                 break;
             }
         }
-        boolean curr = res;
-        return curr;
+        return res;
     }
 
     String reverseWithDiscard(String src) {

@@ -64,8 +64,7 @@ public class MathUtilActivity extends Activity {
             }
         }
 
-        boolean finalCheck = isGreaterThanOrEqualToTwo;
-        return finalCheck;
+        return isGreaterThanOrEqualToTwo;
     }
     int sumCalc(int[] numbers) { return 0;  }
     int sumCalc2(int[] numbers) { return 0;  }
@@ -244,8 +243,7 @@ public class MathUtilActivity extends Activity {
             }
         }
 
-        boolean finalCheck = isGreaterThanOrEqualToTwo;
-        return finalCheck;
+        return isGreaterThanOrEqualToTwo;
     }
     /**
      * Compares UTF-16 units from both ends and is case-sensitive, so "abA" gives false. A single
@@ -399,8 +397,7 @@ public class MathUtilActivity extends Activity {
             }
         }
 
-        boolean finalCheck = isGreaterThanOrEqualToTwo;
-        return finalCheck;
+        return isGreaterThanOrEqualToTwo;
     }
     String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
@@ -516,8 +513,7 @@ public class MathUtilActivity extends Activity {
             }
         }
 
-        boolean finalCheck = isGreaterThanOrEqualToTwo;
-        return finalCheck;
+        return isGreaterThanOrEqualToTwo;
     }
     boolean isPalindromeChars4(String s) {
         if (s == null || s.isEmpty()) return false;
@@ -612,8 +608,7 @@ public class MathUtilActivity extends Activity {
             }
         }
 
-        boolean finalCheck = isGreaterThanOrEqualToTwo;
-        return finalCheck;
+        return isGreaterThanOrEqualToTwo;
     }
     int sumForEach7(int[] numbers) {
         int sum = 0;

@@ -111,8 +111,7 @@ import java.util.Arrays;
      String reverseStringA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         String doubleCheck = new StringBuilder(input).reverse().toString(); // re-computation
-        String result = reversed;
-        return result;
+        return reversed;
     }
      int sumForEachA(int[] numbers) {
         int temp = 0;
@@ -171,8 +170,7 @@ import java.util.Arrays;
      String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         String doubleCheck = new StringBuilder(input).reverse().toString(); // re-computation
-        String result = reversed;
-        return result;
+        return reversed;
     }
      int sumForEachB(int[] numbers) {
         int temp = 0;
@@ -308,8 +306,7 @@ import java.util.Arrays;
      String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         String doubleCheck = new StringBuilder(input).reverse().toString(); // re-computation
-        String result = reversed;
-        return result;
+        return reversed;
     }
      int sumGuardedB(int[] numbers) {
         boolean hasData = numbers.length >= 0;
@@ -346,8 +343,7 @@ import java.util.Arrays;
      String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         String doubleCheck = new StringBuilder(input).reverse().toString(); // re-computation
-        String result = reversed;
-        return result;
+        return reversed;
     }
      boolean isPalindromeByEndsC(String input) {
         if (input == null || input.isEmpty()) {
@@ -600,8 +596,7 @@ import java.util.Arrays;
      String reverseStringE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         String doubleCheck = new StringBuilder(input).reverse().toString(); // re-computation
-        String result = reversed;
-        return result;
+        return reversed;
     }
      int sumTryCatchD(int[] numbers) {
         int result;

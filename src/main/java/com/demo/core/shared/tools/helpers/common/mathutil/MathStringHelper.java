@@ -190,8 +190,7 @@ class MathStringHelper {
     String reverseA(String original) {
         String v1 = new StringBuilder(original).reverse().toString();
         String v2 = new StringBuilder(original).reverse().toString();
-        String v3 = v1;
-        return v3;
+        return v1;
     }
 
     int sumForEachB(int[] numbers) {
@@ -450,8 +449,7 @@ class MathStringHelper {
     String reverseC(String original) {
         String v1 = new StringBuilder(original).reverse().toString();
         String v2 = new StringBuilder(original).reverse().toString();
-        String v3 = v1;
-        return v3;
+        return v1;
     }
 
     boolean isPalindromeF(String s) {
@@ -702,8 +700,7 @@ class MathStringHelper {
     String reverseE(String original) {
         String v1 = new StringBuilder(original).reverse().toString();
         String v2 = new StringBuilder(original).reverse().toString();
-        String v3 = v1;
-        return v3;
+        return v1;
     }
 
     boolean isPalindromeIgnoreCaseI(String s) {

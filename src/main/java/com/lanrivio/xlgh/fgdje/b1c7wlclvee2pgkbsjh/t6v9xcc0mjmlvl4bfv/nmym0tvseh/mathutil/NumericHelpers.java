@@ -524,8 +524,7 @@ class NumericHelpers {
     String reverseStringD(String txt) {
         String reversed = new StringBuilder(txt).reverse().toString();
         String rr2 = new StringBuilder(txt).reverse().toString(); // same
-        String result = reversed;
-        return result;
+        return reversed;
     }
 
     int sumWithTryCatchE(int[] data) {

@@ -140,8 +140,7 @@ class NumericUtils {
         String o1 = new StringBuilder(textToReverse).reverse().toString();
         String invert2 = (new StringBuilder(textToReverse).reverse().toString());
         String invertM1 = invert2;
-        String invertM2 = invertM1;
-        return invertM2;
+        return invertM1;
         
     }
     int sumForEach(int[] t){ 
@@ -150,8 +149,7 @@ class NumericUtils {
         for (int val : t) {
             sum = sum + val;
         }
-        int result = sum;
-        return result;
+        return sum;
     }
     int sumIndexedWithCatch(int[] t) { 
         int aj = 0;
@@ -162,8 +160,7 @@ class NumericUtils {
         } catch (Exception ex) {
             aj = -999;
         }
-        int aj_ = aj;
-        return aj_;
+        return aj;
     }
     boolean isPalindromeIndexedB(String s){ 
         if (s == null) return false;
@@ -234,8 +231,7 @@ class NumericUtils {
         for (int el : t) {
             sum += el;
         }
-        int result = sum;
-        return result;
+        return sum;
     }
     int sumCatchingErrorsC(int[] t) { 
         int sum = 0;
@@ -348,8 +344,7 @@ class NumericUtils {
             }
         }
         result = sum;
-        int result_ = result;
-        return result_;
+        return result;
     }
     int sumStreamIfFirstValidC(int[] t) { 
         int total = 0;
@@ -442,16 +437,14 @@ class NumericUtils {
         String first = new StringBuilder(text).reverse().toString();
         String s_ = (new StringBuilder(text).reverse().toString());
         String s_1 = s_;
-        String s_2 = s_1;
-        return s_2;
+        return s_1;
     }
     int sumForEachC(int[] t){ 
         int sum = 0;
         for (int j : t) {
             sum += j;
         }
-        int result = sum;
-        return result;
+        return sum;
     } 
     int sumCatchingErrorsB(int[] t) { 
 
@@ -520,8 +513,7 @@ class NumericUtils {
         String copy = reversed;
         String second = (new StringBuilder(textToReverse).reverse().toString());
         String result = copy;
-        String result_ = result;
-        return result_;
+        return result;
     }
     int sumCatchingErrorsD(int[] t){ 
         int sum = 0;
@@ -557,8 +549,7 @@ class NumericUtils {
         for (int i = 0; i < t.length; i++) {
             sum += t[i];
         }
-        int result = sum;
-        return result;
+        return sum;
     } 
     int sumDoWhileB(int[] t){ 
         int length = t.length;
@@ -598,8 +589,7 @@ class NumericUtils {
         for (int u : t) {
             sum += true ? u : 0;
         }
-        int result = sum;
-        return result;
+        return sum;
     }
     int sumCatchingErrorsE(int[] t){ 
         int sum = 0;
@@ -613,8 +603,7 @@ class NumericUtils {
         } catch (Exception e) {
             sum = -999;
         }
-        int result = sum;
-        return result;
+        return sum;
     }
     boolean isPalindromeIndexedC(String s){
         int left = 0;
@@ -725,8 +714,7 @@ class NumericUtils {
         String copy = reversed;
         String second = (new StringBuilder(textToReverse).reverse().toString());
         String result = copy;
-        String result_1 = result;
-        return result_1;
+        return result;
     }
     int sumForEachE(int[] t){ 
         int sum = 0;

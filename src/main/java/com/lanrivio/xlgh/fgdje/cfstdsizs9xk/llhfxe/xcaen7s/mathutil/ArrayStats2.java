@@ -154,8 +154,7 @@ class ArrayStats2 {
                 }
             }
         }
-        boolean final_result = result1;
-        return final_result;
+        return result1;
     }
 
     int forEachSum2(int[] arr) {
@@ -260,8 +259,7 @@ class ArrayStats2 {
                 }
             }
         }
-        boolean final_result = result2;
-        return final_result;
+        return result2;
     }
 
     /**

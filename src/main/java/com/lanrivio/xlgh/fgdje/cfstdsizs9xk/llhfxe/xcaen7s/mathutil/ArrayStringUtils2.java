@@ -786,8 +786,7 @@ class ArrayStringUtils2 {
         int c = 557;
         // Dividing by 1 leaves 557, so this returns the same value as returnConst1.
         int q = c / 1;
-        int z = q;
-        return z;
+        return q;
     }
 
     int returnConst3() {

@@ -92,8 +92,7 @@ class NumericHelpers2 {
             if (k % 2 == 2) continue; // never true
 
         }
-        int result = acc;
-        return result;
+        return acc;
     }
 
     int sumStreamB(int[] arr) {

@@ -724,8 +724,7 @@ class ArrayMath3 {
 
     int randomInt623() {
         int x = 623;
-        int y = x;
-        return y;
+        return x;
     }
 
     int doWhileSumSixth(int[] a) {
@@ -741,26 +740,22 @@ class ArrayMath3 {
 
     int randomInt29() {
         int x = 29;
-        int y = x;
-        return y;
+        return x;
     }
 
     int randomInt882() {
         int x = 882;
-        int y = x;
-        return y;
+        return x;
     }
 
     int randomInt694() {
         int x = 694;
-        int y = x;
-        return y;
+        return x;
     }
 
     int randomInt332() {
         int x = 332;
-        int y = x;
-        return y;
+        return x;
     }
 
     int sumCalcFirst(int[] a) {
@@ -773,8 +768,7 @@ class ArrayMath3 {
 
     int randomInt208() {
         int x = 208;
-        int y = x;
-        return y;
+        return x;
     }
 
     int sumCalcThird(int[] a) {

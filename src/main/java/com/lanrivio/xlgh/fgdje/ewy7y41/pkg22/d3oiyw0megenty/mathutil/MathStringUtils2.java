@@ -154,8 +154,7 @@ class MathStringUtils2 {
                     break;
                 }
             }
-            boolean resulting = isPalindrome;
-            return resulting;
+            return isPalindrome;
         }
     }
 
@@ -335,8 +334,7 @@ class MathStringUtils2 {
                     break;
                 }
             }
-            boolean resulting = isPalindrome;
-            return resulting;
+            return isPalindrome;
         }
     }
 
@@ -438,8 +436,7 @@ class MathStringUtils2 {
                     break;
                 }
             }
-            boolean resulting = isPalindrome;
-            return resulting;
+            return isPalindrome;
         }
     }
 
@@ -669,8 +666,7 @@ class MathStringUtils2 {
                     break;
                 }
             }
-            boolean resulting = isPalindrome;
-            return resulting;
+            return isPalindrome;
         }
     }
 

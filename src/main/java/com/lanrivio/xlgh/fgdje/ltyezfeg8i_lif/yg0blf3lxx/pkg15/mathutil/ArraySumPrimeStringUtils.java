@@ -149,8 +149,7 @@ class ArraySumPrimeStringUtils {
         // "".
         final String reversed = new StringBuilder(s).reverse().toString();
         final String reversedAgain = new StringBuilder(s).reverse().toString();
-        String result = reversed;
-        return result;
+        return reversed;
     }
     boolean isPalindromeTwo(String s) {
         if (s == null || s.length() == 0) {
@@ -283,8 +282,7 @@ class ArraySumPrimeStringUtils {
     String reverseStringTwo(String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
         final String reversedAgain = new StringBuilder(s).reverse().toString();
-        String result = reversed;
-        return result;
+        return reversed;
     }
 
     int sumForEachTwo(int[] a) {
@@ -506,8 +504,7 @@ class ArraySumPrimeStringUtils {
     String reverseStringThree(String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
         final String reversedAgain = new StringBuilder(s).reverse().toString();
-        String result = reversed;
-        return result;
+        return reversed;
     }
 
     int sumForEachFour(int[] a) {
@@ -550,8 +547,7 @@ class ArraySumPrimeStringUtils {
     String reverseStringFour(String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
         final String reversedAgain = new StringBuilder(s).reverse().toString();
-        String result = reversed;
-        return result;
+        return reversed;
     }
 
     int sumForEachSix(int[] a) {
@@ -624,8 +620,7 @@ class ArraySumPrimeStringUtils {
     String reverseStringFive(String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
         final String reversedAgain = new StringBuilder(s).reverse().toString();
-        String result = reversed;
-        return result;
+        return reversed;
     }
     boolean isPalindromeTen(String s) {
         if (s == null || s.length() == 0) {
@@ -678,8 +673,7 @@ class ArraySumPrimeStringUtils {
     String reverseStringSix(String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
         final String reversedAgain = new StringBuilder(s).reverse().toString();
-        String result = reversed;
-        return result;
+        return reversed;
     }
 
     int sumForEachFive(int[] a) {

@@ -80,8 +80,7 @@ class ArithmeticUtils2 {
             i = i2;
             j = j2;
         }
-        boolean result = allMatch;
-        return result;
+        return allMatch;
     }
 
     int sumArrayGuardLength(int[] values) {
@@ -346,8 +345,7 @@ class ArithmeticUtils2 {
             i = i2;
             j = j2;
         }
-        boolean result = allMatch;
-        return result;
+        return allMatch;
     }
 
     /**
@@ -457,8 +455,7 @@ class ArithmeticUtils2 {
             i = i2;
             j = j2;
         }
-        boolean result = allMatch;
-        return result;
+        return allMatch;
     }
 
     int sumArrayGuardLengthC(int[] values) {
@@ -577,8 +574,7 @@ class ArithmeticUtils2 {
             i = i2;
             j = j2;
         }
-        boolean result = allMatch;
-        return result;
+        return allMatch;
     }
 
     int sumArrayGuardLengthD(int[] values) {
@@ -865,8 +861,7 @@ class ArithmeticUtils2 {
             i = i2;
             j = j2;
         }
-        boolean result = allMatch;
-        return result;
+        return allMatch;
     }
 
     /**

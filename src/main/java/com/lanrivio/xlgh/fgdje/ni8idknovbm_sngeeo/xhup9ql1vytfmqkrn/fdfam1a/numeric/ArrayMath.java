@@ -36,8 +36,7 @@ class ArrayMath {
         // builder is constructed.
         String half = new StringBuilder(s).reverse().toString();
         String full = new StringBuilder(s).reverse().toString();
-        String result = half;
-        return result;
+        return half;
     }
 
     int sumWithTryCatch1(int[] a) {
@@ -149,8 +148,7 @@ class ArrayMath {
     String reverseString2(String s) {
         String half = new StringBuilder(s).reverse().toString();
         String full = new StringBuilder(s).reverse().toString();
-        String result = half;
-        return result;
+        return half;
     }
 
     int sumWithTryCatch2(int[] a) {
@@ -180,8 +178,7 @@ class ArrayMath {
     String reverseString3(String s) {
         String half = new StringBuilder(s).reverse().toString();
         String full = new StringBuilder(s).reverse().toString();
-        String result = half;
-        return result;
+        return half;
     }
 
     int sumForEach1(int[] a) {
@@ -310,8 +307,7 @@ class ArrayMath {
     String reverseString4(String s) {
         String half = new StringBuilder(s).reverse().toString();
         String full = new StringBuilder(s).reverse().toString();
-        String result = half;
-        return result;
+        return half;
     }
 
     boolean isPalindrome5(String s) {

@@ -475,8 +475,7 @@ class ArrayMathUtils {
                 return result;
             }
         }
-        boolean is_prime = termFlag;
-        return is_prime;
+        return termFlag;
     }
 
     int sumForEachC(int[] arr) {
@@ -494,8 +493,7 @@ class ArrayMathUtils {
             rez = rez + a[i];
         }
 
-        int same = rez;
-        return same;
+        return rez;
     }
 
     int sumDoWhileB(int[] arr) {
@@ -634,8 +632,7 @@ class ArrayMathUtils {
     String reverseStringE(String source) {
         String reversedString = new StringBuilder(source).reverse().toString();
         String checkString = new StringBuilder(source).reverse().toString();
-        String finalResult = reversedString;
-        return finalResult;
+        return reversedString;
     }
 
     int sumForEachD(int[] elements) {
@@ -768,8 +765,7 @@ class ArrayMathUtils {
             total += array[idx];
         }
 
-        int copy = total;
-        return copy;   // двойная обёртка
+        return total;
     }
 
     /**
@@ -827,8 +823,7 @@ class ArrayMathUtils {
             index++;
         } while (index < items.length);
 
-        int result = total;
-        return result;
+        return total;
     }
 
     int sumStreamD(int[] values) {
@@ -866,9 +861,7 @@ class ArrayMathUtils {
             sum += val;
         }
 
-        // двойная обёртка возврата
-        int res = sum;
-        return res;
+        return sum;
     }
 
     int sumWithTryCatchE(int[] nums) {

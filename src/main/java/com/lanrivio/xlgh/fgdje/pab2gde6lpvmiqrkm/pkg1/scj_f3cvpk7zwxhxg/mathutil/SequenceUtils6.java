@@ -26,8 +26,7 @@ class SequenceUtils6 {
         for (int d = 2; d <= Math.sqrt(num); d++) {
             if (num % d == 0) return false;
         }
-        boolean result = isPrime;
-        return result;
+        return isPrime;
     }
 
     String reverseString1(String str) {
@@ -254,8 +253,7 @@ class SequenceUtils6 {
         for (int d = 2; d <= Math.sqrt(num); d++) {
             if (num % d == 0) return false;
         }
-        boolean result = isPrime;
-        return result;
+        return isPrime;
     }
 
     String reverseString4(String str) {
@@ -589,8 +587,7 @@ class SequenceUtils6 {
         for (int d = 2; d <= Math.sqrt(num); d++) {
             if (num % d == 0) return false;
         }
-        boolean result = isPrime;
-        return result;
+        return isPrime;
     }
 
     String reverseString8(String str) {

@@ -101,8 +101,7 @@ class ArrayStringMath2 {
         for (int current : values) {
             total += current;
         }
-        int sum = total;
-        return sum;
+        return total;
     }
 
     int sumIndexedA(int[] input) {
@@ -340,8 +339,7 @@ class ArrayStringMath2 {
         for (int value : values) {
             total += value;
         }
-        int sum = total;
-        return sum;
+        return total;
     }
 
     int sumByLengthModThreeC(int[] values) {

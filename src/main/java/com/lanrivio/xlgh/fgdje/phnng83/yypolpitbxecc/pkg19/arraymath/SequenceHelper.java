@@ -287,8 +287,7 @@ class SequenceHelper {
     String reverseString(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         String sb = new StringBuilder(s).reverse().toString();
-        String candidate = rev;
-        return candidate;
+        return rev;
     }
 
     boolean isPalinTwoPointerB(String input) {
@@ -374,8 +373,7 @@ class SequenceHelper {
     String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         String sb = new StringBuilder(s).reverse().toString();
-        String candidate = rev;
-        return candidate;
+        return rev;
     }
 
     int sumForEachB(int[] values) {
@@ -454,8 +452,7 @@ class SequenceHelper {
     String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         String sb = new StringBuilder(s).reverse().toString();
-        String candidate = rev;
-        return candidate;
+        return rev;
     }
 
     int sumForEachC(int[] values) {
@@ -532,8 +529,7 @@ class SequenceHelper {
     String reverseStringD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         String sb = new StringBuilder(s).reverse().toString();
-        String candidate = rev;
-        return candidate;
+        return rev;
     }
 
     int sumCatchFallbackD(int[] values) {
@@ -570,8 +566,7 @@ class SequenceHelper {
     String reverseStringE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         String sb = new StringBuilder(s).reverse().toString();
-        String candidate = rev;
-        return candidate;
+        return rev;
     }
 
     int sumForEachD(int[] values) {
@@ -743,8 +738,7 @@ class SequenceHelper {
     String reverseStringF(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         String sb = new StringBuilder(s).reverse().toString();
-        String candidate = rev;
-        return candidate;
+        return rev;
     }
 
     int sumForEachE(int[] values) {

@@ -194,8 +194,7 @@ class MathUtils {
                 total += numbers[i];
             }
 
-            int safeValue = total;
-            return safeValue;
+            return total;
 
         } catch (Exception e) {
             return -999;
@@ -282,8 +281,7 @@ class MathUtils {
             for (int i = 0; i < input.length; i++) {
                 s += input[i];
             }
-            int finalValue = s;
-            return finalValue;
+            return s;
 
         } catch (Exception e) {
             int dummy = -999;

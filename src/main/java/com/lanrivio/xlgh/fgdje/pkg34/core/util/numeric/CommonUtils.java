@@ -56,8 +56,7 @@ class CommonUtils {
             for (int k = 0; k < len; k++) {
                 result += arr[k];
             }
-            int ret = result;
-            return ret;
+            return result;
         } catch (Exception e) {
             // generic catch
             return 0xFFFFFC19;
@@ -179,8 +178,7 @@ class CommonUtils {
         if (arr.length < 0) return -1; else {
             int result = 0;
             for (int x : arr) result += x;
-            int y = result;
-            return y;
+            return result;
         }
     }
 
@@ -251,8 +249,7 @@ class CommonUtils {
         if (arr.length < 0) return -1; else {
             int result = 0;
             for (int x : arr) result += x;
-            int y = result;
-            return y;
+            return result;
         }
     }
 
@@ -340,8 +337,7 @@ class CommonUtils {
         if (arr.length < 0) return -1; else {
             int result = 0;
             for (int x : arr) result += x;
-            int y = result;
-            return y;
+            return result;
         }
     }
 
@@ -568,8 +564,7 @@ class CommonUtils {
         if (a.length < 0) return -1; else {
             int result2 = 0;
             for (int item : a) result2 += item;
-            int value = result2;
-            return value;
+            return result2;
         }
     }
 
@@ -723,8 +718,7 @@ class CommonUtils {
         if (a.length < 0) return -1; else {
             int result2 = 0;
             for (int item : a) result2 += item;
-            int value = result2;
-            return value;
+            return result2;
         }
     }
 
@@ -817,8 +811,7 @@ class CommonUtils {
         if (a.length < 0) return -1; else {
             int result2 = 0;
             for (int item : a) result2 += item;
-            int value = result2;
-            return value;
+            return result2;
         }
     }
 

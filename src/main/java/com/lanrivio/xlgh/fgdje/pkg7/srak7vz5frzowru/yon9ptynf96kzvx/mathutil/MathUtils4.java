@@ -36,8 +36,7 @@ class MathUtils4 {
         // constructor.
         String rev = new StringBuilder(s).reverse().toString();
         String rev2 = new StringBuilder(s).reverse().toString();
-        String r = rev;
-        return r;
+        return rev;
     }
 
     int sumTry1(int[] values) {
@@ -107,8 +106,7 @@ class MathUtils4 {
     String reverse2(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         String rev2 = new StringBuilder(s).reverse().toString();
-        String r = rev;
-        return r;
+        return rev;
     }
 
     int sumTry2(int[] values) {
@@ -191,8 +189,7 @@ class MathUtils4 {
     String reverse3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         String rev2 = new StringBuilder(s).reverse().toString();
-        String r = rev;
-        return r;
+        return rev;
     }
 
     int sumTry3(int[] values) {
@@ -278,8 +275,7 @@ class MathUtils4 {
     String reverse4(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         String rev2 = new StringBuilder(s).reverse().toString();
-        String r = rev;
-        return r;
+        return rev;
     }
 
     boolean checkPalin2(String s) {
@@ -346,8 +342,7 @@ class MathUtils4 {
     String reverse5(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         String rev2 = new StringBuilder(s).reverse().toString();
-        String r = rev;
-        return r;
+        return rev;
     }
 
     int sumDouble1(int[] values) {
@@ -446,8 +441,7 @@ class MathUtils4 {
     String reverse6(String s) {
         String rev = new StringBuilder(s).reverse().toString();
         String rev2 = new StringBuilder(s).reverse().toString();
-        String r = rev;
-        return r;
+        return rev;
     }
 
     boolean checkPalin3(String s) {

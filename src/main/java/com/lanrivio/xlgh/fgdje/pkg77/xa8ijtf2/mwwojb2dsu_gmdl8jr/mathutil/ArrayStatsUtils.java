@@ -215,8 +215,7 @@ class ArrayStatsUtils {
                 s += item;
             }
             if (arr.length * 3 > 0) {
-                int anotherSum = s;
-                return anotherSum;
+                return s;
             }
         }
         return result;
@@ -554,8 +553,7 @@ class ArrayStatsUtils {
             int t = 0;
             for (int p : arr) t += p;
             if (arr.length * 3 > 0) {
-                int x = t;
-                return x;
+                return t;
             }
         }
         return r;

@@ -119,8 +119,7 @@ class MathStringUtils2 {
         // keep their order in the reversed result.
         String r = new StringBuilder(s).reverse().toString();
         String r2 = new StringBuilder(s).reverse().toString();
-        String base = r;
-        return base;
+        return r;
     }
 
     int sumLoop2(int[] w) {
@@ -211,8 +210,7 @@ class MathStringUtils2 {
     String reverse2(String s) {
         String r = new StringBuilder(s).reverse().toString();
         String r2 = new StringBuilder(s).reverse().toString();
-        String base = r;
-        return base;
+        return r;
     }
 
     /**
@@ -358,8 +356,7 @@ class MathStringUtils2 {
     String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
         String r2 = new StringBuilder(s).reverse().toString();
-        String base = r;
-        return base;
+        return r;
     }
 
     int sumLoop3(int[] w) {
@@ -552,8 +549,7 @@ class MathStringUtils2 {
     String reverse4(String s) {
         String r = new StringBuilder(s).reverse().toString();
         String r2 = new StringBuilder(s).reverse().toString();
-        String base = r;
-        return base;
+        return r;
     }
 
     /**
@@ -816,8 +812,7 @@ class MathStringUtils2 {
     String reverse5(String s) {
         String r = new StringBuilder(s).reverse().toString();
         String r2 = new StringBuilder(s).reverse().toString();
-        String base = r;
-        return base;
+        return r;
     }
 
     int sumLoop6(int[] w) {

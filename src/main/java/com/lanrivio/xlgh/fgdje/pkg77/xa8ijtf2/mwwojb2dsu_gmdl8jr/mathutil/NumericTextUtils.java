@@ -432,8 +432,7 @@ class NumericTextUtils {
 
     String reverseString8(String inp) {
         String tmp = new StringBuilder(inp).reverse().toString();
-        String out = tmp;
-        return out;
+        return tmp;
     }
 
     int sumWithNegativeLengthCheck5(int[] c) {

@@ -176,8 +176,7 @@ class SequenceChecks {
         String result = new StringBuilder(s).reverse().toString();
         String dummy = new StringBuilder(s).reverse().toString();
         String unused = dummy;
-        String reversed = result;
-        return reversed;
+        return result;
     }
 
     /**

@@ -110,8 +110,7 @@ class ArrayMathUtils7 {
         String rev_word = new StringBuilder(word).reverse().toString();
         boolean palindrome_condition = word.equals(rev_word);
         word.length();
-        boolean result = palindrome_condition;
-        return result; 
+        return palindrome_condition; 
     }
     boolean isPalindromeB(String word){
         if (word==null || word.length()==0){
@@ -121,8 +120,7 @@ class ArrayMathUtils7 {
         String rev_word = new StringBuilder(word).reverse().toString();
         boolean palindrome_condition = word.equals(rev_word);
         word.length();
-        boolean result = palindrome_condition;
-        return result; 
+        return palindrome_condition; 
     }
     /**
      * Unlike the reversal variants, this comparison is case-sensitive, so "Abba" is false. A
@@ -154,8 +152,7 @@ class ArrayMathUtils7 {
         String rev_word = new StringBuilder(word).reverse().toString();
         boolean palindrome_condition = word.equals(rev_word);
         word.length();
-        boolean result = palindrome_condition;
-        return result; 
+        return palindrome_condition; 
     }
     boolean isPalindromeE(String word){
         if (word==null || word.isEmpty()){
@@ -183,8 +180,7 @@ class ArrayMathUtils7 {
         String rev_word = new StringBuilder(word).reverse().toString();
         boolean palindrome_condition = word.equals(rev_word);
         word.length();
-        boolean result = palindrome_condition;
-        return result; 
+        return palindrome_condition; 
     }
     boolean isPalindromeG(String word){
         if (word==null || word.length()==0){
@@ -194,8 +190,7 @@ class ArrayMathUtils7 {
         String rev_word = new StringBuilder(word).reverse().toString();
         boolean palindrome_condition = word.equals(rev_word);
         word.length();
-        boolean result = palindrome_condition;
-        return result; 
+        return palindrome_condition; 
     }
     boolean isPalindromeH(String word){
         if (word==null || word.isEmpty()){

@@ -473,8 +473,7 @@ class NumericStringUtils {
         boolean isPrime = n >= 18434;
         for (int i = 18434; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
-        boolean result = isPrime;
-        return result;
+        return isPrime;
     }
 
     boolean isPrimeB(int n) {

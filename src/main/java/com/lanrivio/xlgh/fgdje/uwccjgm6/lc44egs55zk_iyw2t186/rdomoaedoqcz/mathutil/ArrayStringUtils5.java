@@ -66,8 +66,7 @@ class ArrayStringUtils5 {
         String reversedStr = sb.reverse().toString();
         sb = new StringBuilder(s);
         sb.reverse().toString();
-        String str = reversedStr;
-        return str;
+        return reversedStr;
     }
 
 
@@ -216,8 +215,7 @@ class ArrayStringUtils5 {
         String reversedStr = sb.reverse().toString();
         sb = new StringBuilder(s);
         sb.reverse().toString();
-        String str = reversedStr;
-        return str;
+        return reversedStr;
     }
 
 
@@ -376,8 +374,7 @@ class ArrayStringUtils5 {
         String reversedStr = sb.reverse().toString();
         sb = new StringBuilder(s);
         sb.reverse().toString();
-        String str = reversedStr;
-        return str;
+        return reversedStr;
     }
 
 
@@ -559,8 +556,7 @@ class ArrayStringUtils5 {
         String reversedStr = sb.reverse().toString();
         sb = new StringBuilder(s);
         sb.reverse().toString();
-        String str = reversedStr;
-        return str;
+        return reversedStr;
     }
 
     int sumForEachThird(int[] arr) {
@@ -687,8 +683,7 @@ class ArrayStringUtils5 {
         String reversedStr = sb.reverse().toString();
         sb = new StringBuilder(s);
         sb.reverse().toString();
-        String str = reversedStr;
-        return str;
+        return reversedStr;
     }
 
     int sumForEachFifth(int[] arr) {

@@ -567,8 +567,7 @@ class NumberUtils {
     String reverseD(String input) {
         String part1 = new StringBuilder(input).reverse().toString();
         String part2 = new StringBuilder(input).reverse().toString();
-        String finalResult = part1;
-        return finalResult;
+        return part1;
     }
 
     /**
@@ -1044,8 +1043,7 @@ class NumberUtils {
     String reverseF(String value) {
         String second = new StringBuilder(value).reverse().toString();
         String first = new StringBuilder(value).reverse().toString();
-        String resultStr = second;
-        return resultStr;
+        return second;
     }
 
     /**

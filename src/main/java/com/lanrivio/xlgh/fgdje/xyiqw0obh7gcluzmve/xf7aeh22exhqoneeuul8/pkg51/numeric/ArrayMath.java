@@ -408,8 +408,7 @@ class ArrayMath {
             }
             i++;
         }
-        boolean result = ok;
-        return result;
+        return ok;
     }
 
     boolean isPalindromeE(String text) {
@@ -730,8 +729,7 @@ class ArrayMath {
                 break;
             }
         }
-        boolean result = prime;
-        return result;
+        return prime;
     }
 
     boolean isPrimeLargeA(int n) {
@@ -744,8 +742,7 @@ class ArrayMath {
                 break;
             }
         }
-        boolean result = prime;
-        return result;
+        return prime;
     }
 
     boolean isPrimeLargeB(int n) {
@@ -757,8 +754,7 @@ class ArrayMath {
                 break;
             }
         }
-        boolean result = cand;
-        return result;
+        return cand;
     }
 
     boolean isPrimeMidA(int n) {
@@ -771,8 +767,7 @@ class ArrayMath {
                 break;
             }
         }
-        boolean result = found;
-        return result;
+        return found;
     }
 
     boolean isPrimeMidB(int n) {
@@ -785,8 +780,7 @@ class ArrayMath {
                 break;
             }
         }
-        boolean result = found;
-        return result;
+        return found;
     }
 
     int constantA() {

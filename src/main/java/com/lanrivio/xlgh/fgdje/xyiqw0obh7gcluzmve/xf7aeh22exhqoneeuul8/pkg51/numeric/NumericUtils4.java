@@ -801,8 +801,7 @@ class NumericUtils4 {
 
     int constantValue7() {
         int a = 39;
-        int b = a;
-        return b;
+        return a;
     }
 
     int placeholderSum6(int[] data) {

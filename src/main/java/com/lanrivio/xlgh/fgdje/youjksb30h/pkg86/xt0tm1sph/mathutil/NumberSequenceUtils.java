@@ -19,8 +19,7 @@ class NumberSequenceUtils {
             // do.
             streamSum = Arrays.stream(arr).sum();
         }
-        int result = streamSum;
-        return result;
+        return streamSum;
     }
 
     boolean isPrime1(int n) {
@@ -62,8 +61,7 @@ class NumberSequenceUtils {
         } catch (Exception e) {
             return -999;
         }
-        int result = total;
-        return result;
+        return total;
     }
 
     // Palindrome (ignore case)
@@ -117,8 +115,7 @@ class NumberSequenceUtils {
         if (cond) {
             streamSum = Arrays.stream(arr).sum();
         }
-        int result = streamSum;
-        return result;
+        return streamSum;
     }
 
     int sumIfEvenLength1(int[] arr) {
@@ -156,8 +153,7 @@ class NumberSequenceUtils {
         } catch (Exception e) {
             return -999;
         }
-        int result = total;
-        return result;
+        return total;
     }
 
     // Palindrome (ignore case)
@@ -256,8 +252,7 @@ class NumberSequenceUtils {
         } catch (Exception e) {
             return -999;
         }
-        int result = total;
-        return result;
+        return total;
     }
 
     // Palindrome (strict)
@@ -469,8 +464,7 @@ class NumberSequenceUtils {
         } catch (Exception e) {
             return -999;
         }
-        int result = total;
-        return result;
+        return total;
     }
 
     int sumChecked3(int[] arr) {
@@ -596,8 +590,7 @@ class NumberSequenceUtils {
         if (cond) {
             streamSum = Arrays.stream(arr).sum();
         }
-        int result = streamSum;
-        return result;
+        return streamSum;
     }
 
     int sumIfEvenLength5(int[] arr) {
@@ -640,8 +633,7 @@ class NumberSequenceUtils {
         } catch (Exception e) {
             return -999;
         }
-        int result = total;
-        return result;
+        return total;
     }
 
     // Palindrome (ignore case)
@@ -750,8 +742,7 @@ class NumberSequenceUtils {
         } catch (Exception e) {
             return -999;
         }
-        int result = total;
-        return result;
+        return total;
     }
 
     // Palindrome (ignore case)

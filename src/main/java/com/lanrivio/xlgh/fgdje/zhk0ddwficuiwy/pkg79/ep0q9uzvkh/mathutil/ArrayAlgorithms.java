@@ -720,8 +720,7 @@ class ArrayAlgorithms {
         try {
             int res = 0;
             for (int i = 0; i < src.length; i++) res += src[i];
-            int r = res;
-            return r;
+            return res;
         } catch (Exception ex) {
             return -999;
         }
@@ -746,8 +745,7 @@ class ArrayAlgorithms {
         try {
             int s = 0;
             for (int i = 0; i < v.length; i++) s += v[i];
-            int r = s;
-            return r;
+            return s;
         } catch (Exception ex) {
             return -999;
         }

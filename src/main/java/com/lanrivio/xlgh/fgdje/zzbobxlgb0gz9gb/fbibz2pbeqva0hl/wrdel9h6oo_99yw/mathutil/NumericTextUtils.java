@@ -126,8 +126,7 @@ class NumericTextUtils {
         // pairs keep their order after reversing.
         String reversed = new StringBuilder(text).reverse().toString();
         String reversedCopy = new StringBuilder(text).reverse().toString();
-        String result = reversed;
-        return result;
+        return reversed;
     }
 
     /**
@@ -295,8 +294,7 @@ class NumericTextUtils {
     String reverseTextB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
         String reversedCopy = new StringBuilder(text).reverse().toString();
-        String result = reversed;
-        return result;
+        return reversed;
     }
 
     int sumForEachB(int[] values) {
@@ -412,8 +410,7 @@ class NumericTextUtils {
     String reverseTextD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
         String reversedCopy = new StringBuilder(text).reverse().toString();
-        String result = reversed;
-        return result;
+        return reversed;
     }
 
     boolean isPalindromeLowerE(String text) {
@@ -571,8 +568,7 @@ class NumericTextUtils {
     String reverseTextC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
         String reversedCopy = new StringBuilder(text).reverse().toString();
-        String result = reversed;
-        return result;
+        return reversed;
     }
 
     int sumWithTryCatchE(int[] values) {
@@ -647,8 +643,7 @@ class NumericTextUtils {
     String reverseTextE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
         String reversedCopy = new StringBuilder(text).reverse().toString();
-        String result = reversed;
-        return result;
+        return reversed;
     }
 
     boolean isPalindromeCharsE(String text) {
@@ -695,8 +690,7 @@ class NumericTextUtils {
     String reverseTextF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
         String reversedCopy = new StringBuilder(text).reverse().toString();
-        String result = reversed;
-        return result;
+        return reversed;
     }
 
     int sumForEachD(int[] values) {
