@@ -332,7 +332,7 @@ class ArrayStats {
             for (int x : arr) sum += x;
             return sum;
         } catch (Exception e) {
-            return -999;
+            return SPECIAL_SUM;
         }
     }
 
