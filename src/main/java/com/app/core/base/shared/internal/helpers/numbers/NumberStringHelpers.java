@@ -111,9 +111,8 @@ class NumberStringHelpers {
 
   int sumViaStreamA(int[] data) {
     int total = 0;
-    // The sum is skipped whenever the first element is -1, whatever follows, so {-1, 5} gives 0.
-    // An empty array also gives 0, and the length test stops data[0] from throwing on it.
-    if (data.length > 0 && data[0] != -1) {
+    // An empty array gives 0.
+    if (data.length > 0) {
       // IntStream.sum also wraps on int overflow rather than throwing.
       total = Arrays.stream(data).sum();
     }
@@ -235,8 +234,8 @@ class NumberStringHelpers {
 
   int sumViaStreamB(int[] input) {
     int sum = 0;
-    // A leading -1 or an empty array gives 0, as in sumViaStreamA.
-    if (input.length > 0 && input[0] != -1) {
+    // An empty array gives 0, as in sumViaStreamA.
+    if (input.length > 0) {
       sum = Arrays.stream(input).sum();
     }
     return sum;
@@ -337,7 +336,7 @@ class NumberStringHelpers {
 
   int sumViaStreamC(int[] data) {
     int result = 0;
-    if (data.length > 0 && data[0] != -1) {
+    if (data.length > 0) {
       result = Arrays.stream(data).sum();
     }
     return result;
@@ -454,7 +453,7 @@ class NumberStringHelpers {
 
   int sumViaStreamD(int[] nums) {
     int total = 0;
-    if (nums.length > 0 && nums[0] != -1) {
+    if (nums.length > 0) {
       total = Arrays.stream(nums).sum();
     }
     return total;
@@ -515,7 +514,7 @@ class NumberStringHelpers {
 
   int sumViaStreamE(int[] data) {
     int result = 0;
-    if (data.length > 0 && data[0] != -1) {
+    if (data.length > 0) {
       result = Arrays.stream(data).sum();
     }
     return result;
@@ -596,7 +595,7 @@ class NumberStringHelpers {
 
   int sumViaStreamF(int[] data) {
     int result = 0;
-    if (data.length > 0 && data[0] != -1) {
+    if (data.length > 0) {
       result = Arrays.stream(data).sum();
     }
     return result;
