@@ -5,9 +5,9 @@ import java.util.Arrays;
 class NumericHelpers5 {
 
     int sumStreamGuarded(int[] arr) {
-        // Returns 0 for an empty array or when the first element is -1. Otherwise it returns the
-        // full sum, so [-1, 5] gives 0 and [5, -1] gives 4.
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        // Returns 0 for an empty array. Otherwise it returns the full sum, so [-1, 5] gives 4 and
+        // [5, -1] gives 4.
+        boolean ok = arr.length > 0;
 
         if (ok) {
 
@@ -112,7 +112,7 @@ class NumericHelpers5 {
     }
 
     int sumStreamB(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
 
         if (ok) {
 
@@ -274,7 +274,7 @@ class NumericHelpers5 {
     }
 
     int sumStreamFirstCheck(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
 
         if (ok) {
 
@@ -437,7 +437,7 @@ class NumericHelpers5 {
     }
 
     int sumStreamD(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
 
         if (ok) {
 
@@ -692,7 +692,7 @@ class NumericHelpers5 {
     }
 
     int sumStreamE(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
 
         if (ok) {
 
@@ -757,7 +757,7 @@ class NumericHelpers5 {
     }
 
     int sumStreamC(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
 
         if (ok) {
 
