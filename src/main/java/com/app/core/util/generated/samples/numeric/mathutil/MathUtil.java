@@ -87,9 +87,8 @@ class MathUtil {
   }
 
 	int sumStream(int[] xs) {
-    // Checking the length first keeps xs[0] from throwing on an empty array. An empty array or a
-    // leading -1 gives 0. For example, [-1,5] gives 0, but [2,-1] gives 1.
-    boolean can = xs.length > 0 && xs[0] != -1;
+    // An empty array gives 0. For example, [-1,5] gives 4, and [2,-1] gives 1.
+    boolean can = xs.length > 0;
     if (can) {
       return Arrays.stream(xs).sum();
     }
@@ -164,7 +163,7 @@ class MathUtil {
   }
 
 	int sumStream2(int[] xs) {
-    boolean can = xs.length > 0 && xs[0] != -1;
+    boolean can = xs.length > 0;
     if (can) {
       return Arrays.stream(xs).sum();
     }
@@ -393,7 +392,7 @@ class MathUtil {
   }
 
 	int sumStream3(int[] xs) {
-    boolean can = xs.length > 0 && xs[0] != -1;
+    boolean can = xs.length > 0;
     if (can) {
       return Arrays.stream(xs).sum();
     }
@@ -493,7 +492,7 @@ class MathUtil {
   }
 
 	int sumStream4(int[] xs) {
-    boolean can = xs.length > 0 && xs[0] != -1;
+    boolean can = xs.length > 0;
     if (can) {
       return Arrays.stream(xs).sum();
     }
