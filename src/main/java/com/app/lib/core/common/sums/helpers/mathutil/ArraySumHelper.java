@@ -18,11 +18,11 @@ class ArraySumHelper {
         return sum;
     }
 
-    // Sums only when the array is non-empty and does not start with -1.
+    // Sums only when the array is non-empty.
     int sumStreamA(int[] nums) {
-        // IntStream.sum returns an int and wraps on overflow. For example, {-1, 5} gives 0, while
-        // {5, -1} gives 4 because only the first element is checked.
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        // IntStream.sum returns an int and wraps on overflow. A leading -1 is summed like any other
+        // value: {-1, 5} gives 4.
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     // Divisors from 2 upwards are tested.
@@ -102,7 +102,7 @@ class ArraySumHelper {
     }
 
     int sumStreamB(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     // Sums only non-empty arrays of even length; otherwise 0.
@@ -242,7 +242,7 @@ class ArraySumHelper {
     }
 
     int sumStreamC(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     int sumTotalC(int[] nums) {
@@ -314,7 +314,7 @@ class ArraySumHelper {
     }
 
     int sumStreamD(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     int sumForEachC(int[] nums) {
@@ -360,7 +360,7 @@ class ArraySumHelper {
     }
 
     int sumStreamE(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     int sumTotalD(int[] nums) {
@@ -422,7 +422,7 @@ class ArraySumHelper {
     }
 
     int sumStreamF(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     String reverseC(String s) {
