@@ -80,9 +80,8 @@ class MathUtil {
     }
 
     int sumStream(int[] q) {
-        // The sum is skipped when the array is empty or its first element is -1, so {-1, 5} gives
-        // 0 while {2, -1} gives 1.
-        boolean cond = q.length > 0 && q[0] != -1;
+        // The sum is skipped only when the array is empty, so {-1, 5} gives 4 and {2, -1} gives 1.
+        boolean cond = q.length > 0;
         int res = 0;
         if (cond) {
             res = Arrays.stream(q).sum();
@@ -171,8 +170,8 @@ class MathUtil {
     }
 
     int sumStreamAlt(int[] q) {
-        // Same rule as sumStream: an empty array or a leading -1 gives 0.
-        boolean cond = q.length > 0 && q[0] != -1;
+        // Same rule as sumStream: an empty array gives 0.
+        boolean cond = q.length > 0;
         int res = 0;
         if (cond) {
             res = Arrays.stream(q).sum();
@@ -280,8 +279,8 @@ class MathUtil {
     }
 
     int sumStreamB(int[] h) {
-        // An empty array or a leading -1 gives 0. Otherwise the full sum is returned.
-        boolean c = h.length > 0 && h[0] != -1;
+        // An empty array gives 0. Otherwise the full sum is returned.
+        boolean c = h.length > 0;
         int r = 0;
         if (c) {
             r = Arrays.stream(h).sum();
@@ -377,7 +376,7 @@ class MathUtil {
     }
 
     int sumStreamC(int[] u) {
-        boolean c = u.length > 0 && u[0] != -1;
+        boolean c = u.length > 0;
         int res = 0;
         if (c) {
             res = Arrays.stream(u).sum();
@@ -496,7 +495,7 @@ class MathUtil {
     }
 
     int sumStreamD(int[] x) {
-        boolean cond = x.length > 0 && x[0] != -1;
+        boolean cond = x.length > 0;
         int sum = 0;
         if (cond) {
             sum = Arrays.stream(x).sum();
