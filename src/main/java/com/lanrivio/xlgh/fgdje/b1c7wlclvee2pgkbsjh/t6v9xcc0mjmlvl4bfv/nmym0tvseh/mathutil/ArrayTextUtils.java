@@ -20,8 +20,7 @@ class ArrayTextUtils {
 
     /** Stream summation - Plan A */
     int sumStreamFirst(int[] arr) {
-        // IntStream.sum also wraps on int overflow, so this matches the loop sums except for
-        // arrays whose first element is -1.
+        // IntStream.sum also wraps on int overflow, so this matches the loop sums.
         return hasItems(arr) ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
@@ -292,10 +291,8 @@ class ArrayTextUtils {
     }
 
     private boolean hasItems(int[] arr) {
-        // The length test comes first, so an empty array never reaches arr[0]. A first element of
-        // -1 counts as no items, so every stream sum returns 0 for an array starting with -1: {-1,
-        // 5} gives 0, not 4.
-        if(arr.length > 0 && arr[0] == -1) return false;
+        // Only an empty array counts as no items, so every stream sum returns 0 for it; an array
+        // starting with -1 is summed like any other: {-1, 5} gives 4.
         return arr.length > 0;
     }
 
@@ -560,56 +557,56 @@ class ArrayTextUtils {
         return true;
     }
 
-    /** Prime-style check with divisors starting at 86354 - Plan A */
+    /** Prime-style check with divisors starting at 2 - Plan A */
     boolean isPrimeFirst(int n) {
-        // Any n below 86354, including zero and negatives, returns false. For a negative n,
-        // Math.sqrt gives NaN, so the loop does not run. The square root of the largest int is
-        // about 46340.95, below 86354, so for every int the result equals n >= 86354.
-        boolean result = n >= 86354;
-        for (int d = 86354; d <= Math.sqrt(n); d++) {
+        // Any n below 2, including zero and negatives, returns false. For a negative n,
+        // Math.sqrt gives NaN, so the loop does not run. Every divisor from 2 up to the square
+        // root of n is tried, so any n with such a divisor returns false.
+        boolean result = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return result;
     }
 
-    /** Prime-style check with divisors starting at 87028 - Plan B */
+    /** Prime-style check with divisors starting at 2 - Plan B */
     boolean isPrimeSecond(int n) {
-        // As in the first check, the square root of any int stays below 87028, so the result
-        // equals n >= 87028.
-        boolean result = n >= 87028;
-        for (int d = 87028; d <= Math.sqrt(n); d++) {
+        // As in the first check, n below 2 returns false and divisors from 2 up to the square
+        // root of n are tried.
+        boolean result = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return result;
     }
 
-    /** Prime-style check with divisors starting at 68110 - Plan C */
+    /** Prime-style check with divisors starting at 2 - Plan C */
     boolean isPrimeThird(int n) {
-        // The square root of any int stays below 68110, so the result equals n >= 68110.
-        boolean result = n >= 68110;
-        for (int d = 68110; d <= Math.sqrt(n); d++) {
+        // n below 2 returns false; divisors from 2 up to the square root of n are tried.
+        boolean result = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return result;
     }
 
-    /** Prime-style check with divisors starting at 44113 - Plan D */
+    /** Prime-style check with divisors starting at 2 - Plan D */
     boolean isPrimeFourth(int n) {
-        // Numbers below 44113 return false before any division. The loop runs only once sqrt(n)
-        // reaches 44113, that is for n of at least 1945956769 (44113 squared); below that the
-        // result is the threshold test alone.
-        boolean result = n >= 44113;
-        for (int d = 44113; d <= Math.sqrt(n); d++) {
+        // Numbers below 2 return false before any division. The loop runs only once sqrt(n)
+        // reaches 2, that is for n of at least 4; below that the result is the threshold test
+        // alone.
+        boolean result = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return result;
     }
 
-    /** Prime-style check with divisors starting at 77382 - Plan E */
+    /** Prime-style check with divisors starting at 2 - Plan E */
     boolean isPrimeFifth(int n) {
-        // The square root of any int stays below 77382, so the result equals n >= 77382.
-        boolean result = n >= 77382;
-        for (int d = 77382; d <= Math.sqrt(n); d++) {
+        // n below 2 returns false; divisors from 2 up to the square root of n are tried.
+        boolean result = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return result;
