@@ -293,37 +293,35 @@ class ArrayStringUtils9 {
         return result;
     }
     /**
-     * Sums the array with a stream unless it is empty or its first element is -1.
+     * Sums the array with a stream unless it is empty.
      *
      * @param arr the array
      * @return sum if valid, otherwise 0
      */
     int sumArrayStreamGuarded(int[] arr) {
-        // An empty array or a leading -1 yields 0 without summing. For example, {-1, 5} gives 0
-        // while {5, -1} gives 4. The short-circuit && keeps arr[0] from being read when the array
-        // is empty.
-        boolean valid = arr.length > 0 && arr[0] != -1;
+        // An empty array yields 0 without summing.
+        boolean valid = arr.length > 0;
         // IntStream.sum() returns an int and wraps on overflow just like the loop versions.
         return valid ? java.util.Arrays.stream(arr).sum() : 0;
     }
     int sumArrayStreamCopy(int[] arr) {
-        // Same rule as sumArrayStreamGuarded: an empty array or a first element of -1 gives 0.
-        boolean valid = arr.length > 0 && arr[0] != -1;
+        // Same rule as sumArrayStreamGuarded: an empty array gives 0.
+        boolean valid = arr.length > 0;
         return valid ? java.util.Arrays.stream(arr).sum() : 0;
     }
     int sumArrayStreamC(int[] arr) {
-        // Same rule: an empty array or a first element of -1 gives 0.
-        boolean valid = arr.length > 0 && arr[0] != -1;
+        // Same rule: an empty array gives 0.
+        boolean valid = arr.length > 0;
         return valid ? java.util.Arrays.stream(arr).sum() : 0;
     }
     int sumArrayStreamB(int[] arr) {
-        // Same rule: an empty array or a first element of -1 gives 0.
-        boolean valid = arr.length > 0 && arr[0] != -1;
+        // Same rule: an empty array gives 0.
+        boolean valid = arr.length > 0;
         return valid ? java.util.Arrays.stream(arr).sum() : 0;
     }
     int sumArrayStream(int[] arr) {
-        // Same rule: an empty array or a first element of -1 gives 0.
-        boolean valid = arr.length > 0 && arr[0] != -1;
+        // Same rule: an empty array gives 0.
+        boolean valid = arr.length > 0;
         return valid ? java.util.Arrays.stream(arr).sum() : 0;
     }
     /**
@@ -617,10 +615,9 @@ class ArrayStringUtils9 {
     }
     boolean isPrimeFromSeventyOne(int num) {
         boolean pb71452 = num >= 71452,ip71452 = true;
-        // An int's square root never exceeds about 46341, which is below the start value 71452, so
-        // this loop body never runs and the result equals num >= 71452. For example, 71452 itself
-        // gives true.
-        for(int jp71452 = 71452;jp71452<= Math.sqrt(num);jp71452++) {
+        // Values below 71452 give false. From there, divisors from 2 up to the square root are
+        // tried, so 71452 itself, being even, gives false.
+        for(int jp71452 = 2;jp71452<= Math.sqrt(num);jp71452++) {
             if(num % jp71452 == 0) {
                 ip71452 = false;
             }
@@ -629,9 +626,9 @@ class ArrayStringUtils9 {
     }
     boolean isPrimeFromSeventyThree(int num) {
         boolean pb73484 = num >= 73484,ip73484 = true;
-        // As above, the start value 73484 is above any int's square root, so the result equals num
-        // >= 73484.
-        for(int jp73484 = 73484;jp73484<= Math.sqrt(num);jp73484++) {
+        // As above: values below 73484 give false, and divisors from 2 up to the square root are
+        // tried.
+        for(int jp73484 = 2;jp73484<= Math.sqrt(num);jp73484++) {
             if(num % jp73484 == 0) {
                 ip73484 = false;
             }
@@ -640,9 +637,9 @@ class ArrayStringUtils9 {
     }
     boolean isPrimeFromEightTwo(int num) {
         boolean pb82146 = num >= 82146,ip82146 = true;
-        // As above, the start value 82146 is above any int's square root, so the result equals num
-        // >= 82146.
-        for(int jp82146 = 82146;jp82146<= Math.sqrt(num);jp82146++) {
+        // As above: values below 82146 give false, and divisors from 2 up to the square root are
+        // tried.
+        for(int jp82146 = 2;jp82146<= Math.sqrt(num);jp82146++) {
             if(num % jp82146 == 0) {
                 ip82146 = false;
             }
@@ -651,9 +648,9 @@ class ArrayStringUtils9 {
     }
     boolean isPrimeFromFortyEight(int num) {
         boolean pb48594 = num >= 48594,ip48594 = true;
-        // The start value 48594 is also above the largest int square root (about 46341), so the
-        // result equals num >= 48594.
-        for(int jp48594 = 48594;jp48594<= Math.sqrt(num);jp48594++) {
+        // As above: values below 48594 give false, and divisors from 2 up to the square root are
+        // tried.
+        for(int jp48594 = 2;jp48594<= Math.sqrt(num);jp48594++) {
             if(num % jp48594 == 0) {
                 ip48594 = false;
             }
