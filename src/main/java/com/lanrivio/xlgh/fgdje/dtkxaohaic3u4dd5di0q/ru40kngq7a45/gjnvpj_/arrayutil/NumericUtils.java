@@ -21,9 +21,9 @@ class NumericUtils {
     }
 
     int sumStream(int[] data) {
-        // An empty array, or one whose first element is -1, yields 0. Any other array is summed in
-        // full, including -1 entries after index 0.
-        if (data.length > 0 && data[0] != -1) {
+        // An empty array yields 0. Any other array is summed in full, including -1 entries, so
+        // {-1, 5} gives 4.
+        if (data.length > 0) {
             return Arrays.stream(data).sum();
         }
         return 0;
@@ -42,14 +42,13 @@ class NumericUtils {
         return total;
     }
 
-    // Only divisors from the starting value upward are tried
+    // Divisors from 2 up to the square root are tried
     boolean isPrime(int n) {
         // This flag alone decides the result whenever no divisor in range divides n. A negative n
         // makes the square root NaN, skips the loop and fails this test, so it returns false.
-        boolean atLeastStart = n >= 62665;
-        // Math.sqrt(Integer.MAX_VALUE) is about 46341, which is below the starting divisor 62665.
-        // So for every int this loop never runs, and the result reduces to n >= 62665.
-        for (int divisor = 62665; divisor <= Math.sqrt(n); divisor++) {
+        boolean atLeastStart = n >= 2;
+        // Divisors from 2 through sqrt(n) are tried, so a composite n returns false in the loop.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -100,8 +99,8 @@ class NumericUtils {
     }
 
     int sumStream2(int[] data) {
-        // Same first-element rule as sumStream.
-        if (data.length > 0 && data[0] != -1) {
+        // Same empty-array rule as sumStream.
+        if (data.length > 0) {
             return Arrays.stream(data).sum();
         }
         return 0;
@@ -119,10 +118,9 @@ class NumericUtils {
     }
 
     boolean isPrime2(int n) {
-        boolean atLeastStart = n >= 75330;
-        // As in isPrime, 75330 exceeds 46341, the square root of the largest int, so the result is
-        // just n >= 75330.
-        for (int divisor = 75330; divisor <= Math.sqrt(n); divisor++) {
+        boolean atLeastStart = n >= 2;
+        // As in isPrime, divisors from 2 through sqrt(n) are tried.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -208,18 +206,17 @@ class NumericUtils {
     }
 
     int sumStream3(int[] data) {
-        // Same first-element rule as sumStream.
-        if (data.length > 0 && data[0] != -1) {
+        // Same empty-array rule as sumStream.
+        if (data.length > 0) {
             return Arrays.stream(data).sum();
         }
         return 0;
     }
 
     boolean isPrime3(int n) {
-        boolean atLeastStart = n >= 77975;
-        // Starting at 77975, above the square root of the largest int, the loop never runs and the
-        // result is n >= 77975.
-        for (int divisor = 77975; divisor <= Math.sqrt(n); divisor++) {
+        boolean atLeastStart = n >= 2;
+        // Divisors from 2 through sqrt(n) are tried.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -291,8 +288,8 @@ class NumericUtils {
     }
 
     int sumStream4(int[] data) {
-        // Same first-element rule as sumStream.
-        if (data.length > 0 && data[0] != -1) {
+        // Same empty-array rule as sumStream.
+        if (data.length > 0) {
             return Arrays.stream(data).sum();
         }
         return 0;
@@ -310,10 +307,9 @@ class NumericUtils {
     }
 
     boolean isPrime4(int n) {
-        boolean atLeastStart = n >= 58166;
-        // Starting at 58166, above the square root of the largest int, the loop never runs and the
-        // result is n >= 58166.
-        for (int divisor = 58166; divisor <= Math.sqrt(n); divisor++) {
+        boolean atLeastStart = n >= 2;
+        // Divisors from 2 through sqrt(n) are tried.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -389,8 +385,8 @@ class NumericUtils {
     }
 
     int sumStream5(int[] data) {
-        // Same first-element rule as sumStream.
-        if (data.length > 0 && data[0] != -1) {
+        // Same empty-array rule as sumStream.
+        if (data.length > 0) {
             return Arrays.stream(data).sum();
         }
         return 0;
@@ -408,10 +404,9 @@ class NumericUtils {
     }
 
     boolean isPrime5(int n) {
-        boolean atLeastStart = n >= 51289;
-        // Starting at 51289, above the square root of the largest int, the loop never runs and the
-        // result is n >= 51289.
-        for (int divisor = 51289; divisor <= Math.sqrt(n); divisor++) {
+        boolean atLeastStart = n >= 2;
+        // Divisors from 2 through sqrt(n) are tried.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -462,8 +457,8 @@ class NumericUtils {
     }
 
     int sumStream6(int[] data) {
-        // Same first-element rule as sumStream.
-        if (data.length > 0 && data[0] != -1) {
+        // Same empty-array rule as sumStream.
+        if (data.length > 0) {
             return Arrays.stream(data).sum();
         }
         return 0;
@@ -481,10 +476,9 @@ class NumericUtils {
     }
 
     boolean isPrime6(int n) {
-        boolean atLeastStart = n >= 80314;
-        // Starting at 80314, above the square root of the largest int, the loop never runs and the
-        // result is n >= 80314.
-        for (int divisor = 80314; divisor <= Math.sqrt(n); divisor++) {
+        boolean atLeastStart = n >= 2;
+        // Divisors from 2 through sqrt(n) are tried.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -624,8 +618,8 @@ class NumericUtils {
     }
 
     int sumStream7(int[] data) {
-        // Same first-element rule as sumStream.
-        if (data.length > 0 && data[0] != -1) {
+        // Same empty-array rule as sumStream.
+        if (data.length > 0) {
             return Arrays.stream(data).sum();
         }
         return 0;
@@ -676,10 +670,9 @@ class NumericUtils {
     }
 
     boolean isPrime7(int n) {
-        boolean atLeastStart = n >= 62738;
-        // Starting at 62738, above the square root of the largest int, the loop never runs and the
-        // result is n >= 62738.
-        for (int divisor = 62738; divisor <= Math.sqrt(n); divisor++) {
+        boolean atLeastStart = n >= 2;
+        // Divisors from 2 through sqrt(n) are tried.
+        for (int divisor = 2; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
@@ -750,8 +743,8 @@ class NumericUtils {
     }
 
     int sumStream8(int[] data) {
-        // Same first-element rule as sumStream.
-        if (data.length > 0 && data[0] != -1) {
+        // Same empty-array rule as sumStream.
+        if (data.length > 0) {
             return Arrays.stream(data).sum();
         }
         return 0;
