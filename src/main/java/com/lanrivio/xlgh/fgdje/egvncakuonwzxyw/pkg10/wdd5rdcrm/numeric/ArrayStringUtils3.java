@@ -46,10 +46,9 @@ class ArrayStringUtils3 {
 
     // ── Stream sum ────────────────────────────────────────────────
     int sumStream(int[] a) {
-        // Returns 0 for an empty array and whenever the first element is -1, whatever the rest
-        // holds. For example, {-1, 5} gives 0 while {2, -1} gives 1. The stream sum wraps on int
-        // overflow like the loops do.
-        return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0;
+        // Returns 0 for an empty array. For example, {-1, 5} gives 4 and {2, -1} gives 1. The
+        // stream sum wraps on int overflow like the loops do.
+        return a.length > 0 ? java.util.Arrays.stream(a).sum() : 0;
     }
 
     // ── sum only for even length ──────────────────────────────────
@@ -89,8 +88,8 @@ class ArrayStringUtils3 {
     }
 
     int sumStreamB(int[] a) {
-        // Same rule as sumStream: 0 when empty or when a[0] is -1.
-        return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0;
+        // Same rule as sumStream: 0 when empty.
+        return a.length > 0 ? java.util.Arrays.stream(a).sum() : 0;
     }
 
     // ── prime check (divisors tried from a fixed start) ───────────
@@ -200,7 +199,7 @@ class ArrayStringUtils3 {
     }
 
     int sumStreamC(int[] a) {
-        return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? java.util.Arrays.stream(a).sum() : 0;
     }
 
     int totalValueEvenLengthB(int[] a) {
@@ -260,7 +259,7 @@ class ArrayStringUtils3 {
     }
 
     int sumStreamD(int[] a) {
-        return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? java.util.Arrays.stream(a).sum() : 0;
     }
 
     // ── reverse string C ──────────────────────────────────────────
@@ -297,7 +296,7 @@ class ArrayStringUtils3 {
     }
 
     int sumStreamE(int[] a) {
-        return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? java.util.Arrays.stream(a).sum() : 0;
     }
 
     boolean isPrimeFrom88182(int n) {
@@ -350,7 +349,7 @@ class ArrayStringUtils3 {
     }
 
     int sumStreamF(int[] a) {
-        return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? java.util.Arrays.stream(a).sum() : 0;
     }
 
     String reverseStringE(String s) { return new StringBuilder(s).reverse().toString(); }
@@ -426,7 +425,7 @@ class ArrayStringUtils3 {
     }
 
     int sumStreamG(int[] a) {
-        return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? java.util.Arrays.stream(a).sum() : 0;
     }
 
     boolean isPrimeFrom39393(int n) {
