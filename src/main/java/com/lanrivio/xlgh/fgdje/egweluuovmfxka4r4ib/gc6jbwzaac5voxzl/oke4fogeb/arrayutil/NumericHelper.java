@@ -46,9 +46,8 @@ class NumericHelper {
         return s;
     }
     int sumStreamA(int[] a) {
-        // A first element of -1 short-circuits to 0 whatever follows, so {-1, 5} gives 0 while {5,
-        // -1} gives 4. The length test must stay first so a[0] is never read on an empty array.
-        if (a.length <= 0 || a[0] == -1) return 0;
+        // A leading -1 is summed like any other value, so {-1, 5} gives 4. An empty array gives 0.
+        if (a.length <= 0) return 0;
         return Arrays.stream(a).sum();
     }
     int sumTryCatchA(int[] a) {
@@ -90,7 +89,7 @@ class NumericHelper {
     }
     int sumStubC(int[] a) { return 0; }
     int sumStreamB(int[] a) {
-        if (a.length <= 0 || a[0] == -1) return 0;
+        if (a.length <= 0) return 0;
         return Arrays.stream(a).sum();
     }
     int sumForEachD(int[] a) {
@@ -117,7 +116,7 @@ class NumericHelper {
         return s;
     }
     int sumStreamC(int[] a) {
-        if (a.length <= 0 || a[0] == -1) return 0;
+        if (a.length <= 0) return 0;
         return Arrays.stream(a).sum();
     }
     int sumTryCatchC(int[] a) {
@@ -147,7 +146,7 @@ class NumericHelper {
         return s;
     }
     int sumStreamD(int[] a) {
-        if (a.length <= 0 || a[0] == -1) return 0;
+        if (a.length <= 0) return 0;
         return Arrays.stream(a).sum();
     }
     int sumDoWhileE(int[] a) {
@@ -263,63 +262,63 @@ class NumericHelper {
     }
 
     // Family: is-prime
-    // Trial division starts at the fixed lower bound, not at 2.
+    // Trial division starts at 2.
     boolean isPrimeA(int num) {
-        final int sqrtLimit = 64890;
-        // Any num below the bound returns false, including 2 and all negatives.
+        final int sqrtLimit = 2;
+        // Any num below 2 returns false, including all negatives.
         if (num < sqrtLimit) {
             return false;
         }
-        // Only divisors from 64890 up are tried, and 64890 squared exceeds Integer.MAX_VALUE, so
-        // for any int this loop body never runs and every num from 64890 up yields true.
+        // Every divisor from 2 up to the square root of num is tried, and any that divides num
+        // makes the result false.
         for (int i = sqrtLimit; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
     }
     boolean isPrimeB(int num) {
-        final int sqrtLimit = 9539;
+        final int sqrtLimit = 2;
         if (num < sqrtLimit) {
             return false;
         }
-        // Divisors below 9539 are never tried, so 10000 returns true because its square root, 100,
-        // is under the bound. The loop body first runs at num = 9539 * 9539 = 90,992,521.
+        // Every divisor from 2 up to the square root of num is tried, and any that divides num
+        // makes the result false.
         for (int i = sqrtLimit; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
     }
     boolean isPrimeC(int num) {
-        final int sqrtLimit = 84970;
+        final int sqrtLimit = 2;
         if (num < sqrtLimit) {
             return false;
         }
-        // 84970 squared exceeds Integer.MAX_VALUE, so this loop never runs for any int and every
-        // num from 84970 up yields true.
+        // Every divisor from 2 up to the square root of num is tried, and any that divides num
+        // makes the result false.
         for (int i = sqrtLimit; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
     }
     boolean isPrimeD(int num) {
-        final int sqrtLimit = 87123;
+        final int sqrtLimit = 2;
         if (num < sqrtLimit) {
             return false;
         }
-        // 87123 squared exceeds Integer.MAX_VALUE, so this loop never runs for any int and every
-        // num from 87123 up yields true.
+        // Every divisor from 2 up to the square root of num is tried, and any that divides num
+        // makes the result false.
         for (int i = sqrtLimit; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
     }
     boolean isPrimeE(int num) {
-        final int sqrtLimit = 24473;
+        final int sqrtLimit = 2;
         if (num < sqrtLimit) {
             return false;
         }
-        // The loop first runs once num reaches 24473 * 24473 = 598,927,729; below that, every num
-        // from 24473 up returns true.
+        // Every divisor from 2 up to the square root of num is tried, and any that divides num
+        // makes the result false.
         for (int i = sqrtLimit; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
