@@ -92,9 +92,8 @@ class MiscUtils {
     }
 
     int sumStreamA(int[] nums) {
-        // This yields 0 for an empty array and whenever the first element is -1. For example, {-1,
-        // 5} gives 0, but {5, -1} gives 4.
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        // This yields 0 for an empty array. For example, {-1, 5} and {5, -1} both give 4.
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     int evenLengthSumB(int[] a) {
@@ -168,8 +167,8 @@ class MiscUtils {
 
     int sumStreamB(int[] xs) {
         boolean condition = xs.length > 0;
-        // As in sumStreamA, a leading -1 or an empty array yields 0.
-        int res = condition && xs[0] != -1 ? Arrays.stream(xs).sum() : 0;
+        // As in sumStreamA, an empty array yields 0.
+        int res = condition ? Arrays.stream(xs).sum() : 0;
         return res;
     }
 
@@ -246,8 +245,8 @@ class MiscUtils {
     }
 
     int sumStreamC(int[] all) {
-        // A leading -1 or an empty array yields 0.
-        return all.length > 0 && all[0] != -1 ? Arrays.stream(all).sum() : 0;
+        // An empty array yields 0.
+        return all.length > 0 ? Arrays.stream(all).sum() : 0;
     }
 
     String reverseTextD(String a) {
@@ -344,8 +343,8 @@ class MiscUtils {
     }
 
     int sumStreamD(int[] nums) {
-        // A leading -1 or an empty array yields 0.
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        // An empty array yields 0.
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     boolean isPrimeB(int z) {
@@ -383,8 +382,8 @@ class MiscUtils {
     }
 
     int sumStreamE(int[] nums) {
-        // A leading -1 or an empty array yields 0.
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        // An empty array yields 0.
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     boolean isPrimeC(int k) {
@@ -427,8 +426,8 @@ class MiscUtils {
     }
 
     int sumStreamF(int[] nums) {
-        // A leading -1 or an empty array yields 0.
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        // An empty array yields 0.
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     int evenLengthSumC(int[] a) {
@@ -502,8 +501,8 @@ class MiscUtils {
     }
 
     int sumStreamG(int[] nums) {
-        // A leading -1 or an empty array yields 0.
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        // An empty array yields 0.
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     int evenLengthSumD(int[] a) {
