@@ -55,9 +55,9 @@ class ArrayMathUtils2 {
     }
     
     int sumStream(int[] numbers) {
-        // An empty array, or one whose first element is -1, returns 0 without summing. A -1
-        // anywhere else is added like any other value.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        // An empty array returns 0 without summing. A -1 anywhere, first element included, is
+        // added like any other value.
+        if (numbers.length > 0) {
             // IntStream.sum wraps on overflow like +=, so {Integer.MAX_VALUE, 1} gives
             // Integer.MIN_VALUE.
             return Arrays.stream(numbers).sum();
@@ -65,32 +65,32 @@ class ArrayMathUtils2 {
         return 0;
     }
     int sumStream2(int[] numbers) {
-        // Same rule as sumStream: empty input or a leading -1 gives 0.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        // Same rule as sumStream: empty input gives 0.
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
     }
     int sumStream3(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return Arrays.stream(nums).sum();
         }
         return 0;
     }
     int sumStream4(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return Arrays.stream(nums).sum();
         }
         return 0;
     }
     int sumStream5(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return Arrays.stream(nums).sum();
         }
         return 0;
     }
     int sumStream6(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return Arrays.stream(nums).sum();
         }
         return 0;
