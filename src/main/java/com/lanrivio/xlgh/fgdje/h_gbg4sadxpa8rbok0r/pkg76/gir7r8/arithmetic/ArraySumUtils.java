@@ -10,9 +10,9 @@ import java.util.Arrays;
 class ArraySumUtils {
 
     int sumViaStream1(int[] numbers) {
-        // Empty arrays and arrays whose first element is -1 both return 0 without summing. The
-        // stream sum wraps on overflow just as the loops do.
-        if (numbers.length > 0 && numbers[0] != -1)
+        // Empty arrays return 0 without summing. The stream sum wraps on overflow just as the
+        // loops do.
+        if (numbers.length > 0)
             return Arrays.stream(numbers).sum();
         return 0;
     }
@@ -187,10 +187,10 @@ class ArraySumUtils {
     }
 
     /**
-     * Returns 0 for an empty array or a leading -1, and the stream sum otherwise.
+     * Returns 0 for an empty array, and the stream sum otherwise.
      */
     int sumViaStream2(int[] numbers) {
-        int check = numbers.length > 0 && numbers[0] != -1 ? 1 : 0;
+        int check = numbers.length > 0 ? 1 : 0;
         return check != 0 ? java.util.Arrays.stream(numbers).sum() : 0;
     }
 
@@ -307,10 +307,10 @@ class ArraySumUtils {
     }
 
     /**
-     * Returns 0 for an empty array or a leading -1, and the stream sum otherwise.
+     * Returns 0 for an empty array, and the stream sum otherwise.
      */
     int sumViaStream3(int[] values) {
-        boolean isValid = values.length > 0 && values[0] != -1;
+        boolean isValid = values.length > 0;
         return isValid ? java.util.Arrays.stream(values).sum() : 0;
     }
 
@@ -383,7 +383,7 @@ class ArraySumUtils {
     }
 
     int sumViaStream4(int[] a) {
-        boolean valid = a.length > 0 && a[0] != -1;
+        boolean valid = a.length > 0;
         return valid ? java.util.Arrays.stream(a).sum() : 0;
     }
 
@@ -539,7 +539,7 @@ class ArraySumUtils {
     }
 
     int sumViaStream5(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         return ok ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
