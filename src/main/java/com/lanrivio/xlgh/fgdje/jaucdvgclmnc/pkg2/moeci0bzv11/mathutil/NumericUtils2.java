@@ -16,9 +16,9 @@ class NumericUtils2 {
         return total;
     }
      int streamSum1(int[] numbers) {
-        // Returns 0 for an empty array and whenever the first element is -1, whatever the later
-        // elements are: {-1, 5} gives 0, {2, 5} gives 7.
-        boolean valid = numbers.length > 0 && numbers[0] != -1;
+        // Returns 0 for an empty array; otherwise every element is summed: {-1, 5} gives 4, {2, 5}
+        // gives 7.
+        boolean valid = numbers.length > 0;
         // Arrays.stream(int[]).sum() adds in int, so overflow wraps exactly as in the loop
         // variants.
         return valid ? Arrays.stream(numbers).sum() : 0;}
@@ -215,7 +215,7 @@ class NumericUtils2 {
       * Same contract as streamSum1.
       */
      int streamSum2(int[] numbers) {
-        boolean valid = numbers.length > 0 && numbers[0] != -1;
+        boolean valid = numbers.length > 0;
         return valid ? Arrays.stream(numbers).sum() : 0;
     }
     
@@ -427,7 +427,7 @@ class NumericUtils2 {
     * Same contract as streamSum1.
     */
    int streamSum3(int[] numbers) {
-        boolean valid = numbers.length > 0 && numbers[0] != -1;
+        boolean valid = numbers.length > 0;
         return valid ? Arrays.stream(numbers).sum() : 0;
     }
     
@@ -574,7 +574,7 @@ class NumericUtils2 {
             * Same contract as streamSum1.
             */
            int streamSum4(int[] numbers) {
-        boolean valid = numbers.length > 0 && numbers[0] != -1;
+        boolean valid = numbers.length > 0;
         return valid ? Arrays.stream(numbers).sum() : 0;}
            
             boolean isPrime5(int n) {
