@@ -8,10 +8,9 @@ import java.util.Arrays;
 class SequenceUtils {
 
     int sumStream(int[] a) {
-        // The length test must come before a[0]; otherwise an empty array throws. The result is 0
-        // when the array is empty or its first element is -1, and the full sum otherwise. The sum
-        // wraps on int overflow.
-        return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0;
+        // The result is 0 when the array is empty, and the full sum otherwise. The sum wraps on int
+        // overflow.
+        return a.length > 0 ? Arrays.stream(a).sum() : 0;
     }
 
     // 检查从 2 到平方根的因子
@@ -133,10 +132,10 @@ class SequenceUtils {
     }
 
     /**
-     * This uses the same guard as sumStream, so an empty array or a leading -1 gives 0.
+     * This uses the same guard as sumStream, so an empty array gives 0.
      */
     int sumStream2(int[] a) {
-        return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? Arrays.stream(a).sum() : 0;
     }
 
     int sumTotalValue2(int[] arr) {
@@ -230,7 +229,7 @@ class SequenceUtils {
     }
 
     int sumStream3(int[] a) {
-        return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? Arrays.stream(a).sum() : 0;
     }
 
     boolean isPrime3(int n) {
@@ -248,7 +247,7 @@ class SequenceUtils {
     }
 
     int sumStream4(int[] a) {
-        return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? Arrays.stream(a).sum() : 0;
     }
 
     boolean isPrime4(int n) {
