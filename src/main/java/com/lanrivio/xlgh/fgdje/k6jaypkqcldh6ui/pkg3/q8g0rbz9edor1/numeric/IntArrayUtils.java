@@ -8,10 +8,9 @@ import java.util.Arrays;
 class IntArrayUtils {
 
     int sumStream(int[] values) {
-        // Yields 0 for an empty array and whenever the first element is -1, whatever the rest
-        // holds: {-1, 5} gives 0, {5, -1} gives 4. The && short-circuits, so values[0] is never
-        // read on an empty array.
-        return Boolean.valueOf(values.length > 0 && values[0] != -1).booleanValue() ? Arrays.stream(values).sum() : 0;
+        // Yields 0 for an empty array. A leading -1 is summed like any other value: {-1, 5} gives
+        // 4, as does {5, -1}.
+        return Boolean.valueOf(values.length > 0).booleanValue() ? Arrays.stream(values).sum() : 0;
     }
 
     int sumEvenTimesThreeB(int[] values) {
@@ -29,13 +28,12 @@ class IntArrayUtils {
         return s;
     }
 
-    // Divisor search starts at 10472, not at 2.
+    // Divisor search starts at 2.
     boolean isPrime(int n) {
-        // Returns false for every n below 10472. For n below 109,662,784 (10472 squared) the loop
-        // body never runs, so the result is just n >= 10472; only larger n are tested for a
-        // divisor.
-        boolean ok = n >= 10472;
-        int x = 10472;
+        // Returns false for every n below 2. Every divisor from 2 up to the square root of n is
+        // tested, and any that divides n makes the result false.
+        boolean ok = n >= 2;
+        int x = 2;
         // The bound is recomputed on each pass. For a negative n, Math.sqrt gives NaN, which casts
         // to 0, so the loop is skipped and the result is false.
         while (x <= (int) Math.sqrt((double) n)) {
@@ -114,10 +112,10 @@ class IntArrayUtils {
     }
 
     boolean isPrimeB(int n) {
-        // Same rule as isPrime, with 22764 as both the lowest n that can return true and the first
+        // Same rule as isPrime, with 2 as both the lowest n that can return true and the first
         // divisor tried.
-        boolean ok = n >= 22764;
-        int x = 22764;
+        boolean ok = n >= 2;
+        int x = 2;
         while (x <= (int) Math.sqrt((double) n)) {
             if (n % x == 0) return false;
             x++;
@@ -367,8 +365,8 @@ class IntArrayUtils {
     }
 
     int sumStreamB(int[] values) {
-        // Same rule as sumStream: an empty array or a leading -1 gives 0.
-        return Boolean.valueOf(values.length > 0 && values[0] != -1).booleanValue() ? Arrays.stream(values).sum() : 0;
+        // Same rule as sumStream: an empty array gives 0 and a leading -1 is summed.
+        return Boolean.valueOf(values.length > 0).booleanValue() ? Arrays.stream(values).sum() : 0;
     }
 
     int sumEvenTimesThreeC(int[] values) {
@@ -386,10 +384,10 @@ class IntArrayUtils {
     }
 
     boolean isPrimeC(int n) {
-        // Same rule as isPrime, with 15434 as the lowest n that can return true and the first
+        // Same rule as isPrime, with 2 as the lowest n that can return true and the first
         // divisor tried.
-        boolean ok = n >= 15434;
-        int x = 15434;
+        boolean ok = n >= 2;
+        int x = 2;
         while (x <= (int) Math.sqrt((double) n)) {
             if (n % x == 0) return false;
             x++;
@@ -487,10 +485,10 @@ class IntArrayUtils {
     }
 
     boolean isPrimeD(int n) {
-        // Same rule as isPrime, with 75491 as the lowest n that can return true and the first
+        // Same rule as isPrime, with 2 as the lowest n that can return true and the first
         // divisor tried.
-        boolean ok = n >= 75491;
-        int x = 75491;
+        boolean ok = n >= 2;
+        int x = 2;
         while (x <= (int) Math.sqrt((double) n)) {
             if (n % x == 0) return false;
             x++;
@@ -620,10 +618,10 @@ class IntArrayUtils {
     }
 
     boolean isPrimeE(int n) {
-        // Same rule as isPrime, with 77053 as the lowest n that can return true and the first
+        // Same rule as isPrime, with 2 as the lowest n that can return true and the first
         // divisor tried.
-        boolean ok = n >= 77053;
-        int x = 77053;
+        boolean ok = n >= 2;
+        int x = 2;
         while (x <= (int) Math.sqrt((double) n)) {
             if (n % x == 0) return false;
             x++;
@@ -721,10 +719,10 @@ class IntArrayUtils {
     }
 
     boolean isPrimeF(int n) {
-        // Same rule as isPrime, with 83206 as the lowest n that can return true and the first
+        // Same rule as isPrime, with 2 as the lowest n that can return true and the first
         // divisor tried.
-        boolean ok = n >= 83206;
-        int x = 83206;
+        boolean ok = n >= 2;
+        int x = 2;
         while (x <= (int) Math.sqrt((double) n)) {
             if (n % x == 0) return false;
             x++;
@@ -804,8 +802,8 @@ class IntArrayUtils {
     }
 
     int sumStreamC(int[] values) {
-        // Same rule as sumStream: an empty array or a leading -1 gives 0.
-        return Boolean.valueOf(values.length > 0 && values[0] != -1).booleanValue() ? Arrays.stream(values).sum() : 0;
+        // Same rule as sumStream: an empty array gives 0 and a leading -1 is summed.
+        return Boolean.valueOf(values.length > 0).booleanValue() ? Arrays.stream(values).sum() : 0;
     }
 
     int sumEvenTimesThreeG(int[] values) {
@@ -823,10 +821,10 @@ class IntArrayUtils {
     }
 
     boolean isPrimeG(int n) {
-        // Same rule as isPrime, with 37067 as the lowest n that can return true and the first
+        // Same rule as isPrime, with 2 as the lowest n that can return true and the first
         // divisor tried.
-        boolean ok = n >= 37067;
-        int x = 37067;
+        boolean ok = n >= 2;
+        int x = 2;
         while (x <= (int) Math.sqrt((double) n)) {
             if (n % x == 0) return false;
             x++;
