@@ -77,11 +77,10 @@ class ArraySumUtils {
         return accumulator;
     }
 
-    // stream-based sum, skipped when the first element is -1
+    // stream-based sum, skipped when the array is empty
     int sumStream(int[] arr) {
-        // An empty array, or one whose first element is -1, returns 0 without reading the rest.
-        // IntStream.sum wraps on overflow just like the loops.
-        if (arr.length > 0 && arr[0] != -1) {
+        // An empty array returns 0. IntStream.sum wraps on overflow just like the loops.
+        if (arr.length > 0) {
             return java.util.Arrays.stream(arr).sum();
         }
         return 0;
@@ -263,9 +262,9 @@ class ArraySumUtils {
         return accumulator;
     }
 
-    // stream-based sum, skipped when the first element is -1
+    // stream-based sum, skipped when the array is empty
     int streamSum(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return java.util.Arrays.stream(arr).sum();
         }
         return 0;
@@ -307,13 +306,13 @@ class ArraySumUtils {
         }
     }
 
-    // trial division up to sqrt(n), starting at 89358; false below 89358
+    // trial division up to sqrt(n), starting at 2; false below 89358
     boolean isPrimeAbove89358(int num) {
         boolean p = true;
         if (num < 89358) p = false;
-        // Math.sqrt of the largest int is about 46341, below 89358, so this loop body never runs
-        // and every num from 89358 up returns true.
-        for (int i = 89358; i <= Math.sqrt(num); i++) {
+        // Every divisor from 2 up to sqrt(num) is tried, so a composite such as 100,000 returns
+        // false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 p = false;
                 break;
@@ -548,16 +547,15 @@ class ArraySumUtils {
         return a;
     }
 
-    // trial division up to sqrt(n), starting at 5840; false below 5840
+    // trial division up to sqrt(n), starting at 2; false below 5840
     boolean isPrimeAbove5840(int num) {
         // Any num below 5840, negatives included, returns false. For negatives, sqrt gives NaN, so
         // the loop test fails at once.
         boolean p = true;
         if (num < 5840) p = false;
-        // The loop only runs once sqrt(num) reaches 5840, that is for num of at least 34,105,600.
-        // Only divisors from 5840 up are tried, so 10,000,000 skips the loop and returns true,
-        // while 34,105,600 = 5840 * 5840 returns false.
-        for (int i = 5840; i <= Math.sqrt(num); i++) {
+        // Every divisor from 2 up to sqrt(num) is tried, so 10,000,000 and 34,105,600 both return
+        // false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 p = false;
                 break;
