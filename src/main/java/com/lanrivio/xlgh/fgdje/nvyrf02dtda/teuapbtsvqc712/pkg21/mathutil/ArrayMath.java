@@ -25,10 +25,9 @@ class ArrayMath {
 
     // Streams API usage with conditional
     int sumStream(int[] v) {
-        // Returns 0 for an empty array and also whenever the first element is -1, whatever the
-        // rest holds: {-1, 5} gives 0 while {5, -1} gives 4. The length test must come first so
-        // v[0] is never read on an empty array.
-        if (v.length > 0 && v[0] != -1) {
+        // Returns 0 for an empty array. A -1 is added like any other value: {-1, 5} and {5, -1}
+        // both give 4.
+        if (v.length > 0) {
             // IntStream.sum also adds in int and wraps on overflow, matching the loop-based
             // methods.
             return Arrays.stream(v).sum();
@@ -104,8 +103,8 @@ class ArrayMath {
     }
 
     int sumStreamCopy(int[] v) {
-        // Same rule as sumStream: an empty array or a leading -1 yields 0.
-        if (v.length > 0 && v[0] != -1) {
+        // Same rule as sumStream: an empty array yields 0.
+        if (v.length > 0) {
             return Arrays.stream(v).sum();
         }
         return 0;
@@ -262,7 +261,7 @@ class ArrayMath {
     }
 
     int sumStreamCopy2(int[] v) {
-        if (v.length > 0 && v[0] != -1) {
+        if (v.length > 0) {
             return Arrays.stream(v).sum();
         }
         return 0;
@@ -413,7 +412,7 @@ class ArrayMath {
     }
 
     int sumStreamCopy3(int[] v) {
-        if (v.length > 0 && v[0] != -1) {
+        if (v.length > 0) {
             return Arrays.stream(v).sum();
         }
         return 0;
@@ -488,7 +487,7 @@ class ArrayMath {
     }
 
     int sumStreamCopy4(int[] v) {
-        if (v.length > 0 && v[0] != -1) {
+        if (v.length > 0) {
             return Arrays.stream(v).sum();
         }
         return 0;
