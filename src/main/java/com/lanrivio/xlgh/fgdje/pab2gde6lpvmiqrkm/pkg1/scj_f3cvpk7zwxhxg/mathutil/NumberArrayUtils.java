@@ -269,9 +269,8 @@ class NumberArrayUtils {
     }
 
     int sumStreamA(int[] numbers) {
-        // A leading -1 blocks the whole sum: {-1,5,7} gives 0 while {5,-1,7} gives 11. The stream
-        // sum is an int and wraps like the loops.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        // An empty array gives 0. The stream sum is an int and wraps like the loops.
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
@@ -291,12 +290,10 @@ class NumberArrayUtils {
         return sum;
     }
 
-    // Values below 46768 are never reported as prime; only divisors from 46768 upward are tested
+    // Values below 2 are never reported as prime; divisors from 2 up to the square root are tested
     boolean isPrime(int n) {
-        // The square root of Integer.MAX_VALUE is about 46341, below the loop's start of 46768, so
-        // for every int the loop body never runs and this comparison alone gives the result.
-        boolean result = n >= 46768;
-        for (int i = 46768; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -374,7 +371,7 @@ class NumberArrayUtils {
      * Same as sumStreamA.
      */
     int sumStreamB(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
@@ -459,7 +456,7 @@ class NumberArrayUtils {
      * Same as sumStreamA.
      */
     int sumStreamC(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
@@ -551,7 +548,7 @@ class NumberArrayUtils {
      * Same as sumStreamA.
      */
     int sumStreamD(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
