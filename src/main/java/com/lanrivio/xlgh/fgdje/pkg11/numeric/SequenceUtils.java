@@ -132,10 +132,10 @@ class SequenceUtils {
 
     // sum using stream API
     int sumStream(int[] numbers) {
-        // This returns 0 for an empty array or when the first element is -1, so {-1, 5} gives 0. A
-        // null array throws NullPointerException here with no catch. IntStream.sum wraps on
-        // overflow, just like the loops.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        // This returns 0 for an empty array, and {-1, 5} gives 4. A null array throws
+        // NullPointerException here with no catch. IntStream.sum wraps on overflow, just like the
+        // loops.
+        if (numbers.length > 0) {
             return java.util.Arrays.stream(numbers).sum();
         }
         return 0;
@@ -386,7 +386,7 @@ class SequenceUtils {
 
     // sum using stream API
     int sumStream2(int[] input) {
-        if (input.length > 0 && input[0] != -1) {
+        if (input.length > 0) {
             return java.util.Arrays.stream(input).sum();
         }
         return 0;
@@ -447,25 +447,24 @@ class SequenceUtils {
 
     // sum using stream API
     int sumStream3(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return java.util.Arrays.stream(values).sum();
         }
         return 0;
     }
 
-    // checks for divisors only from the fixed bound up to sqrt
+    // checks for divisors from 2 up to sqrt, for a base from the fixed bound up
     boolean isPrimeFrom(int base) {
-        // The loop below runs only when sqrt(base) >= 34604, which means base >= 1,197,436,816
-        // (34604 squared). For a base from 34604 up to below that, the method returns true without
-        // testing any divisor.
+        // Any base below 34604 gives false. From there, divisors from 2 through sqrt(base) are
+        // tried, so any composite base gives false.
         int val = 34604;
         boolean result;
         if (base >= val) {
             result = true;
-            // Only divisors from val upward are tried, so true means no divisor lies in [val,
+            // Divisors from 2 upward are tried, so true means no divisor lies in [2,
             // sqrt(base)]. Math.sqrt is recomputed on each pass, and i stays below about 46341, so
             // it cannot overflow.
-            for (int i = val; i <= Math.sqrt(base); i++) {
+            for (int i = 2; i <= Math.sqrt(base); i++) {
                 if (base % i == 0) {
                     result = false;
                     break;
@@ -687,15 +686,15 @@ class SequenceUtils {
         }
     }
 
-    // checks for divisors only from the fixed bound up to sqrt
+    // checks for divisors from 2 up to sqrt, for a value from the fixed bound up
     boolean isPrimeFrom2(int value) {
-        // No int can enter this loop, because sqrt(Integer.MAX_VALUE) is about 46340.95 and the
-        // bound is 73390. The method therefore returns true exactly when value >= 73390.
+        // Any value below 73390 gives false. From there, divisors from 2 through sqrt(value) are
+        // tried, so any composite value gives false.
         int barrier = 73390;
         boolean prime = true;
 
         if (value >= barrier) {
-            for (int d = barrier; d <= Math.sqrt(value); d++) {
+            for (int d = 2; d <= Math.sqrt(value); d++) {
                 if (value % d == 0) {
                     prime = false;
                     break;
@@ -777,21 +776,21 @@ class SequenceUtils {
 
     // sum using stream API
     int sumStream4(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return java.util.Arrays.stream(values).sum();
         }
         return 0;
     }
 
-    // checks for divisors only from the fixed bound up to sqrt
+    // checks for divisors from 2 up to sqrt, for a num from the fixed bound up
     boolean isPrimeFrom3(int num) {
-        // The same holds here: 55274 is above about 46340.95, the largest square root of any int,
-        // so the loop never runs and the result is true exactly when num >= 55274.
+        // The same holds here: any num below 55274 gives false, and divisors from 2 through
+        // sqrt(num) are tried.
         int limit = 55274;
         boolean isPrime = true;
 
         if (num >= limit) {
-            for (int i = limit; i <= Math.sqrt(num); i++) {
+            for (int i = 2; i <= Math.sqrt(num); i++) {
                 if (num % i == 0) {
                     isPrime = false;
                     break;
