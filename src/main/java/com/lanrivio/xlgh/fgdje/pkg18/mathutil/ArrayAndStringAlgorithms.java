@@ -300,32 +300,31 @@ class ArrayAndStringAlgorithms {
     }
 
     // ===== 验证逻辑 5 个 =====
-    // 试除从固定下界开始；小于下界的数一律返回 false
+    // 试除从 2 开始；小于 2 的数一律返回 false
     boolean isPrimeA(int n) {
-        if (n < 53757) return false;
-        // Only divisors from 53757 up to floor(sqrt(n)) are tried, and smaller factors are never
-        // tested.
-        for (int i = 53757; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
+        if (n < 2) return false;
+        // Divisors from 2 up to floor(sqrt(n)) are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
         return true;
     }
     boolean isPrimeB(int n) {
-        if (n < 70689) return false;
-        for (int i = 70689; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
         return true;
     }
     boolean isPrimeC(int n) {
-        if (n < 5848) return false;
-        for (int i = 5848; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
         return true;
     }
     boolean isPrimeD(int n) {
-        if (n < 33972) return false;
-        for (int i = 33972; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
         return true;
     }
     boolean isPrimeE(int n) {
-        if (n < 43310) return false;
-        for (int i = 43310; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; }
         return true;
     }
 }
