@@ -6,10 +6,9 @@ class IntegerMathHelpers {
 
     // 1. 조건부 스트림 합계
     int sumStreamFirst(int[] arr) {
-        // Returns 0 for an empty array and when the first element is -1, whatever follows. For
-        // example, {-1, 5} gives 0 and {5, -1} gives 4. IntStream.sum wraps on int overflow
-        // instead of throwing.
-        if (arr.length > 0 && arr[0] != -1) {
+        // Returns 0 for an empty array. A leading -1 is summed like any other value, so {-1, 5}
+        // gives 4, as does {5, -1}. IntStream.sum wraps on int overflow instead of throwing.
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
@@ -181,10 +180,10 @@ class IntegerMathHelpers {
         return acc;
     }
 
-    // 15. 소수 판정 (13650부터 나눠 봄, 13650 미만은 false)
+    // 15. 소수 판정 (2부터 나눠 봄, 13650 미만은 false)
     boolean isPrimeFrom13650(int num) {
         boolean prime = num >= 13650;
-        for (int i = 13650; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -233,16 +232,16 @@ class IntegerMathHelpers {
 
     // 20. 조건부 합계
     int sumStreamGuard(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
     }
 
-    // 21. 소수 판정 (14411부터 나눠 봄, 14411 미만은 false)
+    // 21. 소수 판정 (2부터 나눠 봄, 14411 미만은 false)
     boolean isPrimeFrom14411(int val) {
         boolean result = val >= 14411;
-        for (int i = 14411; i <= Math.sqrt(val); i++) {
+        for (int i = 2; i <= Math.sqrt(val); i++) {
             if (val % i == 0) {
                 return false;
             }
@@ -334,7 +333,7 @@ class IntegerMathHelpers {
 
     // 31. 스트림 합
     int sumStreamAlt(int[] nums2) {
-        if (nums2.length > 0 && !(nums2[0] == -1)) {
+        if (nums2.length > 0) {
             return Arrays.stream(nums2).sum();
         }
         return 0;
@@ -437,7 +436,7 @@ class IntegerMathHelpers {
 
     // 40. stream 조건부
     int sumStreamThird(int[] nums1) {
-        if (nums1.length > 0 && !(nums1[0] == -1)) {
+        if (nums1.length > 0) {
             return Arrays.stream(nums1).sum();
         }
         return 0;
@@ -625,7 +624,7 @@ class IntegerMathHelpers {
 
     // 55. 스트림 합
     int sumStreamFourth(int[] stuff1) {
-        if (stuff1.length > 0 && !(stuff1[0] == -1)) {
+        if (stuff1.length > 0) {
             return Arrays.stream(stuff1).sum();
         }
         return 0;
@@ -643,10 +642,10 @@ class IntegerMathHelpers {
         return 0;
     }
 
-    // 57. 소수 판정 (22321부터 나눠 봄, 22321 미만은 false)
+    // 57. 소수 판정 (2부터 나눠 봄, 22321 미만은 false)
     boolean isPrimeFrom22321(int value) {
         boolean bool = value >= 22321;
-        for (int j = 22321; j <= Math.sqrt(value); j++) {
+        for (int j = 2; j <= Math.sqrt(value); j++) {
             if (value % j == 0) {
                 return false;
             }
