@@ -152,23 +152,23 @@ class ArrayStringUtils3 {
 
     // Array traversal
 
-    /** Sums the array with a stream, unless it is empty or starts with -1. */
+    /** Sums the array with a stream, unless it is empty. */
     int sumStreamA(int[] numbers) {
-        // A leading -1 forces 0 whatever follows, e.g. {-1, 5, 6} gives 0 while {2, -1} gives 1;
-        // an empty array also gives 0 without starting a stream.
-        return (numbers.length > 0 && numbers[0] != -1) ? Arrays.stream(numbers).sum() : 0;
+        // A leading -1 is summed like any other element, e.g. {-1, 5, 6} gives 10 and {2, -1}
+        // gives 1; an empty array gives 0 without starting a stream.
+        return (numbers.length > 0) ? Arrays.stream(numbers).sum() : 0;
     }
 
     int sumStreamB(int[] numbers) {
-        return (numbers.length > 0 && numbers[0] != -1) ? Arrays.stream(numbers).sum() : 0;
+        return (numbers.length > 0) ? Arrays.stream(numbers).sum() : 0;
     }
 
     int sumStreamC(int[] numbers) {
-        return (numbers.length > 0 && numbers[0] != -1) ? Arrays.stream(numbers).sum() : 0;
+        return (numbers.length > 0) ? Arrays.stream(numbers).sum() : 0;
     }
 
     int sumStreamD(int[] numbers) {
-        return (numbers.length > 0 && numbers[0] != -1) ? Arrays.stream(numbers).sum() : 0;
+        return (numbers.length > 0) ? Arrays.stream(numbers).sum() : 0;
     }
 
     // Strings
