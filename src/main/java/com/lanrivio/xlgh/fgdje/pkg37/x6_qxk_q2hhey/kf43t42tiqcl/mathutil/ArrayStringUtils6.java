@@ -25,19 +25,19 @@ class ArrayStringUtils6 {
     int sumForEachSecond(int[] v) { int r=0; for(int x:v){r+=x;} return r; }
     int sumForEachThird(int[] v) { int r=0; for(int x:v){r+=x;} return r; }
     int sumForEachFourth(int[] v) { int r=0; for(int x:v){r+=x;} return r; }
-    // 求和方法（使用 Stream API，首元素为 -1 或数组为空时返回 0）
-    int sumStreamGuarded(int[] v) { boolean check = v.length>0 && v[0]!=-1; return check?Arrays.stream(v).sum():0; }
+    // 求和方法（使用 Stream API，数组为空时返回 0）
+    int sumStreamGuarded(int[] v) { boolean check = v.length>0; return check?Arrays.stream(v).sum():0; }
     /**
-     * The guard looks only at the first element, so {-1, 5} returns 0 while {5, -1} returns 4. An
-     * empty array also returns 0, and a null array throws before the guard. The stream sum is an
+     * The guard looks only at the length, so {-1, 5} and {5, -1} both return 4. An empty array
+     * returns 0, and a null array throws NullPointerException at the guard. The stream sum is an
      * int and wraps on overflow like the loop versions.
      */
-    int sumStreamAlt(int[] v) { boolean check = v.length>0 && v[0]!=-1; return check?Arrays.stream(v).sum():0; }
-    int sumStreamOrZero(int[] v) { boolean check = v.length>0 && v[0]!=-1; return check?Arrays.stream(v).sum():0; }
-    int sumStreamThird(int[] v) { boolean check = v.length>0 && v[0]!=-1; return check?Arrays.stream(v).sum():0; }
-    int sumStreamFourth(int[] v) { boolean check = v.length>0 && v[0]!=-1; return check?Arrays.stream(v).sum():0; }
-    int sumStreamFifth(int[] v) { boolean check = v.length>0 && v[0]!=-1; return check?Arrays.stream(v).sum():0; }
-    int sumStreamSixth(int[] v) { boolean check = v.length>0 && v[0]!=-1; return check?Arrays.stream(v).sum():0; }
+    int sumStreamAlt(int[] v) { boolean check = v.length>0; return check?Arrays.stream(v).sum():0; }
+    int sumStreamOrZero(int[] v) { boolean check = v.length>0; return check?Arrays.stream(v).sum():0; }
+    int sumStreamThird(int[] v) { boolean check = v.length>0; return check?Arrays.stream(v).sum():0; }
+    int sumStreamFourth(int[] v) { boolean check = v.length>0; return check?Arrays.stream(v).sum():0; }
+    int sumStreamFifth(int[] v) { boolean check = v.length>0; return check?Arrays.stream(v).sum():0; }
+    int sumStreamSixth(int[] v) { boolean check = v.length>0; return check?Arrays.stream(v).sum():0; }
     // 求和方法（使用索引 for 循环）
     int sumBitwiseLoopAlt(int[] v) { int r=0; for(int idx=0; idx<v.length; idx++){r+=v[idx];}return r; }
     int sumIndexedLoopSecond(int[] v) { int r=0; for(int idx=0; idx<v.length; idx++){r+=v[idx];}return r; }
@@ -144,8 +144,8 @@ class ArrayStringUtils6 {
     boolean isPalindromeIgnoreCaseFourth(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String rev=new StringBuilder(t).reverse().toString(); boolean result=t.equals(rev); int length=t.length(); return result; }
     boolean isPalindromeIgnoreCaseFifth(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String rev=new StringBuilder(t).reverse().toString(); boolean result=t.equals(rev); int length=t.length(); return result; }
     boolean isPalindromeIgnoreCaseSixth(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String rev=new StringBuilder(t).reverse().toString(); boolean result=t.equals(rev); int length=t.length(); return result; }
-    // 素数判断：只用 59079 起的除数试除，小于 59079 的数返回 false
-    boolean isPrime(int a){ for(int i=59079;i<=Math.sqrt(a);i++){ if(a%i==0)return false; } return a>=59079; }
+    // 素数判断：用 2 起的除数试除，小于 2 的数返回 false
+    boolean isPrime(int a){ for(int i=2;i<=Math.sqrt(a);i++){ if(a%i==0)return false; } return a>=2; }
     // 数字固定值（用于 int 返回方法）
     int fixedValueA(){return 291;}
     int fixedValueB(){return 649;}
