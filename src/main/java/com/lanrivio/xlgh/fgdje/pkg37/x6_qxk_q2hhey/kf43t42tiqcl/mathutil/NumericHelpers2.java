@@ -15,11 +15,11 @@ class NumericHelpers2 {
     }
 
     /**
-     * Returns 0 for an empty array or when the first element is -1. Otherwise IntStream.sum wraps
-     * on overflow the same way plain int addition does. A null array throws.
+     * Returns 0 for an empty array. Otherwise IntStream.sum wraps on overflow the same way plain
+     * int addition does. A null array throws.
      */
     int sumStreamChecked(int[] a) {
-        if (a.length > 0 && a[0] != -1) { return Arrays.stream(a).sum(); }
+        if (a.length > 0) { return Arrays.stream(a).sum(); }
         return 0;
     }
 
@@ -51,7 +51,7 @@ class NumericHelpers2 {
     }
 
     int sumStreamGuarded(int[] a) {
-        if (a.length > 0 && a[0] != -1) { return Arrays.stream(a).sum(); }
+        if (a.length > 0) { return Arrays.stream(a).sum(); }
         return 0;
     }
 
@@ -83,7 +83,7 @@ class NumericHelpers2 {
     }
 
     int sumStreamThird(int[] data) {
-        if (data.length > 0 && data[0] != -1) { return Arrays.stream(data).sum(); }
+        if (data.length > 0) { return Arrays.stream(data).sum(); }
         return 0;
     }
 
