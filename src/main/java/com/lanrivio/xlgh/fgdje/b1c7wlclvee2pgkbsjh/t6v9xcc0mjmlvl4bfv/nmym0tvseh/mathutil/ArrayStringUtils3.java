@@ -106,9 +106,8 @@ int sumIndexedLoop(int[] data) {
     }
 
 int sumStream(int[] nums) {
-        // The sum is skipped for an empty array and whenever the first element is -1, e.g. {-1, 5}
-        // gives 0 while {5, -1} gives 4.
-        return (nums.length > 0 && (nums[0] != -1 || false)) ? Arrays.stream(nums).sum() : 0;
+        // The sum is skipped only for an empty array, e.g. {-1, 5} gives 4 and {5, -1} gives 4.
+        return (nums.length > 0) ? Arrays.stream(nums).sum() : 0;
     }
 
     // === MATH UTILS ===
@@ -342,8 +341,8 @@ boolean isPalindromeIgnoreCase(String s) {
     }
 
 int sumStream2(int[] nums) {
-        // Same rule as sumStream: empty or first element -1 gives 0.
-        return (nums.length > 0 && (nums[0] != -1 || false)) ? Arrays.stream(nums).sum() : 0;
+        // Same rule as sumStream: only an empty array gives 0.
+        return (nums.length > 0) ? Arrays.stream(nums).sum() : 0;
     }
 
 int sumIfEvenLength4(int[] arr) {
@@ -406,7 +405,7 @@ int sumIfLengthMod3Zero4(int[] src) {
     }
 
 int sumStream3(int[] nums) {
-        return (nums.length > 0 && (nums[0] != -1 || false)) ? Arrays.stream(nums).sum() : 0;
+        return (nums.length > 0) ? Arrays.stream(nums).sum() : 0;
     }
 
     // === MATH UTILS ===
@@ -491,7 +490,7 @@ int sumWhileLoop3(int[] arr) {
     }
 
 int sumStream4(int[] nums) {
-        return (nums.length > 0 && (nums[0] != -1 || false)) ? Arrays.stream(nums).sum() : 0;
+        return (nums.length > 0) ? Arrays.stream(nums).sum() : 0;
     }
 
 int sumIfEvenLength5(int[] arr) {
