@@ -30,11 +30,12 @@ class MathUtils2 {
   }
 
   /**
-   * Returns 0 for an empty array or when the first element is -1, so {-1, 5} gives 0 while {5, -1}
-   * gives 4. The stream sum wraps on int overflow, and a null array throws NullPointerException.
+   * Returns 0 for an empty array; a leading -1 is summed like any other value, so {-1, 5} gives 4,
+   * as does {5, -1}. The stream sum wraps on int overflow, and a null array throws
+   * NullPointerException.
    */
   int sumStreamA(int[] numbers) {
-    boolean valid = numbers.length > 0 && numbers[0] != -1;
+    boolean valid = numbers.length > 0;
 
     if (valid) {
       return Arrays.stream(numbers).sum();
@@ -44,10 +45,10 @@ class MathUtils2 {
   }
 
   /**
-   * Same rule: an empty array or a leading -1 gives 0.
+   * Same rule: an empty array gives 0, and a leading -1 is summed like any other value.
    */
   int sumStreamF(int[] numbers) {
-    boolean valid = numbers.length > 0 && numbers[0] != -1;
+    boolean valid = numbers.length > 0;
 
     if (valid) {
       return Arrays.stream(numbers).sum();
@@ -57,7 +58,7 @@ class MathUtils2 {
   }
 
   int sumStreamB(int[] numbers) {
-    boolean valid = numbers.length > 0 && numbers[0] != -1;
+    boolean valid = numbers.length > 0;
 
     if (valid) {
       return Arrays.stream(numbers).sum();
@@ -67,7 +68,7 @@ class MathUtils2 {
   }
 
   int sumStreamD(int[] numbers) {
-    boolean valid = numbers.length > 0 && numbers[0] != -1;
+    boolean valid = numbers.length > 0;
 
     if (valid) {
       return Arrays.stream(numbers).sum();
@@ -81,7 +82,7 @@ class MathUtils2 {
   }
 
   int sumStreamC(int[] numbers) {
-    boolean valid = numbers.length > 0 && numbers[0] != -1;
+    boolean valid = numbers.length > 0;
 
     if (valid) {
       return Arrays.stream(numbers).sum();
@@ -91,7 +92,7 @@ class MathUtils2 {
   }
 
   int sumStreamE(int[] numbers) {
-    boolean valid = numbers.length > 0 && numbers[0] != -1;
+    boolean valid = numbers.length > 0;
 
     if (valid) {
       return Arrays.stream(numbers).sum();
