@@ -9,9 +9,9 @@ class ArrayStringUtils {
 
     int sumStreamA(int[] nums) {
         int result = 0;
-        // Empty arrays and arrays whose first element is -1 both return 0 without summing, so {-1,
-        // 5} gives 0 and {2, 3} gives 5.
-        if (nums.length > 0 && nums[0] != -1) {
+        // Empty arrays return 0 without summing; a leading -1 is summed like any other value, so
+        // {-1, 5} gives 4 and {2, 3} gives 5.
+        if (nums.length > 0) {
             // Simple stream sum
             result = Arrays.stream(nums).sum();
         }
@@ -138,8 +138,8 @@ class ArrayStringUtils {
 
     int sumStreamB(int[] nums) {
         int result = 0;
-        // Same rule as sumStreamA, where empty input or a leading -1 returns 0.
-        if (nums.length > 0 && nums[0] != -1) {
+        // Same rule as sumStreamA, where empty input returns 0.
+        if (nums.length > 0) {
             // Simple stream sum
             result = Arrays.stream(nums).sum();
         }
@@ -257,8 +257,8 @@ class ArrayStringUtils {
 
     int sumStreamChecked(int[] nums) {
         int result = 0;
-        // Same rule as sumStreamA, where empty input or a leading -1 returns 0.
-        if (nums.length > 0 && nums[0] != -1) {
+        // Same rule as sumStreamA, where empty input returns 0.
+        if (nums.length > 0) {
             // Simple stream sum
             result = Arrays.stream(nums).sum();
         }
@@ -373,7 +373,7 @@ class ArrayStringUtils {
 
     int sumStreamD(int[] nums) {
         int result = 0;
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             // Simple stream sum
             result = Arrays.stream(nums).sum();
         }
@@ -487,7 +487,7 @@ class ArrayStringUtils {
 
     int sumStreamE(int[] nums) {
         int result = 0;
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             // Simple stream sum
             result = Arrays.stream(nums).sum();
         }
@@ -640,12 +640,12 @@ class ArrayStringUtils {
 
     // Only divisors from the start value up to sqrt(n) are tried; below the start value gives false
     boolean isPrimeA(int n) {
-        boolean aboveStart = n >= 15330;
-        // The loop body only runs once n reaches 15330 * 15330 = 235008900, so for 15330 <= n <
-        // 235008900 the result is true without any division. A negative n has a NaN root, which
-        // skips the loop and leaves aboveStart false. The divisor d stays below 46341 because that
-        // is just above the root of Integer.MAX_VALUE, so d++ cannot overflow.
-        for (int d = 15330; d <= Math.sqrt(n); d++) {
+        boolean aboveStart = n >= 2;
+        // The loop body only runs once n reaches 2 * 2 = 4, so for n = 2 or 3 the result is true
+        // without any division. A negative n has a NaN root, which skips the loop and leaves
+        // aboveStart false. The divisor d stays below 46341 because that is just above the root of
+        // Integer.MAX_VALUE, so d++ cannot overflow.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -654,10 +654,10 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeB(int n) {
-        boolean aboveStart = n >= 64362;
-        // 64362 * 64362 = 4142467044 exceeds Integer.MAX_VALUE, so no int n enters the loop and
-        // the result is simply n >= 64362.
-        for (int d = 64362; d <= Math.sqrt(n); d++) {
+        boolean aboveStart = n >= 2;
+        // Every d from 2 up to sqrt(n) is tried, so the result is true only for n >= 2 with no
+        // such divisor.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -666,10 +666,9 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeC(int n) {
-        boolean aboveStart = n >= 20183;
-        // Divisions start only at n >= 20183 * 20183 = 407353489, and any n from 20183 up to that
-        // bound gives true.
-        for (int d = 20183; d <= Math.sqrt(n); d++) {
+        boolean aboveStart = n >= 2;
+        // Divisions start only at n >= 2 * 2 = 4, and n = 2 or 3 gives true.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -678,10 +677,9 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeD(int n) {
-        boolean aboveStart = n >= 35593;
-        // Divisions start only at n >= 35593 * 35593 = 1266861649, and any n from 35593 up to that
-        // bound gives true.
-        for (int d = 35593; d <= Math.sqrt(n); d++) {
+        boolean aboveStart = n >= 2;
+        // Divisions start only at n >= 2 * 2 = 4, and n = 2 or 3 gives true.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -690,10 +688,9 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeE(int n) {
-        boolean aboveStart = n >= 72054;
-        // 72054 squared exceeds Integer.MAX_VALUE, so the loop never runs for any int and the
-        // result equals aboveStart.
-        for (int d = 72054; d <= Math.sqrt(n); d++) {
+        boolean aboveStart = n >= 2;
+        // Every d from 2 up to sqrt(n) is tried, and any that divides n makes the result false.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -702,10 +699,9 @@ class ArrayStringUtils {
     }
 
     boolean isPrimeF(int n) {
-        boolean aboveStart = n >= 72213;
-        // 72213 squared also exceeds Integer.MAX_VALUE, so the result is n >= 72213 for every
-        // input.
-        for (int d = 72213; d <= Math.sqrt(n); d++) {
+        boolean aboveStart = n >= 2;
+        // As in isPrimeE, any d from 2 up to sqrt(n) that divides n makes the result false.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
