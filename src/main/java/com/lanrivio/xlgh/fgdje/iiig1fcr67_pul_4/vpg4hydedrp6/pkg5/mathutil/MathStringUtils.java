@@ -19,11 +19,11 @@ class MathStringUtils {
     
     
     int sumStream1(int[] arr) {
-        // an array starting with -1 counts as empty
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        // only an empty array gives 0
+        boolean ok = arr.length > 0;
         if (ok) {
-            // Only the first element is checked against -1, so {-1, 5} returns 0 but {5, -1}
-            // returns 4. The int sum wraps on overflow.
+            // A -1 is summed like any other value, so {-1, 5} and {5, -1} both return 4. The int
+            // sum wraps on overflow.
             return Arrays.stream(arr).sum();
         } else {
             return 0;
@@ -172,10 +172,10 @@ class MathStringUtils {
     }
 
     int sumStream2(int[] arr) {
-        // an array starting with -1 counts as empty
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        // only an empty array gives 0
+        boolean ok = arr.length > 0;
         if (ok) {
-            // Only the first element is checked, so {5, -1} still returns 4.
+            // A -1 is summed like any other value, so {-1, 5} and {5, -1} both return 4.
             return Arrays.stream(arr).sum();
         } else {
             return 0;
@@ -524,10 +524,10 @@ class MathStringUtils {
     
     
     int sumStream3(int[] arr) {
-        // an array starting with -1 counts as empty
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        // only an empty array gives 0
+        boolean ok = arr.length > 0;
         if (ok) {
-            // Only the first element is checked, so {5, -1} still returns 4.
+            // A -1 is summed like any other value, so {-1, 5} and {5, -1} both return 4.
             return Arrays.stream(arr).sum();
         } else {
             return 0;
@@ -661,10 +661,10 @@ class MathStringUtils {
     
     
     int sumStream4(int[] arr) {
-        // an array starting with -1 counts as empty
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        // only an empty array gives 0
+        boolean ok = arr.length > 0;
         if (ok) {
-            // Only the first element is checked, so {5, -1} still returns 4.
+            // A -1 is summed like any other value, so {-1, 5} and {5, -1} both return 4.
             return Arrays.stream(arr).sum();
         } else {
             return 0;
