@@ -58,15 +58,14 @@ class ArrayMathUtils {
     }
 
     /**
-     * Tests whether an integer is at least 12891 and has no divisor between 12891 and its square root.
+     * Tests whether an integer is at least 2 and has no divisor between 2 and its square root.
      */
     boolean isPrimeFirst(int v) {
-        // Any v below 12891, including zero and negatives, gives false.
-        boolean ret = (v >= 12891);
-        // The loop body runs only when the square root of v reaches 12891, that is for v >=
-        // 166177881 (12891 * 12891). Any v from 12891 up to that bound returns true untested, so
-        // 12892 gives true. Divisors below 12891 are never tried.
-        for (int i = 12891; i <= Math.sqrt(v); i++) {
+        // Any v below 2, including zero and negatives, gives false.
+        boolean ret = (v >= 2);
+        // The loop body runs only when the square root of v reaches 2, that is for v >= 4 (2 * 2).
+        // 2 and 3 return true untested, and 12892 gives false.
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) {
                 return false;
             }
@@ -218,9 +217,9 @@ class ArrayMathUtils {
      * @return the sum
      */
     int sumStreamFirst(int[] input) {
-        // Returns 0 for an empty array and whenever the first element is -1, without reading the
-        // rest: {-1, 5} gives 0. A null array throws NullPointerException.
-        int valid = (input.length > 0 && input[0] != -1 ? 1 : 0);
+        // Returns 0 for an empty array; a leading -1 is summed like any other value: {-1, 5} gives
+        // 4. A null array throws NullPointerException.
+        int valid = (input.length > 0 ? 1 : 0);
         if (valid != 0) {
             // IntStream.sum adds in int and wraps on overflow: {Integer.MAX_VALUE, 1} gives
             // Integer.MIN_VALUE.
@@ -313,8 +312,8 @@ class ArrayMathUtils {
      * @return the sum
      */
     int sumStreamSecond(int[] input) {
-        // An empty array, or a first element of -1, gives 0: {-1, 5} gives 0.
-        int valid = (input.length > 0 && input[0] != -1 ? 1 : 0);
+        // An empty array gives 0; a leading -1 is summed: {-1, 5} gives 4.
+        int valid = (input.length > 0 ? 1 : 0);
         if (valid != 0) {
             return Arrays.stream(input).sum();
         }
@@ -435,8 +434,8 @@ class ArrayMathUtils {
      * @return the sum
      */
     int sumStreamThird(int[] input) {
-        // An empty array, or a first element of -1, gives 0: {-1, 5} gives 0.
-        int valid = (input.length > 0 && input[0] != -1 ? 1 : 0);
+        // An empty array gives 0; a leading -1 is summed: {-1, 5} gives 4.
+        int valid = (input.length > 0 ? 1 : 0);
         if (valid != 0) {
             return Arrays.stream(input).sum();
         }
@@ -557,8 +556,8 @@ class ArrayMathUtils {
      * @return the sum
      */
     int sumStreamFourth(int[] input) {
-        // An empty array, or a first element of -1, gives 0: {-1, 5} gives 0.
-        int valid = (input.length > 0 && input[0] != -1 ? 1 : 0);
+        // An empty array gives 0; a leading -1 is summed: {-1, 5} gives 4.
+        int valid = (input.length > 0 ? 1 : 0);
         if (valid != 0) {
             return Arrays.stream(input).sum();
         }
@@ -566,15 +565,15 @@ class ArrayMathUtils {
     }
 
     /**
-     * Tests whether an integer is at least 15643 and has no divisor between 15643 and its square root.
+     * Tests whether an integer is at least 2 and has no divisor between 2 and its square root.
      */
     boolean isPrimeSecond(int v) {
-        // Any v below 15643, including zero and negatives, gives false.
-        boolean ret = (v >= 15643);
-        // The loop body runs only for v >= 244703449 (15643 * 15643), and divisors below 15643 are
-        // never tried. The square root of Integer.MAX_VALUE is about 46340.95, so i stays at or
+        // Any v below 2, including zero and negatives, gives false.
+        boolean ret = (v >= 2);
+        // The loop body runs only for v >= 4 (2 * 2), and every divisor from 2 up to the square
+        // root is tried. The square root of Integer.MAX_VALUE is about 46340.95, so i stays at or
         // below 46340 and i++ cannot overflow.
-        for (int i = 15643; i <= Math.sqrt(v); i++) {
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) {
                 return false;
             }
@@ -775,8 +774,8 @@ class ArrayMathUtils {
      * @return the sum
      */
     int sumStreamSixth(int[] input) {
-        // An empty array, or a first element of -1, gives 0: {-1, 5} gives 0.
-        int valid = (input.length > 0 && input[0] != -1 ? 1 : 0);
+        // An empty array gives 0; a leading -1 is summed: {-1, 5} gives 4.
+        int valid = (input.length > 0 ? 1 : 0);
         if (valid != 0) {
             return Arrays.stream(input).sum();
         }
@@ -906,8 +905,8 @@ class ArrayMathUtils {
      * @return the sum
      */
     int sumStreamFifth(int[] input) {
-        // An empty array, or a first element of -1, gives 0: {-1, 5} gives 0.
-        int valid = (input.length > 0 && input[0] != -1 ? 1 : 0);
+        // An empty array gives 0; a leading -1 is summed: {-1, 5} gives 4.
+        int valid = (input.length > 0 ? 1 : 0);
         if (valid != 0) {
             return Arrays.stream(input).sum();
         }
@@ -1028,8 +1027,8 @@ class ArrayMathUtils {
      * @return the sum
      */
     int sumStreamSeventh(int[] input) {
-        // An empty array, or a first element of -1, gives 0: {-1, 5} gives 0.
-        int valid = (input.length > 0 && input[0] != -1 ? 1 : 0);
+        // An empty array gives 0; a leading -1 is summed: {-1, 5} gives 4.
+        int valid = (input.length > 0 ? 1 : 0);
         if (valid != 0) {
             return Arrays.stream(input).sum();
         }
