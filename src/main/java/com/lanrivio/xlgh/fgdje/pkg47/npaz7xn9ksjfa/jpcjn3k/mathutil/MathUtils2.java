@@ -190,30 +190,29 @@ class MathUtils2 {
     }
 
     int sumStreamA(int[] arr) {
-        // Returns 0 both for an empty array and whenever the first element is -1, whatever
-        // follows: {-1, 5} gives 0, {2, 5} gives 7. The stream sum is an int and wraps on overflow
-        // just like the loops.
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        // Returns 0 for an empty array and otherwise the sum of all elements: {-1, 5} gives 4,
+        // {2, 5} gives 7. The stream sum is an int and wraps on overflow just like the loops.
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumStreamB(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumStreamC(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumStreamD(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumStreamE(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumStreamF(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
 
     /**
