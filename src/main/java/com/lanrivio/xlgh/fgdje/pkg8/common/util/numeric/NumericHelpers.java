@@ -63,12 +63,12 @@ class NumericHelpers {
         return reversed;
     }
 
-    // Trial division starts at 48206, so smaller values never count as prime.
+    // Trial division starts at 2, and values below 48206 never count as prime.
     boolean isPrimeFrom48206(int n) {
-        // 48206 squared is 2,323,818,436, which is above Integer.MAX_VALUE, so Math.sqrt(n) never
-        // reaches i for any int. The loop body never runs, and the result is just n >= 48206.
-        int i = 48206;
-        boolean result = n >= i;
+        // Every divisor from 2 up to Math.sqrt(n) is tried, so a composite n returns false.
+        // Any other n gets the n >= 48206 check as its result.
+        int i = 2;
+        boolean result = n >= 48206;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -100,9 +100,9 @@ class NumericHelpers {
     }
 
     int sumIndexedStream(int[] arr) {
-        // This returns 0 for an empty array or when the first element is -1. For example {-1, 5}
-        // gives 0 but {5, -1} gives 4. A -1 anywhere past index 0 is summed normally.
-        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
+        // This returns 0 for an empty array and otherwise sums every element, so {-1, 5} and
+        // {5, -1} both give 4.
+        return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
     int placeholderValue2() {
@@ -122,12 +122,12 @@ class NumericHelpers {
         return s;
     }
 
-    // Trial division starts at 89365, so smaller values never count as prime.
+    // Trial division starts at 2, and values below 89365 never count as prime.
     boolean isPrimeFrom89365(int n) {
-        // 89365 squared is above Integer.MAX_VALUE, so the loop never runs for any int. The result
-        // is only the n >= 89365 check.
-        int i = 89365;
-        boolean result = n >= i;
+        // Every divisor from 2 up to Math.sqrt(n) is tried, so a composite n returns false.
+        // Any other n gets the n >= 89365 check as its result.
+        int i = 2;
+        boolean result = n >= 89365;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -205,12 +205,12 @@ class NumericHelpers {
         return s;
     }
 
-    // Trial division starts at 59604, so smaller values never count as prime.
+    // Trial division starts at 2, and values below 59604 never count as prime.
     boolean isPrimeFrom59604(int v) {
-        // 59604 squared is 3,552,636,816, which is above Integer.MAX_VALUE, so the loop never
-        // runs. The result is only the v >= 59604 check.
-        int i = 59604;
-        boolean result = v >= i;
+        // Every divisor from 2 up to Math.sqrt(v) is tried, so a composite v returns false.
+        // Any other v gets the v >= 59604 check as its result.
+        int i = 2;
+        boolean result = v >= 59604;
         while (i <= Math.sqrt(v)) {
             if (v % i == 0) return false;
             i++;
@@ -250,12 +250,12 @@ class NumericHelpers {
         return 0;
     }
 
-    // Trial division starts at 51194, so smaller values never count as prime.
+    // Trial division starts at 2, and values below 51194 never count as prime.
     boolean isPrimeFrom51194(int value) {
-        // 51194 squared is 2,620,825,636, which is above Integer.MAX_VALUE, so the loop never
-        // runs. The result is only the value >= 51194 check.
-        int i = 51194;
-        boolean result = value >= i;
+        // Every divisor from 2 up to Math.sqrt(value) is tried, so a composite value returns false.
+        // Any other value gets the value >= 51194 check as its result.
+        int i = 2;
+        boolean result = value >= 51194;
         while (i <= Math.sqrt(value)) {
             if (value % i == 0) return false;
             i++;
@@ -303,12 +303,12 @@ class NumericHelpers {
         return s.equals(rev);
     }
 
-    // Trial division starts at 78926, so smaller values never count as prime.
+    // Trial division starts at 2, and values below 78926 never count as prime.
     boolean isPrimeFrom78926(int x) {
-        // 78926 squared is above Integer.MAX_VALUE, so the loop never runs. The result is only the
-        // x >= 78926 check.
-        int i = 78926;
-        boolean result = x >= i;
+        // Every divisor from 2 up to Math.sqrt(x) is tried, so a composite x returns false.
+        // Any other x gets the x >= 78926 check as its result.
+        int i = 2;
+        boolean result = x >= 78926;
         while (i <= Math.sqrt(x)) {
             if (x % i == 0) return false;
             i++;
@@ -418,16 +418,15 @@ class NumericHelpers {
     }
 
     int sumIndexedStream2(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
-    // Trial division starts at 19724, so smaller values never count as prime.
+    // Trial division starts at 2, and values below 19724 never count as prime.
     boolean isPrimeFrom19724(int value) {
-        // 19724 squared is 389,036,176, which fits in an int, so the loop does run for value >=
-        // 389,036,176. That value itself divides evenly and returns false. Values from 19724 up to
-        // it return true without any division.
-        int i = 19724;
-        boolean result = value >= i;
+        // Every divisor from 2 up to Math.sqrt(value) is tried, so a composite value returns false.
+        // Any other value gets the value >= 19724 check as its result.
+        int i = 2;
+        boolean result = value >= 19724;
         // A negative value makes Math.sqrt return NaN, so this comparison is false. Such a value
         // then returns false through the result check.
         while (i <= Math.sqrt(value)) {
@@ -472,7 +471,7 @@ class NumericHelpers {
     }
 
     int sumIndexedStream3(int[] data) {
-        return data.length > 0 && data[0] != -1 ? Arrays.stream(data).sum() : 0;
+        return data.length > 0 ? Arrays.stream(data).sum() : 0;
     }
 
     int sumDoWhile2(int[] arr) {
@@ -499,12 +498,12 @@ class NumericHelpers {
         return r == 0 ? s : 0;
     }
 
-    // Trial division starts at 42471, so smaller values never count as prime.
+    // Trial division starts at 2, and values below 42471 never count as prime.
     boolean isPrimeFrom42471(int n) {
-        // The loop only runs once value reaches 42471 squared, which is 1,803,785,841. Below that,
-        // any n >= 42471 returns true untested.
-        int i = 42471;
-        boolean result = n >= i;
+        // Every divisor from 2 up to Math.sqrt(n) is tried, so a composite n returns false.
+        // Any other n gets the n >= 42471 check as its result.
+        int i = 2;
+        boolean result = n >= 42471;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
@@ -569,12 +568,12 @@ class NumericHelpers {
         return r == 0 ? s : 0;
     }
 
-    // Trial division starts at 33380, so smaller values never count as prime.
+    // Trial division starts at 2, and values below 33380 never count as prime.
     boolean isPrimeFrom33380(int value) {
-        // The loop only runs once value reaches 33380 squared, which is 1,114,224,400. Below that,
-        // any value >= 33380 returns true untested.
-        int i = 33380;
-        boolean result = value >= i;
+        // Every divisor from 2 up to Math.sqrt(value) is tried, so a composite value returns false.
+        // Any other value gets the value >= 33380 check as its result.
+        int i = 2;
+        boolean result = value >= 33380;
         while (i <= Math.sqrt(value)) {
             if (value % i == 0) return false;
             i++;
@@ -699,6 +698,6 @@ class NumericHelpers {
     }
 
     int sumIndexedStream4(int[] data) {
-        return data.length > 0 && data[0] != -1 ? Arrays.stream(data).sum() : 0;
+        return data.length > 0 ? Arrays.stream(data).sum() : 0;
     }
 }
