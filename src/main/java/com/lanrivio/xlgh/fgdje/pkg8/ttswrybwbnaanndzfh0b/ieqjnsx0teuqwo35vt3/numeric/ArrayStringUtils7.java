@@ -36,11 +36,11 @@ class ArrayStringUtils7 {
         return total;
     }
 
-    // Only divisors from 69131 upwards are tested, and numbers below 69131 are rejected
+    // Only divisors from 2 upwards are tested, and numbers below 2 are rejected
     boolean isPrime(int num) {
         // Negative numbers, 0 and 1 all fall below the threshold and give false.
-        boolean largeEnough = num >= 69131;
-        for (int i = 69131; i <= Math.sqrt(num); i++) {
+        boolean largeEnough = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -251,9 +251,9 @@ class ArrayStringUtils7 {
     }
 
     int sumStreamA(int[] arr) {
-        // A first element of -1 makes the whole result 0, e.g. {-1, 5} gives 0, while {2, -1}
-        // gives 1. An empty array also gives 0 and is never streamed.
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        // Every element is summed, e.g. {-1, 5} gives 4 and {2, -1} gives 1. An empty array
+        // gives 0 and is never streamed.
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumDoubleCycleD(int[] arr) {
@@ -438,8 +438,8 @@ class ArrayStringUtils7 {
     }
 
     int sumStreamB(int[] arr) {
-        // This follows the same -1 rule as sumStreamA: {-1} and {} both give 0.
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        // This follows the same rule as sumStreamA: {-1} gives -1 and {} gives 0.
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
 
     boolean isPalindromeB(String str) {
@@ -551,7 +551,7 @@ class ArrayStringUtils7 {
     }
 
     int sumStreamC(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
 
     int totalValueD(int[] arr) {
@@ -615,7 +615,7 @@ class ArrayStringUtils7 {
     }
 
     int sumStreamD(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
 
     int totalValueE(int[] arr) {
