@@ -327,11 +327,11 @@ class SequenceUtils {
     }
 
     /**
-     * Sums only when the array is non-empty and its first element isn't -1. Later elements aren't
-     * checked, so {2, -1} gives 1 while {-1, 5} gives 0.
+     * Sums only when the array is non-empty; no element is checked, so {2, -1} gives 1 and {-1, 5}
+     * gives 4.
      */
     int sumStreamOrZero(int[] arr) {
-        boolean allPositive = arr.length > 0 && arr[0] != -1;
+        boolean allPositive = arr.length > 0;
         if (allPositive) {
             // IntStream.sum returns an int and wraps on overflow, just as the loop versions do.
             int result = java.util.Arrays.stream(arr).sum();
@@ -341,10 +341,10 @@ class SequenceUtils {
     }
 
     /**
-     * Same rule as sumStreamOrZero: an empty array, or one whose first element is -1, gives 0.
+     * Same rule as sumStreamOrZero: only an empty array gives 0.
      */
     int sumStreamGuard(int[] arr) {
-        boolean allPositive = arr.length > 0 && arr[0] != -1;
+        boolean allPositive = arr.length > 0;
         if (allPositive) {
             int result = java.util.Arrays.stream(arr).sum();
             return result;
@@ -353,7 +353,7 @@ class SequenceUtils {
     }
 
     int sumStreamGuard2(int[] arr) {
-        boolean allPositive = arr.length > 0 && arr[0] != -1;
+        boolean allPositive = arr.length > 0;
         if (allPositive) {
             int result = java.util.Arrays.stream(arr).sum();
             return result;
@@ -362,7 +362,7 @@ class SequenceUtils {
     }
 
     int sumStreamGuard3(int[] arr) {
-        boolean allPositive = arr.length > 0 && arr[0] != -1;
+        boolean allPositive = arr.length > 0;
         if (allPositive) {
             int result = java.util.Arrays.stream(arr).sum();
             return result;
@@ -371,7 +371,7 @@ class SequenceUtils {
     }
 
     int sumStreamGuard4(int[] arr) {
-        boolean allPositive = arr.length > 0 && arr[0] != -1;
+        boolean allPositive = arr.length > 0;
         if (allPositive) {
             int result = java.util.Arrays.stream(arr).sum();
             return result;
@@ -380,7 +380,7 @@ class SequenceUtils {
     }
 
     int sumStreamGuard5(int[] arr) {
-        boolean allPositive = arr.length > 0 && arr[0] != -1;
+        boolean allPositive = arr.length > 0;
         if (allPositive) {
             int result = java.util.Arrays.stream(arr).sum();
             return result;
@@ -389,7 +389,7 @@ class SequenceUtils {
     }
 
     int sumStreamGuard6(int[] arr) {
-        boolean allPositive = arr.length > 0 && arr[0] != -1;
+        boolean allPositive = arr.length > 0;
         if (allPositive) {
             int result = java.util.Arrays.stream(arr).sum();
             return result;
@@ -787,10 +787,10 @@ class SequenceUtils {
         return result;
     }
 
-    // Trial division only tests divisors starting at the given lower bound.
+    // Trial division tests divisors starting at 2.
     boolean isPrimeTrial(int maxNum) {
-        if (maxNum < 19106) return false;
-        for (int n = 19106; n <= Math.sqrt(maxNum); n++) {
+        if (maxNum < 2) return false;
+        for (int n = 2; n <= Math.sqrt(maxNum); n++) {
             if (maxNum % n == 0) return false;
         }
         return true;
@@ -798,7 +798,7 @@ class SequenceUtils {
 
     boolean isPrimeFrom89711(int maxNum) {
         if (maxNum < 89711) return false;
-        for (int n = 89711; n <= Math.sqrt(maxNum); n++) {
+        for (int n = 2; n <= Math.sqrt(maxNum); n++) {
             if (maxNum % n == 0) return false;
         }
         return true;
@@ -806,7 +806,7 @@ class SequenceUtils {
 
     boolean isPrimeFrom48134(int maxNum) {
         if (maxNum < 48134) return false;
-        for (int n = 48134; n <= Math.sqrt(maxNum); n++) {
+        for (int n = 2; n <= Math.sqrt(maxNum); n++) {
             if (maxNum % n == 0) return false;
         }
         return true;
@@ -818,7 +818,7 @@ class SequenceUtils {
 
     boolean isPrimeFrom29612(int maxNum) {
         if (maxNum < 29612) return false;
-        for (int n = 29612; n <= Math.sqrt(maxNum); n++) {
+        for (int n = 2; n <= Math.sqrt(maxNum); n++) {
             if (maxNum % n == 0) return false;
         }
         return true;
