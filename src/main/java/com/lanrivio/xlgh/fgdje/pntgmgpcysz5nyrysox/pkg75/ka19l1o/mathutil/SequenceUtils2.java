@@ -167,54 +167,53 @@ class SequenceUtils2 {
     // ===== مكرر: isPrimeFirst → 4 نسخ =====
     boolean isPrimeFirst(int n) {
         boolean ok = true;
-        // The loop starts at 1311, not 2, so only divisors from 1311 up to sqrt(n) are tried. For
-        // 2000 the square root is about 44.7, the loop never runs and the result is true.
-        for (int i = 1311; i <= Math.sqrt(n); i++) {
+        // The loop starts at 2, so every divisor from 2 up to sqrt(n) is tried. For 2000 the loop
+        // finds 2 at once and the result is false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ok = false;
                 break;
             }
         }
-        // Any n below 1311 returns false, whatever the loop found. This covers zero and negatives.
-        return n >= 1311 ? ok : false;
+        // Any n below 2 returns false, whatever the loop found. This covers zero and negatives.
+        return n >= 2 ? ok : false;
     }
 
     boolean isPrimeSecond(int n) {
         boolean ok = true;
-        // The same shape with a lower bound of 49148. Divisors below it are never tried, and n
+        // The same shape with a lower bound of 2. Divisors below it are never tried, and n
         // below it returns false.
-        for (int i = 49148; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ok = false;
                 break;
             }
         }
-        return n >= 49148 ? ok : false;
+        return n >= 2 ? ok : false;
     }
 
     boolean isPrimeThird(int n) {
         boolean ok = true;
-        // The same shape with a lower bound of 31739. Only n at or above it can return true.
-        for (int i = 31739; i <= Math.sqrt(n); i++) {
+        // The same shape with a lower bound of 2. Only n at or above it can return true.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ok = false;
                 break;
             }
         }
-        return n >= 31739 ? ok : false;
+        return n >= 2 ? ok : false;
     }
 
     boolean isPrimeFourth(int n) {
         boolean ok = true;
-        // The same shape with a lower bound of 88591. For any n under 88591 squared, the loop runs
-        // at most once.
-        for (int i = 88591; i <= Math.sqrt(n); i++) {
+        // The same shape with a lower bound of 2. The loop stops at the first divisor it finds.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ok = false;
                 break;
             }
         }
-        return n >= 88591 ? ok : false;
+        return n >= 2 ? ok : false;
     }
 
     // ===== مكرر: reverseStringFirst → 7 نسخ =====
@@ -364,29 +363,29 @@ class SequenceUtils2 {
 
     // ===== مكرر: sumStreamFirst → 5 نسخ =====
     int sumStreamFirst(int[] arr) {
-        // Returns 0 for an empty array or when the first element is -1, so {-1, 5} gives 0.
+        // Returns 0 for an empty array and sums every element otherwise, so {-1, 5} gives 4.
         // IntStream.sum wraps on int overflow, like the loops do.
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         return ok ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumStreamSecond(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         return ok ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumStreamThird(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         return ok ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumStreamFourth(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         return ok ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumStreamFifth(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         return ok ? Arrays.stream(arr).sum() : 0;
     }
 
