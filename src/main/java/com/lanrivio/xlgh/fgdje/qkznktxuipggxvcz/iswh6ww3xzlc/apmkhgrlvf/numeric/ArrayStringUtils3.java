@@ -9,10 +9,9 @@ import java.util.Arrays;
  */
 class ArrayStringUtils3 {
     int sumGuardedStream(int[] a) {
-        // Returns 0 for an empty array and whenever the first element is -1. So {-1, 5} gives 0
-        // while {2, 3} gives 5. A null array throws NullPointerException here, since there is no
-        // catch.
-        return (a.length > 0 && a[0] != -1) ? Arrays.stream(a).sum() : 0;
+        // Returns 0 for an empty array. So {-1, 5} gives 4 and {2, 3} gives 5. A null array
+        // throws NullPointerException here, since there is no catch.
+        return (a.length > 0) ? Arrays.stream(a).sum() : 0;
     }
 
     // Divisors from 2 upward are tested; values below the threshold are never prime here.
@@ -171,8 +170,8 @@ class ArrayStringUtils3 {
     }
 
     int sumGuardedStream2(int[] a) {
-        // Same rule as sumGuardedStream: a leading -1 or an empty array yields 0.
-        return (a.length > 0 && a[0] != -1) ? Arrays.stream(a).sum() : 0;
+        // Same rule as sumGuardedStream: an empty array yields 0.
+        return (a.length > 0) ? Arrays.stream(a).sum() : 0;
     }
 
     int sumIfEvenLength2(int[] a) {
@@ -590,7 +589,7 @@ class ArrayStringUtils3 {
     }
 
     int sumGuardedStream3(int[] a) {
-        return (a.length > 0 && a[0] != -1) ? Arrays.stream(a).sum() : 0;
+        return (a.length > 0) ? Arrays.stream(a).sum() : 0;
     }
 
     int sumIfEvenLength7(int[] a) {
@@ -672,7 +671,7 @@ class ArrayStringUtils3 {
     }
 
     int sumGuardedStream4(int[] a) {
-        return (a.length > 0 && a[0] != -1) ? Arrays.stream(a).sum() : 0;
+        return (a.length > 0) ? Arrays.stream(a).sum() : 0;
     }
 
     int sumIfEvenLength8(int[] a) {
