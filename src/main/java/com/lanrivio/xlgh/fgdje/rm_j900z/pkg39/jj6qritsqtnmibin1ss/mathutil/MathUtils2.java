@@ -97,12 +97,11 @@ class MathUtils2 {
     }
 
     /**
-     * Sums with IntStream, returning 0 for an empty array or one starting with -1.
+     * Sums with IntStream, returning 0 for an empty array.
      */
     int sumStreamA(int[] arr) {
-        // && short-circuits, so arr[0] is read only when the array is non-empty. A leading -1
-        // makes the whole result 0: {-1, 5} gives 0, while {5, -1} gives 4.
-        boolean c = arr.length > 0 && arr[0] != -1;
+        // A -1 is summed like any other value: {-1, 5} and {5, -1} both give 4.
+        boolean c = arr.length > 0;
         if (c) {
             // IntStream.sum returns an int and wraps on overflow like the loops here; a large
             // total never throws.
@@ -182,7 +181,7 @@ class MathUtils2 {
     }
 
     int sumStreamB(int[] arr) {
-        boolean c = arr.length > 0 && arr[0] != -1;
+        boolean c = arr.length > 0;
         if (c) {
             return Arrays.stream(arr).sum();
         }
@@ -313,21 +312,21 @@ class MathUtils2 {
     }
 
     int sumStreamC(int[] arr) {
-        boolean c = arr.length > 0 && arr[0] != -1;
+        boolean c = arr.length > 0;
         if (c) {
             return Arrays.stream(arr).sum();
         }
         return 0;
     }
 
-    // Trial division starts at 70744, so only values at or above it can be reported as prime
+    // Trial division starts at 2, so only values at or above 2 can be reported as prime
     boolean isPrime(int a) {
-        for (int inx = 70744; inx <= Math.sqrt(a); inx++) {
+        for (int inx = 2; inx <= Math.sqrt(a); inx++) {
             if (a % inx == 0) {
                 return false;
             }
         }
-        return a >= 70744;
+        return a >= 2;
     }
 
     int sumTryCatchB(int[] arr) {
@@ -542,7 +541,7 @@ class MathUtils2 {
     }
 
     int sumStreamD(int[] arr) {
-        boolean c = arr.length > 0 && arr[0] != -1;
+        boolean c = arr.length > 0;
         if (c) {
             return Arrays.stream(arr).sum();
         }
