@@ -38,9 +38,8 @@ class ArrayMathUtils {
     }
 
     int sumStream(int[] a) {
-        // Returns 0 for an empty array and also whenever the first element is -1. So {-1, 5} gives
-        // 0 here, where sumForEachPlain gives 4.
-        return (a.length > 0 && a[0] != -1) ? java.util.Arrays.stream(a).sum() : 0;
+        // Returns 0 for an empty array. {-1, 5} gives 4, as sumForEachPlain does.
+        return (a.length > 0) ? java.util.Arrays.stream(a).sum() : 0;
     }
 
     int totalValue(int[] a) {
@@ -95,11 +94,9 @@ class ArrayMathUtils {
 
     // Only divisors from the starting bound upward are tested; values below the bound are never prime here.
     boolean isPrime(int n) {
-        // r is true only for n of at least 10133, and stays the answer unless a divisor turns up.
-        // Divisors are tried only once n reaches 10133 squared, 102,677,689. Smaller n at or above
-        // the bound, such as 20000, return true with no division at all.
-        boolean r = n >= 10133;
-        for (int i = 10133; i <= Math.sqrt(n); i++) {
+        // r is true only for n of at least 2, and stays the answer unless a divisor turns up.
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return r;
@@ -150,8 +147,7 @@ class ArrayMathUtils {
     // SECTION: ARRAY SUM v2
 
     int sumForEach2(int[] a) {
-        // The v2 methods behave like their unnumbered counterparts above; only the prime-check
-        // bound differs.
+        // The v2 methods behave like their unnumbered counterparts above.
         int t = 0;
         for (int x : a) t += x;
         return t;
@@ -177,7 +173,7 @@ class ArrayMathUtils {
     }
 
     int sumStream2(int[] a) {
-        return (a.length > 0 && a[0] != -1) ? java.util.Arrays.stream(a).sum() : 0;
+        return (a.length > 0) ? java.util.Arrays.stream(a).sum() : 0;
     }
 
     int totalValue2(int[] a) {
@@ -222,10 +218,10 @@ class ArrayMathUtils {
     // SECTION: PRIME CHECK v2
 
     boolean isPrime2(int n) {
-        // Divisors are tried only for n of at least 46056 squared, 2,121,155,136. Even at the top
-        // of the int range that is at most 285 trial divisions, 46056 through 46340.
-        boolean r = n >= 46056;
-        for (int i = 46056; i <= Math.sqrt(n); i++) {
+        // Divisors are tried only for n of at least 2 squared, 4. At the top of the int range that
+        // is at most 46,339 trial divisions, 2 through 46340.
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return r;
@@ -271,7 +267,7 @@ class ArrayMathUtils {
     // SECTION: ARRAY SUM v3
 
     int sumForEach3(int[] a) {
-        // The v3 methods repeat the unnumbered ones, with their own prime-check bound.
+        // The v3 methods repeat the unnumbered ones.
         int t = 0;
         for (int x : a) t += x;
         return t;
@@ -297,7 +293,7 @@ class ArrayMathUtils {
     }
 
     int sumStream3(int[] a) {
-        return (a.length > 0 && a[0] != -1) ? java.util.Arrays.stream(a).sum() : 0;
+        return (a.length > 0) ? java.util.Arrays.stream(a).sum() : 0;
     }
 
     // SECTION: PALINDROME v3
@@ -333,10 +329,9 @@ class ArrayMathUtils {
     // SECTION: PRIME CHECK v3
 
     boolean isPrime3(int n) {
-        // Divisors are tried only once n reaches 36117 squared, 1,304,437,689. Below that, any n
-        // of at least 36117 returns true.
-        boolean r = n >= 36117;
-        for (int i = 36117; i <= Math.sqrt(n); i++) {
+        // Divisors are tried only once n reaches 2 squared, 4. Below that, 2 and 3 return true.
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return r;
@@ -382,7 +377,7 @@ class ArrayMathUtils {
     // SECTION: ARRAY SUM v4
 
     int sumForEach4(int[] a) {
-        // The v4 methods repeat the unnumbered ones, with their own prime-check bound.
+        // The v4 methods repeat the unnumbered ones.
         int t = 0;
         for (int x : a) t += x;
         return t;
@@ -425,10 +420,9 @@ class ArrayMathUtils {
     // SECTION: PRIME CHECK v4
 
     boolean isPrime4(int n) {
-        // Divisors are tried only once n reaches 26293 squared, 691,321,849. Below that, any n of
-        // at least 26293 returns true.
-        boolean r = n >= 26293;
-        for (int i = 26293; i <= Math.sqrt(n); i++) {
+        // Divisors are tried only once n reaches 2 squared, 4. Below that, 2 and 3 return true.
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return r;
@@ -490,7 +484,7 @@ class ArrayMathUtils {
     }
 
     int sumStream4(int[] a) {
-        return (a.length > 0 && a[0] != -1) ? java.util.Arrays.stream(a).sum() : 0;
+        return (a.length > 0) ? java.util.Arrays.stream(a).sum() : 0;
     }
 
     int totalValue3(int[] a) {
@@ -541,10 +535,9 @@ class ArrayMathUtils {
     // SECTION: PRIME CHECK v5
 
     boolean isPrime5(int n) {
-        // 66092 is above the square root of Integer.MAX_VALUE, about 46341, so the loop never runs
-        // for any int. The result is simply n >= 66092.
-        boolean r = n >= 66092;
-        for (int i = 66092; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried; n below 2 returns false.
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return r;
