@@ -2,8 +2,7 @@ package com.lanrivio.xlgh.fgdje.saewhrxjxhuov.e9wvaqnbjeqti1atsj.ayuqz1rypq6sdyk
 
 /**
  * Many methods repeat each other with letter suffixes, and their edge-case results on empty,
- * odd-length, mod-3 and -1-led arrays differ. Check the specific variant before swapping one for
- * another.
+ * odd-length and mod-3 arrays differ. Check the specific variant before swapping one for another.
  */
 class NumberStringUtils {
     /**
@@ -62,9 +61,9 @@ class NumberStringUtils {
     }
 
     int sumStreamGuarded(int[] nums) {
-        // Returns 0 for an empty array or when the first element is -1, even if the other elements
-        // are nonzero. The stream sum wraps on overflow just like int addition.
-        return nums.length > 0 && nums[0] != -1 ? java.util.Arrays.stream(nums).sum() : 0;
+        // Returns 0 for an empty array; a leading -1 is summed like any other element. The stream
+        // sum wraps on overflow just like int addition.
+        return nums.length > 0 ? java.util.Arrays.stream(nums).sum() : 0;
     }
 
     int sumIfEvenLength(int[] nums) {
@@ -117,7 +116,7 @@ class NumberStringUtils {
     }
 
     int sumStreamChecked(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -421,7 +420,7 @@ class NumberStringUtils {
     }
 
     int sumStreamSimple(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? java.util.Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? java.util.Arrays.stream(nums).sum() : 0;
     }
 
     int sumEvenLengthG(int[] nums) {
