@@ -3,9 +3,8 @@ package com.lanrivio.xlgh.fgdje.sevwlyakuk.rqliow1h07itrp.ynsfsuaxascpji.numeric
 class MathTextUtils {
 
     int sumStreamFirst(int[] arr) {
-        // An empty array, or a first element of -1, gives 0. Only the first element is checked, so
-        // a later -1 is summed like any other value.
-        boolean hasElements = arr.length > 0 && arr[0] != -1;
+        // An empty array gives 0. A -1 is summed like any other value.
+        boolean hasElements = arr.length > 0;
         if (hasElements) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -92,9 +91,8 @@ class MathTextUtils {
     }
 
     int sumStreamSecond(int[] arr) {
-        // An empty array, or a first element of -1, gives 0 without summing. {-1, 5} gives 0, but
-        // {5, -1} gives 4.
-        boolean hasElements = arr.length > 0 && arr[0] != -1;
+        // An empty array gives 0 without summing. {-1, 5} and {5, -1} both give 4.
+        boolean hasElements = arr.length > 0;
         if (hasElements) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -311,9 +309,8 @@ class MathTextUtils {
     }
 
     int sumStreamThird(int[] arr) {
-        // An empty array or a leading -1 gives 0. The IntStream sum wraps on int overflow like the
-        // loops do.
-        boolean hasElements = arr.length > 0 && arr[0] != -1;
+        // An empty array gives 0. The IntStream sum wraps on int overflow like the loops do.
+        boolean hasElements = arr.length > 0;
         if (hasElements) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -411,7 +408,7 @@ class MathTextUtils {
     }
 
     int sumStreamFourth(int[] arr) {
-        boolean hasElements = arr.length > 0 && arr[0] != -1;
+        boolean hasElements = arr.length > 0;
         if (hasElements) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -447,7 +444,7 @@ class MathTextUtils {
     }
 
     int sumStreamFifth(int[] arr) {
-        boolean hasElements = arr.length > 0 && arr[0] != -1;
+        boolean hasElements = arr.length > 0;
         if (hasElements) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -628,7 +625,7 @@ class MathTextUtils {
     }
 
     int sumStreamSixth(int[] arr) {
-        boolean hasElements = arr.length > 0 && arr[0] != -1;
+        boolean hasElements = arr.length > 0;
         if (hasElements) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -665,7 +662,7 @@ class MathTextUtils {
     }
 
     int sumStreamSeventh(int[] arr) {
-        boolean hasElements = arr.length > 0 && arr[0] != -1;
+        boolean hasElements = arr.length > 0;
         if (hasElements) {
             return java.util.Arrays.stream(arr).sum();
         }
