@@ -10,9 +10,9 @@ import java.util.Arrays;
 class ArrayStats {
 
     int sumStream(int[] values) {
-        // Returns 0 for an empty array and whenever the first element is -1, whatever follows:
-        // {-1, 5} gives 0, while {5, -1} gives 4.
-        if (values.length > 0 && values[0] != -1) {
+        // Returns 0 for an empty array; otherwise every element is added: {-1, 5} and {5, -1}
+        // both give 4.
+        if (values.length > 0) {
             // IntStream.sum adds in int, so overflow wraps as with +=: {Integer.MAX_VALUE, 1}
             // gives Integer.MIN_VALUE.
             return Arrays.stream(values).sum();
@@ -77,8 +77,8 @@ class ArrayStats {
     }
 
     int sumStream2(int[] values) {
-        // This follows the same rule as sumStream: a leading -1 or an empty array gives 0.
-        if (values.length > 0 && values[0] != -1) {
+        // This follows the same rule as sumStream: an empty array gives 0.
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
@@ -186,7 +186,7 @@ class ArrayStats {
     }
 
     int sumStream3(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
@@ -247,7 +247,7 @@ class ArrayStats {
     }
 
     int sumStream4(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
@@ -337,7 +337,7 @@ class ArrayStats {
     }
 
     int sumStream5(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
@@ -429,7 +429,7 @@ class ArrayStats {
     }
 
     int sumStream6(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
