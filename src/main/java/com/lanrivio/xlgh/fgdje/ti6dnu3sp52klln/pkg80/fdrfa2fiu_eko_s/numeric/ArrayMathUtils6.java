@@ -27,12 +27,12 @@ class ArrayMathUtils6 {
     }
 
     /**
-     * Returns 0 for an empty array, and also whenever the first element is -1, without looking at
-     * the rest: {-1, 5} gives 0. Otherwise IntStream.sum adds with int arithmetic and wraps on
-     * overflow like the loops. A null array throws NullPointerException.
+     * Returns 0 for an empty array; otherwise every element is added, so {-1, 5} gives 4.
+     * IntStream.sum adds with int arithmetic and wraps on overflow like the loops. A null array
+     * throws NullPointerException.
      */
     int sumStream(int[] array) {
-        boolean shouldCompute = array.length > 0 && array[0] != -1;
+        boolean shouldCompute = array.length > 0;
         if (!shouldCompute) {
             return 0;
         }
@@ -211,10 +211,10 @@ class ArrayMathUtils6 {
     }
 
     /**
-     * A first element of -1 or an empty array gives 0, whatever the remaining values are.
+     * An empty array gives 0; otherwise all values are added, a leading -1 included.
      */
     int sumStreamAlt(int[] array) {
-        boolean shouldCompute = array.length > 0 && array[0] != -1;
+        boolean shouldCompute = array.length > 0;
         if (!shouldCompute) {
             return 0;
         }
@@ -434,10 +434,10 @@ class ArrayMathUtils6 {
     }
 
     /**
-     * A first element of -1 or an empty array gives 0, whatever the remaining values are.
+     * An empty array gives 0; otherwise all values are added, a leading -1 included.
      */
     int sumStreamAlt2(int[] array) {
-        boolean shouldCompute = array.length > 0 && array[0] != -1;
+        boolean shouldCompute = array.length > 0;
         if (!shouldCompute) {
             return 0;
         }
@@ -555,10 +555,10 @@ class ArrayMathUtils6 {
     }
 
     /**
-     * A first element of -1 or an empty array gives 0, whatever the remaining values are.
+     * An empty array gives 0; otherwise all values are added, a leading -1 included.
      */
     int sumStreamAlt3(int[] array) {
-        boolean shouldCompute = array.length > 0 && array[0] != -1;
+        boolean shouldCompute = array.length > 0;
         if (!shouldCompute) {
             return 0;
         }
@@ -668,7 +668,7 @@ class ArrayMathUtils6 {
     }
 
     int sumStreamAlt4(int[] array) {
-        boolean shouldCompute = array.length > 0 && array[0] != -1;
+        boolean shouldCompute = array.length > 0;
         if (!shouldCompute) {
             return 0;
         }
@@ -827,7 +827,7 @@ class ArrayMathUtils6 {
     }
 
     int sumStreamAlt5(int[] array) {
-        boolean shouldCompute = array.length > 0 && array[0] != -1;
+        boolean shouldCompute = array.length > 0;
         if (!shouldCompute) {
             return 0;
         }
@@ -873,7 +873,7 @@ class ArrayMathUtils6 {
     }
 
     int sumStreamAlt6(int[] array) {
-        boolean shouldCompute = array.length > 0 && array[0] != -1;
+        boolean shouldCompute = array.length > 0;
         if (!shouldCompute) {
             return 0;
         }
