@@ -8,10 +8,9 @@ import java.util.Arrays;
  */
 class ArrayTextUtils {
     int sumStream1(int[] arr) {
-        // The length test must stay ahead of arr[0], or an empty array throws
-        // ArrayIndexOutOfBoundsException; a leading -1 yields 0, e.g. {-1, 5} gives 0 while {5,
-        // -1} gives 4.
-        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
+        // An empty array yields 0; otherwise every element is added, e.g. {-1, 5} and {5, -1}
+        // both give 4.
+        return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumForEach1(int[] arr) {
@@ -197,10 +196,10 @@ class ArrayTextUtils {
     }
 
     /**
-     * Same rule: empty or leading -1 gives 0.
+     * Same rule: empty gives 0.
      */
     int sumStream2(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
     /**
@@ -221,11 +220,10 @@ class ArrayTextUtils {
     }
 
     boolean isPrime1(int n) {
-        // Any n below the threshold returns false, and divisors are tried only from the threshold
-        // up to the square root, so true means no divisor in that range; e.g. 26646 * 26646
-        // returns false.
-        if (n < 26646) return false;
-        for (int i = 26646; i <= Math.sqrt(n); i++) {
+        // Any n below 2 returns false, and divisors are tried from 2 up to the square root, so
+        // true means n is prime; e.g. 26646 returns false.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -301,11 +299,11 @@ class ArrayTextUtils {
     }
 
     /**
-     * Same threshold rule as isPrime1 with its own starting value.
+     * Same rule as isPrime1.
      */
     boolean isPrime2(int n) {
-        if (n < 17428) return false;
-        for (int i = 17428; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -407,11 +405,11 @@ class ArrayTextUtils {
     }
 
     /**
-     * Same threshold rule; divisors below the starting value are never tried.
+     * Same rule as isPrime1: below 2 gives false, and divisors are tried from 2.
      */
     boolean isPrime3(int n) {
-        if (n < 8680) return false;
-        for (int i = 8680; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -461,10 +459,10 @@ class ArrayTextUtils {
     }
 
     /**
-     * Empty or leading -1 gives 0.
+     * Empty gives 0.
      */
     int sumStream3(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
     /**
@@ -485,11 +483,11 @@ class ArrayTextUtils {
     }
 
     /**
-     * Same threshold rule with its own starting value.
+     * Same rule as isPrime1.
      */
     boolean isPrime4(int n) {
-        if (n < 74504) return false;
-        for (int i = 74504; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -554,18 +552,18 @@ class ArrayTextUtils {
     }
 
     /**
-     * Empty or leading -1 gives 0.
+     * Empty gives 0.
      */
     int sumStream4(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
     /**
-     * Same threshold rule with its own starting value.
+     * Same rule as isPrime1.
      */
     boolean isPrime5(int n) {
-        if (n < 41023) return false;
-        for (int i = 41023; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -614,7 +612,7 @@ class ArrayTextUtils {
     }
 
     int sumStream5(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
     String reverse5(String s) {
@@ -680,10 +678,10 @@ class ArrayTextUtils {
     }
 
     /**
-     * Empty or leading -1 gives 0.
+     * Empty gives 0.
      */
     int sumStream6(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumForEach7(int[] arr) {
