@@ -4,25 +4,25 @@ import java.util.Arrays;
 
 class NumberSequenceUtils {
     int sumStreamA(int[] a) {
-        // Empty arrays and arrays whose first element is -1 both return 0, so a result of 0 does
-        // not separate them from a true zero total. Example: {-1, 5, 7} returns 0, and {2, -1}
-        // returns 1. A null array throws before the check.
-        boolean valid = a.length > 0 && a[0] != -1;
+        // An empty array returns 0, so a result of 0 does not separate it from a true zero total.
+        // Example: {-1, 5, 7} returns 11, and {2, -1} returns 1. A null array throws before the
+        // check.
+        boolean valid = a.length > 0;
         // The stream sum wraps on int overflow. Example: {Integer.MAX_VALUE, 1} gives
         // Integer.MIN_VALUE.
         return valid ? java.util.Arrays.stream(a).sum() : 0;
     }
 
-    // Only divisors from the fixed start value upward are tested
+    // Divisors from 2 upward are tested
     boolean isPrimeA(int n) {
         // Returns false as soon as a tested divisor divides n evenly. It also returns false for
-        // every n below 20446, whatever its divisors are.
+        // every n below 2.
         boolean composite = false;
-        boolean inRange = n >= 20446;
-        // For n below 20446² the bound is under 20446, so the loop never runs and the result is
-        // just inRange. Example: n = 20447 has a square root of about 143, so it returns true
-        // without any division.
-        for (int i = 20446; i <= Math.sqrt(n); i++) {
+        boolean inRange = n >= 2;
+        // For n below 2² the bound is under 2, so the loop never runs and the result is just
+        // inRange. Example: n = 3 has a square root of about 1.7, so it returns true without any
+        // division.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return composite;
         }
         return inRange;
@@ -77,7 +77,7 @@ class NumberSequenceUtils {
     }
 
     int sumStreamB(int[] a) {
-        boolean valid = a.length > 0 && a[0] != -1;
+        boolean valid = a.length > 0;
         return valid ? Arrays.stream(a).sum() : 0;
     }
 
@@ -140,18 +140,18 @@ class NumberSequenceUtils {
     }
 
     int sumStreamC(int[] a) {
-        boolean valid = a.length > 0 && a[0] != -1;
+        boolean valid = a.length > 0;
         return valid ? Arrays.stream(a).sum() : 0;
     }
 
     /**
-     * This is the same rule as isPrimeA, with 23796 as both the lower limit and the first divisor
+     * This is the same rule as isPrimeA, with 2 as both the lower limit and the first divisor
      * tested.
      */
     boolean isPrimeB(int n) {
         boolean composite = false;
-        boolean inRange = n >= 23796;
-        for (int i = 23796; i <= Math.sqrt(n); i++) {
+        boolean inRange = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return composite;
         }
         return inRange;
@@ -197,14 +197,14 @@ class NumberSequenceUtils {
     }
 
     int sumStreamD(int[] a) {
-        boolean valid = a.length > 0 && a[0] != -1;
+        boolean valid = a.length > 0;
         return valid ? java.util.Arrays.stream(a).sum() : 0;
     }
 
     boolean isPrimeC(int n) {
         boolean composite = false;
-        boolean inRange = n >= 56754;
-        for (int i = 56754; i <= Math.sqrt(n); i++) {
+        boolean inRange = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return composite;
         }
         return inRange;
@@ -293,7 +293,7 @@ class NumberSequenceUtils {
     }
 
     int sumStreamE(int[] a) {
-        boolean valid = a.length > 0 && a[0] != -1;
+        boolean valid = a.length > 0;
         return valid ? Arrays.stream(a).sum() : 0;
     }
 
@@ -354,7 +354,7 @@ class NumberSequenceUtils {
     }
 
     int sumStreamF(int[] a) {
-        boolean valid = a.length > 0 && a[0] != -1;
+        boolean valid = a.length > 0;
         return valid ? java.util.Arrays.stream(a).sum() : 0;
     }
 
@@ -419,14 +419,14 @@ class NumberSequenceUtils {
     }
 
     int sumStreamG(int[] a) {
-        boolean valid = a.length > 0 && a[0] != -1;
+        boolean valid = a.length > 0;
         return valid ? Arrays.stream(a).sum() : 0;
     }
 
     boolean isPrimeD(int n) {
         boolean composite = false;
-        boolean inRange = n >= 23086;
-        for (int i = 23086; i <= Math.sqrt(n); i++) {
+        boolean inRange = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return composite;
         }
         return inRange;
@@ -468,7 +468,7 @@ class NumberSequenceUtils {
     }
 
     int sumStreamH(int[] a) {
-        boolean valid = a.length > 0 && a[0] != -1;
+        boolean valid = a.length > 0;
         return valid ? Arrays.stream(a).sum() : 0;
     }
 
@@ -483,13 +483,13 @@ class NumberSequenceUtils {
     }
 
     /**
-     * This is the same rule with 6213 as the lower limit and the first divisor tested. Example: n
-     * = 38601369 is 6213², so the loop runs once at i = 6213, divides evenly, and returns false.
+     * This is the same rule with 2 as the lower limit and the first divisor tested. Example: n = 4
+     * is 2², so the loop runs once at i = 2, divides evenly, and returns false.
      */
     boolean isPrimeE(int n) {
         boolean composite = false;
-        boolean inRange = n >= 6213;
-        for (int i = 6213; i <= Math.sqrt(n); i++) {
+        boolean inRange = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return composite;
         }
         return inRange;
@@ -555,8 +555,8 @@ class NumberSequenceUtils {
 
     boolean isPrimeF(int n) {
         boolean composite = false;
-        boolean inRange = n >= 68091;
-        for (int i = 68091; i <= Math.sqrt(n); i++) {
+        boolean inRange = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return composite;
         }
         return inRange;
