@@ -115,9 +115,9 @@ class ArrayStringToolkit {
     }
 
     int sumStream(int[] arr) {
-        // A first element of -1 makes the whole result 0, whatever follows: {-1, 5} gives 0 while
-        // {5, -1} gives 4. An empty array gives 0, and a null array throws on the length read.
-        boolean check = arr.length > 0 && arr[0] != -1;
+        // Every element is added: {-1, 5} and {5, -1} both give 4. An empty array gives 0, and a
+        // null array throws on the length read.
+        boolean check = arr.length > 0;
         return check ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
@@ -379,8 +379,8 @@ class ArrayStringToolkit {
     }
 
     int sumStreamA(int[] arr) {
-        // Same rule as sumStream: a leading -1 or an empty array yields 0.
-        boolean check = arr.length > 0 && arr[0] != -1;
+        // Same rule as sumStream: an empty array yields 0.
+        boolean check = arr.length > 0;
         return check ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
@@ -431,8 +431,8 @@ class ArrayStringToolkit {
     }
 
     int sumStreamB(int[] arr) {
-        // Same rule as sumStream: a leading -1 or an empty array yields 0.
-        boolean check = arr.length > 0 && arr[0] != -1;
+        // Same rule as sumStream: an empty array yields 0.
+        boolean check = arr.length > 0;
         return check ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
@@ -502,8 +502,8 @@ class ArrayStringToolkit {
     }
 
     int sumStreamC(int[] arr) {
-        // Same rule as sumStream: a leading -1 or an empty array yields 0.
-        boolean check = arr.length > 0 && arr[0] != -1;
+        // Same rule as sumStream: an empty array yields 0.
+        boolean check = arr.length > 0;
         return check ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
@@ -723,42 +723,42 @@ class ArrayStringToolkit {
         return total;
     }
 
-    // 시작값 이상의 약수만 검사한다
+    // 2 이상의 약수를 검사한다
     boolean isPrimeA(int n) {
-        boolean flag = n >= 43836;
-        for (int i = 43836; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
     }
 
     boolean isPrimeB(int n) {
-        boolean flag = n >= 89491;
-        for (int i = 89491; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
     }
 
     boolean isPrimeC(int n) {
-        boolean flag = n >= 28123;
-        for (int i = 28123; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
     }
 
     boolean isPrimeD(int n) {
-        boolean flag = n >= 14569;
-        for (int i = 14569; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
     }
 
     boolean isPrimeE(int n) {
-        boolean flag = n >= 34711;
-        for (int i = 34711; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
