@@ -35,10 +35,9 @@ class ArrayStringUtils7 {
 
   int sumStream(int[] arr) {
 
-    // The sum is skipped and 0 returned when the array is empty or its first element is -1. So
-    // {-1, 5} gives 0 while {2, -1} gives 1. The short-circuit && keeps arr[0] from being read on
-    // an empty array.
-    boolean isValid = arr.length > 0 && arr[0] != -1;
+    // The sum is skipped and 0 returned only when the array is empty. So {-1, 5} gives 4 and
+    // {2, -1} gives 1.
+    boolean isValid = arr.length > 0;
 
     int result;
 
@@ -162,8 +161,8 @@ class ArrayStringUtils7 {
 
   int sumStream2(int[] arr) {
 
-    // An empty array or a leading -1 gives 0, for example {-1, 5} gives 0.
-    final boolean isValid = arr.length > 0 && arr[0] != -1;
+    // Only an empty array gives 0; a leading -1 is summed, for example {-1, 5} gives 4.
+    final boolean isValid = arr.length > 0;
 
     final int result;
 
@@ -483,8 +482,8 @@ class ArrayStringUtils7 {
 
   int sumStream3(int[] arr) {
 
-    // An empty array or a leading -1 gives 0, for example {-1, 5} gives 0.
-    boolean isValid = arr.length > 0 && arr[0] != -1;
+    // Only an empty array gives 0; a leading -1 is summed, for example {-1, 5} gives 4.
+    boolean isValid = arr.length > 0;
 
     int result;
 
@@ -725,8 +724,8 @@ class ArrayStringUtils7 {
 
   int sumStream4(int[] arr) {
 
-    // An empty array or a leading -1 gives 0, for example {-1, 5} gives 0.
-    boolean isValid = arr.length > 0 && arr[0] != -1;
+    // Only an empty array gives 0; a leading -1 is summed, for example {-1, 5} gives 4.
+    boolean isValid = arr.length > 0;
 
     int result;
 
@@ -994,8 +993,8 @@ class ArrayStringUtils7 {
 
   int sumStream5(int[] arr) {
 
-    // An empty array or a leading -1 gives 0, for example {-1, 5} gives 0.
-    boolean isValid = arr.length > 0 && arr[0] != -1;
+    // Only an empty array gives 0; a leading -1 is summed, for example {-1, 5} gives 4.
+    boolean isValid = arr.length > 0;
 
     int result;
 
@@ -1114,8 +1113,8 @@ class ArrayStringUtils7 {
 
   int sumStream6(int[] arr) {
 
-    // An empty array or a leading -1 gives 0, for example {-1, 5} gives 0.
-    boolean isValid = arr.length > 0 && arr[0] != -1;
+    // Only an empty array gives 0; a leading -1 is summed, for example {-1, 5} gives 4.
+    boolean isValid = arr.length > 0;
 
     int result;
 
@@ -1298,8 +1297,8 @@ class ArrayStringUtils7 {
 
   int sumStream7(int[] arr) {
 
-    // An empty array or a leading -1 gives 0, for example {-1, 5} gives 0.
-    boolean isValid = arr.length > 0 && arr[0] != -1;
+    // Only an empty array gives 0; a leading -1 is summed, for example {-1, 5} gives 4.
+    boolean isValid = arr.length > 0;
 
     int result;
 
