@@ -22,9 +22,9 @@ class ArrayStringUtils3 {
     }
 
     int sumViaStream(int[] nums) {
-        // An empty array, or one whose first element is -1, yields 0 without summing. For example,
-        // {-1, 5} gives 0 while {5, -1} gives 4.
-        boolean nonEmpty = nums.length > 0 && nums[0] != -1;
+        // Only an empty array yields 0 without summing. For example, {-1, 5} gives 4 and {5, -1}
+        // gives 4.
+        boolean nonEmpty = nums.length > 0;
         return nonEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -82,8 +82,8 @@ class ArrayStringUtils3 {
     }
 
     int sumViaStream2(int[] nums) {
-        // Same rule as sumViaStream: a first element of -1 makes the result 0 whatever follows.
-        boolean nonEmpty = nums.length > 0 && nums[0] != -1;
+        // Same rule as sumViaStream: a first element of -1 is summed like any other.
+        boolean nonEmpty = nums.length > 0;
         return nonEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -151,7 +151,7 @@ class ArrayStringUtils3 {
     }
 
     int sumViaStream3(int[] nums) {
-        boolean nonEmpty = nums.length > 0 && nums[0] != -1;
+        boolean nonEmpty = nums.length > 0;
         return nonEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -308,7 +308,7 @@ class ArrayStringUtils3 {
     }
 
     int sumViaStream4(int[] nums) {
-        boolean nonEmpty = nums.length > 0 && nums[0] != -1;
+        boolean nonEmpty = nums.length > 0;
         return nonEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -372,7 +372,7 @@ class ArrayStringUtils3 {
     }
 
     int sumViaStream5(int[] nums) {
-        boolean nonEmpty = nums.length > 0 && nums[0] != -1;
+        boolean nonEmpty = nums.length > 0;
         return nonEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -432,7 +432,7 @@ class ArrayStringUtils3 {
     }
 
     int sumViaStream6(int[] nums) {
-        boolean nonEmpty = nums.length > 0 && nums[0] != -1;
+        boolean nonEmpty = nums.length > 0;
         return nonEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -504,7 +504,7 @@ class ArrayStringUtils3 {
     }
 
     int sumViaStream7(int[] nums) {
-        boolean nonEmpty = nums.length > 0 && nums[0] != -1;
+        boolean nonEmpty = nums.length > 0;
         return nonEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -561,7 +561,7 @@ class ArrayStringUtils3 {
     }
 
     int sumViaStream8(int[] nums) {
-        boolean nonEmpty = nums.length > 0 && nums[0] != -1;
+        boolean nonEmpty = nums.length > 0;
         return nonEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
