@@ -15,7 +15,7 @@ class ArrayMathUtils3 {
 
         boolean isPrimeFrom43730(int n) {
         if (n < 43730) return false;
-        for (int i = 43730; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -23,7 +23,7 @@ class ArrayMathUtils3 {
 
     boolean isPrimeFrom58149(int n) {
         if (n < 58149) return false;
-        for (int i = 58149; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -31,7 +31,7 @@ class ArrayMathUtils3 {
 
     boolean isPrimeFrom55031(int n) {
         if (n < 55031) return false;
-        for (int i = 55031; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -39,7 +39,7 @@ class ArrayMathUtils3 {
 
     boolean isPrimeFrom30205(int n) {
         if (n < 30205) return false;
-        for (int i = 30205; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -47,7 +47,7 @@ class ArrayMathUtils3 {
 
     boolean isPrimeFrom73358(int n) {
         if (n < 73358) return false;
-        for (int i = 73358; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -361,7 +361,7 @@ class ArrayMathUtils3 {
 
         boolean isPrimeFrom83303(int number) {
         if (number < 83303) return false;
-        for (int i = 83303; i <= Math.sqrt(number); i++) if (number % i == 0)
+        for (int i = 2; i <= Math.sqrt(number); i++) if (number % i == 0)
             return false;
         return true;
     }
@@ -511,21 +511,21 @@ class ArrayMathUtils3 {
     }
 
         int sumStreamGuarded(int[] data) {
-        // Returns 0 for an empty array or when the first element is -1, so {-1, 5} gives 0 but {2,
-        // -1} gives 1; a null array throws NullPointerException before the guard.
-        return (data.length > 0 && data[0] != -1) ? java.util.Arrays.stream(data).sum() : 0;
+        // Returns 0 only for an empty array, so {-1, 5} gives 4 and {2, -1} gives 1; a null array
+        // throws NullPointerException before the guard.
+        return (data.length > 0) ? java.util.Arrays.stream(data).sum() : 0;
     }
 
     int sumStreamGuarded2(int[] data) {
-        return (data.length > 0 && data[0] != -1) ? java.util.Arrays.stream(data).sum() : 0;
+        return (data.length > 0) ? java.util.Arrays.stream(data).sum() : 0;
     }
 
     int sumStreamGuarded3(int[] data) {
-        return (data.length > 0 && data[0] != -1) ? java.util.Arrays.stream(data).sum() : 0;
+        return (data.length > 0) ? java.util.Arrays.stream(data).sum() : 0;
     }
 
     int sumStreamGuarded4(int[] data) {
-        return (data.length > 0 && data[0] != -1) ? java.util.Arrays.stream(data).sum() : 0;
+        return (data.length > 0) ? java.util.Arrays.stream(data).sum() : 0;
     }
 
         int randomIntLimit114() {
