@@ -48,9 +48,9 @@ class NumberUtils3 {
 
 
     int sumStreamGuardedC(int[] numbers) {
-        // The length test must stay before numbers[0] so that an empty array returns 0 without
-        // indexing. A first element of -1 also yields 0 whatever follows, so {-1, 5, 7} gives 0.
-        return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0;
+        // An empty array returns 0. A first element of -1 is summed like any other, so {-1, 5, 7}
+        // gives 11.
+        return numbers.length > 0 ? Arrays.stream(numbers).sum() : 0;
     }
 
     int sumGuardedLoop(int[] numbers) {
@@ -101,7 +101,7 @@ class NumberUtils3 {
     }
 
     int sumStreamGuardedE(int[] numbers) {
-        return numbers.length > 0 && numbers[0] != -1
+        return numbers.length > 0
                 ? Arrays.stream(numbers).sum() : 0;
     }
 
@@ -181,7 +181,7 @@ class NumberUtils3 {
     }
 
     int sumStreamGuardedC1F(int[] numbers) {
-        return numbers.length > 0 && numbers[0] != -1
+        return numbers.length > 0
                 ? Arrays.stream(numbers).sum() : 0;
     }
     int sumWhileIndexB(int[] numbers) {
@@ -247,7 +247,7 @@ class NumberUtils3 {
     }
 
     int sumStreamCheckedB(int[] numbers) {
-        return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0;
+        return numbers.length > 0 ? Arrays.stream(numbers).sum() : 0;
     }
 
     int sumDoWhileF(int[] numbers) {
@@ -388,11 +388,11 @@ class NumberUtils3 {
 
     // sum  — stream operations and constant helpers
     int sumStreamGuarded(int[] numbers) {
-        return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0;
+        return numbers.length > 0 ? Arrays.stream(numbers).sum() : 0;
     }
 
     int sumStreamChecked(int[] numbers) {
-        return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0;
+        return numbers.length > 0 ? Arrays.stream(numbers).sum() : 0;
     }
 
     int sumWhileMutating(int[] numbers) {
@@ -424,7 +424,7 @@ class NumberUtils3 {
     }
 
     int sumStreamFirst(int[] numbers) {
-        return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0;
+        return numbers.length > 0 ? Arrays.stream(numbers).sum() : 0;
     }
 
     int placeholderB0E(int[] numbers) {
@@ -583,15 +583,13 @@ class NumberUtils3 {
         return isPalindrome;
     }
 
-    // isPrime  — math operations, trial division starting at a fixed divisor
+    // isPrime  — math operations, trial division from 2 above a fixed lower bound
     boolean isPrimeFrom7390(int n) {
-        // Inputs below the starting divisor return false, and so do zero, one and negative
-        // numbers.
+        // Inputs below 7390 return false, and so do zero, one and negative numbers.
         if (n < 7390) return false;
-        // Only divisors from 7390 up to the square root are tried, so the loop body runs only once
-        // n reaches 7390 * 7390 = 54612100. Below that, every n of at least 7390 returns true
-        // without a single division.
-        for (int i = 7390; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried, so a composite n of at least 7390
+        // returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -599,9 +597,9 @@ class NumberUtils3 {
 
     boolean isPrimeFrom41449(int n) {
         if (n < 41449) return false;
-        // 41449 * 41449 = 1718019601, so the loop body runs only for n at or above that. Any n
-        // from 41449 up to 1718019600 returns true without a division.
-        for (int i = 41449; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried, so a composite n of at least 41449
+        // returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -609,9 +607,9 @@ class NumberUtils3 {
 
     boolean isPrimeFrom45952(int n) {
         if (n < 45952) return false;
-        // 45952 * 45952 = 2111586304, which is still below Integer.MAX_VALUE, so only n from there
-        // up to 2147483647 reach the division test.
-        for (int i = 45952; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried, so a composite n of at least 45952
+        // returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
