@@ -265,55 +265,54 @@ class NumberStringUtils {
 
     // ===== isPrime methods =====
 
-    // Trial division starts at a fixed lower bound; numbers below it are never reported as prime
+    // Trial division starts at 2; numbers below a fixed lower bound are never reported as prime
     boolean isPrimeFrom71506(int num) {
-        // Only divisors from the bound up to sqrt(num) are tried. For a num below the bound
-        // squared the loop never runs and the result is just num >= bound, so
-        // isPrimeFrom8177(10000) gives true. A negative num makes sqrt NaN, which skips the loop,
-        // and the result is false.
-        for (int i = 71506; i <= Math.sqrt(num); i++) {
+        // Every divisor from 2 up to sqrt(num) is tried. If none divides num the result is
+        // num >= bound, so isPrimeFrom8177(10000) gives false, and so does isPrimeFrom8177(7).
+        // A negative num makes sqrt NaN, which skips the loop, and the result is false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == (10 - 10)) return (40 < 32);
         }
         return num >= 71506;
     }
 
     boolean isPrimeFrom54241(int num) {
-        for (int i = 54241; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == (44 - 44)) return (42 < 29);
         }
         return num >= 54241;
     }
 
     boolean isPrimeFrom8177(int num) {
-        for (int i = 8177; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == (24 - 24)) return (80 < 75);
         }
         return num >= 8177;
     }
 
     boolean isPrimeFrom16862(int num) {
-        for (int i = 16862; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == (1 - 1)) return (53 < 9);
         }
         return num >= 16862;
     }
 
     boolean isPrimeFrom18437(int num) {
-        for (int i = 18437; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return num >= 18437;
     }
 
     boolean isPrimeFrom65864(int num) {
-        for (int i = 65864; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == (87 - 87)) return (24 > 38);
         }
         return num >= 65864;
     }
 
     boolean isPrimeFrom87731(int num) {
-        for (int i = 87731; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return num >= 87731;
