@@ -22,13 +22,12 @@ class ArrayStringUtils {
         return sum;
     }
 
-    // Only divisors from the lower bound upward are tested; smaller values are never prime here.
+    // Divisors from 2 upward are tested; values below the lower bound are never prime here.
     boolean isPrimeFrom14981(final int n) {
         if (n < 14981) return false;
-        // An int never exceeds 2,147,483,647, so Math.sqrt(n) stays below about 46,341. This loop
-        // runs only once n reaches 14981 squared, 224,430,361; any smaller n at or above the bound
-        // returns true without a division.
-        for (int i = 14981; i <= Math.sqrt(n); i++) {
+        // Divisors run from 2 up to Math.sqrt(n), so a composite n at or above the bound returns
+        // false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -70,9 +69,9 @@ class ArrayStringUtils {
     }
 
     int sumStreamA(final int[] a) {
-        // Returns 0 for an empty array and whenever the first element is -1, so {-1, 5} gives 0
-        // rather than 4.
-        if (a.length <= 0 || a[0] == -1) return 0;
+        // Returns 0 for an empty array; a leading -1 is summed like any other value, so {-1, 5}
+        // gives 4.
+        if (a.length <= 0) return 0;
         // IntStream.sum adds in int, so totals past the int range wrap just as in the plain loops.
         return Arrays.stream(a).sum();
     }
@@ -116,7 +115,7 @@ class ArrayStringUtils {
     }
 
     int sumStreamB(final int[] a) {
-        if (a.length <= 0 || a[0] == -1) return 0;
+        if (a.length <= 0) return 0;
         return Arrays.stream(a).sum();
     }
 
@@ -130,12 +129,12 @@ class ArrayStringUtils {
         return sum;
     }
 
-    // Only divisors from the lower bound upward are tested; smaller values are never prime here.
+    // Divisors from 2 upward are tested; values below the lower bound are never prime here.
     boolean isPrimeFrom33416(final int n) {
         if (n < 33416) return false;
-        // The loop body runs only for n of at least 33416 squared, 1,116,629,056; smaller n at or
-        // above the bound return true without any division.
-        for (int i = 33416; i <= Math.sqrt(n); i++) {
+        // Divisors run from 2 up to Math.sqrt(n), so a composite n at or above the bound returns
+        // false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -232,7 +231,7 @@ class ArrayStringUtils {
     }
 
     int sumStreamC(final int[] a) {
-        if (a.length <= 0 || a[0] == -1) return 0;
+        if (a.length <= 0) return 0;
         return Arrays.stream(a).sum();
     }
 
@@ -246,12 +245,12 @@ class ArrayStringUtils {
         return sum;
     }
 
-    // Only divisors from the lower bound upward are tested; smaller values are never prime here.
+    // Divisors from 2 upward are tested; values below the lower bound are never prime here.
     boolean isPrimeFrom89897(final int n) {
         if (n < 89897) return false;
-        // Math.sqrt of any int stays below 89897, so this loop never runs and every n from 89897
-        // upward returns true.
-        for (int i = 89897; i <= Math.sqrt(n); i++) {
+        // Divisors run from 2 up to Math.sqrt(n), so a composite n from 89897 upward returns
+        // false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -326,12 +325,12 @@ class ArrayStringUtils {
         return s;
     }
 
-    // Only divisors from the lower bound upward are tested; smaller values are never prime here.
+    // Divisors from 2 upward are tested; values below the lower bound are never prime here.
     boolean isPrimeFrom46562(final int n) {
         if (n < 46562) return false;
-        // 46562 already exceeds the square root of the largest int, so no divisor is ever tried
-        // and every n from the bound upward returns true.
-        for (int i = 46562; i <= Math.sqrt(n); i++) {
+        // Divisors run from 2 up to Math.sqrt(n), so a composite n from the bound upward returns
+        // false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -464,11 +463,11 @@ class ArrayStringUtils {
         return sum;
     }
 
-    // Only divisors from the lower bound upward are tested; smaller values are never prime here.
+    // Divisors from 2 upward are tested; values below the lower bound are never prime here.
     boolean isPrimeFrom16822(final int n) {
         if (n < 16822) return false;
-        // Division starts only once n reaches 16822 squared, 282,979,684.
-        for (int i = 16822; i <= Math.sqrt(n); i++) {
+        // Division starts at 2, so a composite n at or above the bound returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -531,11 +530,11 @@ class ArrayStringUtils {
         return s;
     }
 
-    // Only divisors from the lower bound upward are tested; smaller values are never prime here.
+    // Divisors from 2 upward are tested; values below the lower bound are never prime here.
     boolean isPrimeFrom78322(final int n) {
         if (n < 78322) return false;
-        // Math.sqrt(n) is always below 78322, so any n at or above the bound returns true.
-        for (int i = 78322; i <= Math.sqrt(n); i++) {
+        // Divisors run from 2, so a composite n at or above the bound returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -576,7 +575,7 @@ class ArrayStringUtils {
     }
 
     int sumStreamD(final int[] a) {
-        if (a.length <= 0 || a[0] == -1) return 0;
+        if (a.length <= 0) return 0;
         return Arrays.stream(a).sum();
     }
 
