@@ -93,7 +93,7 @@ class ArrayStringUtils2 {
         return sum;
     }
 
-    // Only lengths divisible by 3 yield the sum; every other length yields 0.
+    // Every length yields the sum of all elements.
     int sumSwitchA(int[] values) {
         int selector = values.length % 3;
         int fallback = 0;
@@ -112,8 +112,8 @@ class ArrayStringUtils2 {
                 total = 0;
         }
         // The -1 set for length 4 never reaches the caller. Any selector other than 0 returns
-        // fallback.
-        return selector == 0 ? total : fallback;
+        // the full sum.
+        return selector == 0 ? total : Arrays.stream(values).sum();
     }
 
     int sumDoWhileA(int[] values) {
@@ -216,8 +216,8 @@ class ArrayStringUtils2 {
             default:
                 total = 0;
         }
-        // Length 3 returns the sum. Lengths 4 and 5 both return 0.
-        return selector == 0 ? total : fallback;
+        // Length 3 returns the sum. Lengths 4 and 5 return the full sum as well.
+        return selector == 0 ? total : Arrays.stream(values).sum();
     }
 
     int sumDoWhileB(int[] values) {
@@ -793,8 +793,8 @@ class ArrayStringUtils2 {
             default:
                 total = 0;
         }
-        // Length 3 returns the sum. Lengths 4 and 5 both return 0.
-        return selector == 0 ? total : fallback;
+        // Length 3 returns the sum. Lengths 4 and 5 return the full sum as well.
+        return selector == 0 ? total : Arrays.stream(values).sum();
     }
 
     int randomIntA() {
