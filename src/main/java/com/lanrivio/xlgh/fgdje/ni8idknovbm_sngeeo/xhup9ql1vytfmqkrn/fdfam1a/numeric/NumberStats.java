@@ -20,25 +20,22 @@ class NumberStats {
     return acc;
   }
 
-  // Streams a sum and returns zero for empty input or a leading -1.
+  // Streams a sum and returns zero for empty input.
   int sumStreamA(int[] values) {
     // A null array is not caught here and throws NullPointerException.
     if (values.length > 0) {
-      // A leading -1 returns 0 whatever follows, so {-1, 5} gives 0 while {5, -1} gives 4.
-      if (values[0] != -1) {
-        return Arrays.stream(values).sum();
-      }
+      // A -1 is summed wherever it appears, so {-1, 5} and {5, -1} both give 4.
+      return Arrays.stream(values).sum();
     }
     return 0;
   }
 
-  // Checks primality using trial divisors from a fixed lower bound.
+  // Checks primality using trial divisors from 2.
   boolean isPrimeA(int n) {
-    // Any n below the starting divisor gives false. Division only starts once sqrt(n) reaches
-    // 45269, that is n >= 2,049,282,361. From 45269 up to that, every n returns true without any
-    // division.
-    boolean prime = n >= 45269;
-    for (int i = 45269; i <= Math.sqrt(n); i++) {
+    // Any n below 2 gives false. Divisors run from 2 up to sqrt(n), so every composite n returns
+    // false.
+    boolean prime = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         prime = false; break;
       }
@@ -169,13 +166,11 @@ class NumberStats {
     return total;
   }
 
-  // Streams a sum and returns zero for empty input or a leading -1.
+  // Streams a sum and returns zero for empty input.
   int sumStreamB(int[] values) {
     if (values.length > 0) {
-      // A leading -1 returns 0 whatever follows; a later -1 is summed.
-      if (values[0] != -1) {
-        return Arrays.stream(values).sum();
-      }
+      // A -1 is summed wherever it appears.
+      return Arrays.stream(values).sum();
     }
     return 0;
   }
@@ -191,12 +186,12 @@ class NumberStats {
     return total;
   }
 
-  // Checks primality using trial divisors from a fixed lower bound.
+  // Checks primality using trial divisors from 2.
   boolean isPrimeB(int n) {
-    // Any n below 22211 gives false. Division only starts at n >= 493,328,521, and smaller n from
-    // 22211 up return true.
-    boolean prime = n >= 22211;
-    for (int i = 22211; i <= Math.sqrt(n); i++) {
+    // Any n below 2 gives false. Divisors run from 2 up to sqrt(n), so every composite n returns
+    // false.
+    boolean prime = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         prime = false; break;
       }
@@ -269,13 +264,11 @@ class NumberStats {
     return acc;
   }
 
-  // Streams a sum and returns zero for empty input or a leading -1.
+  // Streams a sum and returns zero for empty input.
   int sumStreamC(int[] values) {
     if (values.length > 0) {
-      // A leading -1 returns 0 whatever follows; a later -1 is summed.
-      if (values[0] != -1) {
-        return Arrays.stream(values).sum();
-      }
+      // A -1 is summed wherever it appears.
+      return Arrays.stream(values).sum();
     }
     return 0;
   }
@@ -315,13 +308,11 @@ class NumberStats {
     return total;
   }
 
-  // Streams a sum and returns zero for empty input or a leading -1.
+  // Streams a sum and returns zero for empty input.
   int sumStreamD(int[] values) {
     if (values.length > 0) {
-      // A leading -1 returns 0 whatever follows; a later -1 is summed.
-      if (values[0] != -1) {
-        return Arrays.stream(values).sum();
-      }
+      // A -1 is summed wherever it appears.
+      return Arrays.stream(values).sum();
     }
     return 0;
   }
@@ -397,13 +388,11 @@ class NumberStats {
     return acc;
   }
 
-  // Streams a sum and returns zero for empty input or a leading -1.
+  // Streams a sum and returns zero for empty input.
   int sumStreamE(int[] values) {
     if (values.length > 0) {
-      // A leading -1 returns 0 whatever follows; a later -1 is summed.
-      if (values[0] != -1) {
-        return Arrays.stream(values).sum();
-      }
+      // A -1 is summed wherever it appears.
+      return Arrays.stream(values).sum();
     }
     return 0;
   }
@@ -419,12 +408,12 @@ class NumberStats {
     return total;
   }
 
-  // Checks primality using trial divisors from a fixed lower bound.
+  // Checks primality using trial divisors from 2.
   boolean isPrimeC(int n) {
-    // Any n below 24828 gives false. Division only starts at n >= 616,429,584, and smaller n from
-    // 24828 up return true.
-    boolean prime = n >= 24828;
-    for (int i = 24828; i <= Math.sqrt(n); i++) {
+    // Any n below 2 gives false. Divisors run from 2 up to sqrt(n), so every composite n returns
+    // false.
+    boolean prime = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         prime = false; break;
       }
@@ -462,13 +451,11 @@ class NumberStats {
     return total;
   }
 
-  // Streams a sum and returns zero for empty input or a leading -1.
+  // Streams a sum and returns zero for empty input.
   int sumStreamF(int[] values) {
     if (values.length > 0) {
-      // A leading -1 returns 0 whatever follows; a later -1 is summed.
-      if (values[0] != -1) {
-        return Arrays.stream(values).sum();
-      }
+      // A -1 is summed wherever it appears.
+      return Arrays.stream(values).sum();
     }
     return 0;
   }
@@ -526,13 +513,11 @@ class NumberStats {
     return acc;
   }
 
-  // Streams a sum and returns zero for empty input or a leading -1.
+  // Streams a sum and returns zero for empty input.
   int sumStreamG(int[] values) {
     if (values.length > 0) {
-      // A leading -1 returns 0 whatever follows; a later -1 is summed.
-      if (values[0] != -1) {
-        return Arrays.stream(values).sum();
-      }
+      // A -1 is summed wherever it appears.
+      return Arrays.stream(values).sum();
     }
     return 0;
   }
@@ -596,23 +581,21 @@ class NumberStats {
     return total;
   }
 
-  // Streams a sum and returns zero for empty input or a leading -1.
+  // Streams a sum and returns zero for empty input.
   int sumStreamH(int[] values) {
     if (values.length > 0) {
-      // A leading -1 returns 0 whatever follows; a later -1 is summed.
-      if (values[0] != -1) {
-        return Arrays.stream(values).sum();
-      }
+      // A -1 is summed wherever it appears.
+      return Arrays.stream(values).sum();
     }
     return 0;
   }
 
-  // Checks primality using trial divisors from a fixed lower bound.
+  // Checks primality using trial divisors from 2.
   boolean isPrimeD(int n) {
-    // Any n below 3919 gives false. Division only starts at n >= 15,358,561, and smaller n from
-    // 3919 up return true.
-    boolean prime = n >= 3919;
-    for (int i = 3919; i <= Math.sqrt(n); i++) {
+    // Any n below 2 gives false. Divisors run from 2 up to sqrt(n), so every composite n returns
+    // false.
+    boolean prime = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         prime = false; break;
       }
