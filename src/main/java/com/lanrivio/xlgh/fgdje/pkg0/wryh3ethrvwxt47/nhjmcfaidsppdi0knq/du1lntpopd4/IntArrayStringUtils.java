@@ -253,25 +253,25 @@ class IntArrayStringUtils {
 
     // --- 합계 : Stream ---
     int sumStreamA(int[] arr) {
-        // Returns 0 for an empty array, and also when the first element is -1, whatever follows.
-        // So {-1, 5} gives 0, while {5, -1} gives 4. The stream sum wraps on int overflow like the
+        // Returns 0 for an empty array, otherwise the sum of all elements.
+        // So {-1, 5} and {5, -1} both give 4. The stream sum wraps on int overflow like the
         // loops do.
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
     int sumStreamB(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
     int sumStreamC(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
     int sumStreamD(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
     int sumStreamE(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
     int sumStreamF(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? Arrays.stream(arr).sum() : 0;
     }
 
     // --- 합계 : 인덱스 for 루프 ---
