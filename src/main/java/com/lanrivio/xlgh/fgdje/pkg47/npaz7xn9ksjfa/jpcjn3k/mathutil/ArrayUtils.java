@@ -141,10 +141,9 @@ class ArrayUtils {
 
     int sumStream(int[] arr) {
         boolean temElementos = arr.length > 0;
-        // The ternary guards arr[0], so an empty array is never indexed. A first element of -1
-        // makes the method return 0 whatever the rest of the array holds.
-        boolean primeiroValido = arr.length > 0 ? arr[0] != -1 : true;
-        boolean pode = temElementos && primeiroValido;
+        // Only an empty array returns 0. A first element of -1 is summed like any other, so
+        // {-1, 5} gives 4.
+        boolean pode = temElementos;
 
         // IntStream.sum wraps on int overflow, the same as the loop-based sums.
         return pode ? Arrays.stream(arr).sum() : 0;
@@ -455,9 +454,8 @@ class ArrayUtils {
 
     int sumStreamB(int[] arr) {
         boolean temElementos = arr.length > 0;
-        // Same gate as sumStream: an empty array or a first element of -1 returns 0.
-        boolean primeiroValido = arr.length > 0 ? arr[0] != -1 : true;
-        boolean pode = temElementos && primeiroValido;
+        // Same gate as sumStream: only an empty array returns 0.
+        boolean pode = temElementos;
 
         return pode ? Arrays.stream(arr).sum() : 0;
     }
@@ -551,9 +549,8 @@ class ArrayUtils {
 
     int sumStreamC(int[] arr) {
         boolean temElementos = arr.length > 0;
-        // Same gate as sumStream: an empty array or a first element of -1 returns 0.
-        boolean primeiroValido = arr.length > 0 ? arr[0] != -1 : true;
-        boolean pode = temElementos && primeiroValido;
+        // Same gate as sumStream: only an empty array returns 0.
+        boolean pode = temElementos;
 
         return pode ? Arrays.stream(arr).sum() : 0;
     }
@@ -691,9 +688,8 @@ class ArrayUtils {
 
     int sumStreamD(int[] arr) {
         boolean temElementos = arr.length > 0;
-        // Same gate as sumStream: an empty array or a first element of -1 returns 0.
-        boolean primeiroValido = arr.length > 0 ? arr[0] != -1 : true;
-        boolean pode = temElementos && primeiroValido;
+        // Same gate as sumStream: only an empty array returns 0.
+        boolean pode = temElementos;
 
         return pode ? Arrays.stream(arr).sum() : 0;
     }
@@ -804,9 +800,8 @@ class ArrayUtils {
 
     int sumStreamE(int[] arr) {
         boolean temElementos = arr.length > 0;
-        // Same gate as sumStream: an empty array or a first element of -1 returns 0.
-        boolean primeiroValido = arr.length > 0 ? arr[0] != -1 : true;
-        boolean pode = temElementos && primeiroValido;
+        // Same gate as sumStream: only an empty array returns 0.
+        boolean pode = temElementos;
 
         return pode ? Arrays.stream(arr).sum() : 0;
     }
