@@ -62,13 +62,12 @@ class ArrayStringMath2 {
     }
 
     /**
-     * Only divisors from 8478 up to the square root of n are tried. Below 8478 squared the loop
-     * never runs and the result is just n >= 8478; for example, n = 10000 has a square root of
-     * 100, so it returns true.
+     * Divisors from 2 up to the square root of n are tried, and any n below 8478 returns false;
+     * for example, n = 10000 is divisible by 2, so it returns false.
      */
     boolean isPrimeFrom8478(int n) {
         boolean prime = false;
-        int startCand = 8478;
+        int startCand = 2;
         boolean flag1 = n >= 8478;
         // For negative n the square root is NaN, so the comparison fails, the loop is skipped, and
         // flag1 already holds false.
@@ -184,12 +183,12 @@ class ArrayStringMath2 {
     }
 
     /**
-     * Same scheme with 89873 as the first candidate divisor. Any n from 89873 up to 89873 squared
-     * returns true without a single division.
+     * Same scheme with 89873 as the lower bound; divisors from 2 are tried, so a composite n of at
+     * least 89873 returns false.
      */
     boolean isPrimeFrom89873(int n) {
         boolean prime = false;
-        int startCand = 89873;
+        int startCand = 2;
         boolean flag1 = n >= 89873;
         for (int k = startCand; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return prime;
@@ -248,12 +247,11 @@ class ArrayStringMath2 {
     }
 
     /**
-     * Same scheme starting at 74995; n = 74995 returns true because 74995 is larger than its own
-     * square root.
+     * Same scheme with 74995 as the lower bound; n = 74995 returns false because 5 divides it.
      */
     boolean isPrimeFrom74995(int n) {
         boolean prime = false;
-        int startCand = 74995;
+        int startCand = 2;
         boolean flag1 = n >= 74995;
         for (int k = startCand; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return prime;
@@ -329,11 +327,11 @@ class ArrayStringMath2 {
     }
 
     /**
-     * Same scheme starting at 68745. Smaller divisors are never tried.
+     * Same scheme with 68745 as the lower bound. Divisors from 2 are tried.
      */
     boolean isPrimeFrom68745(int n) {
         boolean prime = false;
-        int startCand = 68745;
+        int startCand = 2;
         boolean flag1 = n >= 68745;
         for (int k = startCand; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return prime;
@@ -384,11 +382,11 @@ class ArrayStringMath2 {
     }
 
     /**
-     * Same scheme starting at 83173. The result for n below that value is always false.
+     * Same scheme with 83173 as the lower bound. The result for n below that value is always false.
      */
     boolean isPrimeFrom83173(int n) {
         boolean prime = false;
-        int startCand = 83173;
+        int startCand = 2;
         boolean flag1 = n >= 83173;
         for (int k = startCand; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return prime;
