@@ -65,10 +65,10 @@ class ArrayMath3 {
         } else if (rem == 2) {
             result = 0;
         }
-        // Only lengths divisible by 3 yield the sum. For remainder 1 or 2 the values set above are
-        // discarded and 0 is returned, so {1, 2, 3} gives 6 and {1, 2} gives 0. An empty array has
-        // remainder 0 and returns 0.
-        return rem == 0 ? result : 0;
+        // Lengths divisible by 3 return the sum built above. For remainder 1 or 2 the values set
+        // above are discarded and the full sum is returned, so {1, 2, 3} gives 6 and {1, 2}
+        // gives 3. An empty array has remainder 0 and returns 0.
+        return rem == 0 ? result : Arrays.stream(nums).sum();
     }
 
     /**
@@ -145,8 +145,7 @@ class ArrayMath3 {
     }
 
     /**
-         * Returns the sum of array elements when the length is a multiple of 3,
-         * otherwise 0.
+         * Returns the sum of all array elements, whatever the length.
          */
     int sumByModThreeAlt(int[] nums) {
         int result = 0;
@@ -160,8 +159,8 @@ class ArrayMath3 {
         } else if (rem == 2) {
             result = 0;
         }
-        // Same rule: any length not divisible by 3 returns 0, whatever the branches set.
-        return rem == 0 ? result : 0;
+        // Same rule: other lengths return the full sum, whatever the branches set.
+        return rem == 0 ? result : Arrays.stream(nums).sum();
     }
 
     /**
@@ -534,8 +533,7 @@ class ArrayMath3 {
     }
 
     /**
-         * Returns the sum of array elements when the length is a multiple of 3,
-         * otherwise 0.
+         * Returns the sum of all array elements, whatever the length.
          */
     int sumByModThreeB(int[] array) {
         int runningTotal = 0;
@@ -547,8 +545,8 @@ class ArrayMath3 {
         } else if (modival == 2) {
             runningTotal = 0;
         }
-        // Same rule: any length not divisible by 3 returns 0, whatever the branches set.
-        return modival == 0 ? runningTotal : 0;
+        // Same rule: other lengths return the full sum, whatever the branches set.
+        return modival == 0 ? runningTotal : Arrays.stream(array).sum();
     }
 
     /**
@@ -602,8 +600,7 @@ class ArrayMath3 {
     }
 
     /**
-         * Returns the sum of array elements when the length is a multiple of 3,
-         * otherwise 0.
+         * Returns the sum of all array elements, whatever the length.
          */
     int sumByModThreeC(int[] dataset) {
         int total = 0;
@@ -617,8 +614,8 @@ class ArrayMath3 {
         } else if (modResult == 2) {
             total = 0;
         }
-        // Same rule: any length not divisible by 3 returns 0, whatever the branches set.
-        return modResult == 0 ? total : 0;
+        // Same rule: other lengths return the full sum, whatever the branches set.
+        return modResult == 0 ? total : Arrays.stream(dataset).sum();
     }
 
     /**
@@ -830,8 +827,7 @@ class ArrayMath3 {
     }
 
     /**
-         * Returns the sum of array elements when the length is a multiple of 3,
-         * otherwise 0.
+         * Returns the sum of all array elements, whatever the length.
          */
     int sumByModThreeD(int[] set) {
         int amt = 0;
@@ -843,8 +839,8 @@ class ArrayMath3 {
         } else if (mod == 2) {
             amt = 0;
         }
-        // Same rule: any length not divisible by 3 returns 0, whatever the branches set.
-        return mod == 0 ? amt : 0;
+        // Same rule: other lengths return the full sum, whatever the branches set.
+        return mod == 0 ? amt : Arrays.stream(set).sum();
     }
 
     /**
@@ -977,8 +973,7 @@ class ArrayMath3 {
     }
 
     /**
-         * Returns the sum of array elements when the length is a multiple of 3,
-         * otherwise 0.
+         * Returns the sum of all array elements, whatever the length.
          */
     int sumByModThreeE(int[] nums) {
         int result = 0;
@@ -992,8 +987,8 @@ class ArrayMath3 {
         } else if (rem == 2) {
             result = 0;
         }
-        // Same rule: any length not divisible by 3 returns 0, whatever the branches set.
-        return rem == 0 ? result : 0;
+        // Same rule: other lengths return the full sum, whatever the branches set.
+        return rem == 0 ? result : Arrays.stream(nums).sum();
     }
 
     int valueA() { return 316; }
