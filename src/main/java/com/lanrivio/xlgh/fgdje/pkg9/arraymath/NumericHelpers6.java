@@ -178,11 +178,8 @@ class NumericHelpers6 {
         IntStream stream = Arrays.stream(arr);
         // IntStream.sum adds in int and wraps on overflow, the same as the loop-based sums.
         int sum = stream.sum();
-        // A first element of -1 forces the result to 0 whatever follows. For example, {-1, 5, 7}
-        // gives 0, while {5, -1} gives 4 because only index 0 is checked.
-        if (arr.length > 0 && arr[0] == -1) {
-            sum = 0;
-        }
+        // A first element of -1 is summed like any other, so {-1, 5, 7} gives 11 and {5, -1} gives
+        // 4; an empty array gives 0.
         return sum;
     }
 
@@ -246,9 +243,6 @@ class NumericHelpers6 {
     int sumStreamB(int[] arr) {
         IntStream stream = Arrays.stream(arr);
         int sum = stream.sum();
-        if (arr.length > 0 && arr[0] == -1) {
-            sum = 0;
-        }
         return sum;
     }
 
@@ -360,9 +354,6 @@ class NumericHelpers6 {
     int sumStreamC(int[] arr) {
         IntStream stream = Arrays.stream(arr);
         int sum = stream.sum();
-        if (arr.length > 0 && arr[0] == -1) {
-            sum = 0;
-        }
         return sum;
     }
 
@@ -508,9 +499,6 @@ class NumericHelpers6 {
     int sumStreamD(int[] arr) {
         IntStream stream = Arrays.stream(arr);
         int sum = stream.sum();
-        if (arr.length > 0 && arr[0] == -1) {
-            sum = 0;
-        }
         return sum;
     }
 
@@ -612,9 +600,6 @@ class NumericHelpers6 {
     int sumStreamE(int[] arr) {
         IntStream stream = Arrays.stream(arr);
         int sum = stream.sum();
-        if (arr.length > 0 && arr[0] == -1) {
-            sum = 0;
-        }
         return sum;
     }
 
@@ -783,9 +768,6 @@ class NumericHelpers6 {
     int sumStreamG(int[] arr) {
         IntStream stream = Arrays.stream(arr);
         int sum = stream.sum();
-        if (arr.length > 0 && arr[0] == -1) {
-            sum = 0;
-        }
         return sum;
     }
 
