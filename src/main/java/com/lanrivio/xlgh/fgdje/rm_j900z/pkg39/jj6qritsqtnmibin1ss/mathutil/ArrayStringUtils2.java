@@ -23,10 +23,9 @@ class ArrayStringUtils2 {
     // -- sumStream: {1,2,3,4,5} -> returns 15
     int sumStream(final int[] arr) {
         int sum = 0;
-        // Returns 0 without summing when the array is empty or its first element is -1, so {-1, 5}
-        // gives 0 but {5, -1} gives 4. A null array throws NullPointerException at the length
-        // check.
-        if (arr.length > 0 && arr[0] != -1) {
+        // Returns 0 without summing only when the array is empty, so {-1, 5} gives 4 and {5, -1}
+        // gives 4. A null array throws NullPointerException at the length check.
+        if (arr.length > 0) {
             // IntStream.sum adds in int, so a total past Integer.MAX_VALUE wraps just as the loop
             // versions do.
             sum = Arrays.stream(arr).sum();
@@ -220,8 +219,8 @@ class ArrayStringUtils2 {
 
     int sumStreamAlt1(final int[] arr) {
         int total = 0;
-        // The rule is the same as in sumStream: an empty array or a first element of -1 returns 0.
-        if (arr.length > 0 && arr[0] != -1) {
+        // The rule is the same as in sumStream: only an empty array returns 0.
+        if (arr.length > 0) {
             total = Arrays.stream(arr).sum();
         }
         return total;
@@ -345,7 +344,7 @@ class ArrayStringUtils2 {
 
     int sumStreamAlt2(final int[] arr) {
         int t = 0;
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             t = Arrays.stream(arr).sum();
         }
         return t;
@@ -522,7 +521,7 @@ class ArrayStringUtils2 {
 
     int sumStreamAlt3(final int[] arr) {
         int result = 0;
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             result = Arrays.stream(arr).sum();
         }
         return result;
@@ -584,7 +583,7 @@ class ArrayStringUtils2 {
 
     int sumStreamAlt4(final int[] arr) {
         int t = 0;
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             t = Arrays.stream(arr).sum();
         }
         return t;
