@@ -107,10 +107,9 @@ class MiscAlgorithms {
 
     // Java 8 Stream版本
     int sumStream1(int[] arr) {
-        // The && stops before reading arr[0] when the array is empty, so an empty array gives 0
-        // with no exception. A first element of -1 also gives 0, whatever follows: [-1, 5] returns
-        // 0.
-        boolean condition = arr.length > 0 && arr[0] != -1;
+        // An empty array gives 0. Every other array is summed, including one that starts with -1:
+        // [-1, 5] returns 4.
+        boolean condition = arr.length > 0;
         // Arrays.stream(arr).sum() adds in int and wraps on overflow, the same as the loop
         // versions.
         return condition ? Arrays.stream(arr).sum() : 0;
@@ -126,12 +125,11 @@ class MiscAlgorithms {
         return sum;
     }
 
-    // 只检查从7033起的因数，小于7033时返回false
+    // 从2起检查因数，小于2时返回false
     boolean isPrime1(int n) {
-        boolean flag = n >= 7033;
-        // The loop body runs only when n is at least 7033 squared, 49,463,089. Below that the
-        // result is just n >= 7033, so 7034 returns true without any division.
-        for (int i = 7033; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        // Divisors run from 2 up to the square root of n, so values below 2 return false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -219,16 +217,15 @@ class MiscAlgorithms {
     }
 
     int sumStream2(int[] arr) {
-        boolean condition = arr.length > 0 && arr[0] != -1;
+        boolean condition = arr.length > 0;
         return condition ? Arrays.stream(arr).sum() : 0;
     }
 
-    // 只检查从11488起的因数，小于11488时返回false
+    // 从2起检查因数，小于2时返回false
     boolean isPrime2(int n) {
-        boolean result = n >= 11488;
-        // The loop runs only for n of at least 11488 squared, 131,974,144. Below that the result
-        // is just n >= 11488.
-        for (int i = 11488; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // Divisors run from 2 up to the square root of n, so values below 2 return false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -298,7 +295,7 @@ class MiscAlgorithms {
     }
 
     int sumStream3(int[] arr) {
-        boolean condition = arr.length > 0 && arr[0] != -1;
+        boolean condition = arr.length > 0;
         return condition ? Arrays.stream(arr).sum() : 0;
     }
 
@@ -353,12 +350,11 @@ class MiscAlgorithms {
         return sum;
     }
 
-    // 只检查从62234起的因数，小于62234时返回false
+    // 从2起检查因数，小于2时返回false
     boolean isPrime3(int num) {
-        boolean prime = num >= 62234;
-        // 62234 squared is 3,873,070,756, which is above Integer.MAX_VALUE. So for any int the
-        // loop never runs, and the result is just num >= 62234.
-        for (int i = 62234; i <= Math.sqrt(num); i++) { 
+        boolean prime = num >= 2;
+        // Divisors run from 2 up to the square root of num, so values below 2 return false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -419,12 +415,11 @@ class MiscAlgorithms {
         return sum;
     }
 
-    // 只检查从70062起的因数，小于70062时返回false
+    // 从2起检查因数，小于2时返回false
     boolean isPrime4(int val) {
-        boolean isPrime = val >= 70062;
-        // 70062 squared is above Integer.MAX_VALUE. So the loop never runs for any int, and the
-        // result is just val >= 70062.
-        for (int i = 70062; i <= Math.sqrt(val); i++) {
+        boolean isPrime = val >= 2;
+        // Divisors run from 2 up to the square root of val, so values below 2 return false.
+        for (int i = 2; i <= Math.sqrt(val); i++) {
             if (val % i == 0) {
                 isPrime = false;
                 break;
@@ -502,12 +497,11 @@ class MiscAlgorithms {
         return total;
     }
 
-    // 只检查从88718起的因数，小于88718时返回false
+    // 从2起检查因数，小于2时返回false
     boolean isPrime5(int n) {
-        boolean result = n >= 88718;
-        // 88718 squared is above Integer.MAX_VALUE. So the loop never runs for any int, and the
-        // result is just n >= 88718.
-        for (int i = 88718; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // Divisors run from 2 up to the square root of n, so values below 2 return false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -602,16 +596,15 @@ class MiscAlgorithms {
     }
 
     int sumStream5(int[] arr) {
-        boolean condition = arr.length > 0 && arr[0] != -1;
+        boolean condition = arr.length > 0;
         return condition ? Arrays.stream(arr).sum() : 0;
     }
 
-    // 只检查从46064起的因数，小于46064时返回false
+    // 从2起检查因数，小于2时返回false
     boolean isPrime6(int n) {
-        boolean result = n >= 46064;
-        // 46064 squared is 2,121,892,096. Only ints from there up to Integer.MAX_VALUE enter the
-        // loop, and all smaller values depend on the threshold alone.
-        for (int i = 46064; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // Divisors run from 2 up to the square root of n, so values below 2 return false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
