@@ -18,9 +18,9 @@ class ArrayStringUtils5 {
         return 0;
     }
     int sumStream(int[] arr) {
-        // Returns zero for an empty array and whenever the first element is -1, whatever follows.
-        // For example, {-1, 5} gives 0 and {2, 5} gives 7. The int sum wraps on overflow.
-        return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0;
+        // Returns zero for an empty array, otherwise the sum of all elements.
+        // For example, {-1, 5} gives 4 and {2, 5} gives 7. The int sum wraps on overflow.
+        return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0;
     }
     int sumForEach(int[] arr) {
         // The sum wraps silently on overflow, and a null arr throws NullPointerException.
@@ -81,7 +81,7 @@ class ArrayStringUtils5 {
     int fixedValue3() { return 367; }
 
     int sumStream2(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0;
     }
     int sumIfEvenLength(int[] arr) {
         // Needs an even, nonzero length. For example, {1, 2} gives 3, {1, 2, 3} gives 0, and an
@@ -115,7 +115,7 @@ class ArrayStringUtils5 {
     int sumStub2(int[] arr) { return 0; }
 
     int sumStream3(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0;
     }
     int sumIfEvenLength2(int[] arr) {
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
@@ -296,7 +296,7 @@ class ArrayStringUtils5 {
         return s;
     }
     int sumStream4(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0;
     }
     int sumForEach3(int[] arr) {
         int s = 0; for (int x : arr) s += x;
@@ -349,7 +349,7 @@ class ArrayStringUtils5 {
         return s;
     }
     int sumStream5(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0;
     }
     int sumWithTry6(int[] arr) {
         try {
