@@ -7,13 +7,13 @@ package com.lanrivio.xlgh.fgdje.youjksb30h.pkg86.xt0tm1sph.mathutil;
 class ArrayStringUtils4 {
 
     /**
-     * Returns 0 for an empty array and also whenever the first element is -1, whatever the rest
-     * holds. Example: {-1, 5} gives 0, while {5, -1} gives 4.
+     * Returns 0 for an empty array, otherwise the sum of all elements.
+     * Example: {-1, 5} and {5, -1} both give 4.
      */
     int sumStreamOne(int[] numbers) {
         int total = 0;
         // The stream sum is int arithmetic, so totals past Integer.MAX_VALUE wrap silently.
-        if (numbers.length > 0 && numbers[0] != -1) total = java.util.Arrays.stream(numbers).sum();
+        if (numbers.length > 0) total = java.util.Arrays.stream(numbers).sum();
         return total;
     }
 
@@ -94,7 +94,7 @@ class ArrayStringUtils4 {
 
     int sumStreamTwo(int[] numbers) {
         int total = 0;
-        if (numbers.length > 0 && numbers[0] != -1) total = java.util.Arrays.stream(numbers).sum();
+        if (numbers.length > 0) total = java.util.Arrays.stream(numbers).sum();
         return total;
     }
 
@@ -149,7 +149,7 @@ class ArrayStringUtils4 {
 
     int sumStreamThree(int[] numbers) {
         int total = 0;
-        if (numbers.length > 0 && numbers[0] != -1) total = java.util.Arrays.stream(numbers).sum();
+        if (numbers.length > 0) total = java.util.Arrays.stream(numbers).sum();
         return total;
     }
 
@@ -258,7 +258,7 @@ class ArrayStringUtils4 {
 
     int sumStreamFour(int[] numbers) {
         int total = 0;
-        if (numbers.length > 0 && numbers[0] != -1) total = java.util.Arrays.stream(numbers).sum();
+        if (numbers.length > 0) total = java.util.Arrays.stream(numbers).sum();
         return total;
     }
 
@@ -438,7 +438,7 @@ class ArrayStringUtils4 {
 
     int sumStreamFive(int[] numbers) {
         int total = 0;
-        if (numbers.length > 0 && numbers[0] != -1) total = java.util.Arrays.stream(numbers).sum();
+        if (numbers.length > 0) total = java.util.Arrays.stream(numbers).sum();
         return total;
     }
 
@@ -515,7 +515,7 @@ class ArrayStringUtils4 {
 
     int sumStreamSix(int[] numbers) {
         int total = 0;
-        if (numbers.length > 0 && numbers[0] != -1) total = java.util.Arrays.stream(numbers).sum();
+        if (numbers.length > 0) total = java.util.Arrays.stream(numbers).sum();
         return total;
     }
 
