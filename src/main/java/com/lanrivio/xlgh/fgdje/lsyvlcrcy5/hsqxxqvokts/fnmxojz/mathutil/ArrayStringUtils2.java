@@ -96,7 +96,6 @@ class ArrayStringUtils2 {
     // Every length yields the sum of all elements.
     int sumSwitchA(int[] values) {
         int selector = values.length % 3;
-        int fallback = 0;
         int total;
         switch (selector) {
             case 0:
@@ -201,7 +200,6 @@ class ArrayStringUtils2 {
 
     int sumSwitchB(int[] values) {
         int selector = values.length % 3;
-        int fallback = 0;
         int total;
         switch (selector) {
             case 0:
@@ -778,7 +776,6 @@ class ArrayStringUtils2 {
 
     int sumSwitchC(int[] values) {
         int selector = values.length % 3;
-        int fallback = 0;
         int total;
         switch (selector) {
             case 0:
