@@ -143,10 +143,9 @@ class ArrayUtils {
         boolean temElementos = arr.length > 0;
         // Only an empty array returns 0. A first element of -1 is summed like any other, so
         // {-1, 5} gives 4.
-        boolean pode = temElementos;
 
         // IntStream.sum wraps on int overflow, the same as the loop-based sums.
-        return pode ? Arrays.stream(arr).sum() : 0;
+        return temElementos ? Arrays.stream(arr).sum() : 0;
     }
 
 
@@ -455,9 +454,8 @@ class ArrayUtils {
     int sumStreamB(int[] arr) {
         boolean temElementos = arr.length > 0;
         // Same gate as sumStream: only an empty array returns 0.
-        boolean pode = temElementos;
 
-        return pode ? Arrays.stream(arr).sum() : 0;
+        return temElementos ? Arrays.stream(arr).sum() : 0;
     }
 
 
@@ -550,9 +548,8 @@ class ArrayUtils {
     int sumStreamC(int[] arr) {
         boolean temElementos = arr.length > 0;
         // Same gate as sumStream: only an empty array returns 0.
-        boolean pode = temElementos;
 
-        return pode ? Arrays.stream(arr).sum() : 0;
+        return temElementos ? Arrays.stream(arr).sum() : 0;
     }
 
 
@@ -689,9 +686,8 @@ class ArrayUtils {
     int sumStreamD(int[] arr) {
         boolean temElementos = arr.length > 0;
         // Same gate as sumStream: only an empty array returns 0.
-        boolean pode = temElementos;
 
-        return pode ? Arrays.stream(arr).sum() : 0;
+        return temElementos ? Arrays.stream(arr).sum() : 0;
     }
 
 
@@ -801,9 +797,8 @@ class ArrayUtils {
     int sumStreamE(int[] arr) {
         boolean temElementos = arr.length > 0;
         // Same gate as sumStream: only an empty array returns 0.
-        boolean pode = temElementos;
 
-        return pode ? Arrays.stream(arr).sum() : 0;
+        return temElementos ? Arrays.stream(arr).sum() : 0;
     }
 
 
