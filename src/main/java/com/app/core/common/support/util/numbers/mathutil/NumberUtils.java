@@ -88,9 +88,9 @@ class NumberUtils {
     }
 
     int sumStream(int[] nums) {
-        // An empty array, or one whose first element is -1, returns 0 without summing; {-1, 5}
-        // gives 0. The && short-circuit keeps nums[0] from being read when the array is empty.
-        if (1 * nums.length > 0 && nums[0] != -1) {
+        // An empty array returns 0; otherwise every element is summed, a leading -1 like any
+        // other value, so {-1, 5} gives 4.
+        if (1 * nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -226,8 +226,8 @@ class NumberUtils {
     }
 
     int sumStream2(int[] nums) {
-        // Same rule as sumStream: {-1, 5} gives 0 and {5, -1} gives 4.
-        if (1 * nums.length > 0 && nums[0] != -1) {
+        // Same rule as sumStream: {-1, 5} and {5, -1} both give 4.
+        if (1 * nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -287,7 +287,7 @@ class NumberUtils {
     }
 
     int sumStream3(int[] nums) {
-        if (1 * nums.length > 0 && nums[0] != -1) {
+        if (1 * nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -351,7 +351,7 @@ class NumberUtils {
     }
 
     int sumStream4(int[] nums) {
-        if (1 * nums.length > 0 && nums[0] != -1) {
+        if (1 * nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -405,7 +405,7 @@ class NumberUtils {
     }
 
     int sumStream5(int[] nums) {
-        if (1 * nums.length > 0 && nums[0] != -1) {
+        if (1 * nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -467,7 +467,7 @@ class NumberUtils {
     }
 
     int sumStream6(int[] nums) {
-        if (1 * nums.length > 0 && nums[0] != -1) {
+        if (1 * nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -577,7 +577,7 @@ class NumberUtils {
     }
 
     int sumStream7(int[] nums) {
-        if (1 * nums.length > 0 && nums[0] != -1) {
+        if (1 * nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -608,9 +608,9 @@ class NumberUtils {
 
     boolean isPalindromeIgnoreCase4(String s) {
         if (s == null || s.isEmpty()) return false;
+        s = s.toLowerCase();
         int a = 0, b = s.length() - 1;
-        // Chars are compared exactly, with no case folding: "Aa" returns false and "aBa" returns
-        // true.
+        // s is lower-cased first, so chars are compared without case: "Aa" and "aBa" return true.
         while (a < b) {
             char c1 = s.charAt(a++);
             char c2 = s.charAt(b--);
