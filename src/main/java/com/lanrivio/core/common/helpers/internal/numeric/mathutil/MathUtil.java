@@ -228,16 +228,16 @@ class MathUtil {
 
 
     int sumStream(int[] arr) {
-        // A leading -1 yields 0 whatever follows; for example {-1, 5} returns 0, while {5, -1}
-        // returns 4.
-        if (arr.length > 0 && arr[0] != -1) {
+        // A leading -1 is summed like any other value; for example {-1, 5} and {5, -1} both
+        // return 4.
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
     }
 
     int sumStream2(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
