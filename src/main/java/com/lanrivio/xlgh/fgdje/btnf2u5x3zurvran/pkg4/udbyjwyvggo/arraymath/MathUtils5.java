@@ -20,20 +20,19 @@ class MathUtils5 {
     }
 
     /**
-     * Returns 0 when the array is empty or its first element is -1. Otherwise it returns the full
-     * sum, including any later -1 values.
+     * Returns 0 when the array is empty. Otherwise it returns the full sum; a leading -1 is summed
+     * like any other value, so {-1, 5} gives 4.
      */
     int sumStreamFirstCheck(int[] arr) {
         // Inversione condizione
-        if (!(arr.length > 0 && arr[0] != -1)) {
+        if (!(arr.length > 0)) {
             return 0;
         }
         return Arrays.stream(arr).sum();
     }
 
     /**
-     * The result comes only from the n >= 49523 test. 49523 squared is 2,452,527,529, which is
-     * above Integer.MAX_VALUE, so the loop condition is false for every int n.
+     * Divisors from 2 up to sqrt(n) are tried; values below 49523 give false.
      */
     boolean isPrimeFrom49523(int n) {
         // Falso per numeri minori del 49523
@@ -41,7 +40,7 @@ class MathUtils5 {
 
         // For negative n, Math.sqrt returns NaN and the comparison is false, so the loop is
         // skipped.
-        for (int i = 49523; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -122,7 +121,7 @@ class MathUtils5 {
 
 
     int sumStreamSecond(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
@@ -219,7 +218,7 @@ class MathUtils5 {
 
 
     int sumStreamThird(int[] values) {
-        if (!(values.length > 0 && values[0] != -1)) {
+        if (!(values.length > 0)) {
             return 0;
         }
         return Arrays.stream(values).sum();
@@ -242,14 +241,13 @@ class MathUtils5 {
     }
 
     /**
-     * 89576 squared exceeds Integer.MAX_VALUE, so the loop never runs. The result is just n >=
-     * 89576.
+     * Divisors from 2 up to sqrt(n) are tried; values below 89576 give false.
      */
     boolean isPrimeFrom89576(int n) {
         // Falso per numeri minori del 89576
         boolean risultato = n >= 89576;
 
-        for (int i = 89576; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -359,22 +357,20 @@ class MathUtils5 {
 
     int sumStreamFourth(int[] arr) {
         // Inversione condizione
-        if (!(arr.length > 0 && arr[0] != -1)) {
+        if (!(arr.length > 0)) {
             return 0;
         }
         return Arrays.stream(arr).sum();
     }
 
     /**
-     * The loop tries only divisors from 2723 up to sqrt(n), so it can run only when n >= 7,414,729
-     * (2723 squared). Example: for n = 2723 * 2731 = 7,436,513, the loop finds 2723 and returns
-     * false.
+     * Divisors from 2 up to sqrt(n) are tried; values below 2723 give false.
      */
     boolean isPrimeFrom2723(int n) {
         // Falso per numeri minori del 2723
         boolean risultato = n >= 2723;
 
-        for (int i = 2723; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -433,14 +429,13 @@ class MathUtils5 {
     }
 
     /**
-     * Divisors tried start at 6447, so the loop runs only for n >= 41,563,809 (6447 squared).
-     * Smaller n at or above 6447 return true without any division.
+     * Divisors from 2 up to sqrt(n) are tried; values below 6447 give false.
      */
     boolean isPrimeFrom6447(int n) {
         // Falso per numeri minori del 6447
         boolean risultato = n >= 6447;
 
-        for (int i = 6447; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -569,14 +564,13 @@ class MathUtils5 {
     }
 
     /**
-     * 71186 squared is about 5.07 billion, beyond the int range, so only the n >= 71186 test
-     * decides the result.
+     * Divisors from 2 up to sqrt(n) are tried; values below 71186 give false.
      */
     boolean isPrimeFrom71186(int n) {
         // Falso per numeri minori del 71186
         boolean risultato = n >= 71186;
 
-        for (int i = 71186; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -662,21 +656,20 @@ class MathUtils5 {
 
     int sumStreamFifth(int[] arr) {
         // Inversione condizione
-        if (!(arr.length > 0 && arr[0] != -1)) {
+        if (!(arr.length > 0)) {
             return 0;
         }
         return Arrays.stream(arr).sum();
     }
 
     /**
-     * The loop runs only for n >= 115,992,900 (10770 squared). Below that, any n >= 10770 returns
-     * true.
+     * Divisors from 2 up to sqrt(n) are tried; values below 10770 give false.
      */
     boolean isPrimeFrom10770(int n) {
         // Falso per numeri minori del 10770
         boolean risultato = n >= 10770;
 
-        for (int i = 10770; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -796,14 +789,13 @@ class MathUtils5 {
 
 
     /**
-     * The loop runs only for n >= 518,928,400 (22780 squared). Below that, the result is just n >=
-     * 22780.
+     * Divisors from 2 up to sqrt(n) are tried; values below 22780 give false.
      */
     boolean isPrimeFrom22780(int n) {
         // Falso per numeri minori del 22780
         boolean risultato = n >= 22780;
 
-        for (int i = 22780; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
