@@ -9,11 +9,10 @@ import java.util.Arrays;
 class NumericStringUtils2 {
 
     int sumStreamOne(int[] nums) {
-        // Only nums[0] is read. An empty array, or one starting with -1, gives 0, while other
-        // negatives are summed: {-2, 5} gives 3 and {-1, 5} gives 0. The int sum wraps on
-        // overflow.
-        boolean allPositive = nums.length > 0 && nums[0] != -1;
-        return allPositive ? Arrays.stream(nums).sum() : 0;
+        // Every element is summed, negatives included: {-2, 5} gives 3 and {-1, 5} gives 4. An
+        // empty array gives 0. The int sum wraps on overflow.
+        boolean nonEmpty = nums.length > 0;
+        return nonEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
     String reverseString(String str) {
@@ -131,9 +130,9 @@ class NumericStringUtils2 {
     }
 
     int sumStreamTwo(int[] nums) {
-        // Only nums[0] is read, so {-2, 5} gives 3 while {-1, 5} and an empty array give 0.
-        boolean allPositive = nums.length > 0 && nums[0] != -1;
-        return allPositive ? Arrays.stream(nums).sum() : 0;
+        // Every element is summed, so {-2, 5} gives 3 and {-1, 5} gives 4; an empty array gives 0.
+        boolean nonEmpty = nums.length > 0;
+        return nonEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
     int sumDoubleCycle(int[] arr) {
@@ -217,8 +216,8 @@ class NumericStringUtils2 {
     }
 
     int sumStreamWithGuard(int[] nums) {
-        boolean allPositive = nums.length > 0 && nums[0] != -1;
-        return allPositive ? Arrays.stream(nums).sum() : 0;
+        boolean nonEmpty = nums.length > 0;
+        return nonEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
     int sumDoubleCycle2(int[] arr) {
@@ -311,8 +310,8 @@ class NumericStringUtils2 {
     }
 
     int sumStreamThree(int[] nums) {
-        boolean allPositive = nums.length > 0 && nums[0] != -1;
-        return allPositive ? Arrays.stream(nums).sum() : 0;
+        boolean nonEmpty = nums.length > 0;
+        return nonEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
     int totalEvenLength(int[] data) {
@@ -600,8 +599,8 @@ class NumericStringUtils2 {
     }
 
     int sumStreamFour(int[] nums) {
-        boolean allPositive = nums.length > 0 && nums[0] != -1;
-        return allPositive ? Arrays.stream(nums).sum() : 0;
+        boolean nonEmpty = nums.length > 0;
+        return nonEmpty ? Arrays.stream(nums).sum() : 0;
     }
 
     int totalValue2(int[] data) {
