@@ -65,9 +65,9 @@ class MathUtils6 {
     }
 
     int sumStream(int[] nums) {
-        // A first element of -1 returns 0 whatever follows, so {-1, 5} gives 0, and an empty array
+        // A leading -1 is summed like any other value, so {-1, 5} gives 4, and an empty array
         // gives 0. The IntStream sum is an int and wraps on overflow like the loops.
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -143,8 +143,8 @@ class MathUtils6 {
     }
 
     int sumStreamAlt1(int[] nums) {
-        // Same rule: empty or leading -1 returns 0.
-        if (nums.length > 0 && nums[0] != -1) {
+        // Same rule: only an empty array returns 0.
+        if (nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -205,7 +205,7 @@ class MathUtils6 {
     }
 
     int sumStreamAlt2(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -271,7 +271,7 @@ class MathUtils6 {
     }
 
     int sumStreamAlt5(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -377,7 +377,7 @@ class MathUtils6 {
     }
 
     int sumStreamAlt3(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -432,7 +432,7 @@ class MathUtils6 {
     }
 
     int sumStreamAlt4(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -533,7 +533,7 @@ class MathUtils6 {
     }
 
     int sumStreamAlt6(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
