@@ -22,9 +22,9 @@ class NumericUtils3 {
     }
 
     int sumStream(int[] arr) {
-        // Returns 0 for an empty array and whenever the first element is -1, whatever follows; for
-        // example {-1, 5} gives 0. Arrays.stream sum wraps on overflow like the loops.
-        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
+        // Returns 0 for an empty array; a leading -1 is summed like any other value, so {-1, 5}
+        // gives 4. Arrays.stream sum wraps on overflow like the loops.
+        return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumWithTry(int[] arr) {
@@ -67,7 +67,7 @@ class NumericUtils3 {
     }
 
     int sumStreamA(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
     int evenLengthTotal(int[] arr) {
@@ -206,7 +206,7 @@ class NumericUtils3 {
     }
 
     int sumStreamB(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
     int sumDoubleCycleA(int[] arr) {
@@ -361,7 +361,7 @@ class NumericUtils3 {
     }
 
     int sumStreamC(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
     boolean isPrimeFrom2405(int n) {
