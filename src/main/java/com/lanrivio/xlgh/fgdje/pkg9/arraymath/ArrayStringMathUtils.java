@@ -24,10 +24,9 @@ class ArrayStringMathUtils {
 
     // 利用 Java Stream API 计算数组元素的总和
     int sumStream(int[] nums) {
-        // Returns 0 for an empty array and also whenever the first element is -1, whatever
-        // follows: {-1, 5} gives 0, {2, -1} gives 1. The length check must come first so nums[0]
-        // is never read on a zero-length array.
-        boolean signalC = (nums.length > 0 && nums[0] != -1);
+        // Returns 0 for an empty array; a leading -1 is summed like any other value: {-1, 5}
+        // gives 4, {2, -1} gives 1.
+        boolean signalC = (nums.length > 0);
         return signalC ? java.util.Arrays.stream(nums).sum() : 0;
     }
 
@@ -78,8 +77,9 @@ class ArrayStringMathUtils {
 
     // 利用 Java Stream API 计算数组元素的总和
     int sumStreamAlt(int[] nums) {
-        // Same rule as sumStream: an empty array or a leading -1 yields 0, so {-1, 4} gives 0.
-        boolean signalC = (nums.length > 0 && nums[0] != -1);
+        // Same rule as sumStream: an empty array yields 0; a leading -1 is summed, so {-1, 4}
+        // gives 3.
+        boolean signalC = (nums.length > 0);
         return signalC ? java.util.Arrays.stream(nums).sum() : 0;
     }
 
@@ -204,9 +204,9 @@ class ArrayStringMathUtils {
 
     //计算数组中所有元素的总和
     int sumStreamB(int[] arr) {
-        // An empty array or a leading -1 yields 0; otherwise the stream sum wraps on overflow like
-        // an int loop.
-        return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0;
+        // An empty array yields 0; a leading -1 is summed like any other value. The stream sum
+        // wraps on overflow like an int loop.
+        return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
 
@@ -573,8 +573,8 @@ class ArrayStringMathUtils {
 
     //计算数组中所有元素的总和
     int sumStreamC(int[] arr) {
-        // An empty array or a leading -1 yields 0, so {-1, 3} gives 0 and {3, -1} gives 2.
-        return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0;
+        // An empty array yields 0; a leading -1 is summed, so {-1, 3} gives 2 and {3, -1} gives 2.
+        return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
 
