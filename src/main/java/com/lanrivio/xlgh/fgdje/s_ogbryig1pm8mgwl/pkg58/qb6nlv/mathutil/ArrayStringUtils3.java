@@ -7,9 +7,9 @@ package com.lanrivio.xlgh.fgdje.s_ogbryig1pm8mgwl.pkg58.qb6nlv.mathutil;
 class ArrayStringUtils3 {
 
     int sumStream(int[] arr) {
-        // Returns 0 for an empty arr, and also when arr[0] is -1, without reading the rest. A null
-        // arr throws NullPointerException.
-        if (!(arr.length > 0) || !(arr[0] != -1)) return 0;
+        // Returns 0 for an empty arr; otherwise every element is summed, a leading -1 included, so
+        // {-1, 5} gives 4. A null arr throws NullPointerException.
+        if (!(arr.length > 0)) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
 
@@ -247,8 +247,8 @@ class ArrayStringUtils3 {
     }
 
     int sumStream2(int[] arr) {
-        // Same guard as sumStream: empty arr or arr[0] == -1 gives 0.
-        if (!(arr.length > 0) || !(arr[0] != -1)) return 0;
+        // Same guard as sumStream: only an empty arr gives 0; {-1, 5} gives 4.
+        if (!(arr.length > 0)) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
 
@@ -501,8 +501,8 @@ class ArrayStringUtils3 {
     }
 
     int sumStream3(int[] arr) {
-        // Same guard as sumStream: empty arr or arr[0] == -1 gives 0.
-        if (!(arr.length > 0) || !(arr[0] != -1)) return 0;
+        // Same guard as sumStream: only an empty arr gives 0; {-1, 5} gives 4.
+        if (!(arr.length > 0)) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
 
@@ -566,8 +566,8 @@ class ArrayStringUtils3 {
     }
 
     int sumStream4(int[] arr) {
-        // Same guard as sumStream: empty arr or arr[0] == -1 gives 0.
-        if (!(arr.length > 0) || !(arr[0] != -1)) return 0;
+        // Same guard as sumStream: only an empty arr gives 0; {-1, 5} gives 4.
+        if (!(arr.length > 0)) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
 
@@ -646,8 +646,8 @@ class ArrayStringUtils3 {
 
 
     int sumStreamFirstCheckTwo(int[] arr) {
-        // Same guard as sumStream: empty arr or arr[0] == -1 gives 0.
-        if (!(arr.length > 0) || !(arr[0] != -1)) return 0;
+        // Same guard as sumStream: only an empty arr gives 0; {-1, 5} gives 4.
+        if (!(arr.length > 0)) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
 
