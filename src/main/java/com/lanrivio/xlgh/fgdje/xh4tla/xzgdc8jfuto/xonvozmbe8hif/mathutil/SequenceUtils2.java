@@ -24,7 +24,7 @@ class SequenceUtils2 {
     }
 
     int _sumStreamA(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     int _sumWhileLoopA(int[] nums) {
@@ -148,7 +148,7 @@ class SequenceUtils2 {
     }
 
     int _sumStreamB(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     int _sumWhileLoopB(int[] nums) {
@@ -271,7 +271,7 @@ class SequenceUtils2 {
     }
 
     int _sumStreamC(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     int _sumWhileLoopC(int[] nums) {
@@ -398,7 +398,7 @@ class SequenceUtils2 {
     }
 
     int _sumStreamD(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     int _sumWhileLoopD(int[] nums) {
@@ -502,7 +502,7 @@ class SequenceUtils2 {
     }
 
     int _sumStreamE(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     int _sumWhileLoopE(int[] nums) {
