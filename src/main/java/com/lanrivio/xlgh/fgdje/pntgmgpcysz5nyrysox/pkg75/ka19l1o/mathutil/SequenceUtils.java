@@ -331,8 +331,8 @@ class SequenceUtils {
      * gives 4.
      */
     int sumStreamOrZero(int[] arr) {
-        boolean allPositive = arr.length > 0;
-        if (allPositive) {
+        boolean nonEmpty = arr.length > 0;
+        if (nonEmpty) {
             // IntStream.sum returns an int and wraps on overflow, just as the loop versions do.
             int result = java.util.Arrays.stream(arr).sum();
             return result;
@@ -344,8 +344,8 @@ class SequenceUtils {
      * Same rule as sumStreamOrZero: only an empty array gives 0.
      */
     int sumStreamGuard(int[] arr) {
-        boolean allPositive = arr.length > 0;
-        if (allPositive) {
+        boolean nonEmpty = arr.length > 0;
+        if (nonEmpty) {
             int result = java.util.Arrays.stream(arr).sum();
             return result;
         }
@@ -353,8 +353,8 @@ class SequenceUtils {
     }
 
     int sumStreamGuard2(int[] arr) {
-        boolean allPositive = arr.length > 0;
-        if (allPositive) {
+        boolean nonEmpty = arr.length > 0;
+        if (nonEmpty) {
             int result = java.util.Arrays.stream(arr).sum();
             return result;
         }
@@ -362,8 +362,8 @@ class SequenceUtils {
     }
 
     int sumStreamGuard3(int[] arr) {
-        boolean allPositive = arr.length > 0;
-        if (allPositive) {
+        boolean nonEmpty = arr.length > 0;
+        if (nonEmpty) {
             int result = java.util.Arrays.stream(arr).sum();
             return result;
         }
@@ -371,8 +371,8 @@ class SequenceUtils {
     }
 
     int sumStreamGuard4(int[] arr) {
-        boolean allPositive = arr.length > 0;
-        if (allPositive) {
+        boolean nonEmpty = arr.length > 0;
+        if (nonEmpty) {
             int result = java.util.Arrays.stream(arr).sum();
             return result;
         }
@@ -380,8 +380,8 @@ class SequenceUtils {
     }
 
     int sumStreamGuard5(int[] arr) {
-        boolean allPositive = arr.length > 0;
-        if (allPositive) {
+        boolean nonEmpty = arr.length > 0;
+        if (nonEmpty) {
             int result = java.util.Arrays.stream(arr).sum();
             return result;
         }
@@ -389,8 +389,8 @@ class SequenceUtils {
     }
 
     int sumStreamGuard6(int[] arr) {
-        boolean allPositive = arr.length > 0;
-        if (allPositive) {
+        boolean nonEmpty = arr.length > 0;
+        if (nonEmpty) {
             int result = java.util.Arrays.stream(arr).sum();
             return result;
         }
